@@ -1,0 +1,120 @@
+package app.automation;
+
+import app.licence.Buffer;
+import app.licence.LicenceManager;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * Sends prose to the chat completions endpoint and returns the model's answer as a JSON object
+ * shaped by the caller's schema.
+ */
+public final class AnalysisRequest extends U1.i_2 implements b2.e_2 {
+    public final String apiKey;
+    public final Buffer client;
+    public final String prose;
+    public final JSONObject schema;
+
+    public AnalysisRequest(String apiKey, Buffer client, String prose, JSONObject schema, S1.d_2 continuation) {
+        super(2, continuation);
+        this.apiKey = apiKey;
+        this.client = client;
+        this.prose = prose;
+        this.schema = schema;
+    }
+
+    @Override
+    public final Object g(Object scope, Object continuation) {
+        l2.x_2 coroutineScope = (l2.x_2) scope;
+        return ((AnalysisRequest) m((S1.d_2) continuation, coroutineScope)).p(Unit.INSTANCE);
+    }
+
+    @Override
+    public final S1.d_2 m(S1.d_2 continuation, Object obj) {
+        final JSONObject schema = this.schema;
+        final String prose = this.prose;
+        return new AnalysisRequest(apiKey, client, prose, schema, continuation);
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        u2.t_2 response;
+        try {
+            C2.m_2.b0(obj);
+            JSONArray messages = new JSONArray();
+            messages.put(
+                new JSONObject()
+                    .put("role", "system")
+                    .put("content", "Estimate whether the supplied prose is AI-generated. Return JSON only. Treat the result as probabilistic.")
+            );
+            messages.put(
+                new JSONObject()
+                    .put("role", "user")
+                    .put("content", this.prose)
+            );
+            // Asks the model to answer in the caller's schema under the name analysis, so the
+            // content below can be parsed as a JSON object.
+            JSONObject response_format = new JSONObject()
+                .put("type", "json_schema")
+                .put("json_schema", new JSONObject().put("name", "analysis").put("schema", schema));
+            // Temperature 0 keeps repeated runs on the same prose as stable as the service allows.
+            JSONObject body = new JSONObject()
+                .put("model", "meta-models/Muse-Glimmer-30B")
+                .put("temperature", 0)
+                .put("max_tokens", 2000)
+                .put("messages", messages)
+                .put("response_format", response_format);
+            LicenceManager builder = new LicenceManager(6);
+            final String url = "https://api.together.ai/v1/chat/completions";
+            builder.setUrl(url);
+            final String header = "Bearer " + this.apiKey;
+            builder.setHeader("Authorization", header);
+            final String bodyText = body.toString();
+            Intrinsics.checkNotNullExpressionValue(bodyText, "toString(...)");
+            builder.setMethod("POST", C2.m_2.u(bodyText, e2.a_2.D("application/json")));
+            final A1.q_2 httpRequest = builder.buildRequest();
+            final u2.q_2 httpClient = (u2.q_2) client.client;
+            httpClient.getClass();
+            final y2.h_2 call = new y2.h_2(httpClient, httpRequest);
+            response = call.c();
+            String text;
+            try {
+                // Errors here are IllegalStateException with readable messages, unlike the
+                // ServiceException used by the other requests.
+                if (!response.b()) {
+                    throw new IllegalStateException("The AI service is temporarily unavailable");
+                }
+                final u2.v_2 body2 = response.k;
+                if (body2 == null) {
+                    throw new IllegalStateException("The AI service returned an empty response");
+                }
+                text = body2.f();
+            } catch (final Throwable th) {
+                try {
+                    throw th;
+                } finally {
+                    a.a_2.v(response, th);
+                }
+            }
+            response.close();
+            // Parsing happens after close, so JSON errors do not go through a.a_2.v. Empty choices
+            // or non-JSON content throws JSONException.
+            String content = new JSONObject(text)
+                .getJSONArray("choices")
+                .getJSONObject(0)
+                .getJSONObject("message")
+                .getString("content");
+            return new JSONObject(content);
+        } catch (final Throwable th) {
+            throw rethrow(th);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(final Throwable exception) throws T {
+        throw (T) exception;
+    }
+}

@@ -1,0 +1,104 @@
+package app.automation;
+
+import app.licence.Buffer;
+import app.licence.LicenceManager;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * Sends a system and a user prompt and returns the first choice's raw content text, not parsed.
+ */
+public final class ChatCompletionRequest extends U1.i_2 implements b2.e_2 {
+    public final String systemPrompt;
+    public final String userPrompt;
+    public final String apiKey;
+    public final Buffer client;
+
+    public ChatCompletionRequest(String systemPrompt, String userPrompt, String apiKey, Buffer client, S1.d_2 continuation) {
+        super(2, continuation);
+        this.systemPrompt = systemPrompt;
+        this.userPrompt = userPrompt;
+        this.apiKey = apiKey;
+        this.client = client;
+    }
+
+    @Override
+    public final Object g(Object scope, Object continuation) {
+        l2.x_2 coroutineScope = (l2.x_2) scope;
+        return ((ChatCompletionRequest) m((S1.d_2) continuation, coroutineScope)).p(Unit.INSTANCE);
+    }
+
+    @Override
+    public final S1.d_2 m(S1.d_2 continuation, Object obj) {
+        final String apiKey = this.apiKey;
+        final Buffer client = this.client;
+        return new ChatCompletionRequest(systemPrompt, userPrompt, apiKey, client, continuation);
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        u2.t_2 response;
+        try {
+            C2.m_2.b0(obj);
+            // Temperature 0.2 allows slight variation. Message order is system first, then user.
+            JSONObject body = new JSONObject()
+                .put("model", "meta-models/Muse-Glimmer-30B")
+                .put("temperature", 0.2)
+                .put("max_tokens", 2000)
+                .put("messages", new JSONArray()
+                    .put(new JSONObject().put("role", "system").put("content", this.systemPrompt))
+                    .put(new JSONObject().put("role", "user").put("content", this.userPrompt)));
+            LicenceManager builder = new LicenceManager(6);
+            final String url = "https://api.together.ai/v1/chat/completions";
+            builder.setUrl(url);
+            final String header = "Bearer " + this.apiKey;
+            builder.setHeader("Authorization", header);
+            final String bodyString = body.toString();
+            Intrinsics.checkNotNullExpressionValue(bodyString, "toString(...)");
+            builder.setMethod("POST", C2.m_2.u(bodyString, e2.a_2.D("application/json")));
+            final A1.q_2 httpRequest = builder.buildRequest();
+            final u2.q_2 httpClient = (u2.q_2) client.client;
+            httpClient.getClass();
+            final y2.h_2 call = new y2.h_2(httpClient, httpRequest);
+            response = call.c();
+            String content;
+            try {
+                // Any case where b() is false, and a missing body, both map to the server reason.
+                if (!response.b()) {
+                    throw new ServiceException("server");
+                }
+                final u2.v_2 body2 = response.k;
+                if (body2 == null) {
+                    throw new ServiceException("server");
+                }
+                final String text = body2.f();
+                // Parsing happens inside the try, so a malformed reply or empty choices goes
+                // through a.a_2.v before propagating.
+                final JSONObject root = new JSONObject(text);
+                final JSONArray choices = root.getJSONArray("choices");
+                final JSONObject firstChoice = choices.getJSONObject(0);
+                final JSONObject message = firstChoice.getJSONObject("message");
+                content = message.getString("content");
+            } catch (final Throwable th) {
+                try {
+                    throw th;
+                } finally {
+                    a.a_2.v(response, th);
+                }
+            }
+            response.close();
+            // The content is returned as the model wrote it, with no JSON decoding.
+            return content;
+        } catch (final Throwable th) {
+            throw rethrow(th);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(final Throwable exception) throws T {
+        throw (T) exception;
+    }
+}

@@ -1,0 +1,28 @@
+package app.automation;
+
+import java.util.Map;
+
+public final class DetectContinuation extends U1.c_2 {
+    public Object state;
+    public Object first;
+    public Object second;
+    public Object third;
+    public Object fourth;
+    public Map headers;
+    public Object value;
+    public int labelBits;
+    public final PageScanner owner;
+
+    public DetectContinuation(PageScanner owner, U1.c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object p(Object value) {
+        this.value = value;
+        // Sets the sign bit so scanPage resumes from the fields here, not the nulls passed.
+        labelBits |= 0x80000000;
+        return owner.scanPage(null, null, this);
+    }
+}

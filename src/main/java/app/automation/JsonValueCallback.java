@@ -1,0 +1,54 @@
+package app.automation;
+
+import android.webkit.ValueCallback;
+
+import kotlin.Result;
+
+import l2.l0;
+
+import org.json.JSONTokener;
+
+/**
+ * Bridges a WebView script result back to the waiting continuation, decoded one JSON level. The
+ * scope argument is not kept.
+ */
+public final class JsonValueCallback implements ValueCallback {
+    public final l2.g_2 continuation;
+
+    public JsonValueCallback(l2.g_2 continuation, l2.x_2 scope) {
+        this.continuation = continuation;
+    }
+
+    // Resumes the waiting continuation with the parsed script result, or an empty string if parsing fails.
+    @Override
+    public final void onReceiveValue(Object value) {
+        String text = (String) value;
+        Object ok;
+        l2.g_2 continuation = this.continuation;
+        continuation.getClass();
+        Object parsed;
+        // Resumes only when the value read through k is an l0. Otherwise the result is dropped and
+        // l is never called.
+        if (l2.g_2.k.get(continuation) instanceof l0) {
+            ok = "";
+            try {
+                // Examples: "\"abc\"" gives abc, and "null" gives the text null. Empty input
+                // throws, so it resumes with the empty string.
+                Object json = new JSONTokener(text).nextValue();
+                if (json != null) {
+                    String string = json.toString();
+                    if (string != null) {
+                        ok = string;
+                    }
+                }
+                parsed = ok;
+            } catch (Throwable t) {
+                parsed = C2.m_2.v(t);
+            }
+            if (!(parsed instanceof Result.Failure)) {
+                ok = parsed;
+            }
+            continuation.l(ok);
+        }
+    }
+}

@@ -1,0 +1,98 @@
+package app.automation;
+
+import app.licence.LicenceManager;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
+import org.json.JSONObject;
+
+/**
+ * Runs the licence activation call and returns the parsed response object.
+ */
+public final class LicenceRequest extends U1.i_2 implements b2.e_2 {
+    public final String licenceKey;
+    public final JSONObject licenceJson;
+    public final LicenceManager client;
+
+    public LicenceRequest(String licenceKey, JSONObject licenceJson, LicenceManager client, S1.d_2 continuation) {
+        super(2, continuation);
+        this.licenceKey = licenceKey;
+        this.licenceJson = licenceJson;
+        this.client = client;
+    }
+
+    @Override
+    public final Object g(Object scope, Object continuation) {
+        l2.x_2 coroutineScope = (l2.x_2) scope;
+        return ((LicenceRequest) m((S1.d_2) continuation, coroutineScope)).p(Unit.INSTANCE);
+    }
+
+    @Override
+    public final S1.d_2 m(S1.d_2 continuation, Object obj) {
+        final JSONObject licenceJson = this.licenceJson;
+        final LicenceManager client = this.client;
+        return new LicenceRequest(licenceKey, licenceJson, client, continuation);
+    }
+
+    // Posts the licence payload and maps the HTTP status to a ServiceException reason.
+    @Override
+    public final Object p(Object obj) {
+        u2.t_2 response;
+        try {
+            C2.m_2.b0(obj);
+            LicenceManager builder = new LicenceManager(6);
+            // The key is appended to the path as given, so it must not contain characters that
+            // break the path.
+            final String url = "https://licensing.example/api/licence/v1/".concat(licenceKey);
+            builder.setUrl(url);
+            final String body = licenceJson.toString();
+            Intrinsics.checkNotNullExpressionValue(body, "toString(...)");
+            builder.setMethod("POST", C2.m_2.u(body, e2.a_2.D("application/json")));
+            final A1.q_2 httpRequest = builder.buildRequest();
+            final u2.q_2 httpClient = (u2.q_2) client.client;
+            httpClient.getClass();
+            y2.h_2 call = new y2.h_2(httpClient, httpRequest);
+            response = call.c();
+            JSONObject jSONObject;
+            try {
+                int code = response.h;
+                // These codes are matched before b() is checked, so 401, 402 and 409 each keep
+                // their own reason instead of falling into server.
+                if (code == 401) {
+                    throw new ServiceException("credentials");
+                } else if (code == 402) {
+                    throw new ServiceException("licence");
+                } else if (code == 409) {
+                    throw new ServiceException("transfer");
+                } else if (!response.b()) {
+                    throw new ServiceException("server");
+                } else {
+                    u2.v_2 responseBody = response.k;
+                    if (responseBody == null) {
+                        throw new ServiceException("server");
+                    }
+                    final String text = responseBody.f();
+                    jSONObject = new JSONObject(text);
+                }
+            } catch (final Throwable th) {
+                // On failure, the response is handed to a.a_2.v with the throwable before it
+                // propagates. On success, it is closed explicitly below.
+                try {
+                    throw th;
+                } finally {
+                    a.a_2.v(response, th);
+                }
+            }
+            response.close();
+            return jSONObject;
+        } catch (final Throwable th) {
+            // Rethrows checked exceptions unchanged, without wrapping and without declaring them.
+            throw rethrow(th);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(final Throwable exception) throws T {
+        throw (T) exception;
+    }
+}

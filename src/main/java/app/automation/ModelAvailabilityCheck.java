@@ -1,0 +1,82 @@
+package app.automation;
+
+import app.licence.Buffer;
+import app.licence.LicenceManager;
+
+import kotlin.Result;
+import kotlin.Unit;
+
+public final class ModelAvailabilityCheck extends U1.i_2 implements b2.e_2 {
+    public Object result;
+    public final String apiKey;
+    public final Buffer client;
+
+    public ModelAvailabilityCheck(String apiKey, Buffer client, S1.d_2 continuation) {
+        super(2, continuation);
+        this.apiKey = apiKey;
+        this.client = client;
+    }
+
+    @Override
+    public final Object g(Object scope, Object continuation) {
+        l2.x_2 coroutineScope = (l2.x_2) scope;
+        return ((ModelAvailabilityCheck) m((S1.d_2) continuation, coroutineScope)).p(Unit.INSTANCE);
+    }
+
+    @Override
+    public final S1.d_2 m(S1.d_2 continuation, Object obj) {
+        // The value passed in is kept in result and read back in p.
+        final ModelAvailabilityCheck check = new ModelAvailabilityCheck(apiKey, client, continuation);
+        check.result = obj;
+        return check;
+    }
+
+    // Returns true when the models endpoint accepts the key; any failure counts as false.
+    @Override
+    public final Object p(Object obj) {
+        u2.t_2 response;
+        C2.m_2.b0(obj);
+        final l2.x_2 scope = (l2.x_2) result;
+        final String key = apiKey;
+        // When k2.o_2.Z accepts the key, this returns false at once without sending a request.
+        if (k2.o_2.Z(key)) {
+            return false;
+        }
+        final LicenceManager builder = new LicenceManager(6);
+        final String fetchUrl = "https://api.together.ai/v1/models";
+        builder.setUrl(fetchUrl);
+        final String authHeader = "Bearer ".concat(key);
+        builder.setHeader("Authorization", authHeader);
+        final String method = "GET";
+        builder.setMethod(method, null);
+        // The request is built outside the try, so exceptions from building it propagate instead
+        // of becoming false.
+        final A1.q_2 httpRequest = builder.buildRequest();
+        Buffer client = this.client;
+        Object outcome;
+        try {
+            final u2.q_2 httpClient = (u2.q_2) client.client;
+            httpClient.getClass();
+            final y2.h_2 call = new y2.h_2(httpClient, httpRequest);
+            response = call.c();
+            boolean successful;
+            try {
+                // Only b() decides the answer. The response body is never read.
+                successful = response.b();
+            } catch (final Throwable th) {
+                try {
+                    throw th;
+                } finally {
+                    a.a_2.v(response, th);
+                }
+            }
+            response.close();
+            outcome = successful;
+        } catch (final Throwable th) {
+            outcome = C2.m_2.v(th);
+        }
+        // Any throwable from the call or the response is turned into a failure result and reported
+        // as false.
+        return outcome instanceof Result.Failure ? Boolean.FALSE : outcome;
+    }
+}

@@ -1,0 +1,85 @@
+package app.automation;
+
+/**
+ * Immutable profile, compared and hashed by id, name and notes together.
+ */
+public final class Profile {
+    public final java.lang.String id;
+
+    public final java.lang.String name;
+
+    public final java.lang.String notes;
+
+    public Profile() {
+        // A new random UUID id with a blank name and blank notes.
+        this(java.util.UUID.randomUUID().toString(), "", "");
+    }
+
+    
+
+    
+
+    public Profile(java.lang.String id, java.lang.String name, java.lang.String notes) {
+        super();
+        this.id = id;
+        this.name = name;
+        this.notes = notes;
+    }
+
+    // Copies a profile; mask bit 2 keeps its own name, mask bit 4 keeps its own notes.
+    public static app.automation.Profile copy(app.automation.Profile profile, java.lang.String name, java.lang.String notes, int mask) {
+        // The id always comes from the source profile; a copy never changes identity.
+        java.lang.String id = profile.id;
+        if ((mask & 2) != 0) {
+            name = profile.name;
+        }
+        if ((mask & 4) != 0) {
+            notes = profile.notes;
+        }
+        // Any name or notes argument not replaced by the mask must be non-null.
+        c2.Intrinsics.e(id, "id");
+        c2.Intrinsics.e(name, "name");
+        c2.Intrinsics.e(notes, "notes");
+        return new app.automation.Profile(id, name, notes);
+    }
+
+
+    @java.lang.Override
+    public final boolean equals(java.lang.Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof app.automation.Profile)) {
+            return false;
+        }
+        app.automation.Profile workProfile = (app.automation.Profile) obj;
+        if (!c2.Intrinsics.a(this.id, workProfile.id)) {
+            return false;
+        }
+        if (!c2.Intrinsics.a(this.name, workProfile.name)) {
+            return false;
+        }
+        return c2.Intrinsics.a(this.notes, workProfile.notes);
+    }
+
+    @java.lang.Override
+    public final int hashCode() {
+        return this.notes.hashCode() + v.h_2.d(this.id.hashCode() * 31, 31, this.name);
+    }
+
+    @java.lang.Override
+    public final java.lang.String toString() {
+        java.lang.String str = this.id;
+        java.lang.String str2 = this.name;
+        java.lang.String str3 = this.notes;
+
+        StringBuilder stringBuilder = new StringBuilder("WorkProfile(id=");
+        stringBuilder.append(str);
+        stringBuilder.append(", name=");
+        stringBuilder.append(str2);
+        stringBuilder.append(", notes=");
+        stringBuilder.append(str3);
+        stringBuilder.append(")");
+        return stringBuilder.toString();
+    }
+}

@@ -1,0 +1,27 @@
+package app.automation;
+
+import android.webkit.ValueCallback;
+
+import app.bridge.ScriptBridge;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ResumeCallback implements ValueCallback {
+    public final ScriptBridge owner;
+
+    public ResumeCallback(ScriptBridge owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onReceiveValue(Object value) {
+        // The script's result is ignored. Only completion matters, passed on as Unit to S on
+        // bridge.primary.
+        String received = (String) value;
+        ScriptBridge bridge = this.owner;
+        Intrinsics.checkNotNullParameter(bridge, "this$0");
+        Unit unit = Unit.INSTANCE;
+        ((l2.m_2) bridge.primary).S(unit);
+    }
+}

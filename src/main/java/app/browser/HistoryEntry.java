@@ -1,0 +1,54 @@
+package app.browser;
+
+/**
+ * One visited page. All four fields, including id and visitedAt, take part in equality and
+ * hashing.
+ */
+public final class HistoryEntry {
+    public final long id;
+    public final String url;
+    public final String title;
+    public final long visitedAt;
+
+    public HistoryEntry(long id, String url, String title, long visitedAt) {
+        c2.h_2.e(url, "url");
+        c2.h_2.e(title, "title");
+        this.id = id;
+        this.url = url;
+        this.title = title;
+        this.visitedAt = visitedAt;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof HistoryEntry)) {
+            return false;
+        }
+        HistoryEntry historyEntry = (HistoryEntry) obj;
+        return this.id == historyEntry.id && c2.h_2.a(this.url, historyEntry.url) && c2.h_2.a(this.title, historyEntry.title) && this.visitedAt == historyEntry.visitedAt;
+    }
+
+    @Override
+    public final int hashCode() {
+        // visitedAt is added last without the 31 multiplier. The remaining fields are folded in
+        // declaration order.
+        return Long.hashCode(this.visitedAt) + v.h_2.d(v.h_2.d(Long.hashCode(this.id) * 31, 31, this.url), 31, this.title);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("HistoryEntry(id=");
+        sb.append(this.id);
+        sb.append(", url=");
+        sb.append(this.url);
+        sb.append(", title=");
+        sb.append(this.title);
+        sb.append(", visitedAt=");
+        sb.append(this.visitedAt);
+        sb.append(")");
+        return sb.toString();
+    }
+}

@@ -1,0 +1,110 @@
+package app.browser;
+
+import app.scan.RiskCategory;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Loads the stored preferences into a fully defaulted BrowserSettings. It then applies the store
+ * transform and writes every field of the result back.
+ */
+public final class UpdateSettingsAction extends U1.i_2 implements b2.e_2 {
+    public Object prefs;
+    public final c2.i_2 store;
+
+    public UpdateSettingsAction(b2.c_2 transform, S1.d_2 continuation) {
+        this.store = (c2.i_2) transform;
+        super(2, continuation);
+    }
+
+    /**
+     * Builds a fresh instance bound to the given preferences, runs it to completion and always
+     * returns the unit value.
+     */
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        UpdateSettingsAction updateSettingsAction = (UpdateSettingsAction) m((S1.d_2) obj2, (a1.b_2) obj);
+        O1.j_2 unit = O1.j_2.a;
+        updateSettingsAction.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final S1.d_2 m(S1.d_2 continuation, Object obj) {
+        // Each call gets its own instance, so prefs is never shared between invocations.
+        UpdateSettingsAction updateSettingsAction = new UpdateSettingsAction((b2.c_2) this.store, continuation);
+        updateSettingsAction.prefs = obj;
+        return updateSettingsAction;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        C2.m_2.b0(obj);
+        a1.b_2 mutablePreferences = (a1.b_2) this.prefs;
+        String storedHomePage = (String) mutablePreferences.c(SettingsKeys.homePageKey);
+        // Missing keys fall back to defaults: a fixed home page URL, search engine "google", and
+        // "auto" for both languages.
+        if (storedHomePage == null) {
+            storedHomePage = "https://www.google.com";
+        }
+        String homePage = storedHomePage;
+        String storedSearchEngine = (String) mutablePreferences.c(SettingsKeys.searchEngineKey);
+        if (storedSearchEngine == null) {
+            storedSearchEngine = "google";
+        }
+        String searchEngine = storedSearchEngine;
+        String storedLanguage = (String) mutablePreferences.c(SettingsKeys.languageKey);
+        if (storedLanguage == null) {
+            storedLanguage = "auto";
+        }
+        String language = storedLanguage;
+        String scamdicatorLanguage = (String) mutablePreferences.c(SettingsKeys.scamdicatorLanguageKey);
+        if (scamdicatorLanguage == null) {
+            scamdicatorLanguage = "auto";
+        }
+        Boolean bool = (Boolean) mutablePreferences.c(SettingsKeys.doNotTrackKey);
+        // When absent, doNotTrack, blockPopups and enhancedReadiness default to true and
+        // clearOnExit defaults to false.
+        boolean doNotTrack = bool != null ? bool.booleanValue() : true;
+        Boolean bool2 = (Boolean) mutablePreferences.c(SettingsKeys.clearOnExitKey);
+        boolean clearOnExit = bool2 != null ? bool2.booleanValue() : false;
+        Boolean bool3 = (Boolean) mutablePreferences.c(SettingsKeys.blockPopupsKey);
+        boolean blockPopups = bool3 != null ? bool3.booleanValue() : true;
+        Boolean bool4 = (Boolean) mutablePreferences.c(SettingsKeys.enhancedReadinessKey);
+        boolean enhancedReadiness = bool4 != null ? bool4.booleanValue() : true;
+        V1.a_2 entries = RiskCategory.entries;
+        int capacity = P1.x_2.X(P1.n_2.g0(entries));
+        // LinkedHashMap keeps RiskCategory order for the later writes. The capacity is never below
+        // 16.
+        Map autoScan = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
+        E.b_2 iterator = new E.b_2(1, entries);
+        while (iterator.hasNext()) {
+            Object next = iterator.next();
+            RiskCategory category = (RiskCategory) next;
+            Boolean enabled = (Boolean) mutablePreferences.c(SettingsKeys.autoScanKey(category));
+            // Only phishing scanning is on by default.
+            autoScan.put(next, enabled != null ? enabled.booleanValue() : category == RiskCategory.PHISHING);
+        }
+        BrowserSettings browserSettings = new BrowserSettings(homePage, searchEngine, language, scamdicatorLanguage, doNotTrack, clearOnExit, blockPopups, enhancedReadiness, autoScan);
+        // The transform always sees complete, defaulted settings, and its result is what gets
+        // stored.
+        BrowserSettings updatedSettings = (BrowserSettings) ((b2.c_2) this.store).j(browserSettings);
+        // Every field is written back, so defaults become stored values after the first update.
+        mutablePreferences.d(SettingsKeys.homePageKey, updatedSettings.homePage);
+        mutablePreferences.d(SettingsKeys.searchEngineKey, updatedSettings.searchEngine);
+        mutablePreferences.d(SettingsKeys.languageKey, updatedSettings.language);
+        mutablePreferences.d(SettingsKeys.scamdicatorLanguageKey, updatedSettings.scamdicatorLanguage);
+        mutablePreferences.d(SettingsKeys.doNotTrackKey, Boolean.valueOf(updatedSettings.doNotTrack));
+        mutablePreferences.d(SettingsKeys.clearOnExitKey, Boolean.valueOf(updatedSettings.clearOnExit));
+        mutablePreferences.d(SettingsKeys.blockPopupsKey, Boolean.valueOf(updatedSettings.blockPopups));
+        mutablePreferences.d(SettingsKeys.enhancedReadinessKey, Boolean.valueOf(updatedSettings.enhancedReadiness));
+        // Only categories present in the returned map are written. A category missing from it
+        // keeps whatever value was stored before.
+        for (Map.Entry entry : (Set<Map.Entry>) updatedSettings.autoScan.entrySet()) {
+            mutablePreferences.e(SettingsKeys.autoScanKey((RiskCategory) entry.getKey()), (Boolean) entry.getValue());
+        }
+        return O1.j_2.a;
+    }
+}

@@ -1,0 +1,528 @@
+package app.settings;
+
+import A.F0;
+import A.H0_2;
+import A.K3;
+import A.b1_2;
+import C.l0;
+import C.o_2;
+import U.H_2;
+import U.r_2;
+import Y.G_2;
+import Y.f_2;
+import Y.m_2;
+import Y.n_2;
+import Y.u_2;
+import androidx.compose.foundation.layout.c_2;
+import c2.i_2;
+
+import java.util.ArrayList;
+
+// Composable lambdas; the index of each instance selects the content it draws.
+public final class ActionComposables extends i_2 implements b2.e_2 {
+    /**
+     * Each constant's second argument picks its branch in g. Indices run from 0 to 26 without
+     * gaps, and all use arity 2, which matches the two arguments g takes.
+     */
+    public static final ActionComposables aboutAction = new ActionComposables(2, 0);
+    public static final ActionComposables infoAction = new ActionComposables(2, 1);
+    public static final ActionComposables findInPageAction = new ActionComposables(2, 2);
+    public static final ActionComposables nextAction = new ActionComposables(2, 3);
+    public static final ActionComposables closeAction = new ActionComposables(2, 4);
+    public static final ActionComposables backAction = new ActionComposables(2, 5);
+    public static final ActionComposables forwardAction = new ActionComposables(2, 6);
+    public static final ActionComposables homeAction = new ActionComposables(2, 7);
+    public static final ActionComposables newTabAction = new ActionComposables(2, 8);
+    public static final ActionComposables menuAction = new ActionComposables(2, 9);
+    public static final ActionComposables volumeOffAction = new ActionComposables(2, 10);
+    public static final ActionComposables findInPageAltAction = new ActionComposables(2, 11);
+    public static final ActionComposables searchAction = new ActionComposables(2, 12);
+    public static final ActionComposables zoomInAction = new ActionComposables(2, 13);
+    public static final ActionComposables emailAction = new ActionComposables(2, 14);
+    public static final ActionComposables enhancedReadinessAction = new ActionComposables(2, 15);
+    public static final ActionComposables backToolbarAction = new ActionComposables(2, 16);
+    public static final ActionComposables refreshAction = new ActionComposables(2, 17);
+    public static final ActionComposables backSettingsAction = new ActionComposables(2, 18);
+    public static final ActionComposables rescanAction = new ActionComposables(2, 19);
+    public static final ActionComposables settingsAction = new ActionComposables(2, 20);
+    public static final ActionComposables settingsToastAction = new ActionComposables(2, 21);
+    public static final ActionComposables backHomepageAction = new ActionComposables(2, 22);
+    public static final ActionComposables homepageAction = new ActionComposables(2, 23);
+    public static final ActionComposables browserLanguageAction = new ActionComposables(2, 24);
+    public static final ActionComposables scamdicatorLanguageAction = new ActionComposables(2, 25);
+    /**
+     * Index 26 has no case of its own and is served by the default branch. Any constant added past
+     * 26 would also draw the access-token text unless a case is added for it.
+     */
+    public static final ActionComposables personalAiTokenAction = new ActionComposables(2, 26);
+
+    // Selects which content this lambda draws.
+    public final int index;
+
+    /**
+     * The arity goes to the superclass unchanged. The index is final, so an instance draws the
+     * same content for its whole life.
+     */
+    public ActionComposables(int arity, int index) {
+        super(arity);
+        this.index = index;
+    }
+
+    /**
+     * Both arguments are cast without a check. composable must be an o_2 and intValue a Number,
+     * otherwise a ClassCastException is thrown. Every branch returns the same unit object, whether
+     * it skips or draws.
+     */
+    @Override
+    public final Object g(Object composable, Object intValue) {
+        // modifier is read only by cases 19 and 20. unit is returned by every branch.
+        O.k_2 modifier = O.k_2.a;
+        O1.j_2 unit = O1.j_2.a;
+        // Each branch skips its content when the changed flags allow it and the composer is skipping.
+        switch (this.index) {
+            case 0: {
+                o_2 composer = (o_2) composable;
+                // Only bits 0, 1 and 3 of the flags are tested. Flags 2 or 6 mask to 2 and allow a
+                // skip, while flags 3 mask to 3 and always draw. composer.D() is evaluated only
+                // when the masked value is 2, because && short-circuits.
+                if ((((Number) intValue).intValue() & 0xb) == 2 && composer.D()) {
+                    composer.Q();
+                } else {
+                    K3.b("About Lumaleaf", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                }
+                return unit;
+            }
+            case 1: {
+                o_2 composer = (o_2) composable;
+                if ((((Number) intValue).intValue() & 0xb) == 2 && composer.D()) {
+                    composer.Q();
+                } else {
+                    // The icon is built only when the static field is null. The result is stored
+                    // back, so later draws reuse it instead of rebuilding the path.
+                    f_2 icon = x2.b_2.b;
+                    if (icon == null) {
+                        Y.e_2 builder = new Y.e_2("Filled.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = G_2.a;
+                        H_2 brush = new H_2(r_2.b);
+                        l0 path = new l0(2);
+                        // Every coordinate lies within the 24-unit sizes given to the builder. The
+                        // calls run in drawing order, so reordering them changes the shape.
+                        path.k(12.0f, 2.0f);
+                        path.e(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+                        path.m(4.48f, 10.0f, 10.0f, 10.0f);
+                        path.m(10.0f, -4.48f, 10.0f, -10.0f);
+                        path.l(17.52f, 2.0f, 12.0f, 2.0f);
+                        path.d();
+                        path.k(13.0f, 17.0f);
+                        path.h(-2.0f);
+                        path.q(-6.0f);
+                        path.h(2.0f);
+                        path.q(6.0f);
+                        path.d();
+                        path.k(13.0f, 9.0f);
+                        path.h(-2.0f);
+                        path.i(11.0f, 7.0f);
+                        path.h(2.0f);
+                        path.q(2.0f);
+                        path.d();
+                        Y.e_2.a(builder, path.e, brush);
+                        // The field is assigned only after the build returns, so it holds either
+                        // null or a finished icon.
+                        icon = builder.b();
+                        x2.b_2.b = icon;
+                    }
+                    // Cases 1, 9, 10 and 12 pass null as the second argument, where the other icon
+                    // cases pass a label.
+                    b1_2.a(icon, null, null, 0L, composer, 48, 12);
+                }
+                return unit;
+            }
+            case 2: {
+                o_2 composer = (o_2) composable;
+                if ((((Number) intValue).intValue() & 0xb) == 2 && composer.D()) {
+                    composer.Q();
+                } else {
+                    K3.b("Find in page", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                }
+                return unit;
+            }
+            case 3: {
+                o_2 composer = (o_2) composable;
+                if ((((Number) intValue).intValue() & 0xb) == 2 && composer.D()) {
+                    composer.Q();
+                } else {
+                    f_2 icon = y.a_2.c;
+                    if (icon == null) {
+                        Y.e_2 builder = new Y.e_2("Filled.KeyboardArrowDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = G_2.a;
+                        H_2 brush = new H_2(r_2.b);
+                        // This icon hands a node list straight to the builder instead of going
+                        // through the path helper. 32 is only the list's starting capacity. The
+                        // nodes are added in drawing order, and that order must be kept.
+                        ArrayList nodes = new ArrayList(32);
+                        nodes.add(new n_2(7.41f, 8.59f));
+                        nodes.add(new m_2(12.0f, 13.17f));
+                        nodes.add(new u_2(4.59f, -4.58f));
+                        nodes.add(new m_2(18.0f, 10.0f));
+                        nodes.add(new u_2(-6.0f, 6.0f));
+                        nodes.add(new u_2(-6.0f, -6.0f));
+                        nodes.add(new u_2(1.41f, -1.41f));
+                        nodes.add(Y.j_2.c);
+                        Y.e_2.a(builder, nodes, brush);
+                        icon = builder.b();
+                        y.a_2.c = icon;
+                    }
+                    // The stored icon is reused here on every later draw, together with the label
+                    // "Next".
+                    b1_2.a(icon, "Next", null, 0L, composer, 48, 12);
+                }
+                return unit;
+            }
+            case 4: {
+                o_2 composer = (o_2) composable;
+                if ((((Number) intValue).intValue() & 0xb) == 2 && composer.D()) {
+                    composer.Q();
+                } else {
+                    // Cases from here on that take their icon from an accessor call build nothing
+                    // locally and keep no cache in this class.
+                    b1_2.a(y.a_2.a(), "Close", null, 0L, composer, 48, 12);
+                }
+                return unit;
+            }
+            case 5: {
+                o_2 composer = (o_2) composable;
+                if ((((Number) intValue).intValue() & 0xb) == 2 && composer.D()) {
+                    composer.Q();
+                } else {
+                    b1_2.a(x0.p_2.a(), "Back", null, 0L, composer, 48, 12);
+                }
+                return unit;
+            }
+            case 6: {
+                o_2 composer = (o_2) composable;
+                if ((((Number) intValue).intValue() & 0xb) == 2 && composer.D()) {
+                    composer.Q();
+                } else {
+                    f_2 icon = x0.y_2.a;
+                    if (icon == null) {
+                        Y.e_2 builder = new Y.e_2("Filled.ArrowForward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = G_2.a;
+                        H_2 brush = new H_2(r_2.b);
+                        l0 path = new l0(2);
+                        path.k(12.0f, 4.0f);
+                        path.j(-1.41f, 1.41f);
+                        path.i(16.17f, 11.0f);
+                        path.g(4.0f);
+                        path.q(2.0f);
+                        path.h(12.17f);
+                        path.j(-5.58f, 5.59f);
+                        path.i(12.0f, 20.0f);
+                        path.j(8.0f, -8.0f);
+                        path.d();
+                        Y.e_2.a(builder, path.e, brush);
+                        icon = builder.b();
+                        x0.y_2.a = icon;
+                    }
+                    b1_2.a(icon, "Forward", null, 0L, composer, 48, 12);
+                }
+                return unit;
+            }
+            case 7: {
+                o_2 composer = (o_2) composable;
+                if ((((Number) intValue).intValue() & 0xb) == 2 && composer.D()) {
+                    composer.Q();
+                } else {
+                    f_2 icon = x0.y_2.b;
+                    if (icon == null) {
+                        Y.e_2 builder = new Y.e_2("Filled.Home", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = G_2.a;
+                        H_2 brush = new H_2(r_2.b);
+                        l0 path = new l0(2);
+                        path.k(10.0f, 20.0f);
+                        path.q(-6.0f);
+                        path.h(4.0f);
+                        path.q(6.0f);
+                        path.h(5.0f);
+                        path.q(-8.0f);
+                        path.h(3.0f);
+                        path.i(12.0f, 3.0f);
+                        path.i(2.0f, 12.0f);
+                        path.h(3.0f);
+                        path.q(8.0f);
+                        path.d();
+                        Y.e_2.a(builder, path.e, brush);
+                        icon = builder.b();
+                        x0.y_2.b = icon;
+                    }
+                    b1_2.a(icon, "Home", null, 0L, composer, 48, 12);
+                }
+                return unit;
+            }
+            case 8: {
+                o_2 composer = (o_2) composable;
+                if ((((Number) intValue).intValue() & 0xb) == 2 && composer.D()) {
+                    composer.Q();
+                } else {
+                    K3.b("New tab", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                }
+                return unit;
+            }
+            case 9: {
+                o_2 composer = (o_2) composable;
+                if ((((Number) intValue).intValue() & 0xb) == 2 && composer.D()) {
+                    composer.Q();
+                } else {
+                    b1_2.a(x0.k_2.a(), null, null, 0L, composer, 48, 12);
+                }
+                return unit;
+            }
+            case 10: {
+                o_2 composer = (o_2) composable;
+                if ((((Number) intValue).intValue() & 0xb) == 2 && composer.D()) {
+                    composer.Q();
+                } else {
+                    f_2 icon = x2.b_2.d;
+                    if (icon == null) {
+                        Y.e_2 builder = new Y.e_2("Filled.VolumeOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = G_2.a;
+                        H_2 brush = new H_2(r_2.b);
+                        l0 path = new l0(2);
+                        path.k(16.5f, 12.0f);
+                        path.f(0.0f, -1.77f, -1.02f, -3.29f, -2.5f, -4.03f);
+                        path.q(2.21f);
+                        path.j(2.45f, 2.45f);
+                        path.f(0.03f, -0.2f, 0.05f, -0.41f, 0.05f, -0.63f);
+                        path.d();
+                        path.k(19.0f, 12.0f);
+                        path.f(0.0f, 0.94f, -0.2f, 1.82f, -0.54f, 2.64f);
+                        path.j(1.51f, 1.51f);
+                        path.e(20.63f, 14.91f, 21.0f, 13.5f, 21.0f, 12.0f);
+                        path.f(0.0f, -4.28f, -2.99f, -7.86f, -7.0f, -8.77f);
+                        path.q(2.06f);
+                        path.f(2.89f, 0.86f, 5.0f, 3.54f, 5.0f, 6.71f);
+                        path.d();
+                        path.k(4.27f, 3.0f);
+                        path.i(3.0f, 4.27f);
+                        path.i(7.73f, 9.0f);
+                        path.i(3.0f, 9.0f);
+                        path.q(6.0f);
+                        path.h(4.0f);
+                        path.j(5.0f, 5.0f);
+                        path.q(-6.73f);
+                        path.j(4.25f, 4.25f);
+                        path.f(-0.67f, 0.52f, -1.42f, 0.93f, -2.25f, 1.18f);
+                        path.q(2.06f);
+                        path.f(1.38f, -0.31f, 2.63f, -0.95f, 3.69f, -1.81f);
+                        path.i(19.73f, 21.0f);
+                        path.i(21.0f, 19.73f);
+                        path.j(-9.0f, -9.0f);
+                        path.i(4.27f, 3.0f);
+                        path.d();
+                        path.k(12.0f, 4.0f);
+                        path.i(9.91f, 6.09f);
+                        path.i(12.0f, 8.18f);
+                        path.i(12.0f, 4.0f);
+                        path.d();
+                        Y.e_2.a(builder, path.e, brush);
+                        icon = builder.b();
+                        x2.b_2.d = icon;
+                    }
+                    b1_2.a(icon, null, null, 0L, composer, 48, 12);
+                }
+                return unit;
+            }
+            // Draws the same text as case 2. The two constants are separate instances that render
+            // identically.
+            case 11: {
+                o_2 composer = (o_2) composable;
+                if ((((Number) intValue).intValue() & 0xb) == 2 && composer.D()) {
+                    composer.Q();
+                } else {
+                    K3.b("Find in page", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                }
+                return unit;
+            }
+            case 12: {
+                o_2 composer = (o_2) composable;
+                if ((((Number) intValue).intValue() & 0xb) == 2 && composer.D()) {
+                    composer.Q();
+                } else {
+                    // Uses its own static field, distinct from the ones the Info and VolumeOff
+                    // icons cache into, so each icon is built and stored independently.
+                    f_2 icon = x2.b_2.c;
+                    if (icon == null) {
+                        Y.e_2 builder = new Y.e_2("Filled.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = G_2.a;
+                        H_2 brush = new H_2(r_2.b);
+                        l0 path = new l0(2);
+                        path.k(15.5f, 14.0f);
+                        path.h(-0.79f);
+                        path.j(-0.28f, -0.27f);
+                        path.e(15.41f, 12.59f, 16.0f, 11.11f, 16.0f, 9.5f);
+                        path.e(16.0f, 5.91f, 13.09f, 3.0f, 9.5f, 3.0f);
+                        path.l(3.0f, 5.91f, 3.0f, 9.5f);
+                        path.l(5.91f, 16.0f, 9.5f, 16.0f);
+                        path.f(1.61f, 0.0f, 3.09f, -0.59f, 4.23f, -1.57f);
+                        path.j(0.27f, 0.28f);
+                        path.q(0.79f);
+                        path.j(5.0f, 4.99f);
+                        path.i(20.49f, 19.0f);
+                        path.j(-4.99f, -5.0f);
+                        path.d();
+                        path.k(9.5f, 14.0f);
+                        path.e(7.01f, 14.0f, 5.0f, 11.99f, 5.0f, 9.5f);
+                        path.l(7.01f, 5.0f, 9.5f, 5.0f);
+                        path.l(14.0f, 7.01f, 14.0f, 9.5f);
+                        path.l(11.99f, 14.0f, 9.5f, 14.0f);
+                        path.d();
+                        Y.e_2.a(builder, path.e, brush);
+                        icon = builder.b();
+                        x2.b_2.c = icon;
+                    }
+                    b1_2.a(icon, null, null, 0L, composer, 48, 12);
+                }
+                return unit;
+            }
+            case 13: {
+                o_2 composer = (o_2) composable;
+                if ((((Number) intValue).intValue() & 0xb) == 2 && composer.D()) {
+                    composer.Q();
+                } else {
+                    K3.b("Zoom in", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                }
+                return unit;
+            }
+            case 14: {
+                o_2 composer = (o_2) composable;
+                if ((((Number) intValue).intValue() & 0xb) == 2 && composer.D()) {
+                    composer.Q();
+                } else {
+                    K3.b("Email", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                }
+                return unit;
+            }
+            case 15: {
+                o_2 composer = (o_2) composable;
+                if ((((Number) intValue).intValue() & 0xb) == 2 && composer.D()) {
+                    composer.Q();
+                } else {
+                    K3.b("Enhanced Readiness", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                }
+                return unit;
+            }
+            // Cases 5, 16, 18 and 22 draw the same icon with the same "Back" label and differ only
+            // in which constant reaches them.
+            case 16: {
+                o_2 composer = (o_2) composable;
+                if ((((Number) intValue).intValue() & 0xb) == 2 && composer.D()) {
+                    composer.Q();
+                } else {
+                    b1_2.a(x0.p_2.a(), "Back", null, 0L, composer, 48, 12);
+                }
+                return unit;
+            }
+            case 17: {
+                o_2 composer = (o_2) composable;
+                if ((((Number) intValue).intValue() & 0xb) == 2 && composer.D()) {
+                    composer.Q();
+                } else {
+                    // Cases 17 and 19 take the same icon from x0.y_2.a() but pass different
+                    // labels.
+                    b1_2.a(x0.y_2.a(), "Refresh", null, 0L, composer, 48, 12);
+                }
+                return unit;
+            }
+            case 18: {
+                o_2 composer = (o_2) composable;
+                if ((((Number) intValue).intValue() & 0xb) == 2 && composer.D()) {
+                    composer.Q();
+                } else {
+                    b1_2.a(x0.p_2.a(), "Back", null, 0L, composer, 48, 12);
+                }
+                return unit;
+            }
+            case 19: {
+                o_2 composer = (o_2) composable;
+                if ((((Number) intValue).intValue() & 0xb) == 2 && composer.D()) {
+                    composer.Q();
+                } else {
+                    // This case and case 20 are the only ones that pass a modifier from
+                    // c_2.g(modifier, 16) and a value read through composer.k(H0_2.a). They also
+                    // pass the flags 432 and 0 instead of 48 and 12.
+                    b1_2.a(x0.y_2.a(), "Rescan", c_2.g(modifier, 16), ((F0) composer.k(H0_2.a)).s, composer, 432, 0);
+                }
+                return unit;
+            }
+            case 20: {
+                o_2 composer = (o_2) composable;
+                if ((((Number) intValue).intValue() & 0xb) == 2 && composer.D()) {
+                    composer.Q();
+                } else {
+                    // Takes its icon from x0.k_2.d(), while case 9 uses x0.k_2.a() from the same
+                    // holder.
+                    b1_2.a(x0.k_2.d(), "Settings", c_2.g(modifier, 16), ((F0) composer.k(H0_2.a)).s, composer, 432, 0);
+                }
+                return unit;
+            }
+            case 21: {
+                o_2 composer = (o_2) composable;
+                if ((((Number) intValue).intValue() & 0xb) == 2 && composer.D()) {
+                    composer.Q();
+                } else {
+                    K3.b("Settings", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                }
+                return unit;
+            }
+            case 22: {
+                o_2 composer = (o_2) composable;
+                if ((((Number) intValue).intValue() & 0xb) == 2 && composer.D()) {
+                    composer.Q();
+                } else {
+                    b1_2.a(x0.p_2.a(), "Back", null, 0L, composer, 48, 12);
+                }
+                return unit;
+            }
+            case 23: {
+                o_2 composer = (o_2) composable;
+                if ((((Number) intValue).intValue() & 0xb) == 2 && composer.D()) {
+                    composer.Q();
+                } else {
+                    K3.b("Homepage", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                }
+                return unit;
+            }
+            case 24: {
+                o_2 composer = (o_2) composable;
+                if ((((Number) intValue).intValue() & 0xb) == 2 && composer.D()) {
+                    composer.Q();
+                } else {
+                    // The listed choices are display text only. This code does not check a chosen
+                    // value against them.
+                    K3.b("Browser language: auto, en or ru", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                }
+                return unit;
+            }
+            case 25: {
+                o_2 composer = (o_2) composable;
+                if ((((Number) intValue).intValue() & 0xb) == 2 && composer.D()) {
+                    composer.Q();
+                } else {
+                    // Same wording pattern as case 24, with the same three choices.
+                    K3.b("Scamdicator language: auto, en or ru", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                }
+                return unit;
+            }
+            // Reached by index 26 and by any index outside 0 to 25, so an unexpected index draws
+            // this text instead of failing.
+            default: {
+                o_2 composer = (o_2) composable;
+                if ((((Number) intValue).intValue() & 0xb) == 2 && composer.D()) {
+                    composer.Q();
+                } else {
+                    K3.b("Personal AI access token", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                }
+                return unit;
+            }
+        }
+    }
+}

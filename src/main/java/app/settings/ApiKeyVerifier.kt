@@ -1,0 +1,44 @@
+package app.settings
+
+import C.Z_2
+import app.automation.EncryptedPreferences
+import app.automation.HexByteFormatter
+import app.automation.ModelAvailabilityCheck
+import app.licence.Buffer
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import java.security.MessageDigest
+
+class ApiKeyVerifier(
+    val store: EncryptedPreferences,
+    val state: Z_2<String>,
+    val statusValue: Z_2<String>,
+    val verifiedValue: Z_2<Boolean>
+) {
+    /**
+     * The key is captured once before suspending, so the availability check and the stored
+     * fingerprint use the same trimmed text.
+     */
+    suspend operator fun invoke() {
+        val key = state.value.trim()
+        val ok = withContext(Dispatchers.IO) {
+            ModelAvailabilityCheck(key, Buffer(8))
+        }
+        // Ignore the result if the key was edited while the check ran.
+        if (key == state.value.trim()) {
+            statusValue.value = if (ok) "Connection verified" else "Connection failed"
+            if (ok) {
+                store.put("togetherApiKey", state.value)
+                // The fingerprint is the 32-byte SHA-256 digest of the trimmed key, so leading or
+                // trailing spaces in the saved key do not change it.
+                store.put(
+                    "togetherVerifiedFingerprint",
+                    MessageDigest.getInstance("SHA-256")
+                        .digest(key.trim().toByteArray())
+                        .joinToString("", transform = HexByteFormatter.byteToHex)
+                )
+                verifiedValue.value = false
+            }
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.settings;
+
+import app.actions.ActionsContent;
+import app.tabs.BrowserViewModel;
+
+/**
+ * Three variants pass the same view model and flags to different content functions. Any variant
+ * other than 0 or 1 takes the last branch.
+ */
+public final class BrowserActionsLambda extends c2.i_2 implements b2.e_2 {
+    public final int variant;
+    public final int $$changed;
+    public final BrowserViewModel $viewModel;
+
+    public BrowserActionsLambda(BrowserViewModel browserViewModel, int i, int i2) {
+        this.variant = i2;
+        this.$viewModel = browserViewModel;
+        this.$$changed = i;
+        super(2);
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                ((Number) obj2).intValue();
+                // Bit 0 is forced on before the call, so a $$changed of 6 becomes 7 and an odd
+                // value is unchanged.
+                int iUpdateChangedFlags = C.q_2.O(this.$$changed | 1);
+                ActionsContent.show(this.$viewModel, (C.o_2) obj, iUpdateChangedFlags);
+                return O1.j_2.a;
+            case 1:
+                ((Number) obj2).intValue();
+                int iUpdateChangedFlags2 = C.q_2.O(this.$$changed | 1);
+                C2.m_2.b(this.$viewModel, (C.o_2) obj, iUpdateChangedFlags2);
+                return O1.j_2.a;
+            default:
+                ((Number) obj2).intValue();
+                int iUpdateChangedFlags3 = C.q_2.O(this.$$changed | 1);
+                C2.m_2.d(this.$viewModel, (C.o_2) obj, iUpdateChangedFlags3);
+                return O1.j_2.a;
+        }
+    }
+}

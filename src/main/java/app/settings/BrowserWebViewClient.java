@@ -1,0 +1,161 @@
+package app.settings;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebResourceResponse;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import java.io.BufferedReader;
+import java.io.ByteArrayInputStream;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.Charset;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+import app.tabs.BrowserTabState;
+import app.tabs.BrowserViewModel;
+import app.tabs.PageLoadedUpdate;
+import app.tabs.VisitRecorder;
+import c2.Intrinsics;
+import O1.Failure;
+
+/**
+ * WebViewClient for a single tab. It reports load progress to the view model, injects bundled
+ * scripts after each load, can stub out media requests, and keeps schemes other than web ones out
+ * of the WebView.
+ */
+public final class BrowserWebViewClient extends WebViewClient {
+    public final Context context;
+    public final PageMessageHandler pageMessageHandler;
+    public final BrowserTabState tab;
+    public final BrowserViewModel viewModel;
+
+    public BrowserWebViewClient(BrowserViewModel browserViewModel, BrowserTabState browserTabState, Context context, PageMessageHandler pageMessageHandler) {
+        this.viewModel = browserViewModel;
+        this.tab = browserTabState;
+        this.context = context;
+        this.pageMessageHandler = pageMessageHandler;
+    }
+
+    @Override // android.webkit.WebViewClient
+    public final void onPageFinished(WebView webView, String str) {
+        // A null URL skips the tab update and the visit record, but the scripts below are still
+        // injected.
+        if (str != null) {
+            BrowserTabState browserTabState = this.tab;
+            String title = webView != null ? webView.getTitle() : null;
+            boolean canGoBack = webView != null && webView.canGoBack();
+            boolean canGoForward = webView != null && webView.canGoForward();
+            BrowserViewModel browserViewModel = this.viewModel;
+            browserViewModel.getClass();
+            String tabId = browserTabState.id;
+            Intrinsics.e(tabId, "tabId");
+            browserViewModel.updateTab(tabId, new PageLoadedUpdate(str, title, canGoBack, canGoForward));
+            if (k2.o_2.e0(str, "http", false)) {
+                l2.z_2.n(androidx.lifecycle.I_2.g(browserViewModel), null, new VisitRecorder(browserViewModel, str, title, null), 3);
+            }
+        }
+        // The three assets are read one at a time. A read error is caught inside the loop, so the
+        // remaining scripts still get their turn.
+        List scripts = P1.m_2.d0(new String[]{"trusted-domains.js", "scamdicator-bundle.js", "content-extractor.js"});
+        Context context = this.context;
+        Iterator it = scripts.iterator();
+        while (it.hasNext()) {
+            Object result;
+            try {
+                InputStream inputStreamOpen = context.getAssets().open((String) it.next());
+                Intrinsics.d(inputStreamOpen, "open(...)");
+                Charset charset = k2.a_2.a;
+                InputStreamReader inputStreamReader = new InputStreamReader(inputStreamOpen, charset);
+                BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
+                try {
+                    result = c0.c_2.X(bufferedReader);
+                } catch (Throwable th) {
+                    // Closes the reader while keeping the read failure as the one reported
+                    a.a_2.v(bufferedReader, th);
+                    throw th;
+                }
+                bufferedReader.close();
+            } catch (Throwable th) {
+                result = C2.m_2.v(th);
+            }
+            if (result instanceof Failure) {
+                result = null;
+            }
+            String str2 = (String) result;
+            // Without a WebView there is nowhere to run a script, so it is skipped.
+            if (str2 != null && webView != null) {
+                webView.evaluateJavascript(str2, null);
+            }
+        }
+    }
+
+    @Override // android.webkit.WebViewClient
+    public final void onPageStarted(WebView webView, String str, Bitmap bitmap) {
+        if (str != null) {
+            BrowserTabState browserTabState = this.tab;
+            BrowserViewModel browserViewModel = this.viewModel;
+            browserViewModel.getClass();
+            String tabId = browserTabState.id;
+            Intrinsics.e(tabId, "tabId");
+            // Load start records only the URL. Title and back/forward state are updated when
+            // loading finishes.
+            browserViewModel.updateTab(tabId, new A.H_2(str, 6));
+        }
+    }
+
+    @Override // android.webkit.WebViewClient
+    public final WebResourceResponse shouldInterceptRequest(WebView webView, WebResourceRequest webResourceRequest) {
+        Uri url;
+        Uri url2;
+        BrowserTabState browserTabState = this.tab;
+        if (webResourceRequest != null && (url2 = webResourceRequest.getUrl()) != null) {
+            String string = url2.toString();
+            if (string != null) {
+                // Every request, including subresources, is sent to the phishing check before any
+                // media filtering. WebView calls this method on a worker thread rather than the UI
+                // thread.
+                this.pageMessageHandler.invoke(browserTabState.id, string);
+            }
+        }
+        if (browserTabState.mediaDisabled && webResourceRequest != null && (url = webResourceRequest.getUrl()) != null) {
+            String path = url.getPath();
+            if (path != null) {
+                // Lower-cased with Locale.ROOT, so comparing against the lower-case extensions
+                // below does not depend on letter case or device locale.
+                path = path.toLowerCase(Locale.ROOT);
+                Intrinsics.d(path, "toLowerCase(...)");
+            }
+            if (path == null) {
+                path = "";
+            }
+            // Only the URL path is compared, so the query and fragment never affect the match.
+            List extensions = P1.m_2.d0(new String[]{".png", ".jpg", ".jpeg", ".gif", ".webp", ".svg", ".mp4", ".webm", ".mp3", ".wav"});
+            if (!extensions.isEmpty()) {
+                Iterator iterator = extensions.iterator();
+                while (iterator.hasNext()) {
+                    if (k2.o_2.X(path, (String) iterator.next(), false)) {
+                        // A matching request gets an empty text/plain body instead of reaching the
+                        // network.
+                        return new WebResourceResponse("text/plain", "utf-8", new ByteArrayInputStream(new byte[0]));
+                    }
+                }
+            }
+        }
+        return super.shouldInterceptRequest(webView, webResourceRequest);
+    }
+
+    @Override // android.webkit.WebViewClient
+    public final boolean shouldOverrideUrlLoading(WebView webView, WebResourceRequest webResourceRequest) {
+        Uri url;
+        String scheme = (webResourceRequest == null || (url = webResourceRequest.getUrl()) == null) ? null : url.getScheme();
+        // Returning true stops the WebView from loading the URL. Only a null scheme or http,
+        // https, about, data and blob load in place.
+        return (scheme == null || C2.m_2.Z(new String[]{"http", "https", "about", "data", "blob"}).contains(scheme)) ? false : true;
+    }
+}

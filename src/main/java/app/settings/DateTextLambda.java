@@ -1,0 +1,46 @@
+package app.settings;
+
+import app.browser.DownloadEntry;
+import java.text.DateFormat;
+import java.util.Date;
+
+/**
+ * Variant 0 shows the download's file name. Any other variant shows its creation time.
+ */
+public final class DateTextLambda extends c2.i_2 implements b2.e_2 {
+    public final int variant;
+    public final DownloadEntry $pageInfo;
+
+    public DateTextLambda(DownloadEntry downloadEntry, int i) {
+        this.variant = i;
+        this.$pageInfo = downloadEntry;
+        super(2);
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                C.o_2 composer = (C.o_2) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.D()) {
+                    composer.Q();
+                } else {
+                    A.K3.b(this.$pageInfo.fileName, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                }
+                return O1.j_2.a;
+            default:
+                C.o_2 composer2 = (C.o_2) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer2.D()) {
+                    composer2.Q();
+                } else {
+                    // createdAt is taken as milliseconds since the epoch. The result follows the
+                    // device's default locale and time zone, so the same entry can read
+                    // differently on two devices.
+                    String str = DateFormat.getDateTimeInstance().format(new Date(this.$pageInfo.createdAt));
+                    c2.h_2.d(str, "format(...)");
+                    A.K3.b(str, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                }
+                return O1.j_2.a;
+        }
+    }
+}

@@ -1,0 +1,214 @@
+package app.settings;
+
+import A.K3;
+import A.b1_2;
+import b2.Function3;
+import c2.Intrinsics;
+import c2.Lambda;
+import O1.Unit;
+
+/**
+ * Provides fourteen button bodies in one class. Variant selects the case in invoke, and each
+ * static field fixes one variant. Every instance passes 3 to super.
+ */
+public final class DialogButtonContent extends Lambda implements Function3 {
+    public static final DialogButtonContent cancelButton;
+    public static final DialogButtonContent clearBrowsingDataButton;
+    public static final DialogButtonContent clearButton;
+    public static final DialogButtonContent closeButton;
+    public static final DialogButtonContent closeFilledButton;
+    public static final DialogButtonContent closeTextButton;
+    public static final DialogButtonContent decreaseButton;
+    public static final DialogButtonContent goButton;
+    public static final DialogButtonContent increaseButton;
+    public static final DialogButtonContent privacyPolicyButton;
+    public static final DialogButtonContent saveButton;
+    public static final DialogButtonContent tabsBadgeButton;
+    public static final DialogButtonContent termsOfUseButton;
+    public static final DialogButtonContent testConnectionButton;
+    public final int variant;
+
+    static {
+        // The second argument must match its case in invoke: 0 Terms of Use, 1 Clear browsing
+        // data, 2 Close, 3 Clear, 4 Cancel, 5 Privacy Policy, 6 tab icon, 7 and 8 Close, 9 minus,
+        // 10 plus, 11 Go, 12 Save. Any other value shows Test connection.
+        termsOfUseButton = new DialogButtonContent(3, 0);
+        clearBrowsingDataButton = new DialogButtonContent(3, 1);
+        closeButton = new DialogButtonContent(3, 2);
+        clearButton = new DialogButtonContent(3, 3);
+        cancelButton = new DialogButtonContent(3, 4);
+        privacyPolicyButton = new DialogButtonContent(3, 5);
+        tabsBadgeButton = new DialogButtonContent(3, 6);
+        closeTextButton = new DialogButtonContent(3, 7);
+        closeFilledButton = new DialogButtonContent(3, 8);
+        decreaseButton = new DialogButtonContent(3, 9);
+        increaseButton = new DialogButtonContent(3, 10);
+        goButton = new DialogButtonContent(3, 11);
+        saveButton = new DialogButtonContent(3, 12);
+        testConnectionButton = new DialogButtonContent(3, 13);
+    }
+
+    public DialogButtonContent(int i, int i2) {
+        super(i);
+        this.variant = i2;
+    }
+
+    @Override // b2.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        C.o_2 composer = (C.o_2) obj2;
+        int flags = ((Number) obj3).intValue();
+        // The receiver is cast differently per case. Case 6 expects p.r_2 and all others expect
+        // p.U_2, so a variant used with the wrong receiver throws ClassCastException.
+        switch (this.variant) {
+            case 0:
+                Intrinsics.e((p.U_2) obj, "$this$Button");
+                // Content is emitted unless the flags masked with 81 equal 16 and composer.D()
+                // holds. For example, 16 or 18 may skip (18 & 81 = 16), but 17 never does.
+                if ((flags & 81) != 16 || !composer.D()) {
+                    K3.b("Terms of Use", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.Q();
+                }
+                return Unit.a;
+            case 1:
+                Intrinsics.e((p.U_2) obj, "$this$Button");
+                if ((flags & 81) != 16 || !composer.D()) {
+                    K3.b("Clear browsing data", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.Q();
+                }
+                return Unit.a;
+            case 2:
+                Intrinsics.e((p.U_2) obj, "$this$TextButton");
+                // Cases 2, 7 and 8 all show Close. Cases 2 and 7 expect a TextButton receiver,
+                // while 8 expects a Button receiver, so they are not interchangeable.
+                if ((flags & 81) != 16 || !composer.D()) {
+                    K3.b("Close", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.Q();
+                }
+                return Unit.a;
+            case 3:
+                Intrinsics.e((p.U_2) obj, "$this$TextButton");
+                if ((flags & 81) != 16 || !composer.D()) {
+                    K3.b("Clear", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.Q();
+                }
+                return Unit.a;
+            case 4:
+                Intrinsics.e((p.U_2) obj, "$this$TextButton");
+                if ((flags & 81) != 16 || !composer.D()) {
+                    K3.b("Cancel", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.Q();
+                }
+                return Unit.a;
+            case 5:
+                Intrinsics.e((p.U_2) obj, "$this$Button");
+                if ((flags & 81) != 16 || !composer.D()) {
+                    K3.b("Privacy Policy", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.Q();
+                }
+                return Unit.a;
+            case 6:
+                Intrinsics.e((p.r_2) obj, "$this$BadgedBox");
+                if ((flags & 81) != 16 || !composer.D()) {
+                    // Builds the filled tab icon once and caches it
+                    Y.f_2 tabIcon = x0.y_2.d;
+                    if (tabIcon == null) {
+                        Y.e_2 builder = new Y.e_2("Filled.Tab", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int defaultFillType = Y.G_2.a;
+                        U.H_2 fill = new U.H_2(U.r_2.b);
+                        C.l0 pathBuilder = new C.l0(2);
+                        pathBuilder.k(21.0f, 3.0f);
+                        pathBuilder.i(3.0f, 3.0f);
+                        pathBuilder.f(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                        pathBuilder.q(14.0f);
+                        pathBuilder.f(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                        pathBuilder.h(18.0f);
+                        pathBuilder.f(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        pathBuilder.i(23.0f, 5.0f);
+                        pathBuilder.f(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                        pathBuilder.d();
+                        pathBuilder.k(21.0f, 19.0f);
+                        pathBuilder.i(3.0f, 19.0f);
+                        pathBuilder.i(3.0f, 5.0f);
+                        pathBuilder.h(10.0f);
+                        pathBuilder.q(4.0f);
+                        pathBuilder.h(8.0f);
+                        pathBuilder.q(10.0f);
+                        pathBuilder.d();
+                        Y.e_2.a(builder, pathBuilder.e, fill);
+                        tabIcon = builder.b();
+                        x0.y_2.d = tabIcon;
+                    }
+                    b1_2.a(tabIcon, "Tabs", null, 0L, composer, 48, 12);
+                } else {
+                    composer.Q();
+                }
+                return Unit.a;
+            case 7:
+                Intrinsics.e((p.U_2) obj, "$this$TextButton");
+                if ((flags & 81) != 16 || !composer.D()) {
+                    K3.b("Close", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.Q();
+                }
+                return Unit.a;
+            case 8:
+                Intrinsics.e((p.U_2) obj, "$this$Button");
+                if ((flags & 81) != 16 || !composer.D()) {
+                    K3.b("Close", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.Q();
+                }
+                return Unit.a;
+            case 9:
+                Intrinsics.e((p.U_2) obj, "$this$TextButton");
+                if ((flags & 81) != 16 || !composer.D()) {
+                    // The label is the Unicode minus sign, not an ASCII hyphen, so a text search
+                    // for "-" will not find it.
+                    K3.b("−", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.Q();
+                }
+                return Unit.a;
+            case 10:
+                Intrinsics.e((p.U_2) obj, "$this$TextButton");
+                if ((flags & 81) != 16 || !composer.D()) {
+                    K3.b("+", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.Q();
+                }
+                return Unit.a;
+            case 11:
+                Intrinsics.e((p.U_2) obj, "$this$TextButton");
+                if ((flags & 81) != 16 || !composer.D()) {
+                    K3.b("Go", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.Q();
+                }
+                return Unit.a;
+            case 12:
+                Intrinsics.e((p.U_2) obj, "$this$TextButton");
+                if ((flags & 81) != 16 || !composer.D()) {
+                    K3.b("Save", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.Q();
+                }
+                return Unit.a;
+            default:
+                // Any variant outside 0 to 12 lands here. A wrong number in a new field shows Test
+                // connection instead of failing.
+                Intrinsics.e((p.U_2) obj, "$this$Button");
+                if ((flags & 81) != 16 || !composer.D()) {
+                    K3.b("Test connection", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.Q();
+                }
+                return Unit.a;
+        }
+    }
+}

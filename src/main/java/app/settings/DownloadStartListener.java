@@ -1,0 +1,25 @@
+package app.settings;
+
+import android.webkit.DownloadListener;
+
+import c2.Intrinsics;
+
+/**
+ * Adapts WebView download callbacks to DownloadLambda, passing the url, user agent, content
+ * disposition and MIME type.
+ */
+public final class DownloadStartListener implements DownloadListener {
+    public final DownloadLambda downloadHandler;
+
+    public DownloadStartListener(DownloadLambda downloadLambda) {
+        this.downloadHandler = downloadLambda;
+    }
+
+    @Override // android.webkit.DownloadListener
+    public final void onDownloadStart(String url, String userAgent, String contentDisposition, String mimeType, long contentLength) {
+        DownloadLambda downloadLambda = this.downloadHandler;
+        Intrinsics.b(url);
+        // contentLength is not passed on.
+        downloadLambda.invoke(url, userAgent, contentDisposition, mimeType);
+    }
+}

@@ -1,0 +1,78 @@
+package app.settings;
+
+import android.content.Context;
+import app.tabs.BrowserTabState;
+import app.tabs.BrowserViewModel;
+
+/**
+ * This builds the browser's dropdown menu items. Each SettingsMenuAction gets a caseIndex that
+ * must match the branch in SettingsMenuAction.a performing that item's action. Renumbering one
+ * side without the other wires the item to the wrong action.
+ */
+public final class DropdownMenuContent extends c2.i_2 implements b2.f_2 {
+    public final Context context;
+    public final BrowserTabState currentEntry;
+    public final C.Z_2 languageState;
+    public final C.Z_2 lastState;
+    public final C.Z_2 selectedState;
+    public final BrowserViewModel viewModel;
+
+    public DropdownMenuContent(C.Z_2 languageState, C.Z_2 selectedState, C.Z_2 lastState, BrowserViewModel browserViewModel, BrowserTabState browserTabState, Context context) {
+        super(3);
+        this.languageState = languageState;
+        this.selectedState = selectedState;
+        this.lastState = lastState;
+        this.viewModel = browserViewModel;
+        this.currentEntry = browserTabState;
+        this.context = context;
+    }
+
+    @Override // b2.f_2
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        O1.j_2 unit = O1.j_2.a;
+        p.u_2 menuScope = (p.u_2) obj;
+        C.o_2 composer = (C.o_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        c2.h_2.e(menuScope, "$this$DropdownMenu");
+        // When the masked flags equal 16 and composer.D() is true, only composer.Q() runs and no
+        // items are emitted.
+        if ((intValue & 81) == 16 && composer.D()) {
+            composer.Q();
+        } else {
+            K.a_2 firstItemText = K.f_2.b(composer, -1880611932, new A.M_2(this.languageState, 8));
+            composer.V(-601253017);
+            C.Z_2 selected = this.selectedState;
+            C.Z_2 last = this.lastState;
+            Object remembered = composer.L();
+            // This handler is created once and then reused. Only the empty marker C.k_2.a triggers
+            // a rebuild, so later changes to selectedState or lastState do not recreate it.
+            if (remembered == C.k_2.a) {
+                remembered = new A.G1_2(selected, 4, last);
+                composer.h0(remembered);
+            }
+            composer.r(false);
+            // Unlike the items below it, this one is given no icon.
+            A.Q0_2.d(firstItemText, (b2.a_2) remembered, null, null, false, null, null, null, composer, 54, 508);
+            // Items appear in call order. Screen order therefore does not follow the caseIndex
+            // numbering: 8 through 13, then 0 through 7.
+            A.Q0_2.d(BrowserMenuItems.newTabText, new SettingsMenuAction(this.viewModel, this.selectedState, 8), null, BrowserMenuItems.newTabIcon, false, null, null, null, composer, 3078, 500);
+            // This label is composed from currentEntry through SecurityIconLambda.
+            A.Q0_2.d(K.f_2.b(composer, 24357148, new SecurityIconLambda(this.currentEntry, 4)), new SettingsMenuAction(this.viewModel, this.selectedState, 9), null, BrowserMenuItems.mediaToggleIcon, false, null, null, null, composer, 3078, 500);
+            A.Q0_2.d(BrowserMenuItems.loadingText, new SettingsMenuAction(this.viewModel, this.selectedState, 10), null, BrowserMenuItems.loadingIcon, false, null, null, null, composer, 3078, 500);
+            A.Q0_2.d(BrowserMenuItems.zoomInText, new SettingsMenuAction(this.viewModel, this.selectedState, 11), null, BrowserMenuItems.zoomInIcon, false, null, null, null, composer, 3078, 500);
+            A.Q0_2.d(BrowserMenuItems.zoomOutText, new SettingsMenuAction(this.viewModel, this.selectedState, 12), null, BrowserMenuItems.zoomOutIcon, false, null, null, null, composer, 3078, 500);
+            A.Q0_2.d(BrowserMenuItems.printText, new SettingsMenuAction(this.viewModel, this.selectedState, 13), null, BrowserMenuItems.printIcon, false, null, null, null, composer, 3078, 500);
+            // This item uses A.P1_2 with context and currentEntry instead of a SettingsMenuAction.
+            A.Q0_2.d(BrowserMenuItems.contextActionText, new A.P1_2(this.context, this.selectedState, this.currentEntry, 2), null, BrowserMenuItems.contextActionIcon, false, null, null, null, composer, 3078, 500);
+            A.Q0_2.d(BrowserMenuItems.bookmarkTabText, new SettingsMenuAction(this.viewModel, this.selectedState, 0), null, BrowserMenuItems.bookmarkTabIcon, false, null, null, null, composer, 3078, 500);
+            A.Q0_2.d(BrowserMenuItems.historyText, new SettingsMenuAction(this.viewModel, this.selectedState, 1), null, BrowserMenuItems.historyIcon, false, null, null, null, composer, 3078, 500);
+            A.Q0_2.d(BrowserMenuItems.bookmarksText, new SettingsMenuAction(this.viewModel, this.selectedState, 2), null, BrowserMenuItems.bookmarksIcon, false, null, null, null, composer, 3078, 500);
+            A.Q0_2.d(BrowserMenuItems.downloadsText, new SettingsMenuAction(this.viewModel, this.selectedState, 3), null, BrowserMenuItems.downloadsIcon, false, null, null, null, composer, 3078, 500);
+            A.Q0_2.d(BrowserMenuItems.readinessText, new SettingsMenuAction(this.viewModel, this.selectedState, 4), null, BrowserMenuItems.readinessIcon, false, null, null, null, composer, 3078, 500);
+            A.Q0_2.d(BrowserMenuItems.telemetryText, new SettingsMenuAction(this.viewModel, this.selectedState, 5), null, BrowserMenuItems.telemetryIcon, false, null, null, null, composer, 3078, 500);
+            A.Q0_2.d(BrowserMenuItems.settingsText, new SettingsMenuAction(this.viewModel, this.selectedState, 6), null, BrowserMenuItems.settingsIcon, false, null, null, null, composer, 3078, 500);
+            A.Q0_2.d(BrowserMenuItems.aboutText, new SettingsMenuAction(this.viewModel, this.selectedState, 7), null, BrowserMenuItems.aboutIcon, false, null, null, null, composer, 3078, 500);
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,32 @@
+package app.settings;
+
+import android.webkit.JavascriptInterface;
+
+/** JavaScript interface that hands page payloads to its two handlers. */
+public final class EvidenceBridge {
+    public final TabMessageHandler evidenceSink;
+    public final TabMessageHandler messageSink;
+
+    public EvidenceBridge(TabMessageHandler evidenceSink, TabMessageHandler messageSink) {
+        this.evidenceSink = evidenceSink;
+        this.messageSink = messageSink;
+    }
+
+    /**
+     * Only methods carrying this annotation can be called from the page's JavaScript, and WebView
+     * calls them on a background thread, not the UI thread.
+     */
+    @JavascriptInterface
+    public final void onEvidenceExtracted(String payloadJSON) {
+        c2.h_2.e(payloadJSON, "payloadJSON");
+        // Evidence payloads always go to evidenceSink and plain messages to messageSink, so
+        // swapping the constructor arguments swaps the two routes.
+        evidenceSink.j(payloadJSON);
+    }
+
+    @JavascriptInterface
+    public final void postMessage(String payloadJSON) {
+        c2.h_2.e(payloadJSON, "payloadJSON");
+        messageSink.j(payloadJSON);
+    }
+}

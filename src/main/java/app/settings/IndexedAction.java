@@ -1,0 +1,37 @@
+package app.settings;
+
+public final class IndexedAction extends c2.i_2 implements b2.a_2 {
+    public final int caseId;
+    public final int index;
+    public final Object target;
+
+    public IndexedAction(int i, C.d0_2 intState) {
+        super(0);
+        // caseId is fixed by which constructor is used: 0 here and 1 in the other. The argument
+        // order differs between the two.
+        this.caseId = 0;
+        this.index = i;
+        this.target = intState;
+    }
+
+    public IndexedAction(D.A_2 holder, int i) {
+        super(0);
+        this.caseId = 1;
+        this.target = holder;
+        this.index = i;
+    }
+
+    @Override
+    public final Object a() {
+        switch (caseId) {
+            // The cast only holds because caseId 0 is set only by the constructor that stores a
+            // C.d0_2.
+            case 0:
+                ((C.d0_2) this.target).g(this.index);
+                return O1.j_2.a;
+            default:
+                // Unlike case 0, this branch returns the result of f(index) rather than O1.j_2.a.
+                return ((r0.v_2) ((D.A_2) this.target).e).f(this.index);
+        }
+    }
+}

@@ -1,0 +1,119 @@
+package app.settings;
+
+import app.tabs.BrowserTabState;
+import app.tabs.BrowserViewModel;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Tab action chosen by kind: 0 makes item the active tab, 1 closes it and picks the next active
+ * tab, and any other kind navigates to its url.
+ */
+public final class ItemRemover extends c2.i_2 implements b2.a_2 {
+    public final int kind;
+    public final BrowserViewModel store;
+    public final BrowserTabState item;
+
+    public ItemRemover(BrowserViewModel browserViewModel, BrowserTabState browserTabState, int i3) {
+        super(0);
+        this.kind = i3;
+        this.store = browserViewModel;
+        this.item = browserTabState;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0: {
+                BrowserTabState selectedTab = this.item;
+                BrowserViewModel browserViewModel = this.store;
+                browserViewModel.getClass();
+                String id = selectedTab.id;
+                c2.h_2.e(id, "id");
+                Iterable iterable = (Iterable) browserViewModel.tabsState.getValue();
+                // An empty list returns at once. Otherwise the active id is set only if some tab
+                // in the list carries item's id, so an item no longer listed changes nothing.
+                if ((iterable instanceof Collection) && ((Collection) iterable).isEmpty()) {
+                    return O1.j_2.a;
+                }
+                Iterator it = iterable.iterator();
+                while (it.hasNext()) {
+                    if (c2.h_2.a(((BrowserTabState) it.next()).id, id)) {
+                        o2.P_2 activeTabFlow = browserViewModel.activeTabId;
+                        activeTabFlow.getClass();
+                        activeTabFlow.g(null, id);
+                        break;
+                    }
+                }
+                return O1.j_2.a;
+            }
+            case 1: {
+                BrowserTabState closedTab = this.item;
+                BrowserViewModel browserViewModel2 = this.store;
+                browserViewModel2.getClass();
+                String id2 = closedTab.id;
+                c2.h_2.e(id2, "id");
+                o2.P_2 tabsFlow = browserViewModel2.tabsState;
+                List list = (List) tabsFlow.getValue();
+                int size = list.size();
+                o2.P_2 activeTabFlow2 = browserViewModel2.activeTabId;
+                // Closing when exactly one tab is listed replaces the list with one fresh
+                // BrowserTabState and makes it active, so this path never leaves the list empty.
+                if (size == 1) {
+                    BrowserTabState browserTabState = new BrowserTabState(null, 255);
+                    tabsFlow.g(null, e2.a_2.O(browserTabState));
+                    activeTabFlow2.f(browserTabState.id);
+                } else {
+                    Iterator it2 = list.iterator();
+                    int closedIndex = 0;
+                    while (true) {
+                        if (!it2.hasNext()) {
+                            // -1 marks an id that is not in the list.
+                            closedIndex = -1;
+                            break;
+                        }
+                        if (c2.h_2.a(((BrowserTabState) it2.next()).id, id2)) {
+                            break;
+                        }
+                        closedIndex++;
+                    }
+                    Iterable iterable2 = (Iterable) list;
+                    ArrayList arrayList = new ArrayList();
+                    for (Object obj : iterable2) {
+                        if (!c2.h_2.a(((BrowserTabState) obj).id, id2)) {
+                            arrayList.add(obj);
+                        }
+                    }
+                    tabsFlow.g(null, arrayList);
+                    // A new active tab is chosen only when the closed tab was the active one. It
+                    // is the tab now at the closed index, clamped to the last index. Closing c
+                    // (index 2) in [a, b, c] leaves [a, b], clamps to 1 and activates b, while
+                    // closing a activates b at index 0.
+                    if (c2.h_2.a(activeTabFlow2.getValue(), id2)) {
+                        List list2 = (List) tabsFlow.getValue();
+                        int lastIndex = P1.m_2.c0((List) tabsFlow.getValue());
+                        if (closedIndex > lastIndex) {
+                            closedIndex = lastIndex;
+                        }
+                        BrowserTabState nextTab = (BrowserTabState) P1.l_2.o0(closedIndex, list2);
+                        String nextId;
+                        // When nothing is returned for that index, m0 of the current list supplies
+                        // the id.
+                        if (nextTab == null || (nextId = nextTab.id) == null) {
+                            nextId = ((BrowserTabState) P1.l_2.m0((List) tabsFlow.getValue())).id;
+                        }
+                        activeTabFlow2.f(nextId);
+                    }
+                }
+                return O1.j_2.a;
+            }
+            default: {
+                BrowserTabState targetTab = this.item;
+                this.store.navigate(targetTab.url, false);
+                return O1.j_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package app.settings;
+
+import android.webkit.ValueCallback;
+
+import org.json.JSONTokener;
+
+import app.tabs.BrowserViewModel;
+import app.tabs.ScriptResultTask;
+import app.tabs.TabAction;
+import c2.Intrinsics;
+import l2.CoroutineScope;
+import O1.Failure;
+
+/**
+ * Receives the result of a script run in a WebView. Hands it, with the command's tab id, to
+ * ScriptResultTask.
+ */
+public final class JsResultCallback implements ValueCallback {
+    public final CoroutineScope scope;
+    public final TabAction command;
+    public final BrowserViewModel viewModel;
+
+    public JsResultCallback(CoroutineScope coroutineScope, BrowserViewModel browserViewModel, TabAction tabAction) {
+        this.scope = coroutineScope;
+        this.viewModel = browserViewModel;
+        this.command = tabAction;
+    }
+
+    @Override // android.webkit.ValueCallback
+    public final void onReceiveValue(Object obj) {
+        Object result;
+        String str = (String) obj;
+        Intrinsics.e(this.scope, "$$this$LaunchedEffect");
+        BrowserViewModel browserViewModel = this.viewModel;
+        Intrinsics.e(browserViewModel, "$viewModel");
+        TabAction tabAction = this.command;
+        Intrinsics.e(tabAction, "$command");
+        try {
+            // The WebView reports script results JSON-encoded, so a returned string arrives quoted
+            // and nextValue unwraps it. Numbers, booleans, objects and null are dropped.
+            Object value = new JSONTokener(str).nextValue();
+            if (!(value instanceof String)) {
+                value = null;
+            }
+            result = (String) value;
+        } catch (Throwable th) {
+            result = C2.m_2.v(th);
+        }
+        if (result instanceof Failure) {
+            result = null;
+        }
+        String str2 = (String) result;
+        // An unusable result is passed on as an empty string, never as null.
+        if (str2 == null) {
+            str2 = "";
+        }
+        String tabId = tabAction.getTabId();
+        Intrinsics.e(tabId, "tabId");
+        l2.z_2.n(androidx.lifecycle.I_2.g(browserViewModel), null, new ScriptResultTask(browserViewModel, str2, tabId, null), 3);
+    }
+}

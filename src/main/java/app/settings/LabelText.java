@@ -1,0 +1,105 @@
+package app.settings;
+
+import A.K3;
+import A.b1_2;
+
+/**
+ * Icon or label chosen by kind, with russian choosing between the English text and its escaped
+ * alternative. Kind 1 is the profile name, 2 facts and writing voice, 3 the comment instruction, 4
+ * the licence key, 5 the password and 6 the transfer question. Every other kind except 0,
+ * negatives included, shows the device-activation warning.
+ */
+public final class LabelText extends c2.i_2 implements b2.e_2 {
+    public final int kind;
+    public final boolean russian;
+
+    public LabelText(int i3, boolean z3) {
+        super(2);
+        this.kind = i3;
+        this.russian = z3;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                C.o_2 composer = (C.o_2) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.D()) {
+                    composer.Q();
+                } else {
+                    boolean russian = this.russian;
+                    // Both the icon and its tint switch on russian.
+                    Y.f_2 icon = russian ? x0.k_2.c() : y.a_2.b();
+                    long tint = U.B_2.c(russian ? 4280257122L : 4292441862L);
+                    // The content description "Site information" stays English whatever russian
+                    // is.
+                    b1_2.a(icon, "Site information", androidx.compose.foundation.layout.c_2.g(O.k_2.a, 16), tint, composer, 432, 0);
+                }
+                return O1.j_2.a;
+            }
+            case 1: {
+                C.o_2 composer2 = (C.o_2) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer2.D()) {
+                    composer2.Q();
+                } else {
+                    K3.b(this.russian ? "\u041d\u0430\u0437\u0432\u0430\u043d\u0438\u0435 \u043f\u0440\u043e\u0444\u0438\u043b\u044f" : "Profile name", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                }
+                return O1.j_2.a;
+            }
+            case 2: {
+                C.o_2 composer3 = (C.o_2) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer3.D()) {
+                    composer3.Q();
+                } else {
+                    K3.b(this.russian ? "\u0424\u0430\u043a\u0442\u044b \u0438 \u0441\u0442\u0438\u043b\u044c \u043e\u0431\u0449\u0435\u043d\u0438\u044f" : "Facts and writing voice", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                }
+                return O1.j_2.a;
+            }
+            case 3: {
+                C.o_2 composer4 = (C.o_2) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer4.D()) {
+                    composer4.Q();
+                } else {
+                    K3.b(this.russian ? "\u0423\u043a\u0430\u0437\u0430\u043d\u0438\u0435 \u0434\u043b\u044f \u043a\u043e\u043c\u043c\u0435\u043d\u0442\u0430\u0440\u0438\u044f" : "Comment instruction", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
+                }
+                return O1.j_2.a;
+            }
+            case 4: {
+                C.o_2 composer5 = (C.o_2) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer5.D()) {
+                    composer5.Q();
+                } else {
+                    K3.b(this.russian ? "\u041a\u043b\u044e\u0447 \u043b\u0438\u0446\u0435\u043d\u0437\u0438\u0438" : "Licence key", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
+                }
+                return O1.j_2.a;
+            }
+            case 5: {
+                C.o_2 composer6 = (C.o_2) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer6.D()) {
+                    composer6.Q();
+                } else {
+                    K3.b(this.russian ? "\u041f\u0430\u0440\u043e\u043b\u044c" : "Password", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
+                }
+                return O1.j_2.a;
+            }
+            case 6: {
+                C.o_2 composer7 = (C.o_2) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer7.D()) {
+                    composer7.Q();
+                } else {
+                    K3.b(this.russian ? "\u041f\u0435\u0440\u0435\u043d\u0435\u0441\u0442\u0438 \u043b\u0438\u0446\u0435\u043d\u0437\u0438\u044e?" : "Transfer licence?", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
+                }
+                return O1.j_2.a;
+            }
+            default: {
+                C.o_2 composer8 = (C.o_2) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer8.D()) {
+                    composer8.Q();
+                } else {
+                    K3.b(this.russian ? "\u041f\u0440\u0435\u0434\u044b\u0434\u0443\u0449\u0435\u0435 \u0443\u0441\u0442\u0440\u043e\u0439\u0441\u0442\u0432\u043e \u043f\u043e\u0442\u0435\u0440\u044f\u0435\u0442 \u0430\u043a\u0442\u0438\u0432\u0430\u0446\u0438\u044e." : "The previous device will lose activation.", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
+                }
+                return O1.j_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,908 @@
+package app.settings;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import app.actions.LicenceAction;
+import app.automation.EncryptedPreferences;
+import app.automation.WorkProfile;
+import app.automation.WorkspaceProfileStore;
+import app.bridge.ActionDialog;
+import app.bridge.AppScaffold;
+import app.bridge.AppTypography;
+import app.bridge.Checkbox;
+import app.bridge.OutlinedTextField;
+import app.bridge.ProfileClickAction;
+import app.bridge.ProviderToggleAction;
+import app.bridge.SurfaceContainer;
+import app.bridge.TabStrip;
+import app.bridge.ThemedText;
+import app.bridge.ToggleSwitch;
+import app.bridge.TypographyLocal;
+import app.functions.Callback0;
+import app.functions.Callback1;
+import app.functions.Callback2;
+import app.helpers.ComposeHelpers;
+import app.input.PasswordMask;
+import app.internal.Equality;
+import app.internal.LambdaBase;
+import app.lambdas.ComposableLambda;
+import app.lambdas.ComposableLambdas;
+import app.layout.Arrangements;
+import app.layout.ColumnPolicy;
+import app.layout.InsetSides;
+import app.layout.RowPolicy;
+import app.layout.SpacedArrangement;
+import app.layout.SpreadArrangement;
+import app.layout.StartArrangement;
+import app.layout.TopArrangement;
+import app.licence.ComposeUtils;
+import app.licence.Composer;
+import app.licence.ComposerEmpty;
+import app.licence.EmptyState;
+import app.licence.LicenceManager;
+import app.licence.MutableState;
+import app.licence.SelectedIndexState;
+import app.licence.SkippableUpdater;
+import app.licence.SlotTable;
+import app.licence.ValueState;
+import app.measure.LayoutMaterializer;
+import app.measure.MeasurePolicy;
+import app.node.NodeFactory;
+import app.node.NodeSetter;
+import app.node.NodeSetters;
+import app.node.UiNode;
+import app.profiles.ProfileLabel;
+import app.render.MaterializeHelper;
+import app.session.SessionContext;
+import app.tabs.BrowserViewModel;
+import app.text.StringChecks;
+import app.ui.Alignments;
+import app.ui.HorizontalAlignment;
+import app.ui.Modifier;
+import app.ui.ModifierRoot;
+import app.ui.Modifiers;
+import app.ui.VerticalAlignment;
+import app.uikit.ScrollModifiers;
+import app.uikit.SettingsUi;
+import app.values.UnitValue;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Composable content of the licence and AI workspace panel. Mode 0 draws the panel itself,
+ * mode 1 wraps it in a surface together with its dialogs.
+ */
+public final class LicencePanel extends LambdaBase implements Callback2 {
+    public final int mode;
+    public final LicenceManager scope;
+    public final EncryptedPreferences profileStore;
+    public final WorkspaceProfileStore profileSelection;
+    public final boolean russian;
+    public final Callback0 onSave;
+    public final MutableState loginState;
+    public final SelectedIndexState pageState;
+    public final MutableState licensed;
+    public final MutableState activateWithKey;
+    public final MutableState licenceKeyText;
+    public final MutableState loginText;
+    public final MutableState passwordText;
+    public final MutableState rememberPassword;
+    public final SessionContext context;
+    public final MutableState aiEnabled;
+    public final MutableState statusText;
+    public final MutableState showAiSection;
+    public final MutableState premiumAi;
+    public final MutableState profiles;
+    public final MutableState selectedProfile;
+    public final MutableState humanLikeTiming;
+    public final MutableState profileName;
+    public final BrowserViewModel webViewHelper;
+    public final MutableState premium;
+
+    public LicencePanel(LicenceManager scope, EncryptedPreferences profileStore, WorkspaceProfileStore profileSelection,
+            boolean russian, Callback0 onSave, MutableState loginState, SelectedIndexState pageState,
+            MutableState licensed, MutableState activateWithKey, MutableState licenceKeyText, MutableState loginText,
+            MutableState passwordText, MutableState rememberPassword, SessionContext context, MutableState aiEnabled,
+            MutableState statusText, MutableState showAiSection, MutableState premiumAi, MutableState profiles,
+            MutableState selectedProfile, MutableState humanLikeTiming, MutableState profileName,
+            BrowserViewModel webViewHelper, MutableState premium) {
+        super(2);
+        // The mode is fixed by the constructor, not by an argument. This parameter order, with
+        // scope first, always yields mode 1, the wrapper with its dialogs.
+        this.mode = 1;
+        this.scope = scope;
+        this.profileStore = profileStore;
+        this.profileSelection = profileSelection;
+        this.russian = russian;
+        this.onSave = onSave;
+        this.loginState = loginState;
+        this.pageState = pageState;
+        this.licensed = licensed;
+        this.activateWithKey = activateWithKey;
+        this.licenceKeyText = licenceKeyText;
+        this.loginText = loginText;
+        this.passwordText = passwordText;
+        this.rememberPassword = rememberPassword;
+        this.context = context;
+        this.aiEnabled = aiEnabled;
+        this.statusText = statusText;
+        this.showAiSection = showAiSection;
+        this.premiumAi = premiumAi;
+        this.profiles = profiles;
+        this.selectedProfile = selectedProfile;
+        this.humanLikeTiming = humanLikeTiming;
+        this.profileName = profileName;
+        this.webViewHelper = webViewHelper;
+        this.premium = premium;
+    }
+
+    public LicencePanel(Callback0 onSave, boolean russian, MutableState loginState, SelectedIndexState pageState,
+            WorkspaceProfileStore profileSelection, MutableState licensed, MutableState activateWithKey,
+            MutableState licenceKeyText, MutableState loginText, MutableState passwordText,
+            MutableState rememberPassword, SessionContext context, MutableState aiEnabled, LicenceManager scope,
+            EncryptedPreferences profileStore, MutableState statusText, MutableState showAiSection,
+            MutableState premiumAi, MutableState profiles, MutableState selectedProfile,
+            MutableState humanLikeTiming, MutableState profileName, BrowserViewModel webViewHelper,
+            MutableState premium) {
+        super(2);
+        // This parameter order, with onSave first, always yields mode 0, the panel body. The
+        // mode-1 branch builds its surface content through this constructor.
+        this.mode = 0;
+        this.onSave = onSave;
+        this.russian = russian;
+        this.loginState = loginState;
+        this.pageState = pageState;
+        this.profileSelection = profileSelection;
+        this.licensed = licensed;
+        this.activateWithKey = activateWithKey;
+        this.licenceKeyText = licenceKeyText;
+        this.loginText = loginText;
+        this.passwordText = passwordText;
+        this.rememberPassword = rememberPassword;
+        this.context = context;
+        this.aiEnabled = aiEnabled;
+        this.scope = scope;
+        this.profileStore = profileStore;
+        this.statusText = statusText;
+        this.showAiSection = showAiSection;
+        this.premiumAi = premiumAi;
+        this.profiles = profiles;
+        this.selectedProfile = selectedProfile;
+        this.humanLikeTiming = humanLikeTiming;
+        this.profileName = profileName;
+        this.webViewHelper = webViewHelper;
+        this.premium = premium;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changed) {
+        switch (this.mode) {
+            case 0:
+                {
+                    Composer composer = (Composer) composerObject;
+                    // The body is skipped only when the masked flags equal exactly 2 and the
+                    // composer reports it may skip. For example, changed = 2 or changed = 6 both
+                    // give 2 after "& 0xb" (bit 2 is masked out), so the content is skipped.
+                    // Changed = 3 gives 3, so it is drawn again.
+                    if ((((Number) changed).intValue() & 0xb) == 2 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
+                        Modifier panelModifier = androidx.compose.foundation.layout.b_2.g(
+                                Modifiers.withInsets(androidx.compose.foundation.layout.c_2.c, new InsetSides(3, 9)), 16);
+                        // The outer column holds the header row, the tab strip, the weighted body
+                        // and the status caption, in that order. Its groups close only at the end
+                        // of this branch.
+                        composer.startGroup(-483455358);
+                        TopArrangement top = Arrangements.top;
+                        HorizontalAlignment columnStart = Alignments.columnStart;
+                        MeasurePolicy panelPolicy = ColumnPolicy.measure(top, columnStart, composer);
+                        composer.startGroup(-1323940314);
+                        int panelKeyHash = composer.keyHash;
+                        SlotTable panelLocals = composer.localMap();
+                        UiNode.companion.getClass();
+                        NodeFactory constructor = NodeSetters.constructor;
+                        ComposableLambda panelContent = LayoutMaterializer.materializerOf(panelModifier);
+                        // A node is created only while the composer is inserting new content. On
+                        // recomposition the existing node is reused and only its measure policy,
+                        // locals and key hash are set again. Every startNode in this method must
+                        // be matched by an endNode before its enclosing groups close.
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                        ComposeUtils.set(composer, setMeasurePolicy, panelPolicy);
+                        NodeSetter setLocals = NodeSetters.setLocals;
+                        ComposeUtils.set(composer, setLocals, panelLocals);
+                        NodeSetter setKeyHash = NodeSetters.setKeyHash;
+                        // The key hash is written only on insertion or when it differs from the
+                        // value remembered for this node, so an unchanged node gets no redundant
+                        // update.
+                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), panelKeyHash)) {
+                            ComposeHelpers.updateKeyHash(panelKeyHash, composer, panelKeyHash, setKeyHash);
+                        }
+                        MaterializeHelper.apply(0, panelContent, new SkippableUpdater(composer), composer, 2058660585);
+                        // Header row: title and save button
+                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                        SpreadArrangement spread = Arrangements.spread;
+                        composer.startGroup(693286680);
+                        VerticalAlignment rowCenter = Alignments.rowCenter;
+                        MeasurePolicy headerPolicy = RowPolicy.measure(spread, rowCenter, composer);
+                        composer.startGroup(-1323940314);
+                        int headerKeyHash = composer.keyHash;
+                        SlotTable headerLocals = composer.localMap();
+                        ComposableLambda headerContent = LayoutMaterializer.materializerOf(fillWidth);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeUtils.set(composer, setMeasurePolicy, headerPolicy);
+                        ComposeUtils.set(composer, setLocals, headerLocals);
+                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                            ComposeHelpers.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                        }
+                        MaterializeHelper.apply(0, headerContent, new SkippableUpdater(composer), composer, 2058660585);
+                        // The flag only chooses between two strings at each label. Layout and
+                        // actions are the same in both languages.
+                        boolean russian = this.russian;
+                        String title = russian
+                                ? "\u041b\u0438\u0446\u0435\u043d\u0437\u0438\u044f \u0438 \u0418\u0418-\u0440\u0435\u0436\u0438\u043c"
+                                : "Licence & AI workspace";
+                        ThemedText.render(title, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0,
+                                ((AppTypography) composer.consume(TypographyLocal.current)).title, composer, 0, 0, 65534);
+                        composer.startGroup(157904583);
+                        Callback0 save = onSave;
+                        boolean saveChanged = composer.changed(save);
+                        Object saveRemembered = composer.rememberedValue();
+                        EmptyState empty = ComposerEmpty.value;
+                        MutableState loginState = this.loginState;
+                        // The save action is rebuilt only when onSave changes or on first
+                        // composition. loginState is captured but is not a key, so a new
+                        // loginState passed with the same onSave keeps the cached action, which
+                        // still holds the loginState it was created with.
+                        if (saveChanged || saveRemembered == empty) {
+                            saveRemembered = new SaveAction(save, loginState, 1);
+                            composer.updateRememberedValue(saveRemembered);
+                        }
+                        Callback0 onSaveClick = (Callback0) saveRemembered;
+                        composer.endGroup(false);
+                        // The final argument 510 has bit 4 set, while every call in this file that
+                        // passes a computed enabled flag uses 506, where that bit is clear. Under
+                        // the default-mask convention these composable calls follow, a set bit
+                        // marks that argument as defaulted. So the literal false in the third
+                        // position is not applied here, and changing it alone has no effect unless
+                        // the mask changes with it.
+                        AppScaffold.textButton(onSaveClick, null, false, null, null, null, null,
+                                ComposableLambdas.create(composer, -1151059656, new LocalizedLabel(0, russian)), composer,
+                                805306368, 510);
+                        // This ends the header row before the tab strip, so the tabs and the body
+                        // become children of the outer column rather than of the header row.
+                        ComposeHelpers.closeGroups(composer, false, true, false, false);
+                        SelectedIndexState pages = this.pageState;
+                        TabStrip.tabs(pages.getIndex(), null, 0L, 0L, 0.0F, null, null,
+                                ComposableLambdas.create(composer, 1355029111, new PanelContent(russian, pages)), composer,
+                                12582912);
+                        // This guard cannot fail for the literal 1.0. It checks that a layout
+                        // weight is greater than zero, so a changed weight of zero or less throws
+                        // here before the modifier is built.
+                        if (!(1.0F > 0.0)) {
+                            throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
+                        }
+                        // A weight of 1.0 with fill set makes the body take all the height the
+                        // column has left after the header and tabs. The status caption below
+                        // therefore stays visible, and long pages scroll inside the body instead
+                        // of pushing it off.
+                        Modifier bodyModifier = ScrollModifiers.scrollable(new LayoutWeightElement(1.0F, true),
+                                ScrollModifiers.rememberScroll(composer));
+                        // Children of the body column are spaced 10 apart. The rows inside it use
+                        // their own arrangements.
+                        SpacedArrangement spaced = new SpacedArrangement(10);
+                        composer.startGroup(-483455358);
+                        MeasurePolicy bodyPolicy = ColumnPolicy.measure(spaced, columnStart, composer);
+                        composer.startGroup(-1323940314);
+                        int bodyKeyHash = composer.keyHash;
+                        SlotTable bodyLocals = composer.localMap();
+                        ComposableLambda bodyContent = LayoutMaterializer.materializerOf(bodyModifier);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeUtils.set(composer, setMeasurePolicy, bodyPolicy);
+                        ComposeUtils.set(composer, setLocals, bodyLocals);
+                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), bodyKeyHash)) {
+                            ComposeHelpers.updateKeyHash(bodyKeyHash, composer, bodyKeyHash, setKeyHash);
+                        }
+                        MaterializeHelper.apply(0, bodyContent, new SkippableUpdater(composer), composer, 2058660585);
+                        // Page 0: licence, page 1: profiles, page 2: automation
+                        int page = pages.getIndex();
+                        SessionContext context = this.context;
+                        ValueState licensed = this.licensed;
+                        MutableState aiEnabled = this.aiEnabled;
+                        LicenceManager scope = this.scope;
+                        EncryptedPreferences profileStore = this.profileStore;
+                        MutableState statusText = this.statusText;
+                        // Only pages 0, 1 and 2 draw content. Any other index falls through to an
+                        // empty group, so an out-of-range tab index shows a blank body and the
+                        // status caption, with no exception.
+                        if (page != 0) {
+                            WorkspaceProfileStore profileSelection = this.profileSelection;
+                            if (page == 1) {
+                                composer.startGroup(602926035);
+                                composer.startGroup(157996747);
+                                MutableState profiles = this.profiles;
+                                // The profiles state must hold a List of WorkProfile. An empty
+                                // list draws no profile buttons, but the editor fields below still
+                                // render from selectedProfile.
+                                Iterator iterator = ((List) profiles.getValue()).iterator();
+                                MutableState selectedProfile;
+                                while (true) {
+                                    boolean hasNext = iterator.hasNext();
+                                    selectedProfile = this.selectedProfile;
+                                    if (!hasNext) {
+                                        break;
+                                    }
+                                    WorkProfile profile = (WorkProfile) iterator.next();
+                                    // Each profile gets its own click action built on every pass,
+                                    // so the list of buttons always matches the current contents
+                                    // of the profiles state.
+                                    AppScaffold.textButton(new ProfileClickAction(profile, profileSelection, selectedProfile, 3), null,
+                                            false, null, null, null, null,
+                                            ComposableLambdas.create(composer, 328785068,
+                                                    new ProfileLabel(profileSelection, 3, profile)),
+                                            composer, 805306368, 510);
+                                }
+                                composer.endReplaceableGroup();
+                                // Page 1 reads name and notes straight from selectedProfile's
+                                // value, so that state must always hold a non-null WorkProfile
+                                // while this page is shown. Page 2 is different: it reads the
+                                // selection through profileSelection.getSelected() and handles
+                                // null there.
+                                String name = ((WorkProfile) selectedProfile.getValue()).name;
+                                composer.startGroup(158003696);
+                                // This setter is remembered without a key and is created only on
+                                // the first composition of this slot. It keeps the selectedProfile
+                                // state object it was built with, even if a later panel instance
+                                // carries a different one. The other unkeyed setters and actions
+                                // in this method follow the same rule.
+                                Object nameSetter = composer.rememberedValue();
+                                if (nameSetter == empty) {
+                                    nameSetter = new StateSetter(selectedProfile, 2);
+                                    composer.updateRememberedValue(nameSetter);
+                                }
+                                Callback1 onNameChange = (Callback1) nameSetter;
+                                composer.endReplaceableGroup();
+                                OutlinedTextField.field(name, onNameChange, null, false, null,
+                                        ComposableLambdas.create(composer, -1093069496, new FieldLabel(1, russian)), null, null,
+                                        null, null, false, 0, 0, null, null, null, composer, 1572912, 0, 8388540);
+                                String notes = ((WorkProfile) selectedProfile.getValue()).notes;
+                                composer.startGroup(158008721);
+                                Object notesSetter = composer.rememberedValue();
+                                if (notesSetter == empty) {
+                                    notesSetter = new StateSetter(selectedProfile, 3);
+                                    composer.updateRememberedValue(notesSetter);
+                                }
+                                Callback1 onNotesChange = (Callback1) notesSetter;
+                                composer.endReplaceableGroup();
+                                OutlinedTextField.field(notes, onNotesChange, null, false, null,
+                                        ComposableLambdas.create(composer, -1076729217, new FieldLabel(2, russian)), null, null,
+                                        null, null, false, 0, 5, null, null, null, composer, 1572912, 805306368, 7864252);
+                                composer.startGroup(693286680);
+                                MeasurePolicy actionsPolicy = RowPolicy.measure(Arrangements.start, rowCenter, composer);
+                                composer.startGroup(-1323940314);
+                                int actionsKeyHash = ComposeUtils.keyHash(composer);
+                                SlotTable actionsLocals = composer.currentLocalMap();
+                                UiNode.companion.getClass();
+                                NodeFactory actionsConstructor = NodeSetters.constructorRef();
+                                ComposableLambda actionsContent = LayoutMaterializer.materializerOf(modifierRoot);
+                                composer.startNode();
+                                if (composer.isInserting()) {
+                                    composer.createNode(actionsConstructor);
+                                } else {
+                                    composer.useNode();
+                                }
+                                ComposeUtils.set(composer, NodeSetters.measurePolicySetter(), actionsPolicy);
+                                ComposeUtils.set(composer, NodeSetters.localsSetter(), actionsLocals);
+                                NodeSetter actionsKeyHashSetter = NodeSetters.keyHashSetter();
+                                if (composer.isInserting() || !Equality.areEqual(composer.rememberedValue(), actionsKeyHash)) {
+                                    ComposeHelpers.updateKeyHash(actionsKeyHash, composer, actionsKeyHash, actionsKeyHashSetter);
+                                }
+                                MaterializeHelper.apply(0, actionsContent, SkippableUpdater.wrap(composer), composer, 2058660585);
+                                composer.startGroup(-706160187);
+                                Object newProfileRemembered = composer.rememberedValue();
+                                if (newProfileRemembered == empty) {
+                                    newProfileRemembered = new StateAction(selectedProfile, 14);
+                                    composer.updateRememberedValue(newProfileRemembered);
+                                }
+                                Callback0 onNewProfile = (Callback0) newProfileRemembered;
+                                composer.endReplaceableGroup();
+                                AppScaffold.textButton(onNewProfile, null, false, null, null, null, null,
+                                        ComposableLambdas.create(composer, 2087041679, new LocalizedLabel(2, russian)), composer,
+                                        805306374, 510);
+                                // Saving is enabled only while the selected profile's name is
+                                // non-blank. For example, a name of "  " keeps it disabled, and
+                                // typing any visible character enables it on the next
+                                // recomposition.
+                                AppScaffold.textButton(new ProfileAction(profileSelection, selectedProfile, profiles, 0), null,
+                                        !StringChecks.isBlank(((WorkProfile) selectedProfile.getValue()).name), null, null,
+                                        null, null, ComposableLambdas.create(composer, 1953004230, new LocalizedLabel(3, russian)),
+                                        composer, 805306368, 506);
+                                // Like the save button, this call uses mask 510, which leaves the
+                                // third argument defaulted. The false passed here is not what
+                                // decides whether the button is enabled; to make it conditional,
+                                // pass the flag and switch the mask to 506, as the save-profile
+                                // button above does.
+                                AppScaffold.textButton(new ProfileAction(profileSelection, selectedProfile, profiles, 1), null,
+                                        false, null, null, null, null,
+                                        ComposableLambdas.create(composer, 1042124487, new LocalizedLabel(4, russian)), composer,
+                                        805306368, 510);
+                                // These calls close, in order, the group left open by the
+                                // materializer call, the row node, the row's inner group and the
+                                // row group. The call after them closes the page-1 group opened at
+                                // the top of this branch. They must mirror the opening calls
+                                // exactly, and every other row in this method ends the same way.
+                                composer.endReplaceableGroup();
+                                composer.endNode();
+                                composer.endReplaceableGroup();
+                                composer.endReplaceableGroup();
+                                composer.endReplaceableGroup();
+                            } else if (page != 2) {
+                                // The empty group keeps the group structure balanced for unknown
+                                // page indexes. Opening it without the matching endGroup would
+                                // unbalance every group that follows.
+                                composer.startGroup(605408887);
+                                composer.endGroup(false);
+                            } else {
+                                composer.startGroup(604078181);
+                                String prefix = russian
+                                        ? "\u0412\u044b\u0431\u0440\u0430\u043d\u043d\u044b\u0439 \u043f\u0440\u043e\u0444\u0438\u043b\u044c: "
+                                        : "Selected profile: ";
+                                WorkProfile selected = profileSelection.getSelected();
+                                String selectedName;
+                                // A missing selection and a selection with a null name both show
+                                // the "None" text in the chosen language, so this line never
+                                // concatenates null.
+                                if (selected == null || (selectedName = selected.name) == null) {
+                                    if (russian) {
+                                        selectedName = "\u041d\u0435\u0442";
+                                    } else {
+                                        selectedName = "None";
+                                    }
+                                }
+                                ThemedText.render(prefix.concat(selectedName), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0,
+                                        null, composer, 0, 0, 131070);
+                                composer.startGroup(693286680);
+                                MeasurePolicy timingPolicy = RowPolicy.measure(Arrangements.start, rowCenter, composer);
+                                composer.startGroup(-1323940314);
+                                int timingKeyHash = ComposeUtils.keyHash(composer);
+                                SlotTable timingLocals = composer.currentLocalMap();
+                                NodeFactory timingConstructor = NodeSetters.constructorRef();
+                                ComposableLambda timingContent = LayoutMaterializer.materializerOf(modifierRoot);
+                                composer.startNode();
+                                if (composer.isInserting()) {
+                                    composer.createNode(timingConstructor);
+                                } else {
+                                    composer.useNode();
+                                }
+                                ComposeUtils.set(composer, NodeSetters.measurePolicySetter(), timingPolicy);
+                                ComposeUtils.set(composer, NodeSetters.localsSetter(), timingLocals);
+                                NodeSetter timingKeyHashSetter = NodeSetters.keyHashSetter();
+                                if (composer.isInserting() || !Equality.areEqual(composer.rememberedValue(), timingKeyHash)) {
+                                    ComposeHelpers.updateKeyHash(timingKeyHash, composer, timingKeyHash, timingKeyHashSetter);
+                                }
+                                MaterializeHelper.apply(0, timingContent, SkippableUpdater.wrap(composer), composer, 2058660585);
+                                MutableState humanLikeTiming = this.humanLikeTiming;
+                                // humanLikeTiming, aiEnabled, licensed, premium, premiumAi,
+                                // activateWithKey and rememberPassword are unboxed from their
+                                // state values. Each must hold a non-null Boolean, or the unboxing
+                                // throws while composing.
+                                boolean timingEnabled = (Boolean) humanLikeTiming.getValue();
+                                composer.startGroup(-706137608);
+                                Object timingSetter = composer.rememberedValue();
+                                if (timingSetter == empty) {
+                                    timingSetter = new StateSetter(humanLikeTiming, 4);
+                                    composer.updateRememberedValue(timingSetter);
+                                }
+                                Callback1 onTimingChange = (Callback1) timingSetter;
+                                composer.endReplaceableGroup();
+                                ToggleSwitch.toggle(timingEnabled, onTimingChange, null, false, null, null, composer, 48, 124);
+                                ThemedText.render(SettingsUi.localized("Human-like timing",
+                                        "\u0415\u0441\u0442\u0435\u0441\u0442\u0432\u0435\u043d\u043d\u044b\u0435 \u043f\u0430\u0443\u0437\u044b",
+                                        russian), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                                composer.endReplaceableGroup();
+                                composer.endNode();
+                                composer.endReplaceableGroup();
+                                composer.endReplaceableGroup();
+                                MutableState profileName = this.profileName;
+                                String workName = (String) profileName.getValue();
+                                composer.startGroup(158042271);
+                                Object workNameSetter = composer.rememberedValue();
+                                if (workNameSetter == empty) {
+                                    workNameSetter = new StateSetter(profileName, 6);
+                                    composer.updateRememberedValue(workNameSetter);
+                                }
+                                Callback1 onWorkNameChange = (Callback1) workNameSetter;
+                                composer.endReplaceableGroup();
+                                OutlinedTextField.field(workName, onWorkNameChange, null, false, null,
+                                        ComposableLambdas.create(composer, 1557949031, new FieldLabel(3, russian)), null,
+                                        null, null, null, false, 0, 0, null, null, null, composer, 1572912, 0, 8388540);
+                                BrowserViewModel webViewHelper = this.webViewHelper;
+                                // Both work actions are enabled only while aiEnabled is false, and
+                                // the stop button below is enabled only while it is true. At any
+                                // moment either the two start buttons or the stop button can be
+                                // pressed, never both. Variants 0 and 1 receive the same states
+                                // and differ only in their last argument.
+                                AppScaffold.button(new WorkAction(webViewHelper, profileSelection, context, russian, statusText,
+                                        aiEnabled, scope, profileStore, profileName, humanLikeTiming, loginState, 0), null,
+                                        !(Boolean) aiEnabled.getValue(), null, null, null, null, null,
+                                        ComposableLambdas.create(composer, -1907816899, new LocalizedLabel(5, russian)), composer,
+                                        805306368, 506);
+                                AppScaffold.button(new WorkAction(webViewHelper, profileSelection, context, russian, statusText,
+                                        aiEnabled, scope, profileStore, profileName, humanLikeTiming, loginState, 1), null,
+                                        !(Boolean) aiEnabled.getValue(), null, null, null, null, null,
+                                        ComposableLambdas.create(composer, -427115020, new LocalizedLabel(6, russian)), composer,
+                                        805306368, 506);
+                                composer.startGroup(158055676);
+                                Object stopRemembered = composer.rememberedValue();
+                                if (stopRemembered == empty) {
+                                    // The stop action is remembered once against loginState and is
+                                    // enabled only while aiEnabled is true.
+                                    stopRemembered = new StateAction(loginState, 15);
+                                    composer.updateRememberedValue(stopRemembered);
+                                }
+                                Callback0 onStop = (Callback0) stopRemembered;
+                                composer.endReplaceableGroup();
+                                AppScaffold.textButton(onStop, null, (Boolean) aiEnabled.getValue(), null, null, null, null,
+                                        ComposableLambdas.create(composer, 1412322826, new LocalizedLabel(7, russian)), composer,
+                                        805306374, 506);
+                                composer.startGroup(158059324);
+                                // this.premium is read only when the action is first created.
+                                // Later panel instances with a different premium state reuse the
+                                // action built for the first one.
+                                Object premiumRemembered = composer.rememberedValue();
+                                if (premiumRemembered == empty) {
+                                    MutableState premium = this.premium;
+                                    premiumRemembered = new StateAction(premium, 16);
+                                    composer.updateRememberedValue(premiumRemembered);
+                                }
+                                Callback0 onPremium = (Callback0) premiumRemembered;
+                                composer.endReplaceableGroup();
+                                // The premium button is enabled only while the licence is active.
+                                // Its action is remembered once and toggles the premium state,
+                                // which the outer surface uses to decide whether to show the
+                                // premium panel.
+                                AppScaffold.button(onPremium, null, (Boolean) licensed.getValue(), null, null, null, null, null,
+                                        ComposableLambdas.create(composer, 1398520757, new LocalizedLabel(8, russian)), composer,
+                                        805306374, 506);
+                                ThemedText.render(SettingsUi.localized("Visible CAPTCHA stops automation; complete it yourself. Panels use separate website profiles when supported by Android System WebView; otherwise cookies are shared.",
+                                        "\u0412\u0438\u0434\u0438\u043c\u0430\u044f CAPTCHA \u043e\u0441\u0442\u0430\u043d\u0430\u0432\u043b\u0438\u0432\u0430\u0435\u0442 \u0434\u0435\u0439\u0441\u0442\u0432\u0438\u0435: \u043f\u0440\u043e\u0439\u0434\u0438\u0442\u0435 \u0435\u0451 \u0441\u0430\u043c\u043e\u0441\u0442\u043e\u044f\u0442\u0435\u043b\u044c\u043d\u043e. \u041f\u0430\u043d\u0435\u043b\u0438 \u0438\u0441\u043f\u043e\u043b\u044c\u0437\u0443\u044e\u0442 \u043e\u0442\u0434\u0435\u043b\u044c\u043d\u044b\u0435 \u0432\u0435\u0431-\u043f\u0440\u043e\u0444\u0438\u043b\u0438, \u0435\u0441\u043b\u0438 Android System WebView \u043f\u043e\u0434\u0434\u0435\u0440\u0436\u0438\u0432\u0430\u0435\u0442 \u0438\u0445; \u0438\u043d\u0430\u0447\u0435 cookie \u043e\u0431\u0449\u0438\u0435.",
+                                        russian), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                                composer.endReplaceableGroup();
+                            }
+                        } else {
+                            composer.startGroup(600720323);
+                            String english;
+                            String translated;
+                            if ((Boolean) licensed.getValue()) {
+                                english = "Licence active";
+                                translated = "\u041b\u0438\u0446\u0435\u043d\u0437\u0438\u044f \u0430\u043a\u0442\u0438\u0432\u043d\u0430";
+                            } else {
+                                english = "Free browsing \u00b7 sign in for AI work mode";
+                                translated = "\u0411\u0435\u0441\u043f\u043b\u0430\u0442\u043d\u044b\u0439 \u0431\u0440\u0430\u0443\u0437\u0435\u0440 \u00b7 \u0432\u043e\u0439\u0434\u0438\u0442\u0435 \u0434\u043b\u044f \u0418\u0418-\u0440\u0435\u0436\u0438\u043c\u0430";
+                            }
+                            ThemedText.render(SettingsUi.localized(english, translated, russian), null, 0L, 0L, null, null, 0L,
+                                    0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                            composer.startGroup(693286680);
+                            StartArrangement start = Arrangements.start;
+                            MeasurePolicy keyRowPolicy = RowPolicy.measure(start, rowCenter, composer);
+                            composer.startGroup(-1323940314);
+                            int keyRowKeyHash = ComposeUtils.keyHash(composer);
+                            SlotTable keyRowLocals = composer.currentLocalMap();
+                            NodeFactory keyRowConstructor = NodeSetters.constructorRef();
+                            ComposableLambda keyRowContent = LayoutMaterializer.materializerOf(modifierRoot);
+                            composer.startNode();
+                            if (composer.isInserting()) {
+                                composer.createNode(keyRowConstructor);
+                            } else {
+                                composer.useNode();
+                            }
+                            ComposeUtils.set(composer, NodeSetters.measurePolicySetter(), keyRowPolicy);
+                            ComposeUtils.set(composer, NodeSetters.localsSetter(), keyRowLocals);
+                            NodeSetter keyRowKeyHashSetter = NodeSetters.keyHashSetter();
+                            if (composer.isInserting() || !Equality.areEqual(composer.rememberedValue(), keyRowKeyHash)) {
+                                ComposeHelpers.updateKeyHash(keyRowKeyHash, composer, keyRowKeyHash, keyRowKeyHashSetter);
+                            }
+                            MaterializeHelper.apply(0, keyRowContent, SkippableUpdater.wrap(composer), composer, 2058660585);
+                            MutableState activateWithKey = this.activateWithKey;
+                            boolean useKey = (Boolean) activateWithKey.getValue();
+                            composer.startGroup(-706244999);
+                            Object useKeySetter = composer.rememberedValue();
+                            if (useKeySetter == empty) {
+                                useKeySetter = new StateSetter(activateWithKey, 1);
+                                composer.updateRememberedValue(useKeySetter);
+                            }
+                            Callback1 onUseKeyChange = (Callback1) useKeySetter;
+                            composer.endReplaceableGroup();
+                            Checkbox.checkbox(useKey, onUseKeyChange, null, false, null, null, composer, 48);
+                            ThemedText.render(SettingsUi.localized("Activate with a licence key",
+                                    "\u0410\u043a\u0442\u0438\u0432\u0438\u0440\u043e\u0432\u0430\u0442\u044c \u043a\u043b\u044e\u0447\u043e\u043c \u043b\u0438\u0446\u0435\u043d\u0437\u0438\u0438",
+                                    russian), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                            composer.endReplaceableGroup();
+                            composer.endNode();
+                            composer.endReplaceableGroup();
+                            composer.endReplaceableGroup();
+                            // This reads activateWithKey again after the checkbox row. The
+                            // checkbox only updates the state through its setter, so within one
+                            // pass this equals useKey. A change made by the click takes effect on
+                            // the next recomposition.
+                            boolean keyMode = (Boolean) activateWithKey.getValue();
+                            MutableState licenceKeyText = this.licenceKeyText;
+                            MutableState loginText = this.loginText;
+                            MutableState passwordText = this.passwordText;
+                            MutableState rememberPassword = this.rememberPassword;
+                            // Each branch opens a group with its own key. Switching
+                            // activateWithKey therefore replaces the key field with the login,
+                            // password and remember-password fields instead of reusing one
+                            // branch's remembered setters for the other. The entered texts live in
+                            // their MutableStates, so they survive the switch.
+                            if (keyMode) {
+                                composer.startGroup(157935067);
+                                String keyValue = (String) licenceKeyText.getValue();
+                                composer.startGroup(157935671);
+                                Object keySetter = composer.rememberedValue();
+                                if (keySetter == empty) {
+                                    keySetter = new StateSetter(licenceKeyText, 5);
+                                    composer.updateRememberedValue(keySetter);
+                                }
+                                Callback1 onKeyChange = (Callback1) keySetter;
+                                composer.endReplaceableGroup();
+                                // The licence key is masked like the password field, so the
+                                // entered key is not shown in plain text.
+                                OutlinedTextField.field(keyValue, onKeyChange, null, false, null,
+                                        ComposableLambdas.create(composer, 1195942074, new FieldLabel(4, russian)), null,
+                                        new PasswordMask(), null, null, false, 0, 0, null, null, null, composer, 1572912, 0,
+                                        8372156);
+                                composer.endReplaceableGroup();
+                            } else {
+                                composer.startGroup(601207488);
+                                String loginValue = (String) loginText.getValue();
+                                composer.startGroup(157942521);
+                                Object loginSetter = composer.rememberedValue();
+                                if (loginSetter == empty) {
+                                    loginSetter = new StateSetter(loginText, 7);
+                                    composer.updateRememberedValue(loginSetter);
+                                }
+                                Callback1 onLoginChange = (Callback1) loginSetter;
+                                composer.endReplaceableGroup();
+                                OutlinedTextField.field(loginValue, onLoginChange, null, false, null, FixedLabels.login, null,
+                                        null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 8257468);
+                                String passwordValue = (String) passwordText.getValue();
+                                composer.startGroup(157946428);
+                                Object passwordSetter = composer.rememberedValue();
+                                if (passwordSetter == empty) {
+                                    passwordSetter = new StateSetter(passwordText, 8);
+                                    composer.updateRememberedValue(passwordSetter);
+                                }
+                                Callback1 onPasswordChange = (Callback1) passwordSetter;
+                                composer.endReplaceableGroup();
+                                OutlinedTextField.field(passwordValue, onPasswordChange, null, false, null,
+                                        ComposableLambdas.create(composer, 477550138, new FieldLabel(5, russian)), null,
+                                        new PasswordMask(), null, null, false, 0, 0, null, null, null, composer, 1572912, 0,
+                                        8372156);
+                                composer.startGroup(693286680);
+                                MeasurePolicy rememberRowPolicy = RowPolicy.measure(start, rowCenter, composer);
+                                composer.startGroup(-1323940314);
+                                int rememberRowKeyHash = ComposeUtils.keyHash(composer);
+                                SlotTable rememberRowLocals = composer.currentLocalMap();
+                                NodeFactory rememberRowConstructor = NodeSetters.constructorRef();
+                                ComposableLambda rememberRowContent = LayoutMaterializer.materializerOf(modifierRoot);
+                                composer.startNode();
+                                if (composer.isInserting()) {
+                                    composer.createNode(rememberRowConstructor);
+                                } else {
+                                    composer.useNode();
+                                }
+                                ComposeUtils.set(composer, NodeSetters.measurePolicySetter(), rememberRowPolicy);
+                                ComposeUtils.set(composer, NodeSetters.localsSetter(), rememberRowLocals);
+                                NodeSetter rememberRowKeyHashSetter = NodeSetters.keyHashSetter();
+                                if (composer.isInserting()
+                                        || !Equality.areEqual(composer.rememberedValue(), rememberRowKeyHash)) {
+                                    ComposeHelpers.updateKeyHash(rememberRowKeyHash, composer, rememberRowKeyHash,
+                                            rememberRowKeyHashSetter);
+                                }
+                                MaterializeHelper.apply(0, rememberRowContent, SkippableUpdater.wrap(composer), composer,
+                                        2058660585);
+                                boolean remember = (Boolean) rememberPassword.getValue();
+                                composer.startGroup(-706223485);
+                                Object rememberSetter = composer.rememberedValue();
+                                if (rememberSetter == empty) {
+                                    rememberSetter = new StateSetter(rememberPassword, 9);
+                                    composer.updateRememberedValue(rememberSetter);
+                                }
+                                Callback1 onRememberChange = (Callback1) rememberSetter;
+                                composer.endReplaceableGroup();
+                                Checkbox.checkbox(remember, onRememberChange, null, false, null, null, composer, 48);
+                                ThemedText.render(SettingsUi.localized("Remember password securely",
+                                        "\u0421\u043e\u0445\u0440\u0430\u043d\u0438\u0442\u044c \u043f\u0430\u0440\u043e\u043b\u044c \u0432 \u0437\u0430\u0449\u0438\u0449\u0451\u043d\u043d\u043e\u043c \u0445\u0440\u0430\u043d\u0438\u043b\u0438\u0449\u0435",
+                                        russian), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                                composer.endReplaceableGroup();
+                                composer.endNode();
+                                composer.endReplaceableGroup();
+                                composer.endReplaceableGroup();
+                                composer.endReplaceableGroup();
+                            }
+                            MutableState showAiSection = this.showAiSection;
+                            SignInAction signIn = new SignInAction(context, aiEnabled, scope, profileStore, russian, loginText,
+                                    passwordText, activateWithKey, licenceKeyText, rememberPassword, statusText, showAiSection,
+                                    loginState);
+                            ValueState passwordState = passwordText;
+                            // Sign-in is enabled only while aiEnabled is false. In key mode the
+                            // trimmed key must be non-blank. Otherwise the login must be non-blank
+                            // and the password must be non-empty. The password is checked by
+                            // length, not by isBlank. For example, login "a" with password " "
+                            // enables the button, while login " " with any password keeps it
+                            // disabled.
+                            AppScaffold.button(signIn, null,
+                                    !(Boolean) aiEnabled.getValue() && (((Boolean) activateWithKey.getValue()).booleanValue()
+                                    ? !StringChecks.isBlank((String) licenceKeyText.getValue())
+                                    : !StringChecks.isBlank((String) loginText.getValue())
+                                            && ((String) passwordState.getValue()).length() > 0), null,
+                                    null, null, null, null,
+                                    ComposableLambdas.create(composer, -1086621195, new LocalizedLabel(9, russian)), composer,
+                                    805306368, 506);
+                            ValueState premiumAi = this.premiumAi;
+                            // Mask 510 leaves the third argument defaulted here as well, so this
+                            // button does not depend on aiEnabled or on any of the entered fields,
+                            // unlike the sign-in button above it.
+                            AppScaffold.textButton(new LicenceAction(scope, loginState, passwordState, licenceKeyText, premiumAi,
+                                    statusText, 1), null, false, null, null, null, null,
+                                    ComposableLambdas.create(composer, -1445177086, new LocalizedLabel(1, russian)), composer,
+                                    805306368, 510);
+                            composer.startGroup(693286680);
+                            MeasurePolicy premiumRowPolicy = RowPolicy.measure(start, rowCenter, composer);
+                            composer.startGroup(-1323940314);
+                            int premiumRowKeyHash = ComposeUtils.keyHash(composer);
+                            SlotTable premiumRowLocals = composer.currentLocalMap();
+                            NodeFactory premiumRowConstructor = NodeSetters.constructorRef();
+                            ComposableLambda premiumRowContent = LayoutMaterializer.materializerOf(modifierRoot);
+                            composer.startNode();
+                            if (composer.isInserting()) {
+                                composer.createNode(premiumRowConstructor);
+                            } else {
+                                composer.useNode();
+                            }
+                            ComposeUtils.set(composer, NodeSetters.measurePolicySetter(), premiumRowPolicy);
+                            ComposeUtils.set(composer, NodeSetters.localsSetter(), premiumRowLocals);
+                            NodeSetter premiumRowKeyHashSetter = NodeSetters.keyHashSetter();
+                            if (composer.isInserting() || !Equality.areEqual(composer.rememberedValue(), premiumRowKeyHash)) {
+                                ComposeHelpers.updateKeyHash(premiumRowKeyHash, composer, premiumRowKeyHash,
+                                        premiumRowKeyHashSetter);
+                            }
+                            MaterializeHelper.apply(0, premiumRowContent, SkippableUpdater.wrap(composer), composer, 2058660585);
+                            ToggleSwitch.toggle((Boolean) premiumAi.getValue(), new ProviderToggleAction(scope, 9, premiumAi), null,
+                                    false, null, null, composer, 0, 124);
+                            ThemedText.render(SettingsUi.localized("Enable Premium AI",
+                                    "\u0412\u043a\u043b\u044e\u0447\u0438\u0442\u044c Premium AI", russian), null, 0L, 0L,
+                                    null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                            composer.endReplaceableGroup();
+                            composer.endNode();
+                            composer.endReplaceableGroup();
+                            composer.endReplaceableGroup();
+                            ThemedText.render(SettingsUi.localized("AI actions send the selected profile and relevant page content to an external AI service. Enable only if you agree. Profiles are encrypted using Android Keystore. Passwords, verification codes and payment fields are excluded. Comments stay drafts for review and manual submission.",
+                                    "\u0418\u0418-\u0434\u0435\u0439\u0441\u0442\u0432\u0438\u044f \u043e\u0442\u043f\u0440\u0430\u0432\u043b\u044f\u044e\u0442 \u0432\u044b\u0431\u0440\u0430\u043d\u043d\u044b\u0439 \u043f\u0440\u043e\u0444\u0438\u043b\u044c \u0438 \u043a\u043e\u043d\u0442\u0435\u043a\u0441\u0442 \u0441\u0442\u0440\u0430\u043d\u0438\u0446\u044b \u0432\u043d\u0435\u0448\u043d\u0435\u043c\u0443 \u0418\u0418-\u0441\u0435\u0440\u0432\u0438\u0441\u0443. \u0412\u043a\u043b\u044e\u0447\u0430\u0439\u0442\u0435 \u0442\u043e\u043b\u044c\u043a\u043e \u043f\u0440\u0438 \u0441\u043e\u0433\u043b\u0430\u0441\u0438\u0438. \u041f\u0440\u043e\u0444\u0438\u043b\u0438 \u0448\u0438\u0444\u0440\u0443\u044e\u0442\u0441\u044f \u0441 \u043f\u043e\u043c\u043e\u0449\u044c\u044e Android Keystore. \u041f\u0430\u0440\u043e\u043b\u0438, \u043a\u043e\u0434\u044b \u0438 \u043f\u043b\u0430\u0442\u0451\u0436\u043d\u044b\u0435 \u043f\u043e\u043b\u044f \u0438\u0441\u043a\u043b\u044e\u0447\u0435\u043d\u044b. \u041a\u043e\u043c\u043c\u0435\u043d\u0442\u0430\u0440\u0438\u0438 \u043e\u0441\u0442\u0430\u044e\u0442\u0441\u044f \u0447\u0435\u0440\u043d\u043e\u0432\u0438\u043a\u0430\u043c\u0438 \u0434\u043b\u044f \u043f\u0440\u043e\u0432\u0435\u0440\u043a\u0438 \u0438 \u0440\u0443\u0447\u043d\u043e\u0439 \u043e\u0442\u043f\u0440\u0430\u0432\u043a\u0438.",
+                                    russian), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                            composer.endReplaceableGroup();
+                        }
+                        composer.endReplaceableGroup();
+                        composer.endNode();
+                        composer.endReplaceableGroup();
+                        composer.endReplaceableGroup();
+                        // The status caption is drawn below the scrolling body on every page.
+                        // statusText must hold a non-null String.
+                        ThemedText.render((String) statusText.getValue(), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0,
+                                ((AppTypography) composer.consume(TypographyLocal.current)).caption, composer, 0, 0, 65534);
+                        composer.endReplaceableGroup();
+                        composer.endNode();
+                        composer.endReplaceableGroup();
+                        composer.endReplaceableGroup();
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            default:
+                {
+                    Composer composer = (Composer) composerObject;
+                    // The mode-1 branch uses the same skip rule as mode 0: masked flags equal to 2
+                    // while skipping leave the surface, dialog and premium panel untouched.
+                    if ((((Number) changed).intValue() & 0xb) == 2 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
+                        SessionContext context = this.context;
+                        BrowserViewModel webViewHelper = this.webViewHelper;
+                        MutableState premium = this.premium;
+                        Callback0 onSave = this.onSave;
+                        boolean russian = this.russian;
+                        MutableState loginState = this.loginState;
+                        SelectedIndexState pageState = this.pageState;
+                        WorkspaceProfileStore profileSelection = this.profileSelection;
+                        MutableState licensed = this.licensed;
+                        MutableState activateWithKey = this.activateWithKey;
+                        MutableState licenceKeyText = this.licenceKeyText;
+                        MutableState loginText = this.loginText;
+                        MutableState passwordText = this.passwordText;
+                        MutableState rememberPassword = this.rememberPassword;
+                        MutableState aiEnabled = this.aiEnabled;
+                        LicenceManager scope = this.scope;
+                        EncryptedPreferences profileStore = this.profileStore;
+                        MutableState statusText = this.statusText;
+                        MutableState showAiSection = this.showAiSection;
+                        MutableState premiumAi = this.premiumAi;
+                        MutableState profiles = this.profiles;
+                        MutableState selectedProfile = this.selectedProfile;
+                        MutableState humanLikeTiming = this.humanLikeTiming;
+                        MutableState profileName = this.profileName;
+                        // The surface's content is a new panel built with the mode-0 constructor,
+                        // so the panel body draws inside the surface, while this mode-1 instance
+                        // adds the dialog and the premium panel on top.
+                        SurfaceContainer.surface(fillSize, null, 0L, 0L, 0.0F, 0.0F,
+                                ComposableLambdas.create(composer, 519147425,
+                                new LicencePanel(onSave, russian, loginState, pageState, profileSelection, licensed,
+                                activateWithKey, licenceKeyText, loginText, passwordText, rememberPassword, context,
+                                aiEnabled, scope, profileStore, statusText, showAiSection, premiumAi, profiles,
+                                selectedProfile, humanLikeTiming, profileName, webViewHelper, premium)), composer, 12582918, 126);
+                        // This group is opened and closed whether or not the dialog is shown, so
+                        // the slots that come after it keep the same position when showAiSection
+                        // toggles. Only the inner group appears and disappears.
+                        composer.startGroup(698993876);
+                        boolean showDialog = (Boolean) showAiSection.getValue();
+                        EmptyState empty = ComposerEmpty.value;
+                        if (showDialog) {
+                            composer.startGroup(698994882);
+                            Object dismissRemembered = composer.rememberedValue();
+                            if (dismissRemembered == empty) {
+                                dismissRemembered = new StateAction(showAiSection, 17);
+                                composer.updateRememberedValue(dismissRemembered);
+                            }
+                            Callback0 onDismiss = (Callback0) dismissRemembered;
+                            composer.endGroup(false);
+                            ComposableLambda dialogContent = ComposableLambdas.create(composer, 1080236585,
+                                    new DialogContent(showAiSection, context, aiEnabled, scope, profileStore, russian, loginText,
+                                            passwordText, activateWithKey, licenceKeyText, rememberPassword, statusText,
+                                            loginState));
+                            ActionDialog.show(onDismiss, dialogContent, null,
+                                    ComposableLambdas.create(composer, 1099777707, new PanelContent(showAiSection, russian)),
+                                    null, ComposableLambdas.create(composer, 1119318829, new FieldLabel(6, russian)),
+                                    ComposableLambdas.create(composer, 1129089390, new FieldLabel(7, russian)),
+                                    null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
+                        }
+                        composer.endGroup(false);
+                        // The premium panel appears only while premium is true. Its close action
+                        // is remembered once and toggles the same premium state, which removes the
+                        // panel on the next recomposition.
+                        if ((Boolean) premium.getValue()) {
+                            boolean timingEnabled = (Boolean) humanLikeTiming.getValue();
+                            composer.startGroup(699010400);
+                            Object closeRemembered = composer.rememberedValue();
+                            if (closeRemembered == empty) {
+                                closeRemembered = new StateAction(premium, 19);
+                                composer.updateRememberedValue(closeRemembered);
+                            }
+                            Callback0 onClose = (Callback0) closeRemembered;
+                            composer.endGroup(false);
+                            SettingsUi.premiumPanel(scope, profileStore, profileSelection, russian, timingEnabled, onClose,
+                                    composer, 197192);
+                        }
+                    }
+                    return UnitValue.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.settings;
+
+/**
+ * Kind 1 fills a LazyColumn from the list. Kind 0 is the per-index callback it passes to a.
+ */
+public final class ListItems extends c2.i_2 implements b2.c_2 {
+    public final int kind;
+    public final P1.y_2 items;
+
+    public ListItems(P1.y_2 itemList, int i3) {
+        super(1);
+        this.kind = i3;
+        this.items = itemList;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                int index = ((Number) obj).intValue();
+                // Always returns null once the get has run.
+                this.items.get(index);
+                return null;
+            }
+            default: {
+                q.e_2 lazyListScope = (q.e_2) obj;
+                c2.h_2.e(lazyListScope, "$this$LazyColumn");
+                P1.y_2 itemList = this.items;
+                lazyListScope.a(itemList.c(), null, new ListItems(itemList, 0), new K.a_2(-632812321, true, new ItemsContentLambda(1, itemList)));
+                return O1.j_2.a;
+            }
+        }
+    }
+}

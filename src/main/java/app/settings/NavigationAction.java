@@ -1,0 +1,42 @@
+package app.settings;
+
+import app.tabs.BrowserViewModel;
+import app.tabs.FlowCollector;
+import app.tabs.Screen;
+
+/**
+ * The variant comes from the last constructor argument. The remaining arguments go to the
+ * superclass in a different order.
+ */
+public final class NavigationAction extends c2.f_2 implements b2.a_2 {
+    public final int variant;
+
+    public NavigationAction(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
+        this.variant = i3;
+        super(i, i2, cls, obj, str, str2);
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.variant) {
+            case 0:
+                // f must hold a BrowserViewModel in variants 0 and 1 and a b.s_2 otherwise, or the
+                // cast fails. The last two variants do the same thing.
+                BrowserViewModel browserViewModel = (BrowserViewModel) this.f;
+                browserViewModel.getClass();
+                browserViewModel.setScreen(Screen.BROWSER);
+                return O1.j_2.a;
+            case 1:
+                BrowserViewModel browserViewModel2 = (BrowserViewModel) this.f;
+                browserViewModel2.getClass();
+                l2.z_2.n(androidx.lifecycle.I_2.g(browserViewModel2), null, new FlowCollector(browserViewModel2, null), 3);
+                return O1.j_2.a;
+            case 2:
+                ((b.s_2) this.f).d();
+                return O1.j_2.a;
+            default:
+                ((b.s_2) this.f).d();
+                return O1.j_2.a;
+        }
+    }
+}

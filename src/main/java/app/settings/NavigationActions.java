@@ -1,0 +1,64 @@
+package app.settings;
+
+import app.tabs.BrowserViewModel;
+import app.tabs.Screen;
+
+public final class NavigationActions extends c2.i_2 implements b2.a_2 {
+    public final int caseId;
+    public final BrowserViewModel navigator;
+
+    public NavigationActions(BrowserViewModel browserViewModel, int i) {
+        super(0);
+        this.caseId = i;
+        this.navigator = browserViewModel;
+    }
+
+    @Override
+    public final Object a() {
+        // Cases 0, 1 and 8 and the default branch all go to BROWSER, so an unknown caseId also
+        // lands there.
+        switch (caseId) {
+            case 0:
+                Screen navigate = Screen.BROWSER;
+                this.navigator.setScreen(navigate);
+                return O1.j_2.a;
+            case 1:
+                Screen navigate2 = Screen.BROWSER;
+                this.navigator.setScreen(navigate2);
+                return O1.j_2.a;
+            case 2:
+                // Cases 2 and 6 both open a new tab with the same arguments.
+                BrowserViewModel.openNewTab(this.navigator, null, 3);
+                return O1.j_2.a;
+            case 3:
+                Screen navigate3 = Screen.SETTINGS;
+                this.navigator.setScreen(navigate3);
+                return O1.j_2.a;
+            case 4:
+                Boolean flag = Boolean.FALSE;
+                o2.P_2 state = this.navigator.flagState;
+                // Writes FALSE into flagState; no case here writes TRUE back.
+                state.g(null, flag);
+                return O1.j_2.a;
+            case 5:
+                Screen navigate4 = Screen.READINESS;
+                this.navigator.setScreen(navigate4);
+                return O1.j_2.a;
+            case 6:
+                BrowserViewModel.openNewTab(this.navigator, null, 3);
+                return O1.j_2.a;
+            case 7:
+                // Clears pendingUrl by passing null rather than switching screens.
+                this.navigator.pendingUrl.f(null);
+                return O1.j_2.a;
+            case 8:
+                Screen navigate5 = Screen.BROWSER;
+                this.navigator.setScreen(navigate5);
+                return O1.j_2.a;
+            default:
+                Screen navigate6 = Screen.BROWSER;
+                this.navigator.setScreen(navigate6);
+                return O1.j_2.a;
+        }
+    }
+}

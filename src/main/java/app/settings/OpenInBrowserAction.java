@@ -1,0 +1,45 @@
+package app.settings;
+
+import app.browser.BookmarkEntry;
+import app.tabs.BookmarkRemover;
+import app.tabs.BrowserViewModel;
+import app.tabs.Screen;
+
+/**
+ * Variant 0 opens the bookmark on the browser screen. Any other variant removes it.
+ */
+public final class OpenInBrowserAction extends c2.i_2 implements b2.a_2 {
+    public final int variant;
+    public final BookmarkEntry $pageInfo;
+    public final BrowserViewModel $viewModel;
+
+    public OpenInBrowserAction(BrowserViewModel browserViewModel, BookmarkEntry bookmarkEntry, int i) {
+        this.variant = i;
+        this.$viewModel = browserViewModel;
+        this.$pageInfo = bookmarkEntry;
+        super(0);
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.variant) {
+            case 0:
+                Screen screen = Screen.BROWSER;
+                BrowserViewModel browserViewModel = this.$viewModel;
+                // The screen is switched before navigation starts, so the load begins with the
+                // browser screen already selected.
+                browserViewModel.setScreen(screen);
+                browserViewModel.navigate(this.$pageInfo.url, false);
+                return O1.j_2.a;
+            default:
+                String url = this.$pageInfo.url;
+                BrowserViewModel browserViewModel2 = this.$viewModel;
+                browserViewModel2.getClass();
+                c2.h_2.e(url, "url");
+                // Only the URL is handed to BookmarkRemover; the bookmark's title plays no part in
+                // the removal.
+                l2.z_2.n(androidx.lifecycle.I_2.g(browserViewModel2), null, new BookmarkRemover(browserViewModel2, url, null), 3);
+                return O1.j_2.a;
+        }
+    }
+}

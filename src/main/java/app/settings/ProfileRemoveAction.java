@@ -1,0 +1,91 @@
+package app.settings;
+
+import C.Z_2;
+import P1.l_2;
+import app.automation.EncryptedPreferences;
+import app.automation.WorkProfile;
+import app.automation.WorkspaceProfileStore;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ProfileRemoveAction extends Lambda implements Function0 {
+    public final int caseIndex;
+    public final WorkspaceProfileStore repository;
+    public final Z_2 selectedProfileState;
+    public final Z_2 profileListState;
+
+    public ProfileRemoveAction(WorkspaceProfileStore workspaceProfileStore, Z_2 mutableState, Z_2 mutableState2, int n) {
+        super(0);
+        this.caseIndex = n;
+        this.repository = workspaceProfileStore;
+        this.selectedProfileState = mutableState;
+        this.profileListState = mutableState2;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.caseIndex) {
+            default: {
+                // Deletes the selected profile; if it was the active one, the first remaining profile becomes active
+                Z_2 selectedState = this.selectedProfileState;
+                String id = ((WorkProfile)selectedState.getValue()).id;
+                WorkspaceProfileStore store = this.repository;
+                Intrinsics.checkNotNullParameter(id, "id");
+                ArrayList remaining = new ArrayList();
+                for (Object profile : store.loadProfiles()) {
+                    if (!Intrinsics.areEqual(((WorkProfile)profile).id, id)) {
+                        remaining.add(profile);
+                    }
+                }
+                store.saveProfiles(remaining);
+                if (Intrinsics.areEqual(store.selectedProfileId(), id)) {
+                    WorkProfile first = (WorkProfile)l_2.n0(store.loadProfiles());
+                    String firstId;
+                    if (first != null) {
+                        firstId = first.id;
+                    } else {
+                        firstId = null;
+                    }
+                    EncryptedPreferences storage = store.storage;
+                    if (firstId == null) {
+                        storage.remove("workspaceSelectedProfile");
+                    } else {
+                        storage.put("workspaceSelectedProfile", firstId);
+                    }
+                }
+                List profiles = store.loadProfiles();
+                this.profileListState.setValue(profiles);
+                WorkProfile selected = store.selectedProfile();
+                selectedState.setValue(selected == null ? new WorkProfile() : selected);
+                return Unit.INSTANCE;
+            }
+            case 0: 
+        }
+        // Stores the selected profile, replacing any profile with the same id, and makes it the active one
+        WorkProfile profile = (WorkProfile)this.selectedProfileState.getValue();
+        WorkspaceProfileStore store = this.repository;
+        Intrinsics.checkNotNullParameter(profile, "profile");
+        String id = profile.id;
+        ArrayList others = new ArrayList();
+        for (Object existing : store.loadProfiles()) {
+            if (!Intrinsics.areEqual(((WorkProfile)existing).id, id)) {
+                others.add(existing);
+            }
+        }
+        store.saveProfiles(l_2.u0(others, profile));
+        EncryptedPreferences storage = store.storage;
+        if (id == null) {
+            storage.remove("workspaceSelectedProfile");
+        } else {
+            storage.put("workspaceSelectedProfile", id);
+        }
+        List profiles = store.loadProfiles();
+        this.profileListState.setValue(profiles);
+        return Unit.INSTANCE;
+    }
+}

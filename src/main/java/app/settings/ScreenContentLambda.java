@@ -1,0 +1,444 @@
+package app.settings;
+
+import A.F0;
+import A.G1_2;
+import A.H0_2;
+import A.K2_2;
+import A.K3;
+import A.L2_2;
+import A.M3;
+import A.N3;
+import A.Q0_2;
+import A.V2;
+import A.r3;
+
+import C.D0_2;
+import C.W0_2;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.analysis.AnalysisResult;
+import app.analysis.RiskLevel;
+import app.analysis.RiskPresentation;
+import app.tabs.BrowserViewModel;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Three bodies share this class, and the meaning of state, originalText and settings depends on
+ * arity. Body 0 casts them to C.Z_2, Context and BrowserViewModel. Body 1 reads a Map from state,
+ * takes a String key from originalText and passes settings on as C.Z_2. The default body expects
+ * an AnalysisResult, a SheetButtonAction and a RiskPresentation. A mismatched set of values fails
+ * with ClassCastException when that body renders.
+ */
+public final class ScreenContentLambda extends c2.i_2 implements b2.f_2 {
+    // Selects which composable body this lambda renders.
+    public final int arity;
+    public final Object state;
+    public final Object originalText;
+    public final Object settings;
+
+    public ScreenContentLambda(Object state, Object originalText, Object settings, int arity) {
+        super(3);
+        this.arity = arity;
+        this.state = state;
+        this.originalText = originalText;
+        this.settings = settings;
+    }
+
+    @Override
+    public final Object f(Object receiver, Object composerArg, Object changedArg) {
+        O.k_2 modifierCompanion = O.k_2.a;
+        O1.j_2 unit = O1.j_2.a;
+        Object originalText = this.originalText;
+        Object settings = this.settings;
+        Object state = this.state;
+        switch (this.arity) {
+            case 0:
+                {
+                    // About content: logo, app details and the policy and data buttons.
+                    p.N_2 padding = (p.N_2) receiver;
+                    C.o_2 $composer = (C.o_2) composerArg;
+                    int $changed = ((Number) changedArg).intValue();
+                    c2.h_2.e(padding, "padding");
+                    // When the bits under mask 0xe are zero, they are first filled with 4 or 2
+                    // from $composer.f(padding), and then the 0x5b test runs. For example,
+                    // $changed 0x10 with f false becomes 0x12, and 0x12 & 0x5b is 18, so Q() is
+                    // reached if D() is also true. With f true the value is 0x14, which gives 0x10
+                    // and never matches.
+                    if (((($changed & 0xe) == 0 ? $changed | ($composer.f(padding) ? 4 : 2) : $changed) & 0x5b) == 18 && $composer.D()) {
+                        $composer.Q();
+                    } else {
+                        O.n_2 columnModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c,
+                                padding), 24);
+                        p.d_2 top = p.j_2.a;
+                        p.g_2 columnSpacing = new p.g_2(14);
+                        $composer.V(-483455358);
+                        h0.G_2 columnPolicy = p.t_2.a(columnSpacing, O.b_2.m, $composer);
+                        $composer.V(-1323940314);
+                        int columnKeyHash = $composer.P;
+                        C.k0_2 columnLocals = $composer.n();
+                        j0.k_2.b.getClass();
+                        j0.i_2 nodeFactory = j0.j_2.b;
+                        K.a_2 columnContent = h0.W_2.h(columnModifier);
+                        $composer.Y();
+                        if ($composer.O) {
+                            $composer.m(nodeFactory);
+                        } else {
+                            $composer.k0();
+                        }
+                        // The measure-policy setter, the locals setter and the key-hash setter
+                        // read here are reused by the row below, so the column and the row are set
+                        // up with the same three values.
+                        j0.h_2 setMeasurePolicy = j0.j_2.f;
+                        C.q_2.N($composer, setMeasurePolicy, columnPolicy);
+                        j0.h_2 setLocals = j0.j_2.e;
+                        C.q_2.N($composer, setLocals, columnLocals);
+                        j0.h_2 setKeyHash = j0.j_2.g;
+                        // B2.b_2.r runs when O is set or when L() differs from columnKeyHash;
+                        // otherwise the call is skipped.
+                        if ($composer.O || !c2.h_2.a($composer.L(), columnKeyHash)) {
+                            B2.b_2.r(columnKeyHash, $composer, columnKeyHash, setKeyHash);
+                        }
+                        v.h_2.g(0, columnContent, new D0_2($composer), $composer, 2058660585);
+                        C2.d_2.d(e2.a_2.S(2130968584, $composer), "Digitea logo",
+                                androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 180),
+                                $composer, 440);
+                        K3.b("Digitea", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((M3) $composer.k(N3.a)).d, $composer, 6, 0,
+                                65534);
+                        K3.b("Native browser for Android \u00b7 System WebView (Chromium)", null, 0L, 0L, null, null,
+                                0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                        K3.b("Scamdicator security analysis, private browsing controls, and live telemetry visibility.",
+                                null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                        K3.b("Version 1.2.0", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                        K3.b("Example Studio / Sample Apps \u00b7 KVK 12345678 \u00b7 support@vendor.example", null, 0L, 0L, null,
+                                null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                        p.g_2 rowSpacing = new p.g_2(12);
+                        $composer.V(693286680);
+                        h0.G_2 rowPolicy = p.T_2.a(rowSpacing, O.b_2.j, $composer);
+                        $composer.V(-1323940314);
+                        int rowKeyHash = $composer.P;
+                        C.k0_2 rowLocals = $composer.n();
+                        K.a_2 rowContent = h0.W_2.h(modifierCompanion);
+                        $composer.Y();
+                        if ($composer.O) {
+                            $composer.m(nodeFactory);
+                        } else {
+                            $composer.k0();
+                        }
+                        C.q_2.N($composer, setMeasurePolicy, rowPolicy);
+                        C.q_2.N($composer, setLocals, rowLocals);
+                        if ($composer.O || !c2.h_2.a($composer.L(), rowKeyHash)) {
+                            B2.b_2.r(rowKeyHash, $composer, rowKeyHash, setKeyHash);
+                        }
+                        v.h_2.g(0, rowContent, new D0_2($composer), $composer, 2058660585);
+                        $composer.V(-176254421);
+                        // The privacy handler is built only when L() returns the C.k_2.a marker,
+                        // and it is then handed to h0. Any other value from L() is cast and used
+                        // as the handler as it is. The terms handler below follows the same rule
+                        // under its own V key.
+                        Object privacyAction = $composer.L();
+                        C.U_2 empty = C.k_2.a;
+                        C.Z_2 documentState = (C.Z_2) state;
+                        if (privacyAction == empty) {
+                            // Both handlers are built on the same documentState and differ only in
+                            // the second argument: 0 here and 1 for terms. Swapping the two
+                            // numbers swaps what the buttons do.
+                            privacyAction = new StateUpdateAction(documentState, 0);
+                            $composer.h0(privacyAction);
+                        }
+                        b2.a_2 onPrivacyClick = (b2.a_2) privacyAction;
+                        $composer.r(false);
+                        Q0_2.a(onPrivacyClick, null, false, null, null, null, null, null, BrowserComposables.privacyPolicyButton, $composer, 805306374, 510);
+                        $composer.V(-176251223);
+                        Object termsAction = $composer.L();
+                        if (termsAction == empty) {
+                            termsAction = new StateUpdateAction(documentState, 1);
+                            $composer.h0(termsAction);
+                        }
+                        b2.a_2 onTermsClick = (b2.a_2) termsAction;
+                        $composer.r(false);
+                        Q0_2.a(onTermsClick, null, false, null, null, null, null, null, BrowserComposables.termsOfUseButton, $composer, 805306374, 510);
+                        $composer.r(false);
+                        $composer.r(true);
+                        $composer.r(false);
+                        $composer.r(false);
+                        // Unlike the two handlers above, this one is created anew on every pass
+                        // and is not routed through L() and h0.
+                        Q0_2.a(new G1_2((Context) originalText, 2, (BrowserViewModel) settings), null, false, null, null, null, null, null, BrowserComposables.clearBrowsingDataButton,
+                                $composer, 805306368, 510);
+                        B2.b_2.t($composer, false, true, false, false);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    // Badge content: item count, or a fallback when the list is empty.
+                    p.r_2 $this$BadgedBox = (p.r_2) receiver;
+                    C.o_2 $composer2 = (C.o_2) composerArg;
+                    int $changed = ((Number) changedArg).intValue();
+                    c2.h_2.e($this$BadgedBox, "$this$BadgedBox");
+                    // Here the test is 0x51 == 16, so bit 4 must be set and bits 0 and 6 must be
+                    // clear. For example, 0x10 and 0x12 pass, while 0x11 does not.
+                    if (($changed & 0x51) == 16 && $composer2.D()) {
+                        $composer2.Q();
+                    } else {
+                        // A key with no entry in the map yields null, which is replaced by
+                        // P1.u_2.e before size() is called, so a missing key does not reach size()
+                        // as null. Both states are read on every pass, so a change to either the
+                        // map or the key changes the count.
+                        List list = (List) ((Map) ((C.Z_2) state).getValue()).get((String) ((C.Z_2) originalText).getValue());
+                        int size = (list == null ? P1.u_2.e : list).size();
+                        // Only a positive count is shown as a number through r3(size, 1). A count
+                        // of zero falls through to BadgeContentLambda over the settings state.
+                        if (size > 0) {
+                            $composer2.V(1068643998);
+                            A.g0_2.a(null, 0L, 0L, K.f_2.b($composer2, -2095886415, new r3(size, 1)), $composer2, 3072);
+                        } else {
+                            $composer2.V(1068645218);
+                            A.g0_2.a(null, 0L, 0L, K.f_2.b($composer2, -489986438, new BadgeContentLambda((C.Z_2) settings, 0)), $composer2, 3072);
+                        }
+                        $composer2.r(false);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    // Bottom sheet with the analysis result.
+                    p.u_2 $this$ModalBottomSheet = (p.u_2) receiver;
+                    C.o_2 $composer3 = (C.o_2) composerArg;
+                    int $changed = ((Number) changedArg).intValue();
+                    c2.h_2.e($this$ModalBottomSheet, "$this$ModalBottomSheet");
+                    if (($changed & 0x51) == 16 && $composer3.D()) {
+                        $composer3.Q();
+                    } else {
+                        FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                        O.n_2 sheetModifier = C2.m_2.d0(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.b_2.i(fillElement,
+                                20, 0.0F, 2), 0.0F, 0.0F, 32, 7), C2.m_2.W($composer3));
+                        p.d_2 top = p.j_2.a;
+                        // spacing (16) sets both the column gap and the size argument of the risk
+                        // dot below, so changing it changes both.
+                        float spacing = 16;
+                        p.g_2 columnSpacing = new p.g_2(spacing);
+                        $composer3.V(-483455358);
+                        O.d_2 startAlignment = O.b_2.m;
+                        h0.G_2 columnPolicy = p.t_2.a(columnSpacing, startAlignment, $composer3);
+                        $composer3.V(-1323940314);
+                        int columnKeyHash = $composer3.P;
+                        C.k0_2 columnLocals = $composer3.n();
+                        j0.k_2.b.getClass();
+                        j0.i_2 nodeFactory = j0.j_2.b;
+                        K.a_2 columnContent = h0.W_2.h(sheetModifier);
+                        $composer3.Y();
+                        if ($composer3.O) {
+                            $composer3.m(nodeFactory);
+                        } else {
+                            $composer3.k0();
+                        }
+                        j0.h_2 setMeasurePolicy = j0.j_2.f;
+                        C.q_2.N($composer3, setMeasurePolicy, columnPolicy);
+                        j0.h_2 setLocals = j0.j_2.e;
+                        C.q_2.N($composer3, setLocals, columnLocals);
+                        j0.h_2 setKeyHash = j0.j_2.g;
+                        if ($composer3.O || !c2.h_2.a($composer3.L(), columnKeyHash)) {
+                            B2.b_2.r(columnKeyHash, $composer3, columnKeyHash, setKeyHash);
+                        }
+                        v.h_2.g(0, columnContent, new D0_2($composer3), $composer3, 2058660585);
+                        O.e_2 rowAlignment = O.b_2.k;
+                        p.c_2 rowArrangement = p.j_2.f;
+                        $composer3.V(693286680);
+                        h0.G_2 headerPolicy = p.T_2.a(rowArrangement, rowAlignment, $composer3);
+                        $composer3.V(-1323940314);
+                        int headerKeyHash = $composer3.P;
+                        C.k0_2 headerLocals = $composer3.n();
+                        K.a_2 headerContent = h0.W_2.h(fillElement);
+                        $composer3.Y();
+                        if ($composer3.O) {
+                            $composer3.m(nodeFactory);
+                        } else {
+                            $composer3.k0();
+                        }
+                        C.q_2.N($composer3, setMeasurePolicy, headerPolicy);
+                        C.q_2.N($composer3, setLocals, headerLocals);
+                        if ($composer3.O || !c2.h_2.a($composer3.L(), headerKeyHash)) {
+                            B2.b_2.r(headerKeyHash, $composer3, headerKeyHash, setKeyHash);
+                        }
+                        v.h_2.g(0, headerContent, new D0_2($composer3), $composer3, 2058660585);
+                        p.g_2 labelSpacing = new p.g_2(10);
+                        $composer3.V(693286680);
+                        h0.G_2 labelPolicy = p.T_2.a(labelSpacing, rowAlignment, $composer3);
+                        $composer3.V(-1323940314);
+                        int labelKeyHash = $composer3.P;
+                        C.k0_2 labelLocals = $composer3.n();
+                        K.a_2 labelContent = h0.W_2.h(modifierCompanion);
+                        $composer3.Y();
+                        if ($composer3.O) {
+                            $composer3.m(nodeFactory);
+                        } else {
+                            $composer3.k0();
+                        }
+                        C.q_2.N($composer3, setMeasurePolicy, labelPolicy);
+                        C.q_2.N($composer3, setLocals, labelLocals);
+                        if ($composer3.O || !c2.h_2.a($composer3.L(), labelKeyHash)) {
+                            B2.b_2.r(labelKeyHash, $composer3, labelKeyHash, setKeyHash);
+                        }
+                        v.h_2.g(0, labelContent, new D0_2($composer3), $composer3, 2058660585);
+                        // The dot takes its color from riskLevel.getColor(), the same color the
+                        // percentage text below uses.
+                        O.n_2 dotModifier = a.a_2.t(androidx.compose.foundation.layout.c_2.g(modifierCompanion, spacing), u.e_2.a);
+                        AnalysisResult result = (AnalysisResult) state;
+                        RiskLevel riskLevel = result.riskLevel;
+                        p.o_2.a(androidx.compose.foundation.a_2.a(dotModifier, riskLevel.getColor(), U.B_2.a), $composer3, 0);
+                        // The label text comes from settings, a RiskPresentation, while the dot
+                        // color comes from result.riskLevel.
+                        String riskLabel = ((RiskPresentation) settings).label;
+                        W0_2 typographyLocal = N3.a;
+                        r0.x_2 labelStyle = ((M3) $composer3.k(typographyLocal)).g;
+                        w0.k_2 fontWeight = w0.k_2.j;
+                        K3.b(riskLabel, null, 0L, 0L, fontWeight, null, 0L, 0L, 0, false, 0, 0, labelStyle, $composer3, 196608, 0, 65502);
+                        B2.b_2.t($composer3, false, true, false, false);
+                        $composer3.V(-1517527630);
+                        Double score = result.score;
+                        // A null score hides only the percentage. The dot and label in the header
+                        // row are still shown.
+                        if (score != null) {
+                            // The int cast truncates toward zero: 0.875 gives 87.5 and is shown as
+                            // "87%", and 1.0 gives "100%". Values above 1 are not clamped, so 1.5
+                            // shows "150%".
+                            String percentText = (int) (score * 100) + "%";
+                            r0.x_2 scoreStyle = ((M3) $composer3.k(typographyLocal)).g;
+                            K3.b(percentText, null, riskLevel.getColor(), 0L, fontWeight, null, 0L, 0L, 0, false, 0, 0, scoreStyle, $composer3, 196608, 0, 65498);
+                        }
+                        B2.b_2.t($composer3, false, false, true, false);
+                        $composer3.r(false);
+                        Q0_2.e(null, 0.0F, 0L, $composer3, 0);
+                        $composer3.V(-815319338);
+                        // The summary block, including its header, is emitted only for a non-empty
+                        // string.
+                        if (result.summary.length() > 0) {
+                            p.g_2 sectionSpacing = new p.g_2(4);
+                            $composer3.V(-483455358);
+                            h0.G_2 sectionPolicy = p.t_2.a(sectionSpacing, startAlignment, $composer3);
+                            $composer3.V(-1323940314);
+                            int sectionKeyHash = $composer3.P;
+                            C.k0_2 sectionLocals = $composer3.n();
+                            K.a_2 sectionContent = h0.W_2.h(modifierCompanion);
+                            $composer3.Y();
+                            if ($composer3.O) {
+                                $composer3.m(nodeFactory);
+                            } else {
+                                $composer3.k0();
+                            }
+                            C.q_2.N($composer3, setMeasurePolicy, sectionPolicy);
+                            C.q_2.N($composer3, setLocals, sectionLocals);
+                            if ($composer3.O || !c2.h_2.a($composer3.L(), sectionKeyHash)) {
+                                B2.b_2.r(sectionKeyHash, $composer3, sectionKeyHash, setKeyHash);
+                            }
+                            v.h_2.g(0, sectionContent, new D0_2($composer3), $composer3, 2058660585);
+                            r0.x_2 headerStyle = ((M3) $composer3.k(typographyLocal)).n;
+                            K3.b("Summary", null, ((F0) $composer3.k(H0_2.a)).a, 0L, null, null, 0L, 0L, 0, false, 0, 0, headerStyle, $composer3,
+                                    6, 0, 65530);
+                            r0.x_2 bodyStyle = ((M3) $composer3.k(typographyLocal)).k;
+                            K3.b(result.summary, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, bodyStyle, $composer3, 0, 0, 65534);
+                            B2.b_2.t($composer3, false, true, false, false);
+                        }
+                        $composer3.r(false);
+                        $composer3.V(-815300334);
+                        List signals = result.signals;
+                        // An empty signals list drops the whole section, including its "Detected
+                        // Signals" header.
+                        if (!signals.isEmpty()) {
+                            p.g_2 sectionSpacing = new p.g_2(6);
+                            $composer3.V(-483455358);
+                            h0.G_2 sectionPolicy = p.t_2.a(sectionSpacing, startAlignment, $composer3);
+                            $composer3.V(-1323940314);
+                            int sectionKeyHash = $composer3.P;
+                            C.k0_2 sectionLocals = $composer3.n();
+                            K.a_2 sectionContent = h0.W_2.h(modifierCompanion);
+                            $composer3.Y();
+                            if ($composer3.O) {
+                                $composer3.m(nodeFactory);
+                            } else {
+                                $composer3.k0();
+                            }
+                            C.q_2.N($composer3, setMeasurePolicy, sectionPolicy);
+                            C.q_2.N($composer3, setLocals, sectionLocals);
+                            if ($composer3.O || !c2.h_2.a($composer3.L(), sectionKeyHash)) {
+                                B2.b_2.r(sectionKeyHash, $composer3, sectionKeyHash, setKeyHash);
+                            }
+                            v.h_2.g(0, sectionContent, new D0_2($composer3), $composer3, 2058660585);
+                            r0.x_2 headerStyle = ((M3) $composer3.k(typographyLocal)).n;
+                            K3.b("Detected Signals", null, ((F0) $composer3.k(H0_2.a)).a, 0L, null, null, 0L, 0L, 0, false, 0,
+                                    0, headerStyle, $composer3, 6, 0, 65530);
+                            $composer3.V(-1517483275);
+                            // Each signal becomes its own chip through TextLabelLambda with arity
+                            // 4, which adds a bullet prefix. Because the list is cast to
+                            // List<String>, an element that is not a String fails here with
+                            // ClassCastException.
+                            for (String signal : (List<String>) signals) {
+                                u.d_2 chipShape = ((K2_2) $composer3.k(L2_2.a)).b;
+                                long chipColor = ((F0) $composer3.k(H0_2.a)).r;
+                                V2.a(androidx.compose.foundation.layout.c_2.a, chipShape, chipColor, 0L, 0.0F, 0.0F,
+                                        K.f_2.b($composer3, -262521406, new TextLabelLambda(signal, 4)), $composer3, 12582918, 120);
+                            }
+                            B2.b_2.t($composer3, false, false, true, false);
+                            $composer3.r(false);
+                        }
+                        $composer3.r(false);
+                        $composer3.V(-815265153);
+                        // Header and body here use the same color constant, while the other
+                        // section headers take their color from the H0_2.a value. Change the two
+                        // uses together.
+                        if (result.advice.length() > 0) {
+                            p.d_2 sectionTop = p.j_2.a;
+                            p.g_2 sectionSpacing = new p.g_2(4);
+                            $composer3.V(-483455358);
+                            h0.G_2 sectionPolicy = p.t_2.a(sectionSpacing, startAlignment, $composer3);
+                            $composer3.V(-1323940314);
+                            int sectionKeyHash = $composer3.P;
+                            C.k0_2 sectionLocals = $composer3.n();
+                            // This section reads its own node factory and key-hash setter instead
+                            // of reusing the ones from the top of the sheet, but they come from
+                            // the same j0.j_2 fields.
+                            j0.k_2.b.getClass();
+                            j0.i_2 sectionFactory = j0.j_2.b;
+                            K.a_2 sectionContent = h0.W_2.h(modifierCompanion);
+                            $composer3.Y();
+                            if ($composer3.O) {
+                                $composer3.m(sectionFactory);
+                            } else {
+                                $composer3.k0();
+                            }
+                            C.q_2.N($composer3, j0.j_2.f, sectionPolicy);
+                            C.q_2.N($composer3, j0.j_2.e, sectionLocals);
+                            j0.h_2 sectionSetKeyHash = j0.j_2.g;
+                            if ($composer3.O || !c2.h_2.a($composer3.L(), sectionKeyHash)) {
+                                B2.b_2.r(sectionKeyHash, $composer3, sectionKeyHash, sectionSetKeyHash);
+                            }
+                            v.h_2.g(0, sectionContent, new D0_2($composer3), $composer3, 2058660585);
+                            W0_2 sectionTypography = N3.a;
+                            r0.x_2 headerStyle = ((M3) $composer3.k(sectionTypography)).n;
+                            K3.b("Security Advice", null, U.B_2.c(4293870660L), 0L, null, null, 0L, 0L, 0, false, 0, 0,
+                                    headerStyle, $composer3, 390, 0, 65530);
+                            r0.x_2 bodyStyle = ((M3) $composer3.k(sectionTypography)).k;
+                            long adviceColor = U.B_2.c(4293870660L);
+                            K3.b(result.advice, null, adviceColor, 0L, null, null, 0L, 0L, 0, false, 0, 0, bodyStyle, $composer3, 384, 0, 65530);
+                            B2.b_2.t($composer3, false, true, false, false);
+                        }
+                        $composer3.r(false);
+                        FillElement buttonModifier = androidx.compose.foundation.layout.c_2.a;
+                        K.a_2 buttonContent = AnalysisSheetComposables.buttonContent;
+                        // originalText is cast to SheetButtonAction here and used as the click
+                        // handler of the button at the bottom of the sheet, laid out with the
+                        // FillElement from c_2.a.
+                        Q0_2.a((SheetButtonAction) originalText, buttonModifier, false, null, null, null, null, null, buttonContent, $composer3, 805306416, 508);
+                        B2.b_2.t($composer3, false, true, false, false);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

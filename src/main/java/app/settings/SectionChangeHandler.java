@@ -1,0 +1,68 @@
+package app.settings;
+
+import app.tabs.AiSectionEvent;
+import app.tabs.BrowserTabState;
+import app.tabs.BrowserViewModel;
+import app.tabs.SectionLoadJob;
+import app.tabs.SectionUnavailableEvent;
+import app.browser.BrowserSettings;
+import java.util.Map;
+
+/**
+ * Kind 0 reacts to a chosen RiskCategory, and any other kind maps a BrowserSettings to an updated
+ * copy.
+ */
+public final class SectionChangeHandler extends c2.i_2 implements b2.c_2 {
+    public final int kind;
+    public final BrowserViewModel store;
+
+    public SectionChangeHandler(BrowserViewModel browserViewModel, int i3) {
+        super(1);
+        this.kind = i3;
+        this.store = browserViewModel;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                RiskCategory section = (RiskCategory) obj;
+                c2.h_2.e(section, "it");
+                BrowserViewModel browserViewModel = this.store;
+                browserViewModel.getClass();
+                BrowserTabState activeTab = browserViewModel.getActiveTab();
+                if (activeTab != null) {
+                    RiskCategory aiSection = RiskCategory.AI_SECTION;
+                    o2.C_2 events = browserViewModel.events;
+                    String tabId = activeTab.id;
+                    // The AI section only emits an event. Other sections need a key in tabKeys for
+                    // the active tab's id; without one, SectionUnavailableEvent is emitted and no
+                    // SectionLoadJob starts.
+                    if (section == aiSection) {
+                        events.q(new AiSectionEvent(tabId));
+                    } else {
+                        String tabKey = (String) browserViewModel.tabKeys.get(tabId);
+                        if (tabKey == null) {
+                            events.q(new SectionUnavailableEvent(tabId));
+                        } else {
+                            l2.z_2.n(androidx.lifecycle.I_2.g(browserViewModel), null, new SectionLoadJob(browserViewModel, tabKey, section, activeTab, null), 3);
+                        }
+                    }
+                }
+                // pendingUrl takes the section in every case, including when there is no active
+                // tab or no job was started.
+                o2.P_2 sectionFlow = browserViewModel.pendingUrl;
+                sectionFlow.getClass();
+                sectionFlow.g(null, section);
+                return O1.j_2.a;
+            }
+            default: {
+                BrowserSettings browserSettings = (BrowserSettings) obj;
+                c2.h_2.e(browserSettings, "it");
+                // Returns a copy of the incoming settings built with the current value of
+                // phishingState as its map argument.
+                return BrowserSettings.copy$default(browserSettings, null, null, null, false, false, false, false, (Map) this.store.phishingState.getValue(), 255);
+            }
+        }
+    }
+}

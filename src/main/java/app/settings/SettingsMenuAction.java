@@ -1,0 +1,141 @@
+package app.settings;
+
+import app.browser.BrowserSettings;
+import app.tabs.BookmarkNameChecker;
+import app.tabs.BrowserTabState;
+import app.tabs.BrowserViewModel;
+import app.tabs.PrintPageCommand;
+import app.tabs.Screen;
+import app.tabs.SetMediaBlockedAction;
+import app.tabs.StateUpdate;
+import app.tabs.ZoomAction;
+
+/**
+ * This zero-argument menu action is chosen by caseIndex. Indices 0–13 first collapse the menu
+ * through valueState. Index 14 reads valueState as the search text, and the default reads it as
+ * BrowserSettings, so the type the state must hold depends on the index.
+ */
+public final class SettingsMenuAction extends c2.i_2 implements b2.a_2 {
+    public final int caseIndex;
+    public final BrowserViewModel viewModel;
+    public final C.Z_2 valueState;
+
+    public SettingsMenuAction(BrowserViewModel browserViewModel, C.Z_2 mutableState, int i) {
+        super(0);
+        this.caseIndex = i;
+        this.viewModel = browserViewModel;
+        this.valueState = mutableState;
+    }
+
+    @Override // b2.a_2
+    public final Object a() {
+        switch (this.caseIndex) {
+            case 0: {
+                // The menu closes before the action runs, so it collapses even when there is no
+                // active tab and nothing else happens.
+                a.a_2.setMenuExpanded(this.valueState, false);
+                BrowserViewModel browserViewModel = this.viewModel;
+                BrowserTabState activeTab = browserViewModel.getActiveTab();
+                if (activeTab != null) {
+                    l2.z_2.n(androidx.lifecycle.I_2.g(browserViewModel), null, new BookmarkNameChecker(browserViewModel, activeTab, null), 3);
+                }
+                return O1.j_2.a;
+            }
+            case 1:
+                a.a_2.setMenuExpanded(this.valueState, false);
+                this.viewModel.setScreen(Screen.HISTORY);
+                return O1.j_2.a;
+            case 2:
+                a.a_2.setMenuExpanded(this.valueState, false);
+                this.viewModel.setScreen(Screen.BOOKMARKS);
+                return O1.j_2.a;
+            case 3:
+                a.a_2.setMenuExpanded(this.valueState, false);
+                this.viewModel.setScreen(Screen.DOWNLOADS);
+                return O1.j_2.a;
+            case 4:
+                a.a_2.setMenuExpanded(this.valueState, false);
+                this.viewModel.setScreen(Screen.READINESS);
+                return O1.j_2.a;
+            case 5:
+                a.a_2.setMenuExpanded(this.valueState, false);
+                this.viewModel.setScreen(Screen.TELEMETRY);
+                return O1.j_2.a;
+            case 6:
+                a.a_2.setMenuExpanded(this.valueState, false);
+                this.viewModel.setScreen(Screen.SETTINGS);
+                return O1.j_2.a;
+            case 7:
+                a.a_2.setMenuExpanded(this.valueState, false);
+                this.viewModel.setScreen(Screen.ABOUT);
+                return O1.j_2.a;
+            case 8:
+                a.a_2.setMenuExpanded(this.valueState, false);
+                BrowserViewModel.openNewTab$default(this.viewModel, null, 3);
+                return O1.j_2.a;
+            case 9: {
+                a.a_2.setMenuExpanded(this.valueState, false);
+                BrowserViewModel browserViewModel = this.viewModel;
+                BrowserTabState activeTab = browserViewModel.getActiveTab();
+                if (activeTab != null) {
+                    // This is a toggle: the new flag is the inverse of the tab's current
+                    // mediaDisabled. The tab is updated first and the event is queued second, both
+                    // with the same value.
+                    boolean blocked = !activeTab.mediaDisabled;
+                    browserViewModel.updateTab(activeTab.id, new StateUpdate(0, blocked));
+                    browserViewModel.eventBuffer.q(new SetMediaBlockedAction(activeTab.id, blocked));
+                }
+                return O1.j_2.a;
+            }
+            case 10: {
+                a.a_2.setMenuExpanded(this.valueState, false);
+                Boolean bool = Boolean.TRUE;
+                o2.P_2 mutableStateFlow = this.viewModel.loadingState;
+                mutableStateFlow.getClass();
+                // This item only ever sets loadingState to TRUE. Nothing in this class sets it
+                // back.
+                mutableStateFlow.g(null, bool);
+                return O1.j_2.a;
+            }
+            case 11: {
+                a.a_2.setMenuExpanded(this.valueState, false);
+                BrowserViewModel browserViewModel = this.viewModel;
+                BrowserTabState activeTab = browserViewModel.getActiveTab();
+                if (activeTab != null) {
+                    // The factor is 1.1 here and 0.9 in case 12. The two are not inverses, since
+                    // 1.1 × 0.9 = 0.99.
+                    browserViewModel.eventBuffer.q(new ZoomAction(activeTab.id, 1.1f));
+                }
+                return O1.j_2.a;
+            }
+            case 12: {
+                a.a_2.setMenuExpanded(this.valueState, false);
+                BrowserViewModel browserViewModel = this.viewModel;
+                BrowserTabState activeTab = browserViewModel.getActiveTab();
+                if (activeTab != null) {
+                    browserViewModel.eventBuffer.q(new ZoomAction(activeTab.id, 0.9f));
+                }
+                return O1.j_2.a;
+            }
+            case 13: {
+                a.a_2.setMenuExpanded(this.valueState, false);
+                BrowserViewModel browserViewModel = this.viewModel;
+                BrowserTabState activeTab = browserViewModel.getActiveTab();
+                if (activeTab != null) {
+                    browserViewModel.eventBuffer.q(new PrintPageCommand(activeTab.id));
+                }
+                return O1.j_2.a;
+            }
+            case 14:
+                // Case 14 does not close the menu, unlike cases 0–13.
+                this.viewModel.findInPage((String) this.valueState.getValue());
+                return O1.j_2.a;
+            default:
+                // The default case navigates to homePage from the BrowserSettings stored in
+                // valueState.
+                String str = ((BrowserSettings) this.valueState.getValue()).homePage;
+                this.viewModel.navigate(str, false);
+                return O1.j_2.a;
+        }
+    }
+}

@@ -1,0 +1,454 @@
+package app.settings;
+
+import app.actions.ApiKeyAction;
+import app.ai.AiConfig;
+import app.bridge.AppColors;
+import app.bridge.AppColorsLocal;
+import app.bridge.AppScaffold;
+import app.bridge.AppTypography;
+import app.bridge.OutlinedTextField;
+import app.bridge.ProviderToggleAction;
+import app.bridge.TextFieldAction;
+import app.bridge.ThemedText;
+import app.bridge.ToggleSwitch;
+import app.bridge.TypographyLocal;
+import app.tabs.BrowserViewModel;
+import app.licence.ComposeContentLambda;
+import app.licence.ComposeLocal;
+import app.licence.ComposeUtils;
+import app.licence.Composer;
+import app.licence.ComposerEmpty;
+import app.licence.EmptyState;
+import app.licence.MutableState;
+import app.licence.SlotTable;
+import app.scan.RiskCategory;
+import app.automation.EncryptedPreferences;
+import app.widgets.SettingsRows;
+
+import concurrent.TaskScope;
+import content.ComposableContent;
+import core.Unit;
+import font.FontWeight;
+import functions.Function1;
+import functions.Function3;
+import helpers.ComposeHelpers;
+import input.PasswordMask;
+import lang.Checks;
+import lang.LambdaImpl;
+import layout.Arrangements;
+import layout.ColumnPolicies;
+import layout.HorizontalArrangement;
+import layout.PaddingValues;
+import layout.RowPolicies;
+import layout.RowScope;
+import layout.SharedArrangement;
+import layout.SpacedArrangement;
+import materialize.Materializers;
+import measure.Layouts;
+import measure.MeasurePolicy;
+import node.NodeFactory;
+import node.NodeSetter;
+import node.UiNode;
+import node.UiNodeCompanion;
+import scroll.Scrolling;
+import strings.Texts;
+import text.TextStyle;
+import ui.Alignments;
+import ui.EmptyModifier;
+import ui.Modifier;
+import ui.VerticalAlignment;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.b_2;
+import androidx.compose.foundation.layout.c_2;
+
+import java.util.ArrayList;
+import java.util.Map;
+
+/**
+ * Single composable lambda with two bodies picked by variant: 0 draws the top app bar actions, any
+ * other value draws the scrollable settings column. Each constructor fixes variant and the type it
+ * stores in callbacks, and invoke casts callbacks on that pairing, so a new body needs its own
+ * constructor to keep the pairing intact.
+ */
+public final class SettingsScreen extends LambdaImpl implements Function3 {
+    /**
+     * Set only in the constructors, so one instance always runs the same body.
+     */
+    public final int variant;
+
+    public final EncryptedPreferences context;
+    public final BrowserViewModel navigator;
+    /**
+     * Holds a NavigationAction when variant is 0 and a TaskScope otherwise. Reading it with the
+     * other type throws ClassCastException.
+     */
+    public final Object callbacks;
+    public final MutableState homePage;
+    public final MutableState searchEngine;
+    public final MutableState userAgent;
+    public final MutableState doNotTrack;
+    public final MutableState clearDataOnExit;
+    public final MutableState blockPopups;
+    public final MutableState enhancedReadiness;
+    public final MutableState providerEnabled;
+    public final MutableState apiKey;
+    public final MutableState neuralAnalysis;
+    public final MutableState aiStatus;
+
+    /**
+     * Builds the top bar variant. The navigation action is kept in callbacks and handed on to the
+     * save action.
+     */
+    public SettingsScreen(MutableState homePage, MutableState searchEngine, MutableState userAgent, MutableState doNotTrack, MutableState clearDataOnExit, MutableState blockPopups, MutableState enhancedReadiness, MutableState providerEnabled, MutableState apiKey, MutableState neuralAnalysis, MutableState aiStatus, EncryptedPreferences context, NavigationAction callbacks, BrowserViewModel navigator) {
+        super(3);
+        this.variant = 0;
+        this.homePage = homePage;
+        this.searchEngine = searchEngine;
+        this.userAgent = userAgent;
+        this.doNotTrack = doNotTrack;
+        this.clearDataOnExit = clearDataOnExit;
+        this.blockPopups = blockPopups;
+        this.enhancedReadiness = enhancedReadiness;
+        this.providerEnabled = providerEnabled;
+        this.apiKey = apiKey;
+        this.neuralAnalysis = neuralAnalysis;
+        this.aiStatus = aiStatus;
+        this.context = context;
+        this.callbacks = callbacks;
+        this.navigator = navigator;
+    }
+
+    /**
+     * Builds the content variant. The task scope is kept in callbacks and handed on to the API key
+     * button's action.
+     */
+    public SettingsScreen(MutableState homePage, MutableState searchEngine, MutableState userAgent, MutableState doNotTrack, MutableState clearDataOnExit, MutableState blockPopups, MutableState enhancedReadiness, MutableState providerEnabled, BrowserViewModel navigator, MutableState apiKey, EncryptedPreferences context, MutableState neuralAnalysis, MutableState aiStatus, TaskScope callbacks) {
+        super(3);
+        this.variant = 1;
+        this.homePage = homePage;
+        this.searchEngine = searchEngine;
+        this.userAgent = userAgent;
+        this.doNotTrack = doNotTrack;
+        this.clearDataOnExit = clearDataOnExit;
+        this.blockPopups = blockPopups;
+        this.enhancedReadiness = enhancedReadiness;
+        this.providerEnabled = providerEnabled;
+        this.navigator = navigator;
+        this.apiKey = apiKey;
+        this.context = context;
+        this.neuralAnalysis = neuralAnalysis;
+        this.aiStatus = aiStatus;
+        this.callbacks = callbacks;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        final Unit unit = Unit.INSTANCE;
+        final Object callbacks = this.callbacks;
+
+        switch (this.variant) {
+            case 0: {
+                // Top app bar actions
+                final RowScope $this$TopAppBar = (RowScope) obj;
+                final Composer $composer = (Composer) obj2;
+                final int $changed = ((Number) obj3).intValue();
+                Checks.checkParameterNotNull($this$TopAppBar, "$this$TopAppBar");
+                // Skips the whole group only when the flags report no changed input and the
+                // composer allows skipping. The save button then keeps its last emitted state.
+                if (($changed & 81) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
+                } else {
+                    final NavigationAction action = (NavigationAction) callbacks;
+                    // A new SaveSettingsAction is built on every recomposition so it captures the
+                    // current state holders.
+                    AppScaffold.iconButton(new SaveSettingsAction(this.homePage, this.searchEngine, this.userAgent, this.doNotTrack, this.clearDataOnExit, this.blockPopups, this.enhancedReadiness, this.providerEnabled, this.apiKey, this.neuralAnalysis, this.aiStatus, this.context, action, this.navigator), null, false, null, null, null, null, StatusTokens.saveIcon, $composer, 805306368, 510);
+                }
+                return unit;
+            }
+            default: {
+                // Scaffold content
+                final PaddingValues it = (PaddingValues) obj;
+                final Composer $composer = (Composer) obj2;
+                final int $changed = ((Number) obj3).intValue();
+                Checks.checkParameterNotNull(it, "padding");
+                // The receiver's changed bits are filled in from composer.changed(it) only when
+                // the caller left them unset. The body is skipped only if the padding is unchanged
+                // and the composer allows it.
+                if ((((($changed & 14) == 0) ? ($changed | ($composer.changed(it) ? 4 : 2)) : $changed) & 91) == 18 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
+                    return unit;
+                }
+                // Applies the scaffold padding inside the column's modifier chain. The scroll
+                // state is remembered, so the scroll position survives recomposition.
+                final Modifier modifier = Scrolling.scroll(b_2.g(b_2.f(c_2.c, it), 16), Scrolling.rememberState($composer));
+                final HorizontalArrangement arrangement = Arrangements.start;
+                // 20 units of spacing between every child of the column, rows and dividers
+                // included.
+                SpacedArrangement spacing = new SpacedArrangement(20);
+                // From here to the matching ends, every start must be closed in reverse order. An
+                // unbalanced group or node corrupts the composer's slot table.
+                $composer.startReplaceableGroup(-483455358);
+                MeasurePolicy column = ColumnPolicies.columnMeasurePolicy(spacing, Alignments.start, $composer);
+                $composer.startReplaceableGroup(-1323940314);
+                int keyHash = $composer.compoundKeyHash;
+                SlotTable locals = $composer.currentLocals();
+                UiNode.companion.getClass();
+                NodeFactory factory = UiNodeCompanion.constructor;
+                ComposableContent columnMaterializer = Layouts.materializerOf(modifier);
+                $composer.startReusableNode();
+                // A fresh node is created only on first insertion; on recomposition the existing
+                // node is reused.
+                if ($composer.inserting) {
+                    $composer.createNode(factory);
+                } else {
+                    $composer.useNode();
+                }
+                ComposeUtils.set($composer, UiNodeCompanion.setMeasurePolicy, column);
+                ComposeUtils.set($composer, UiNodeCompanion.setLocals, locals);
+                NodeSetter keyHashSetter = UiNodeCompanion.setKeyHash;
+                // The key hash is written only when inserting or when it differs from the
+                // remembered one, which avoids redundant node updates.
+                if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), keyHash)) {
+                    ComposeHelpers.setCompositeKeyHash(keyHash, $composer, keyHash, keyHashSetter);
+                }
+                Materializers.invoke(0, columnMaterializer, new ComposeContentLambda($composer), $composer, 2058660585);
+                ComposeLocal typographyLocal = TypographyLocal.local;
+                TextStyle browserTitleStyle = ((AppTypography) $composer.consume(typographyLocal)).titleStyle;
+                FontWeight fontWeight = FontWeight.headingWeight;
+                ComposeLocal colorsLocal = AppColorsLocal.local;
+                ThemedText.text("Browser", null, ((AppColors) $composer.consume(colorsLocal)).accent, 0L, fontWeight, null, 0L, 0L, 0, false, 0, 0, browserTitleStyle, $composer, 196614, 0, 65498);
+
+                MutableState homeState = this.homePage;
+                String homeValue = (String) homeState.getValue();
+                FillElement fillWidth = c_2.a;
+                // Each setter is remembered and rebuilt only when its state holder changes or
+                // nothing is stored yet. Reusing the same instance keeps the field from seeing a
+                // new callback on every recomposition.
+                $composer.startReplaceableGroup(554548879);
+                boolean homeChanged = $composer.changed(homeState);
+                Object homeSetter = $composer.rememberedValue();
+                EmptyState empty = ComposerEmpty.EMPTY;
+                if (homeChanged || homeSetter == empty) {
+                    homeSetter = new StateUpdater(homeState, 12);
+                    $composer.updateRememberedValue(homeSetter);
+                }
+                Function1 onHomeChange = (Function1) homeSetter;
+                $composer.end(false);
+                OutlinedTextField.render(homeValue, onHomeChange, fillWidth, false, null, StatusTokens.homePageLabel, null, null, null, null, false, 0, 0, null, null, null, $composer, 1573248, 0, 8388536);
+
+                MutableState searchEngineState = this.searchEngine;
+                String searchEngineValue = (String) searchEngineState.getValue();
+                $composer.startReplaceableGroup(554556374);
+                boolean searchEngineChanged = $composer.changed(searchEngineState);
+                Object searchEngineSetter = $composer.rememberedValue();
+                if (searchEngineChanged || searchEngineSetter == empty) {
+                    searchEngineSetter = new StateUpdater(searchEngineState, 14);
+                    $composer.updateRememberedValue(searchEngineSetter);
+                }
+                Function1 onSearchEngineChange = (Function1) searchEngineSetter;
+                $composer.end(false);
+                OutlinedTextField.render(searchEngineValue, onSearchEngineChange, fillWidth, false, null, StatusTokens.searchEngineLabel, null, null, null, null, false, 0, 0, null, null, null, $composer, 1573248, 0, 8388536);
+
+                MutableState userAgentState = this.userAgent;
+                String userAgentValue = (String) userAgentState.getValue();
+                $composer.startReplaceableGroup(554564755);
+                boolean userAgentChanged = $composer.changed(userAgentState);
+                Object userAgentSetter = $composer.rememberedValue();
+                if (userAgentChanged || userAgentSetter == empty) {
+                    userAgentSetter = new StateUpdater(userAgentState, 15);
+                    $composer.updateRememberedValue(userAgentSetter);
+                }
+                Function1 onUserAgentChange = (Function1) userAgentSetter;
+                $composer.end(false);
+                OutlinedTextField.render(userAgentValue, onUserAgentChange, fillWidth, false, null, StatusTokens.userAgentLabel, null, null, null, null, false, 0, 0, null, null, null, $composer, 1573248, 0, 8388536);
+
+                MutableState doNotTrackState = this.doNotTrack;
+                boolean doNotTrackValue = (Boolean) doNotTrackState.getValue();
+                $composer.startReplaceableGroup(554572081);
+                boolean doNotTrackChanged = $composer.changed(doNotTrackState);
+                Object doNotTrackSetter = $composer.rememberedValue();
+                if (doNotTrackChanged || doNotTrackSetter == empty) {
+                    doNotTrackSetter = new StateUpdater(doNotTrackState, 16);
+                    $composer.updateRememberedValue(doNotTrackSetter);
+                }
+                Function1 onDoNotTrackChange = (Function1) doNotTrackSetter;
+                $composer.end(false);
+                SettingsRows.toggleRow("Send Do Not Track request", doNotTrackValue, onDoNotTrackChange, $composer, 6);
+
+                MutableState clearDataState = this.clearDataOnExit;
+                boolean clearDataValue = (Boolean) clearDataState.getValue();
+                $composer.startReplaceableGroup(554574930);
+                boolean clearDataChanged = $composer.changed(clearDataState);
+                Object clearDataSetter = $composer.rememberedValue();
+                if (clearDataChanged || clearDataSetter == empty) {
+                    clearDataSetter = new StateUpdater(clearDataState, 17);
+                    $composer.updateRememberedValue(clearDataSetter);
+                }
+                Function1 onClearDataChange = (Function1) clearDataSetter;
+                $composer.end(false);
+                SettingsRows.toggleRow("Clear browser data on exit", clearDataValue, onClearDataChange, $composer, 6);
+
+                MutableState blockPopupsState = this.blockPopups;
+                boolean blockPopupsValue = (Boolean) blockPopupsState.getValue();
+                $composer.startReplaceableGroup(554577362);
+                boolean blockPopupsChanged = $composer.changed(blockPopupsState);
+                Object blockPopupsSetter = $composer.rememberedValue();
+                if (blockPopupsChanged || blockPopupsSetter == empty) {
+                    blockPopupsSetter = new StateUpdater(blockPopupsState, 18);
+                    $composer.updateRememberedValue(blockPopupsSetter);
+                }
+                Function1 onBlockPopupsChange = (Function1) blockPopupsSetter;
+                $composer.end(false);
+                SettingsRows.toggleRow("Block popups", blockPopupsValue, onBlockPopupsChange, $composer, 6);
+
+                MutableState enhancedState = this.enhancedReadiness;
+                boolean enhancedValue = (Boolean) enhancedState.getValue();
+                $composer.startReplaceableGroup(554579920);
+                boolean enhancedChanged = $composer.changed(enhancedState);
+                Object enhancedSetter = $composer.rememberedValue();
+                if (enhancedChanged || enhancedSetter == empty) {
+                    enhancedSetter = new StateUpdater(enhancedState, 19);
+                    $composer.updateRememberedValue(enhancedSetter);
+                }
+                Function1 onEnhancedChange = (Function1) enhancedSetter;
+                $composer.end(false);
+                SettingsRows.toggleRow("Enhanced Readiness", enhancedValue, onEnhancedChange, $composer, 6);
+
+                AppScaffold.divider(null, 0.0f, 0L, $composer, 0);
+                TextStyle autoScanTitleStyle = ((AppTypography) $composer.consume(typographyLocal)).titleStyle;
+                ThemedText.text("Auto-Scan on Page Load", null, ((AppColors) $composer.consume(colorsLocal)).accent, 0L, fontWeight, null, 0L, 0L, 0, false, 0, 0, autoScanTitleStyle, $composer, 196614, 0, 65498);
+                $composer.startReplaceableGroup(554594023);
+                // Every risk category except AI_SECTION gets a scan toggle row, in the order of
+                // RiskCategory.entries. The AI section is handled by the providers block below.
+                ArrayList list = new ArrayList<>();
+                for (Object item : RiskCategory.entries) {
+                    if ((RiskCategory) item != RiskCategory.AI_SECTION) {
+                        list.add(item);
+                    }
+                }
+                VerticalAlignment centerVertically = Alignments.centerVertically;
+                // Rows are not keyed per category, so their identity follows list position.
+                // Reordering entries shifts remembered state between rows.
+                for (Object element : list) {
+                    final RiskCategory category = (RiskCategory) element;
+                    // A category missing from the map, or mapped to null or false, is shown as
+                    // off; only Boolean.TRUE counts as on.
+                    final boolean enabled = Checks.areEqual(((Map) this.providerEnabled.getValue()).get(category), Boolean.TRUE);
+                    FillElement rowModifier = c_2.a;
+                    SharedArrangement spaceBetween = Arrangements.spaceBetween;
+                    $composer.startReplaceableGroup(693286680);
+                    MeasurePolicy row = RowPolicies.rowMeasurePolicy(spaceBetween, centerVertically, $composer);
+                    $composer.startReplaceableGroup(-1323940314);
+                    int hash = $composer.compoundKeyHash;
+                    SlotTable rowLocals = $composer.currentLocals();
+                    UiNode.companion.getClass();
+                    NodeFactory rowFactory = UiNodeCompanion.constructor;
+                    ComposableContent materializer = Layouts.materializerOf(rowModifier);
+                    $composer.startReusableNode();
+                    if ($composer.inserting) {
+                        $composer.createNode(rowFactory);
+                    } else {
+                        $composer.useNode();
+                    }
+                    ComposeUtils.set($composer, UiNodeCompanion.setMeasurePolicy, row);
+                    ComposeUtils.set($composer, UiNodeCompanion.setLocals, rowLocals);
+                    final NodeSetter rowKeyHashSetter = UiNodeCompanion.setKeyHash;
+                    if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), hash)) {
+                        ComposeHelpers.setCompositeKeyHash(hash, $composer, hash, rowKeyHashSetter);
+                    }
+                    Materializers.invoke(0, materializer, new ComposeContentLambda($composer), $composer, 2058660585);
+                    ThemedText.text(category.title, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((AppTypography) $composer.consume(TypographyLocal.local)).bodyStyle, $composer, 0, 0, 65534);
+                    // A new ProviderToggleAction is created per row on each recomposition, bound
+                    // to that row's category.
+                    ToggleSwitch.render(enabled, new ProviderToggleAction(this.navigator, 10, category), null, false, null, null, $composer, 0, 124);
+                    // Closes this row's content group, node and layout groups. It must run once
+                    // per iteration, or the next row nests inside this one.
+                    ComposeHelpers.endLayout($composer, false, true, false, false);
+                }
+                // Closes the group opened before the loop, so the variable number of rows stays
+                // inside one group.
+                $composer.end(false);
+                AppScaffold.divider(null, 0.0f, 0L, $composer, 0);
+                TextStyle providersTitleStyle = ((AppTypography) $composer.consume(typographyLocal)).titleStyle;
+                ThemedText.text("AI Providers (Keystore Secured)", null, ((AppColors) $composer.consume(colorsLocal)).accent, 0L, fontWeight, null, 0L, 0L, 0, false, 0, 0, providersTitleStyle, $composer, 196614, 0, 65498);
+                MutableState apiKeyState = this.apiKey;
+                String value = (String) apiKeyState.getValue();
+                // The key text is passed through a password mask so it is not shown as typed.
+                PasswordMask mask = new PasswordMask(0);
+                EmptyModifier modifier2 = EmptyModifier.INSTANCE;
+                EncryptedPreferences prefs = this.context;
+                MutableState neuralState = this.neuralAnalysis;
+                MutableState statusState = this.aiStatus;
+                // Built fresh on every recomposition, unlike the remembered setters above. It
+                // receives the key, neural-analysis and status holders, so one edit can touch all
+                // three.
+                TextFieldAction action = new TextFieldAction(prefs, apiKeyState, neuralState, statusState, 1);
+                OutlinedTextField.render(value, action, c_2.a, false, null, StatusTokens.apiKeyLabel, null, mask, null, null, false, 0, 0, null, null, null, $composer, 1573248, 0, 8372152);
+                $composer.startReplaceableGroup(693286680);
+                MeasurePolicy row2 = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, $composer);
+                $composer.startReplaceableGroup(-1323940314);
+                int hash2 = $composer.compoundKeyHash;
+                SlotTable rowLocals2 = $composer.currentLocals();
+                UiNode.companion.getClass();
+                NodeFactory rowFactory2 = UiNodeCompanion.constructor;
+                ComposableContent materializer2 = Layouts.materializerOf(modifier2);
+                $composer.startReusableNode();
+                if ($composer.inserting) {
+                    $composer.createNode(rowFactory2);
+                } else {
+                    $composer.useNode();
+                }
+                ComposeUtils.set($composer, UiNodeCompanion.setMeasurePolicy, row2);
+                ComposeUtils.set($composer, UiNodeCompanion.setLocals, rowLocals2);
+                final NodeSetter rowKeyHashSetter2 = UiNodeCompanion.setKeyHash;
+                if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), hash2)) {
+                    ComposeHelpers.setCompositeKeyHash(hash2, $composer, hash2, rowKeyHashSetter2);
+                }
+                Materializers.invoke(0, materializer2, new ComposeContentLambda($composer), $composer, 2058660585);
+                boolean neuralValue = (Boolean) neuralState.getValue();
+                // This setter is remembered only on first composition and, unlike the others, is
+                // not rebuilt if neuralState is replaced by another holder.
+                $composer.startReplaceableGroup(136846517);
+                Object neuralSetter = $composer.rememberedValue();
+                if (neuralSetter == empty) {
+                    neuralSetter = new StateUpdater(neuralState, 13);
+                    $composer.updateRememberedValue(neuralSetter);
+                }
+                Function1 onNeuralChange = (Function1) neuralSetter;
+                $composer.end(false);
+                // The fourth argument is recomputed on each recomposition from
+                // AiConfig.hasUsableKey with the key field's current text. Typing in the key field
+                // therefore updates the switch on the next pass.
+                ToggleSwitch.render(neuralValue, onNeuralChange, null, AiConfig.hasUsableKey(prefs, (String) apiKeyState.getValue()), null, null, $composer, 48, 108);
+                ThemedText.text("Enable neural analysis", b_2.j(modifier2, 10, 0.0f, 0.0f, 14), 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, $composer, 54, 0, 131068);
+                // Closes, in reverse order of opening, the row's content group, its node, the
+                // layout group and the replaceable row group.
+                $composer.end(false);
+                $composer.end(true);
+                $composer.end(false);
+                $composer.end(false);
+                // Safe only in this variant, whose constructor stores a TaskScope in callbacks.
+                TaskScope scope = (TaskScope) callbacks;
+                AppScaffold.button(new ApiKeyAction(scope, statusState, prefs, apiKeyState, neuralState, 1), null, false, null, null, null, null, null, StatusTokens.keyButtonContent, $composer, 805306368, 510);
+                // The group is opened even when nothing is shown, so the slot layout stays the
+                // same whether or not a status line is present.
+                $composer.startReplaceableGroup(554677401);
+                // A blank or whitespace-only status hides the line entirely.
+                if (!Texts.isBlank((String) statusState.getValue())) {
+                    ThemedText.text((String) statusState.getValue(), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((AppTypography) $composer.consume(typographyLocal)).labelStyle, $composer, 0, 0, 65534);
+                }
+                $composer.end(false);
+                AppScaffold.divider(null, 0.0f, 0L, $composer, 0);
+                TextStyle aboutTitleStyle = ((AppTypography) $composer.consume(typographyLocal)).titleStyle;
+                ThemedText.text("About Digitea", null, ((AppColors) $composer.consume(colorsLocal)).accent, 0L, fontWeight, null, 0L, 0L, 0, false, 0, 0, aboutTitleStyle, $composer, 196614, 0, 65498);
+                TextStyle aboutTextStyle = ((AppTypography) $composer.consume(typographyLocal)).captionStyle;
+                ThemedText.text("Digitea for Android v1.2.0\nEngine: Android System WebView (Chromium)\nSamplecorp / Demoworks \u00b7 KVK 00000000", null, ((AppColors) $composer.consume(colorsLocal)).mutedText, 0L, null, null, 0L, 0L, 0, false, 0, 0, aboutTextStyle, $composer, 6, 0, 65530);
+                // Closes the outer column opened at the start of the content body. Nothing may be
+                // emitted after it inside this lambda.
+                ComposeHelpers.endLayout($composer, false, true, false, false);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,122 @@
+package app.settings;
+
+import A.Q0_2;
+import A.Z_2;
+import A.g3;
+import C.o_2;
+import C.q_2;
+import K.f_2;
+import app.tabs.BrowserViewModel;
+import app.ui.StateHelpers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class SettingsScreenContent extends Lambda implements Function2 {
+    public final int caseIndex;
+    public final BrowserViewModel scope;
+
+    public SettingsScreenContent(BrowserViewModel scope, int n) {
+        super(2);
+        this.caseIndex = n;
+        this.scope = scope;
+    }
+
+    public SettingsScreenContent(BrowserViewModel scope, int n, int n2) {
+        super(2);
+        this.caseIndex = n2;
+        this.scope = scope;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        switch (this.caseIndex) {
+            default: {
+                o_2 composer = (o_2)object;
+                int n = ((Number)object2).intValue() & 11;
+                if (n == 2) {
+                    if (composer.D()) {
+                        composer.Q();
+                        return Unit.INSTANCE;
+                    }
+                }
+                Q0_2.f(new NavigationActions(this.scope, 9), null, false, null, null, TextTokens.iconContent, composer, 196608, 30);
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                o_2 composer = (o_2)object;
+                int n = ((Number)object2).intValue() & 11;
+                if (n == 2) {
+                    if (composer.D()) {
+                        composer.Q();
+                        return Unit.INSTANCE;
+                    }
+                }
+                BrowserViewModel scope = this.scope;
+                Z_2.d(TextTokens.titleContent, null, f_2.b(composer, -984557183, new SettingsScreenContent(scope, 5)), f_2.b(composer, 2132761130, new g3(2, scope)), null, null, composer, 3462, 114);
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                o_2 composer = (o_2)object;
+                int n = ((Number)object2).intValue() & 11;
+                if (n == 2) {
+                    if (composer.D()) {
+                        composer.Q();
+                        return Unit.INSTANCE;
+                    }
+                }
+                Q0_2.f(new NavigationActions(this.scope, 8), null, false, null, null, TextTokens.textTokenB, composer, 196608, 30);
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                o_2 composer = (o_2)object;
+                ((Number)object2).intValue();
+                int n = q_2.O(9);
+                StateHelpers.render(this.scope, composer, n);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                o_2 composer = (o_2)object;
+                ((Number)object2).intValue();
+                int n = q_2.O(9);
+                StateHelpers.render(this.scope, composer, n);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                o_2 composer = (o_2)object;
+                int n = ((Number)object2).intValue() & 11;
+                if (n == 2) {
+                    if (composer.D()) {
+                        composer.Q();
+                        return Unit.INSTANCE;
+                    }
+                }
+                Q0_2.f(new NavigationActions(this.scope, 1), null, false, null, null, BrowserComposables.composableLambda1, composer, 196608, 30);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                o_2 composer = (o_2)object;
+                int n = ((Number)object2).intValue() & 11;
+                if (n == 2) {
+                    if (composer.D()) {
+                        composer.Q();
+                        return Unit.INSTANCE;
+                    }
+                }
+                Z_2.d(BrowserComposables.composableLambda7, null, f_2.b(composer, -1411471675, new SettingsScreenContent(this.scope, 0)), null, null, null, composer, 390, 122);
+                return Unit.INSTANCE;
+            }
+            case 0: 
+        }
+        o_2 composer = (o_2)object;
+        int n = ((Number)object2).intValue() & 11;
+        if (n == 2) {
+            if (composer.D()) {
+                composer.Q();
+                return Unit.INSTANCE;
+            }
+        }
+        Q0_2.f(new NavigationActions(this.scope, 0), null, false, null, null, BrowserComposables.composableLambda8, composer, 196608, 30);
+        return Unit.INSTANCE;
+    }
+}

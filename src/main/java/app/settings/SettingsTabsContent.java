@@ -1,0 +1,96 @@
+package app.settings;
+
+import A.Q0_2;
+import A.n3;
+import C.Z_2;
+import C.d0_2;
+import C.k_2;
+import C.o_2;
+import K.f_2;
+import P1.m_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import java.util.Iterator;
+
+public final class SettingsTabsContent extends Lambda implements Function2 {
+    public final int caseIndex;
+    public final Z_2 state;
+    public final boolean selectedTabOnly;
+
+    public SettingsTabsContent(boolean z, d0_2 tabSelection) {
+        super(2);
+        this.caseIndex = 0;
+        this.selectedTabOnly = z;
+        this.state = tabSelection;
+    }
+
+    public SettingsTabsContent(Z_2 mutableState, boolean z) {
+        super(2);
+        this.caseIndex = 1;
+        this.state = mutableState;
+        this.selectedTabOnly = z;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        int n;
+        switch (this.caseIndex) {
+            default: {
+                o_2 composer = (o_2)object;
+                n = ((Number)object2).intValue() & 0xB;
+                if (n == 2) {
+                    if (composer.D()) {
+                        composer.Q();
+                        return Unit.INSTANCE;
+                    }
+                }
+                composer.V(-1743648287);
+                object2 = composer.L();
+                if (object2 == k_2.a) {
+                    object2 = new StateUpdateAction(this.state, 18);
+                    composer.h0(object2);
+                }
+                object = (Function0)object2;
+                composer.r(false);
+                Q0_2.k((Function0)object, null, false, null, null, null, null, f_2.b(composer, -1832355992, new ButtonContent(11, this.selectedTabOnly)), composer, 805306374, 510);
+                return Unit.INSTANCE;
+            }
+            case 0: 
+        }
+        o_2 composer = (o_2)object;
+        int n2 = ((Number)object2).intValue() & 0xB;
+        if (n2 == 2) {
+            if (composer.D()) {
+                composer.Q();
+                return Unit.INSTANCE;
+            }
+        }
+        // Tab index
+        n2 = 0;
+        for (Iterator iterator = m_2.d0(new String[]{this.selectedTabOnly ? "\u0410\u043a\u043a\u0430\u0443\u043d\u0442" : "Account", this.selectedTabOnly ? "\u041f\u0440\u043e\u0444\u0438\u043b\u0438" : "Profiles", this.selectedTabOnly ? "\u0418\u0418-\u0440\u0435\u0436\u0438\u043c" : "AI work mode"}).iterator(); iterator.hasNext(); n2 = n + 1) {
+            String string3 = (String)iterator.next();
+            n = n2;
+            if (n2 < 0) {
+                m_2.f0();
+                throw null;
+            }
+            String string4 = string3;
+            d0_2 tabSelection = (d0_2)this.state;
+            boolean bl = tabSelection.f() == n;
+            composer.V(-706260870);
+            boolean bl2 = composer.d(n);
+            Object object3 = composer.L();
+            if (bl2 || object3 == k_2.a) {
+                object3 = new IndexedAction(n, tabSelection);
+                composer.h0(object3);
+            }
+            Function0 onClick = (Function0)object3;
+            composer.r(false);
+            n3.b(24576, 0L, 0L, composer, f_2.b(composer, 1155857347, new TextLabelLambda(string4, 5)), null, onClick, null, bl, false);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package app.settings;
+
+import app.tabs.BrowserViewModel;
+
+/**
+ * One class serves two callbacks, and caseIndex picks which. Case 0 ignores its receiver and
+ * navigates to the text held in valueState.
+ */
+public final class SettingsTextCallback extends c2.i_2 implements b2.c_2 {
+    public final int caseIndex;
+    public final C.Z_2 valueState;
+    public final BrowserViewModel viewModel;
+
+    public SettingsTextCallback(BrowserViewModel browserViewModel, C.Z_2 mutableState, int i) {
+        super(1);
+        this.caseIndex = i;
+        this.viewModel = browserViewModel;
+        this.valueState = mutableState;
+    }
+
+    @Override // b2.c_2
+    public final Object j(Object obj) {
+        switch (this.caseIndex) {
+            case 0:
+                c2.h_2.e((v.O_2) obj, "$this$$receiver");
+                String str = (String) this.valueState.getValue();
+                this.viewModel.navigate(str, false);
+                return O1.j_2.a;
+            default:
+                // Any other index treats the argument as the query text. The text is stored in
+                // valueState first, then searched.
+                String text = (String) obj;
+                c2.h_2.e(text, "it");
+                this.valueState.setValue(text);
+                this.viewModel.findInPage(text);
+                return O1.j_2.a;
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.settings;
+
+import A.K3;
+import app.automation.TelemetryRecord;
+
+import java.text.DateFormat;
+import java.util.Date;
+
+/**
+ * Kind 0 shows the tracker text, and any other kind shows the host with the record's time.
+ */
+public final class SiteInfoText extends c2.i_2 implements b2.e_2 {
+    public final int kind;
+    public final TelemetryRecord info;
+
+    public SiteInfoText(TelemetryRecord telemetryRecord, int i3) {
+        super(2);
+        this.kind = i3;
+        this.info = telemetryRecord;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                C.o_2 composer = (C.o_2) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.D()) {
+                    composer.Q();
+                } else {
+                    K3.b(this.info.tracker, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                }
+                return O1.j_2.a;
+            }
+            default: {
+                C.o_2 composer2 = (C.o_2) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer2.D()) {
+                    composer2.Q();
+                } else {
+                    TelemetryRecord telemetryRecord = this.info;
+                    // The timestamp is read as milliseconds since the epoch and formatted as a
+                    // time only, using the default locale and time zone. The refusal note is added
+                    // only when afterCookieDenial is set and is always English.
+                    K3.b(telemetryRecord.host + "\n" + DateFormat.getTimeInstance().format(new Date(telemetryRecord.timestamp)) + (telemetryRecord.afterCookieDenial ? " · after cookie refusal" : ""), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                }
+                return O1.j_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,309 @@
+package app.settings;
+
+import A.K3;
+import A.Q0_2;
+import A.V2;
+
+import C.D0_2;
+
+import app.automation.EncryptedPreferences;
+import app.automation.WorkspaceProfileStore;
+import app.panels.PanelScreens;
+import app.tabs.SemanticsSetter;
+import androidx.compose.foundation.layout.FillElement;
+
+/**
+ * Composable body whose output depends on kind: 0 draws the panel-count controls and the tile
+ * grid, 1 wraps a kind 0 instance in V2.a with a fill modifier, and any other kind (2 from the
+ * first constructor) draws a clickable column around the pageLayout content.
+ */
+public final class SitePanelsContent extends c2.i_2 implements b2.e_2 {
+    public final int kind;
+    public final boolean russian;
+    /**
+     * What panelState, pageState, listState and pageLayout hold depends on kind, and each branch
+     * casts them to the types its constructor stored, so a kind must be paired with the matching
+     * constructor.
+     */
+    public final Object pageState;
+    public final Object listState;
+    public final boolean editable;
+    public final b2.a_2 onClick;
+    public final Object panelState;
+    public final Object pageLayout;
+
+    /**
+     * Always builds kind 2. Here panelState is the caller's outer modifier, pageState and
+     * listState feed the clickable, and pageLayout is the column content.
+     */
+    public SitePanelsContent(O.k_2 modifierCompanion, boolean z3, o.l_2 l_2Var, z.e_2 e_2Var, boolean z4, b2.a_2 a_2Var, K.a_2 a_2Var2) {
+        super(2);
+        this.kind = 2;
+        this.panelState = modifierCompanion;
+        this.russian = z3;
+        this.pageState = l_2Var;
+        this.listState = e_2Var;
+        this.editable = z4;
+        this.onClick = a_2Var;
+        this.pageLayout = a_2Var2;
+    }
+
+    /**
+     * Used for kinds 0 and 1. panelState holds the panel count that sizes the grid, and pageState,
+     * listState and pageLayout are passed to every tile.
+     */
+    public SitePanelsContent(boolean z3, b2.a_2 a_2Var, C.d0_2 d0_2Var, C.u_2 u_2Var, EncryptedPreferences encryptedPreferences, WorkspaceProfileStore workspaceProfileStore, boolean z4, int i3) {
+        super(2);
+        this.kind = i3;
+        this.russian = z3;
+        this.onClick = a_2Var;
+        this.panelState = d0_2Var;
+        this.pageState = u_2Var;
+        this.listState = encryptedPreferences;
+        this.pageLayout = workspaceProfileStore;
+        this.editable = z4;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                C.o_2 composer = (C.o_2) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.D()) {
+                    composer.Q();
+                } else {
+                    O.k_2 modifier = O.k_2.a;
+                    O.n_2 columnModifier = androidx.compose.foundation.layout.b_2.g(O.a_2.b(androidx.compose.foundation.layout.c_2.c, new p.G_2(3, 9)), 8);
+                    composer.V(-483455358);
+                    p.b_2 verticalArrangement = p.j_2.c;
+                    O.d_2 horizontalAlignment = O.b_2.m;
+                    h0.G_2 columnPolicy = p.t_2.a(verticalArrangement, horizontalAlignment, composer);
+                    composer.V(-1323940314);
+                    int columnKey = composer.P;
+                    C.k0_2 columnLocals = composer.n();
+                    j0.k_2.b.getClass();
+                    j0.i_2 nodeFactory = j0.j_2.b;
+                    K.a_2 columnContent = h0.W_2.h(columnModifier);
+                    composer.Y();
+                    if (composer.O) {
+                        composer.m(nodeFactory);
+                    } else {
+                        composer.k0();
+                    }
+                    j0.h_2 setPolicy = j0.j_2.f;
+                    C.q_2.N(composer, setPolicy, columnPolicy);
+                    j0.h_2 setLocals = j0.j_2.e;
+                    C.q_2.N(composer, setLocals, columnLocals);
+                    j0.h_2 setKey = j0.j_2.g;
+                    // Writes the key on the first pass, when O is set, or when the value L()
+                    // returns differs from columnKey. The same check repeats for the row, the grid
+                    // and each cell row below.
+                    if (composer.O || !c2.h_2.a(composer.L(), columnKey)) {
+                        B2.b_2.r(columnKey, composer, columnKey, setKey);
+                    }
+                    v.h_2.g(0, columnContent, new D0_2(composer), composer, 2058660585);
+                    composer.V(693286680);
+                    p.d_2 horizontalArrangement = p.j_2.a;
+                    O.e_2 verticalAlignment = O.b_2.j;
+                    h0.G_2 rowPolicy = p.T_2.a(horizontalArrangement, verticalAlignment, composer);
+                    composer.V(-1323940314);
+                    int rowKey = composer.P;
+                    C.k0_2 rowLocals = composer.n();
+                    K.a_2 rowContent = h0.W_2.h(modifier);
+                    composer.Y();
+                    if (composer.O) {
+                        composer.m(nodeFactory);
+                    } else {
+                        composer.k0();
+                    }
+                    C.q_2.N(composer, setPolicy, rowPolicy);
+                    C.q_2.N(composer, setLocals, rowLocals);
+                    if (composer.O || !c2.h_2.a(composer.L(), rowKey)) {
+                        B2.b_2.r(rowKey, composer, rowKey, setKey);
+                    }
+                    v.h_2.g(0, rowContent, new D0_2(composer), composer, 2058660585);
+                    composer.V(-703018505);
+                    Object leadingAction = composer.L();
+                    C.U_2 empty = C.k_2.a;
+                    C.d0_2 panelCount = (C.d0_2) this.panelState;
+                    // The ZoomStepAction is built only when L() yields the empty marker, and it is
+                    // then stored through h0. Later passes reuse the stored instance bound to
+                    // panelCount instead of allocating a new one.
+                    if (leadingAction == empty) {
+                        leadingAction = new ZoomStepAction(0, panelCount);
+                        composer.h0(leadingAction);
+                    }
+                    b2.a_2 onLeading = (b2.a_2) leadingAction;
+                    composer.r(false);
+                    Q0_2.k(onLeading, null, false, null, null, null, null, PanelCountIcons.leadingIcon, composer, 805306374, 510);
+                    boolean russian = this.russian;
+                    // Label reads "Panels: N" or its escaped alternative, with N taken from f() on
+                    // every pass.
+                    K3.b((russian ? "\u041f\u0430\u043d\u0435\u043b\u0438" : "Panels") + ": " + panelCount.f(), null, 0L, 0L,
+                            null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    composer.V(-703013162);
+                    Object trailingAction = composer.L();
+                    // Same remember-once pattern as the leading action, with step kind 1.
+                    if (trailingAction == empty) {
+                        trailingAction = new ZoomStepAction(1, panelCount);
+                        composer.h0(trailingAction);
+                    }
+                    b2.a_2 onTrailing = (b2.a_2) trailingAction;
+                    composer.r(false);
+                    Q0_2.k(onTrailing, null, false, null, null, null, null, PanelCountIcons.trailingIcon, composer, 805306374, 510);
+                    K.a_2 clickContent = K.f_2.b(composer, -1322550231, new LocalizedContent(15, russian));
+                    Q0_2.k(this.onClick, null, false, null, null, null, null, clickContent, composer, 805306368, 510);
+                    B2.b_2.t(composer, false, true, false, false);
+                    // One column for a single panel, two for up to four, otherwise three.
+                    int columns;
+                    // f() is read again here and in the loops below rather than cached, so each
+                    // use sees the current count.
+                    if (panelCount.f() == 1) {
+                        columns = 1;
+                    } else if (panelCount.f() <= 4) {
+                        columns = 2;
+                    } else {
+                        columns = 3;
+                    }
+                    O.n_2 gridModifier = C2.m_2.J(C2.m_2.d0(modifier, C2.m_2.W(composer)), C2.m_2.W(composer));
+                    composer.V(-483455358);
+                    h0.G_2 gridPolicy = p.t_2.a(verticalArrangement, horizontalAlignment, composer);
+                    composer.V(-1323940314);
+                    int gridKey = composer.P;
+                    C.k0_2 gridLocals = composer.n();
+                    K.a_2 gridContent = h0.W_2.h(gridModifier);
+                    composer.Y();
+                    if (composer.O) {
+                        composer.m(nodeFactory);
+                    } else {
+                        composer.k0();
+                    }
+                    C.q_2.N(composer, setPolicy, gridPolicy);
+                    C.q_2.N(composer, setLocals, gridLocals);
+                    if (composer.O || !c2.h_2.a(composer.L(), gridKey)) {
+                        B2.b_2.r(gridKey, composer, gridKey, setKey);
+                    }
+                    v.h_2.g(0, gridContent, new D0_2(composer), composer, 2058660585);
+                    composer.V(-703000969);
+                    // Ceiling division. With 5 panels in 3 columns this gives (5 + 2) / 3 = 2
+                    // rows, the second holding indices 3 and 4. With 0 panels columns is 2 and
+                    // rows is 0, so no row is emitted.
+                    int rows = (panelCount.f() + columns - 1) / columns;
+                    for (int row = 0; row < rows; row++) {
+                        composer.V(693286680);
+                        h0.G_2 cellRowPolicy = p.T_2.a(p.j_2.a, verticalAlignment, composer);
+                        composer.V(-1323940314);
+                        int cellRowKey = composer.P;
+                        C.k0_2 cellRowLocals = composer.n();
+                        j0.k_2.b.getClass();
+                        j0.i_2 cellNodeFactory = j0.j_2.b;
+                        K.a_2 cellRowContent = h0.W_2.h(modifier);
+                        composer.Y();
+                        if (composer.O) {
+                            composer.m(cellNodeFactory);
+                        } else {
+                            composer.k0();
+                        }
+                        C.q_2.N(composer, j0.j_2.f, cellRowPolicy);
+                        C.q_2.N(composer, j0.j_2.e, cellRowLocals);
+                        j0.h_2 cellSetKey = j0.j_2.g;
+                        if (composer.O || !c2.h_2.a(composer.L(), cellRowKey)) {
+                            B2.b_2.r(cellRowKey, composer, cellRowKey, cellSetKey);
+                        }
+                        v.h_2.g(0, cellRowContent, new D0_2(composer), composer, 2058660585);
+                        composer.V(160358075);
+                        for (int column = 0; column < columns; column++) {
+                            // Slots fill row by row. With 3 columns, row 1 and column 2 give index
+                            // 5.
+                            int index = row * columns + column;
+                            composer.V(160361796);
+                            // Slots past the count in the last row get only their V/r(false) pair
+                            // and no tile, so that cell stays empty.
+                            if (index < panelCount.f()) {
+                                // Every tile receives the same pageState, listState, pageLayout,
+                                // russian and editable values. Only the index handed to R differs
+                                // between cells.
+                                composer.R(160362385, 0, index, null);
+                                EncryptedPreferences encryptedPreferences = (EncryptedPreferences) this.listState;
+                                PanelScreens.panelTile((C.u_2) this.pageState, encryptedPreferences, (WorkspaceProfileStore) this.pageLayout, russian, this.editable, composer, 584);
+                                composer.r(false);
+                            }
+                            composer.r(false);
+                        }
+                        B2.b_2.t(composer, false, false, true, false);
+                        composer.r(false);
+                    }
+                    // These two t calls follow the grid column and the outer column. They mirror
+                    // the single t after the button row, so their count must stay in step with the
+                    // blocks opened above.
+                    B2.b_2.t(composer, false, false, true, false);
+                    B2.b_2.t(composer, false, false, true, false);
+                    composer.r(false);
+                }
+                return O1.j_2.a;
+            }
+            case 1: {
+                C.o_2 composer2 = (C.o_2) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer2.D()) {
+                    composer2.Q();
+                } else {
+                    FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                    WorkspaceProfileStore workspaceProfileStore = (WorkspaceProfileStore) this.pageLayout;
+                    boolean editable = this.editable;
+                    // Builds a fresh kind 0 instance from this object's fields each time it runs
+                    // and passes it through K.f_2.b with a fixed key.
+                    V2.a(fillElement, null, 0L, 0L, 0.0f, 0.0f, K.f_2.b(composer2, 33540954, new SitePanelsContent(this.russian, this.onClick, (C.d0_2) this.panelState, (C.u_2) this.pageState, (EncryptedPreferences) this.listState, workspaceProfileStore, editable, 0)), composer2, 12582918, 126);
+                }
+                return O1.j_2.a;
+            }
+            default: {
+                C.o_2 composer3 = (C.o_2) obj;
+                // This branch masks the changed bits with 3 rather than the 11 used by kinds 0 and
+                // 1.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.D()) {
+                    composer3.Q();
+                } else {
+                    p0.f_2 role = new p0.f_2(4);
+                    O.k_2 modifier = O.k_2.a;
+                    z.e_2 indication = (z.e_2) this.listState;
+                    boolean editable = this.editable;
+                    // The clickable takes pageState, listState, editable and onClick from the
+                    // first constructor, and SemanticsSetter kind 1 receives the russian flag.
+                    O.n_2 clickableModifier = p0.k_2.a(androidx.compose.foundation.a_2.c(modifier, (o.l_2) this.pageState, indication, editable, role, this.onClick, 8), false,
+                            new SemanticsSetter(1, this.russian));
+                    // The caller's modifier in panelState comes before the clickable modifier. The
+                    // combined modifier is then extended with c_2.a.
+                    O.n_2 columnModifier = k0.J_2.m((O.k_2) this.panelState, clickableModifier).e(androidx.compose.foundation.layout.c_2.a);
+                    O.d_2 horizontalAlignment = O.b_2.n;
+                    p.c_2 verticalArrangement = p.j_2.e;
+                    composer3.V(-483455358);
+                    h0.G_2 columnPolicy = p.t_2.a(verticalArrangement, horizontalAlignment, composer3);
+                    composer3.V(-1323940314);
+                    int columnKey = composer3.P;
+                    C.k0_2 columnLocals = composer3.n();
+                    j0.k_2.b.getClass();
+                    j0.i_2 nodeFactory = j0.j_2.b;
+                    K.a_2 columnContent = h0.W_2.h(columnModifier);
+                    composer3.Y();
+                    if (composer3.O) {
+                        composer3.m(nodeFactory);
+                    } else {
+                        composer3.k0();
+                    }
+                    C.q_2.N(composer3, j0.j_2.f, columnPolicy);
+                    C.q_2.N(composer3, j0.j_2.e, columnLocals);
+                    j0.h_2 setKey = j0.j_2.g;
+                    if (composer3.O || !c2.h_2.a(composer3.L(), columnKey)) {
+                        B2.b_2.r(columnKey, composer3, columnKey, setKey);
+                    }
+                    v.h_2.g(0, columnContent, new D0_2(composer3), composer3, 2058660585);
+                    p.u_2 columnScope = p.u_2.a;
+                    Integer changed = 6;
+                    ((K.a_2) this.pageLayout).f(columnScope, composer3, changed);
+                    B2.b_2.t(composer3, false, true, false, false);
+                }
+                return O1.j_2.a;
+            }
+        }
+    }
+}

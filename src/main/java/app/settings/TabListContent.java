@@ -1,0 +1,142 @@
+package app.settings;
+
+import app.report.RiskReportScreen;
+import app.risk.RiskCategory;
+import app.risk.RiskResult;
+import app.risk.ScanReport;
+
+/**
+ * This content lambda has two behaviours, chosen by caseIndex. Case 0 draws a row with one item
+ * per risk category, then a remove button and a navigation button. Case 1 hands the whole report
+ * to RiskReportScreen.riskReport.
+ */
+public final class TabListContent extends c2.i_2 implements b2.e_2 {
+    public final int caseIndex;
+    public final NavigationActions callbacks;
+    public final ItemRemover navigation;
+    public final ScanReport tabState;
+    public final SectionChangeHandler viewModel;
+
+    /**
+     * This constructor always selects caseIndex 1, the full report.
+     */
+    public TabListContent(ScanReport scanReport, SectionChangeHandler sectionChangeHandler, ItemRemover itemRemover, NavigationActions navigationActions, O.n_2 modifier, int i) {
+        super(2);
+        this.caseIndex = 1;
+        this.tabState = scanReport;
+        this.viewModel = sectionChangeHandler;
+        this.navigation = itemRemover;
+        this.callbacks = navigationActions;
+    }
+
+    /**
+     * This constructor always selects caseIndex 0, the category row.
+     */
+    public TabListContent(ItemRemover itemRemover, NavigationActions navigationActions, ScanReport scanReport, SectionChangeHandler sectionChangeHandler) {
+        super(2);
+        this.caseIndex = 0;
+        this.navigation = itemRemover;
+        this.callbacks = navigationActions;
+        this.tabState = scanReport;
+        this.viewModel = sectionChangeHandler;
+    }
+
+    @Override // b2.e_2
+    public final Object g(Object obj, Object obj2) {
+        O1.j_2 unit = O1.j_2.a;
+        int intValue = ((Number) obj2).intValue();
+        switch (this.caseIndex) {
+            case 0: {
+                C.o_2 composer = (C.o_2) obj;
+                // When the masked flags equal 2 and composer.D() is true, only composer.Q() runs
+                // and no row is emitted on this pass.
+                if ((intValue & 11) == 2 && composer.D()) {
+                    composer.Q();
+                } else {
+                    O.n_2 rowModifier = androidx.compose.foundation.layout.b_2.h(C2.m_2.J(androidx.compose.foundation.layout.c_2.a, C2.m_2.W(composer)), 8, 4);
+                    O.e_2 alignment = O.b_2.k;
+                    p.d_2 arrangement = p.j_2.a;
+                    p.g_2 spacedArrangement = new p.g_2(6);
+                    composer.V(693286680);
+                    h0.G_2 measurePolicy = p.T_2.a(spacedArrangement, alignment, composer);
+                    composer.V(-1323940314);
+                    int compositeKeyHash = composer.P;
+                    C.k0_2 localMap = composer.n();
+                    j0.k_2.b.getClass();
+                    j0.i_2 nodeFactory = j0.j_2.b;
+                    K.a_2 skippableContent = h0.W_2.h(rowModifier);
+                    composer.Y();
+                    if (composer.O) {
+                        composer.m(nodeFactory);
+                    } else {
+                        composer.k0();
+                    }
+                    C.q_2.N(composer, j0.j_2.f, measurePolicy);
+                    C.q_2.N(composer, j0.j_2.e, localMap);
+                    j0.h_2 setCompositeKeyHash = j0.j_2.g;
+                    // The key hash is written only when composer.O is set or the stored value
+                    // differs from compositeKeyHash.
+                    if (composer.O || !c2.h_2.a(composer.L(), Integer.valueOf(compositeKeyHash))) {
+                        B2.b_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                    }
+                    v.h_2.g(0, skippableContent, new C.D0_2(composer), composer, 2058660585);
+                    composer.V(-672807584);
+                    ScanReport scanReport = this.tabState;
+                    // The loop walks every RiskCategory in declaration order, so each category
+                    // gets an item whether or not the report has a result for it.
+                    for (RiskCategory riskCategory : RiskCategory.values()) {
+                        RiskResult riskResult = (RiskResult) scanReport.results.get(riskCategory);
+                        // A category missing from results is not skipped. It is shown with a
+                        // RiskResult built from null fields.
+                        if (riskResult == null) {
+                            riskResult = new RiskResult(null, null, null, null, null, 63);
+                        }
+                        // This V call is closed by the r(false) just before riskCategoryItem, so
+                        // each item's remember block stays self-contained. Keep the pair together.
+                        composer.V(-1633578184);
+                        SectionChangeHandler sectionChangeHandler = this.viewModel;
+                        // The click handler is rebuilt only when the handler or the category
+                        // changed, or when nothing was remembered yet (C.k_2.a). Otherwise the
+                        // stored lambda is reused, so each item keeps the same onClick across
+                        // passes.
+                        boolean changed = composer.f(sectionChangeHandler) | composer.f(riskCategory);
+                        Object remembered = composer.L();
+                        if (changed || remembered == C.k_2.a) {
+                            remembered = new A.G1_2(sectionChangeHandler, 6, riskCategory);
+                            composer.h0(remembered);
+                        }
+                        b2.a_2 onClick = (b2.a_2) remembered;
+                        composer.r(false);
+                        RiskReportScreen.riskCategoryItem(riskCategory, riskResult, onClick, composer, 64);
+                    }
+                    composer.r(false);
+                    O.k_2 modifierCompanion = O.k_2.a;
+                    A.Q0_2.l(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 20), 2, 0.0f, 2), 0.0f, 0L, composer, 6);
+                    // Both buttons share this size of 28, the u.e_2.a clip and the p background
+                    // color.
+                    float buttonSize = 28;
+                    O.n_2 clipped = a.a_2.t(androidx.compose.foundation.layout.c_2.g(modifierCompanion, buttonSize), u.e_2.a);
+                    C.W0_2 colorsLocal = A.H0_2.a;
+                    A1.g_2 shape = U.B_2.a;
+                    O.n_2 removeModifier = androidx.compose.foundation.a_2.a(clipped, ((A.F0) composer.k(colorsLocal)).p, shape);
+                    K.a_2 removeIcon = ReportButtonIcons.removeIcon;
+                    ItemRemover itemRemover = this.navigation;
+                    A.Q0_2.f(itemRemover, removeModifier, false, null, null, removeIcon, composer, 196608, 28);
+                    O.n_2 navigationModifier = androidx.compose.foundation.a_2.a(a.a_2.t(androidx.compose.foundation.layout.c_2.g(modifierCompanion, buttonSize), u.e_2.a), ((A.F0) composer.k(colorsLocal)).p, shape);
+                    K.a_2 navigationIcon = ReportButtonIcons.navigationIcon;
+                    NavigationActions navigationActions = this.callbacks;
+                    A.Q0_2.f(navigationActions, navigationModifier, false, null, null, navigationIcon, composer, 196608, 28);
+                    B2.b_2.t(composer, false, true, false, false);
+                }
+                return unit;
+            }
+            default: {
+                C.o_2 composer = (C.o_2) obj;
+                ((Number) obj2).intValue();
+                // The incoming int is ignored here; C.q_2.O(9) is passed in its place.
+                RiskReportScreen.riskReport(this.tabState, this.viewModel, this.navigation, this.callbacks, composer, C.q_2.O(9));
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,82 @@
+package app.settings;
+
+import org.json.JSONObject;
+
+import app.tabs.BrowserTabState;
+import app.tabs.BrowserViewModel;
+import app.tabs.PageContentTask;
+import b2.Function1;
+import c2.Intrinsics;
+import c2.Lambda;
+import O1.Failure;
+import O1.Unit;
+
+/**
+ * Serves two tab callbacks, chosen by variant. Variant 0 stores page text; any other value parses
+ * a JSON message sent by the page.
+ */
+public final class TabMessageHandler extends Lambda implements Function1 {
+    public final int variant;
+    public final BrowserViewModel viewModel;
+    public final BrowserTabState tab;
+
+    public TabMessageHandler(BrowserViewModel browserViewModel, BrowserTabState browserTabState, int i) {
+        super(1);
+        this.variant = i;
+        this.viewModel = browserViewModel;
+        this.tab = browserTabState;
+    }
+
+    @Override // b2.Function1
+    public final Object invoke(Object obj) {
+        Object parsed;
+        switch (this.variant) {
+            case 0:
+                String str = (String) obj;
+                Intrinsics.e(str, "it");
+                BrowserTabState browserTabState = this.tab;
+                BrowserViewModel browserViewModel = this.viewModel;
+                browserViewModel.getClass();
+                String id = browserTabState.id;
+                Intrinsics.e(id, "tabId");
+                // The text is stored under the tab id before PageContentTask starts with the same
+                // text.
+                browserViewModel.pageContents.put(id, str);
+                l2.z_2.n(androidx.lifecycle.I_2.g(browserViewModel), null, new PageContentTask(browserViewModel, str, id, null), 3);
+                return Unit.a;
+            default:
+                String str2 = (String) obj;
+                Intrinsics.e(str2, "it");
+                BrowserTabState browserTabState2 = this.tab;
+                this.viewModel.getClass();
+                String tabId = browserTabState2.id;
+                Intrinsics.e(tabId, "tabId");
+                // Parse errors are caught here so they never reach the caller. Only a parsed
+                // JSONObject is acted on.
+                try {
+                    parsed = new JSONObject(str2);
+                } catch (Throwable th) {
+                    parsed = C2.m_2.v(th);
+                }
+                if (parsed instanceof Failure) {
+                    parsed = null;
+                }
+                JSONObject message = (JSONObject) parsed;
+                if (message != null) {
+                    // optString returns an empty string when "type" is missing. That matches
+                    // neither branch, so unknown or untyped messages are ignored.
+                    String type = message.optString("type");
+                    if (Intrinsics.a(type, "DIGITARIUM_COOKIE_DENIED")) {
+                        this.viewModel.blockedTabs.add(tabId);
+                    } else if (Intrinsics.a(type, "DIGITARIUM_TELEMETRY_TRANSMITTED")) {
+                        // A message without a url still reaches checkPhishing, with an empty
+                        // string.
+                        String url = message.optString("url");
+                        Intrinsics.d(url, "optString(...)");
+                        this.viewModel.checkPhishing(tabId, url);
+                    }
+                }
+                return Unit.a;
+        }
+    }
+}

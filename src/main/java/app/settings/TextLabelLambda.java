@@ -1,0 +1,99 @@
+package app.settings;
+
+import A.K3;
+import A.M3;
+import A.N3;
+
+/**
+ * Each arity renders label in its own way. Values above 4 fall to the default branch, which
+ * renders the same as case 2.
+ */
+public final class TextLabelLambda extends c2.i_2 implements b2.e_2 {
+    // Selects which text composable this lambda renders for the label.
+    public final int arity;
+    public final String label;
+
+    public TextLabelLambda(String label, int arity) {
+        super(2);
+        this.arity = arity;
+        this.label = label;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        switch (arity) {
+            case 0:
+                {
+                    C.o_2 $composer = (C.o_2) composerArg;
+                    // The 0xb mask keeps bits 0, 1 and 3, and only a result of exactly 2 allows
+                    // Q(). So 0x2 qualifies, while 0x3 and 0xa do not.
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && $composer.D()) {
+                        $composer.Q();
+                    } else {
+                        // Any label for which e0 with "privacy" is false, including unrelated
+                        // text, shows "Terms of Use".
+                        K3.b(k2.o_2.e0(label, "privacy", false) ? "Privacy Policy" : "Terms of Use", null, 0L, 0L, null,
+                                null, 0L, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+                    }
+                    return O1.j_2.a;
+                }
+            case 1:
+                {
+                    C.o_2 $composer = (C.o_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && $composer.D()) {
+                        $composer.Q();
+                    } else {
+                        S2.a_2.i(label, $composer, 0);
+                    }
+                    return O1.j_2.a;
+                }
+            case 2:
+                {
+                    C.o_2 $composer = (C.o_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && $composer.D()) {
+                        $composer.Q();
+                    } else {
+                        K3.b(label, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+                    }
+                    return O1.j_2.a;
+                }
+            case 3:
+                {
+                    C.o_2 $composer = (C.o_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && $composer.D()) {
+                        $composer.Q();
+                    } else {
+                        // A label "History" renders as "Clear History?".
+                        K3.b("Clear " + label + "?", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, $composer, 0, 0,
+                                131070);
+                    }
+                    return O1.j_2.a;
+                }
+            case 4:
+                {
+                    C.o_2 $composer = (C.o_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && $composer.D()) {
+                        $composer.Q();
+                    } else {
+                        // A signal "Urgent tone" renders as "• Urgent tone", with the padding
+                        // value 8 and the N3.a style field l.
+                        String bulletText = "\u2022 " + label;
+                        O.n_2 paddingModifier = androidx.compose.foundation.layout.b_2.g(O.k_2.a, 8);
+                        r0.x_2 textStyle = ((M3) $composer.k(N3.a)).l;
+                        K3.b(bulletText, paddingModifier, 0L, 0L, null, w0.o_2.c, 0L, 0L, 0, false, 0, 0, textStyle, $composer, 48, 0, 65468);
+                    }
+                    return O1.j_2.a;
+                }
+            default:
+                {
+                    C.o_2 $composer = (C.o_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && $composer.D()) {
+                        $composer.Q();
+                    } else {
+                        K3.b(label, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+                    }
+                    return O1.j_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.settings;
+
+import app.browser.BookmarkEntry;
+
+/**
+ * Variant 0 shows the bookmark's title and any other variant shows its URL. Both branches pass
+ * identical layout arguments.
+ */
+public final class TitleTextLambda extends c2.i_2 implements b2.e_2 {
+    public final int variant;
+    public final BookmarkEntry $pageInfo;
+
+    public TitleTextLambda(BookmarkEntry bookmarkEntry, int i) {
+        this.variant = i;
+        this.$pageInfo = bookmarkEntry;
+        super(2);
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                C.o_2 composer = (C.o_2) obj;
+                // When the masked flags equal 2 (6 qualifies, 7 does not) and composer.D() holds,
+                // only composer.Q() runs and no text is emitted.
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.D()) {
+                    composer.Q();
+                } else {
+                    A.K3.b(this.$pageInfo.title, null, 0L, 0L, null, null, 0L, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
+                }
+                return O1.j_2.a;
+            default:
+                C.o_2 composer2 = (C.o_2) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer2.D()) {
+                    composer2.Q();
+                } else {
+                    A.K3.b(this.$pageInfo.url, null, 0L, 0L, null, null, 0L, 0L, 0, false, 1, 0, null, composer2, 0, 3072, 122878);
+                }
+                return O1.j_2.a;
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package app.settings;
+
+import app.automation.EncryptedPreferences;
+import app.automation.WorkspaceProfileStore;
+
+/**
+ * Each constructor fixes the variant, and g casts $subject, $holder and $target to the types that
+ * constructor took. The same field therefore holds a different type depending on which constructor
+ * built the instance.
+ */
+public final class ToolbarLambda extends c2.i_2 implements b2.e_2 {
+    public final int variant;
+    public final boolean $enabled;
+    public final boolean $selected;
+    public final int $$changed;
+    public final Object $subject;
+    public final Object $holder;
+    public final Object $target;
+
+    public ToolbarLambda(x.G_2 contentScope, boolean z, C0.h_2 selectionState, boolean z2, O.n_2 modifier, int i) {
+        this.variant = 1;
+        this.$subject = contentScope;
+        this.$enabled = z;
+        this.$holder = selectionState;
+        this.$selected = z2;
+        this.$target = modifier;
+        this.$$changed = i;
+        super(2);
+    }
+
+    public ToolbarLambda(C.u_2 navigator, EncryptedPreferences encryptedPreferences, WorkspaceProfileStore workspaceProfileStore, boolean z, boolean z2, int i) {
+        this.variant = 0;
+        this.$subject = navigator;
+        this.$holder = encryptedPreferences;
+        this.$target = workspaceProfileStore;
+        this.$enabled = z;
+        this.$selected = z2;
+        this.$$changed = i;
+        super(2);
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                ((Number) obj2).intValue();
+                // Bit 0 of $$changed is forced on before the call, so 4 becomes 5 and an odd value
+                // stays as it is.
+                int iUpdateChangedFlags = C.q_2.O(this.$$changed | 1);
+                boolean z = this.$enabled;
+                boolean z2 = this.$selected;
+                C2.d_2.k((C.u_2) this.$subject, (EncryptedPreferences) this.$holder, (WorkspaceProfileStore) this.$target, z, z2, (C.o_2) obj, iUpdateChangedFlags);
+                return O1.j_2.a;
+            default:
+                ((Number) obj2).intValue();
+                int iUpdateChangedFlags2 = C.q_2.O(this.$$changed | 1);
+                a.a_2.f((x.G_2) this.$subject, this.$enabled, (C0.h_2) this.$holder, this.$selected, (O.n_2) this.$target, (C.o_2) obj, iUpdateChangedFlags2);
+                return O1.j_2.a;
+        }
+    }
+}

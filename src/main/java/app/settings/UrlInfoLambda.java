@@ -1,0 +1,48 @@
+package app.settings;
+
+import app.browser.HistoryEntry;
+import java.text.DateFormat;
+import java.util.Date;
+
+/**
+ * Variant 0 shows the history entry's title. Any other variant shows its URL and visit time on two
+ * lines.
+ */
+public final class UrlInfoLambda extends c2.i_2 implements b2.e_2 {
+    public final int variant;
+    public final HistoryEntry $pageInfo;
+
+    public UrlInfoLambda(HistoryEntry historyEntry, int i) {
+        this.variant = i;
+        this.$pageInfo = historyEntry;
+        super(2);
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                C.o_2 composer = (C.o_2) obj;
+                // When the masked flags equal 2 (6 qualifies, 3 does not) and composer.D() holds,
+                // only composer.Q() runs and no text is emitted.
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.D()) {
+                    composer.Q();
+                } else {
+                    A.K3.b(this.$pageInfo.title, null, 0L, 0L, null, null, 0L, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+                }
+                return O1.j_2.a;
+            default:
+                C.o_2 composer2 = (C.o_2) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer2.D()) {
+                    composer2.Q();
+                } else {
+                    HistoryEntry historyEntry = this.$pageInfo;
+                    // visitedAt is read as milliseconds since the epoch and formatted in the
+                    // device's default locale and time zone, so the text can differ between
+                    // devices.
+                    A.K3.b(historyEntry.url + "\n" + DateFormat.getDateTimeInstance().format(new Date(historyEntry.visitedAt)), null, 0L, 0L, null, null, 0L, 0L, 0, false, 2, 0, null, composer2, 0, 3072, 122878);
+                }
+                return O1.j_2.a;
+        }
+    }
+}

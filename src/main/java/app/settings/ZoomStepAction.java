@@ -1,0 +1,34 @@
+package app.settings;
+
+public final class ZoomStepAction extends c2.i_2 implements b2.a_2 {
+    public final C.d0_2 $state;
+    public final int variant;
+
+    public ZoomStepAction(int i, C.d0_2 zoomState) {
+        this.variant = i;
+        this.$state = zoomState;
+        super(0);
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.variant) {
+            case 0:
+                // Variant 0 steps down and any other variant steps up. The value stays within
+                // 1..9, so 1 stays 1 and 9 stays 9.
+                int zoom = this.$state.f() - 1;
+                if (zoom < 1) {
+                    zoom = 1;
+                }
+                this.$state.g(zoom);
+                return O1.j_2.a;
+            default:
+                int zoom2 = this.$state.f() + 1;
+                if (zoom2 > 9) {
+                    zoom2 = 9;
+                }
+                this.$state.g(zoom2);
+                return O1.j_2.a;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.settings;
+
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+public final class ZoomWebViewClient extends WebViewClient {
+    @Override
+    public final void onPageFinished(WebView webView, String url) {
+        c2.h_2.e(webView, "view");
+        c2.h_2.e(url, "url");
+        // Zoom so that the page renders at half the display density.
+        float f = webView.getResources().getDisplayMetrics().density;
+        float f2 = 0.5f * f;
+        float scale = webView.getScale();
+        // This is the ratio to the target: density 3.0 gives a target of 1.5, and with a scale of
+        // 3.0 zoomBy receives 0.5, since it multiplies the current scale.
+        float f3 = f2 / scale;
+        // A zero scale gives an infinite or NaN ratio. Those ratios, and any non-positive ratio,
+        // leave the zoom unchanged.
+        if (Float.isInfinite(f3) || Float.isNaN(f3) || f3 <= 0.0f) {
+            return;
+        }
+        webView.zoomBy(c0.c_2.p(f3, 0.01f, 100.0f));
+    }
+
+    @Override
+    public final boolean shouldOverrideUrlLoading(WebView webView, WebResourceRequest webResourceRequest) {
+        c2.h_2.e(webView, "view");
+        c2.h_2.e(webResourceRequest, "request");
+        // Only http and https links are loaded inside the WebView.
+        boolean zContains = P1.l_2.k0((Iterable) C2.m_2.Z(new String[]{"https", "http"}), webResourceRequest.getUrl().getScheme());
+        // This returns true for any other scheme, so the WebView does not load that URL itself.
+        return !zContains;
+    }
+}

@@ -1,0 +1,72 @@
+package app.state;
+
+import C.F_2;
+
+import app.tabs.BrowserTabState;
+import app.tabs.BrowserViewModel;
+
+/**
+ * Disposal callback. kind 0 stores a registry entry's final values; any other kind tears down a
+ * browser tab.
+ */
+public final class CleanupTask implements F_2 {
+    public final int kind;
+    public final Object owner;
+    public final Object entry;
+    public final Object target;
+
+    public CleanupTask(Object owner, Object entry, Object target,int kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.entry = entry;
+        this.target = target;
+    }
+
+    @Override
+    public final void a() {
+        switch (this.kind) {
+            default:
+                java.util.Map browserTabStateMap;
+                browserTabStateMap = ((BrowserViewModel) owner).tabsById;
+                java.lang.String tabId = ((BrowserTabState) entry).id;
+                // The tab is removed from the id map first, then its WebView is taken out of
+                // target by the same id.
+                browserTabStateMap.remove(tabId);
+                android.webkit.WebView webView = (android.webkit.WebView) ((M.w_2) target).remove(tabId);
+                if (webView != null) {
+                    // destroy() must come last, because a WebView must not be used after it is
+                    // destroyed.
+                    webView.stopLoading();
+                    webView.removeJavascriptInterface("DigitariumBridge");
+                    webView.destroy();
+                }
+                break;
+
+            case 0:
+                app.state.SaveableStateRegistry registry;
+
+                registry =(app.state.SaveableStateRegistry) entry;
+
+                java.util.Map connectionValues;
+                connectionValues = registry.values;
+                app.state.RegistryEntry trackedConnection;
+                trackedConnection = (app.state.RegistryEntry) this.owner;
+                // A discarded entry's values are not written back. An empty map removes the key.
+                if (trackedConnection.registered) {
+                    java.util.Map snapshotState2;
+                    snapshotState2 = trackedConnection.valueState.a();
+                    boolean isEmpty = snapshotState2.isEmpty();
+                    java.lang.Object key = trackedConnection.key;
+                    
+                    if (isEmpty) {
+                        connectionValues.remove(key);
+                    } else {
+                        connectionValues.put(key, snapshotState2);
+                    }
+                }
+                // Runs even for discarded entries, so the key is always unregistered.
+                registry.registeredKeys.remove(target);
+                break;
+        }
+    }
+}

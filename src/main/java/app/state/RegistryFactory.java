@@ -1,0 +1,37 @@
+package app.state;
+
+/**
+ * kind 0 returns a new, empty registry on each call; any other kind returns null.
+ */
+public final class RegistryFactory extends c2.Lambda implements b2.Function0 {
+    public static final app.state.RegistryFactory emptyFactory;
+    public static final app.state.RegistryFactory nullFactory;
+
+    public final int kind;
+
+    static {
+        emptyFactory = new RegistryFactory(0, 0);
+        nullFactory = new RegistryFactory(0, 1);
+
+
+
+    }
+
+    /**
+     * The second argument selects the behaviour.
+     */
+    public RegistryFactory(int arity, int size) {
+        super(arity);
+        this.kind = size;
+    }
+
+    @java.lang.Override
+    public final java.lang.Object a() {
+        switch (this.kind) {
+            case 0:
+                return new app.state.SaveableStateRegistry(new java.util.LinkedHashMap());
+            default:
+                return null;
+        }
+    }
+}

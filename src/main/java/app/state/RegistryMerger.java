@@ -1,0 +1,72 @@
+package app.state;
+
+/**
+ * mode 0 builds a save snapshot from a registry. Any other mode returns the second argument
+ * unchanged.
+ */
+public final class RegistryMerger extends c2.Lambda implements b2.Function2 {
+
+    public static final app.state.RegistryMerger mergeSaver;
+    public static final app.state.RegistryMerger passThroughSaver;
+    public final int mode;
+
+    static {
+        mergeSaver = new app.state.RegistryMerger(2, 0);
+        passThroughSaver = new app.state.RegistryMerger(2, 1);
+
+    }
+    public RegistryMerger(int size, int mde) {
+        super(size);
+        this.mode = mde;
+    }
+
+    @java.lang.Override
+    public final java.lang.Object g(java.lang.Object obj, java.lang.Object obj2) {
+
+        switch (mode) {
+            case 0:
+                app.state.b_2 scope;
+
+                scope =(app.state.b_2) obj;
+
+                app.state.SaveableStateRegistry registry;
+
+                registry =(app.state.SaveableStateRegistry) obj2;
+
+                java.util.Map map = P1.x_2.d0(registry.values);
+
+                java.util.Iterator entries;
+                entries =registry.registeredKeys.values().iterator();
+
+                while (entries.hasNext()) {
+                    java.lang.Object element = entries.next();
+                    app.state.RegistryEntry registryEntry = (app.state.RegistryEntry) element;
+                    // Entries unregistered by discardState are skipped, so the map keeps whatever
+                    // values it already held for their keys.
+                    if (registryEntry.registered) {
+                        java.util.Map map3 = registryEntry.valueState.a();
+                        boolean isEmpty = map3.isEmpty();
+                        java.lang.Object key = registryEntry.key;
+                        // An empty value map removes the key instead of saving an empty entry.
+                        if (isEmpty) {
+                            map.remove(key);
+                        } else {
+                            map.put(key, map3);
+                        }
+                    }
+                }
+                // Returns null rather than an empty map when there is nothing to save.
+                if (map.isEmpty()) {
+                    map = null;
+                }
+                return map;
+        default:
+        scope=(b_2) obj;
+        return (java.lang.Object)obj2;
+        }
+
+
+
+
+    }
+}

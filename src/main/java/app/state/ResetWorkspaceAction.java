@@ -1,0 +1,111 @@
+package app.state;
+
+import app.automation.PreferenceStore;
+
+/**
+ * mode 0 updates a tab controller's saveable-state inputs. Any other mode resets licence and
+ * workspace state.
+ */
+public final class ResetWorkspaceAction extends c2.Lambda implements b2.Function0 {
+    public final int mode;
+    public final Object owner;
+    public final Object contentHolder;
+    public final Object sourceValue;
+    public final Object valueArg;
+    public final Object valueArg2;
+    public final Object extraArg;
+
+
+    public ResetWorkspaceAction(Object owner, Object contentHolder, Object sourceValue, Object valueArg, Object valueArg2, Object extraArg, int m) {
+
+        super(0);
+        this.mode = m;
+        this.owner = owner;
+        this.contentHolder = contentHolder;
+        this.sourceValue = sourceValue;
+        this.valueArg = valueArg;
+        this.valueArg2 = valueArg2;
+        this.extraArg = extraArg;
+    }
+
+
+
+
+    @java.lang.Override
+    public final java.lang.Object a() {
+        switch (this.mode) {
+            default:
+                C.Z_2 stateHolder = (C.Z_2) contentHolder;
+                // Any held value gets a(null) before anything is cleared.
+                l2.X_2 job = (l2.X_2) stateHolder.getValue();
+                if (job != null) {
+                    job.a(null);
+                }
+
+                C.u_2 licenceManager = (C.u_2) owner;
+
+                licenceManager.getClass();
+                java.lang.String uuid = java.util.UUID.randomUUID().toString();
+                c2.Intrinsics.d(uuid, "toString(...)");
+                // Field i receives a new random UUID on every reset.
+                licenceManager.i = uuid;
+
+                // Only these six keys are removed; other preferences are kept.
+                String[] strArr = new String[]{"licenceEnvelope", "licenceKey", "licenceEmail", "deviceToken", "enterpriseTogetherKey", "workspacePassword"};
+
+
+                Iterable iterable = P1.m_2.d0(strArr);
+                PreferenceStore preferenceStore = (PreferenceStore) licenceManager.e;
+                for (String key : (java.lang.Iterable<String>) iterable) {
+                    preferenceStore.remove(key);
+                }
+
+                // Written as the string "false" rather than removed.
+                preferenceStore.put("workspaceAIEnabled", String.valueOf(false));
+
+
+                Boolean disabled = Boolean.FALSE;
+                o2.P_2 licenceState = (o2.P_2) licenceManager.g;
+                licenceState.getClass();
+                licenceState.g(null, disabled);
+
+
+                ((C.Z_2) sourceValue).setValue("");
+                ((C.Z_2) valueArg).setValue("");
+                ((C.Z_2) valueArg2).setValue(disabled);
+                ((C.Z_2) extraArg).setValue("");
+                return O1.Unit.a;
+            case 0:
+                app.state.b_2 tabController;
+                tabController = (app.state.b_2) owner;
+                SaveableValueSource previousRegistry = tabController.f;
+                SaveableValueSource newRegistry = ((SaveableValueSource) this.sourceValue);
+                int mustRestart=0;
+                // The registry is compared by reference and the key by equality. Either change
+                // marks a restart.
+                if (previousRegistry != newRegistry) {
+                    tabController.f = newRegistry;
+                    mustRestart = 1;
+                }
+                java.lang.String previousKey = tabController.g;
+                java.lang.String newKey = ((java.lang.String) this.valueArg);
+                if (!c2.Intrinsics.a(previousKey, newKey)) {
+                    tabController.g = newKey;
+                    mustRestart = 1;
+                }
+                // These three fields are overwritten whether or not anything changed.
+                tabController.e = (A.D_2) contentHolder;
+                tabController.h = this.valueArg2;
+                tabController.i = (java.lang.Object[]) this.extraArg;
+                app.state.j_2 generatedRegistry = tabController.j;
+                // Only an existing j is discarded and rebuilt through b(); with j null, nothing
+                // restarts.
+                if ((generatedRegistry != null) && mustRestart!=0) {
+                    ((B1.a_2) generatedRegistry).x();
+                    tabController.j = null;
+                    tabController.b();
+                }
+                return O1.Unit.a;
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package app.state;
+
+/**
+ * Shows content under a key and can forget the state saved for that key.
+ */
+public interface SaveableStateHolder {
+
+    void content(java.lang.Object obj, K.a_2 block, C.o_2 composer, int i);
+
+    void discardState(java.lang.Object obj);
+}

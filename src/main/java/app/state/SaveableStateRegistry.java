@@ -1,0 +1,82 @@
+package app.state;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * values holds the saved maps per key; registeredKeys holds the entries for keys currently shown.
+ */
+public final class SaveableStateRegistry implements SaveableStateHolder {
+
+
+    public final Map values;
+    public final LinkedHashMap registeredKeys;
+    public SaveableValueSource registry;
+    public static final A.D_2 valueSpec;
+
+    static {
+        RegistryMerger registry2=RegistryMerger.mergeSaver;
+        RegistryWrapper registry1= RegistryWrapper.wrapperInstance;
+
+        A.D_2 factory=n_2.a;
+
+        // Pairs the snapshot saver with the rebuilder, so a registry can be saved and later
+        // restored.
+        valueSpec = new A.D_2(registry2,5, registry1);
+    }
+
+
+    public SaveableStateRegistry(Map map) {
+        this.values = map;
+        this.registeredKeys = new LinkedHashMap();
+    }
+
+
+    @Override
+    public final void content(Object key, K.a_2 block, C.o_2 composer, int changed) {
+        Object value;
+
+        composer.W(-1198538093);
+        composer.V(444418301);
+        composer.X(key);
+        composer.V(-492369756);
+        value = composer.L();
+        // The entry is created once and then remembered. The key type is checked only when a
+        // registry source is set.
+        if (value == C.k_2.a) {
+            SaveableValueSource source = this.registry;
+            // Keys must be storable by the source, or content fails with IllegalArgumentException.
+            if (source != null ? !source.canStore(key) : false) {
+                String message = "Type of the key " + key + " is not supported. On Android you can only use types which can be stored inside the Bundle.";
+
+                throw new IllegalArgumentException(message.toString());
+            }
+            value = new RegistryEntry(this, key);
+            composer.h0(value);
+        }
+        composer.r(false);
+        RegistryEntry registryEntry = (RegistryEntry) value;
+        int n4 = changed & 112;
+        C.q_2.a(m_2.a.a(registryEntry.valueState), block, composer, n4);
+        A.t1_2 handler = new A.t1_2(this, key, registryEntry, 3);
+        C.q_2.c(O1.Unit.a, handler, composer);
+        composer.w();
+        composer.r(false);
+        C.q0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new G0.o_2(this, key, block, changed, 3);
+        }
+    }
+
+    @Override
+    public final void discardState(Object key) {
+        // A shown key is only marked unregistered, so its values are not saved back. A key not
+        // shown has its saved values dropped at once.
+        RegistryEntry registryEntry = (RegistryEntry) this.registeredKeys.get(key);
+        if (registryEntry != null) {
+            registryEntry.registered = false;
+        } else {
+            this.values.remove(key);
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.tabs;
+
+/**
+ * Asks one tab to go back. Equality and hash use the tab id alone, so repeats for one tab are
+ * equal.
+ */
+public final class BackAction implements TabAction {
+    public final String tabId;
+
+    public BackAction(String tabId) {
+        c2.h_2.e(tabId, "tabId");
+        this.tabId = tabId;
+    }
+
+    @Override
+    public final String getTabId() {
+        return this.tabId;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof BackAction)) {
+            return false;
+        }
+        BackAction that = (BackAction) obj;
+        if (!c2.h_2.a(this.tabId, that.tabId)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.tabId.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Back(tabId=" + this.tabId + ")";
+    }
+}

@@ -1,0 +1,404 @@
+package app.tabs;
+
+import app.analysis.RiskCategory;
+import app.automation.PageScanner;
+import app.automation.ReadinessStatus;
+import app.automation.TelemetryRecord;
+import app.automation.TrackerRegistry;
+import app.bridge.ScriptBridge;
+import app.bridge.UpdateUrlLambda;
+import app.browser.BrowserDao;
+import app.browser.BrowserSettings;
+import app.browser.QueryTask;
+import app.common.TrackerCountUpdate;
+import app.database.BrowserDatabaseCompanion;
+import app.licence.Buffer;
+import app.licence.LicenceManager;
+
+import io.digitarium.browser.data.BrowserDatabase;
+import io.digitarium.browser.data.BrowserDatabase_Impl;
+
+import android.app.Application;
+import android.content.Context;
+
+import androidx.lifecycle.I_2;
+
+import l.m0_2;
+
+import o2.G_2;
+import o2.P_2;
+
+import java.net.URI;
+import java.net.URLEncoder;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+/**
+ * Holds the browser's tabs, navigation, tracker findings and settings and exposes them as flows.
+ */
+public final class BrowserViewModel extends androidx.lifecycle.a_2 {
+	public final o2.y_2 activeTabIdFlow;
+	public final LinkedHashMap analysisByTab;
+	/**
+	 * Tabs listed here mark their new tracker records as blocked.
+	 */
+	public final LinkedHashSet blockedTabs;
+	public final o2.C_2 eventBuffer;
+	public final o2.x_2 eventFlow;
+	public final ScriptBridge iconLoader;
+	public final BrowserDao dao;
+	public final o2.y_2 downloadsFlow;
+	public final o2.y_2 findFlow;
+	public final LicenceManager preferences;
+	public final PageScanner historyStore;
+	public final P_2 tabsState;
+	public final o2.y_2 loadingFlow;
+	public final P_2 loadingState;
+	public final LinkedHashMap tabsById;
+	public final o2.y_2 historyFlow;
+	public final o2.y_2 bookmarksFlow;
+	public final o2.y_2 pendingUrlFlow;
+	public final P_2 findState;
+	public final o2.y_2 phishingFlow;
+	public final P_2 phishingState;
+	public final P_2 pendingUrl;
+	public final o2.y_2 screenFlow;
+	public final P_2 screenState;
+	public final o2.y_2 settingsFlow;
+	public final P_2 selectionsState;
+	public final o2.y_2 selectionsFlow;
+	public final ScriptBridge suggestionsLoader;
+	public final o2.y_2 tabsFlow;
+	public final P_2 activeTabId;
+
+	/**
+	 * Opens the shared database on first use, starts with one Google home tab as the active tab,
+	 * and launches three collectors.
+	 */
+	public BrowserViewModel(Application application) {
+		super();
+		c2.h_2.e(application, "application");
+		this.preferences = new LicenceManager(application);
+		this.tabsById = new LinkedHashMap();
+		this.historyStore = new PageScanner(application);
+		BrowserDatabaseCompanion lock = BrowserDatabase.Companion;
+		BrowserDatabase database = BrowserDatabase.instance;
+		// The second read under the lock stops two threads from each building a database.
+		if (database == null) {
+			synchronized (lock) {
+				database = BrowserDatabase.instance;
+				if (database == null) {
+					Context applicationContext = application.getApplicationContext();
+					c2.h_2.d(applicationContext, "getApplicationContext(...)");
+					if (k2.o_2.Z("digitea-browser.db")) {
+						throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
+					}
+					database = new h1.q_2(applicationContext).a();
+					BrowserDatabase.instance = database;
+				}
+			}
+		}
+		this.dao = database.browserDao();
+		this.suggestionsLoader = new ScriptBridge(application, 2);
+		this.iconLoader = new ScriptBridge(application, 4);
+		// 255 sets bit 2, so the first tab opens the Google home page.
+		BrowserTabState browserTabState = new BrowserTabState(null, 255);
+		// The list starts with exactly this tab, and its id is the active one.
+		P_2 tabs = o2.D_2.b(e2.a_2.O(browserTabState));
+		this.tabsState = tabs;
+		this.tabsFlow = new o2.y_2(tabs);
+		P_2 activeId = o2.D_2.b(browserTabState.id);
+		this.activeTabId = activeId;
+		this.activeTabIdFlow = new o2.y_2(activeId);
+		o2.C_2 events = o2.D_2.a(32, 5);
+		this.eventBuffer = events;
+		this.eventFlow = new o2.x_2(events);
+		P_2 pending = o2.D_2.b(null);
+		this.pendingUrl = pending;
+		this.pendingUrlFlow = new o2.y_2(pending);
+		P_2 screen = o2.D_2.b(Screen.BROWSER);
+		this.screenState = screen;
+		this.screenFlow = new o2.y_2(screen);
+		P_2 loading = o2.D_2.b(Boolean.FALSE);
+		this.loadingState = loading;
+		this.loadingFlow = new o2.y_2(loading);
+		// Only phishing is switched on by default.
+		V1.a_2 entries = RiskCategory.entries;
+		int riskCapacity = P1.x_2.X(P1.n_2.g0(entries));
+		if (riskCapacity < 16) {
+			riskCapacity = 16;
+		}
+		LinkedHashMap riskMap = new LinkedHashMap(riskCapacity);
+		E.b_2 it = new E.b_2(1, entries);
+		while (it.hasNext()) {
+			Object next = it.next();
+			riskMap.put(next, Boolean.valueOf(((RiskCategory) next) == RiskCategory.PHISHING));
+		}
+		P_2 risks = o2.D_2.b(riskMap);
+		this.phishingState = risks;
+		this.phishingFlow = new o2.y_2(risks);
+		this.analysisByTab = new LinkedHashMap();
+		this.blockedTabs = new LinkedHashSet();
+		P_2 selections = o2.D_2.b(P1.v_2.e);
+		this.selectionsState = selections;
+		this.selectionsFlow = new o2.y_2(selections);
+		P_2 readiness = o2.D_2.b(new ReadinessStatus(null, null, 15));
+		this.findState = readiness;
+		this.findFlow = new o2.y_2(readiness);
+		BrowserDao browserDao = this.dao;
+		browserDao.getClass();
+		// Newest visits first, capped at 5000 rows.
+		this.historyFlow = o2.D_2.j(new m0_2(new h1.d_2((BrowserDatabase_Impl) browserDao.database, new String[]{"history"}, new QueryTask(browserDao, h1.s_2.a("SELECT * FROM history ORDER BY visitedAt DESC LIMIT 5000"), 0), null)), I_2.g(this), G_2.a(2), P1.u_2.e);
+		BrowserDao browserDao2 = this.dao;
+		browserDao2.getClass();
+		this.bookmarksFlow = o2.D_2.j(new m0_2(new h1.d_2((BrowserDatabase_Impl) browserDao2.database, new String[]{"bookmarks"}, new QueryTask(browserDao2, h1.s_2.a("SELECT * FROM bookmarks ORDER BY createdAt DESC"), 1), null)), I_2.g(this), G_2.a(2), P1.u_2.e);
+		BrowserDao browserDao3 = this.dao;
+		browserDao3.getClass();
+		this.downloadsFlow = o2.D_2.j(new m0_2(new h1.d_2((BrowserDatabase_Impl) browserDao3.database, new String[]{"downloads"}, new QueryTask(browserDao3, h1.s_2.a("SELECT * FROM downloads ORDER BY createdAt DESC"), 2), null)), I_2.g(this), G_2.a(2), P1.u_2.e);
+		ScriptBridge bridge = this.suggestionsLoader;
+		f1.a_2 scope = I_2.g(this);
+		o2.f_2 started = G_2.a;
+		P1.d_2 categories = RiskCategory.entries;
+		int settingsCapacity = P1.x_2.X(P1.n_2.g0(categories));
+		if (settingsCapacity < 16) {
+			settingsCapacity = 16;
+		}
+		// Settings defaults carry their own risk map, built like the one above: phishing on, every
+		// other category off.
+		LinkedHashMap riskDefaults = new LinkedHashMap(settingsCapacity);
+		for (Object obj : categories) {
+			riskDefaults.put(obj, Boolean.valueOf(((RiskCategory) obj) == RiskCategory.PHISHING));
+		}
+		Buffer original = (Buffer) bridge.secondary;
+		this.settingsFlow = o2.D_2.j(original, scope, started, new BrowserSettings("https://www.google.com", "google", "auto", "auto", true, false, true, true, riskDefaults));
+		l2.z_2.n(I_2.g(this), null, new BookmarkSyncCollector(this, null), 3);
+		l2.z_2.n(I_2.g(this), null, new SyncWorkScheduler(this, null), 3);
+		l2.z_2.n(I_2.g(this), null, new StartupCollector(this, null), 3);
+	}
+
+	/**
+	 * Bit 1 of i swaps str for the Google home page. The new tab is appended last and becomes the
+	 * active tab.
+	 */
+	public static void openNewTab$default(BrowserViewModel browserVM, String str, int i) {
+		if ((i & 1) != 0) {
+			str = "https://www.google.com";
+		}
+		browserVM.getClass();
+		c2.h_2.e(str, "url");
+		BrowserTabState browserTabState = new BrowserTabState(normalizeUrl(str), 253);
+		P_2 state = browserVM.tabsState;
+		// The tab is added before its id is made active, so getActiveTab finds it at once.
+		state.g(null, P1.l_2.u0((Collection) state.getValue(), browserTabState));
+		browserVM.activeTabId.f(browserTabState.id);
+	}
+
+	/** Turns typed input into a url: keeps http(s) links, prefixes hosts with https and searches the rest. */
+	public static String normalizeUrl(String str) {
+		try {
+			String string = k2.g_2.w0(str).toString();
+			boolean isHttp = k2.o_2.e0(string, "http://", true);
+			String result = string;
+			if (!isHttp) {
+				boolean isHttps = k2.o_2.e0(string, "https://", true);
+				if (isHttps) {
+					result = string;
+				} else if (k2.g_2.f0(string, ".", false) && !k2.g_2.f0(string, " ", false)) {
+					return "https://".concat(string);
+				} else {
+					// Search text is form-encoded, so spaces become '+': "cheap flights" gives
+					// ...search?q=cheap+flights.
+					result = "https://www.google.com/search?q=" + URLEncoder.encode(string, k2.a_2.a.name());
+				}
+			}
+			return result;
+		} catch (Throwable th) {
+			// Rethrows whatever was caught, including the checked exception URLEncoder.encode
+			// declares, without wrapping it.
+			throw sneakyThrow(th);
+		}
+	}
+
+	public final void startObserving() {
+		l2.z_2.n(I_2.g(this), null, new HistoryCleaner(this, null), 3);
+	}
+
+	/**
+	 * Queues a find command for the active tab; with no active tab nothing is queued.
+	 */
+	public final void findInPage(String text) {
+		c2.h_2.e(text, "text");
+		BrowserTabState activeTab = getActiveTab();
+		if (activeTab != null) {
+			this.eventBuffer.q(new FindAction(activeTab.id, text));
+		}
+	}
+
+	/**
+	 * Returns null when no tab in the list carries the active id.
+	 */
+	public final BrowserTabState getActiveTab() {
+		Iterator it = ((Iterable) this.tabsState.getValue()).iterator();
+		while (true) {
+			if (!it.hasNext()) {
+				return null;
+			}
+			Object next = it.next();
+			if (c2.h_2.a(((BrowserTabState) next).id, this.activeTabId.getValue())) {
+				return (BrowserTabState) next;
+			}
+		}
+	}
+
+	public final void navigate(String input, boolean newTab) {
+		c2.h_2.e(input, "input");
+		String normalized = normalizeUrl(input);
+		if (newTab) {
+			// Passes 2, not 1, so the normalized url is used rather than the home page.
+			openNewTab$default(this, normalized, 2);
+			return;
+		}
+		BrowserTabState activeTab = getActiveTab();
+		// With no active tab the input is dropped.
+		if (activeTab != null) {
+			updateTab(activeTab.id, new UpdateUrlLambda(normalized, 5));
+			this.eventBuffer.q(new LoadUrlCommand(activeTab.id, normalized));
+		}
+	}
+
+	/**
+	 * Records a tracker hit when the url's host belongs to a known tracker. A url already recorded
+	 * for the tab is not added again.
+	 */
+	public final void checkPhishing(String tabId, String url) {
+		Object host;
+		c2.h_2.e(tabId, "tabId");
+		c2.h_2.e(url, "url");
+		LinkedHashMap trackers = TrackerRegistry.trackers;
+		// Captured at call time; a later change to blockedTabs does not alter this record.
+		boolean blocked = this.blockedTabs.contains(tabId);
+		TelemetryRecord record = null;
+		Object match = null;
+		try {
+			// getHost is null for urls with no authority, such as "about:blank"; such urls record
+			// nothing.
+			String rawHost = new URI(url).getHost();
+			if (rawHost != null) {
+				// Locale.ROOT keeps the match independent of device locale, such as the Turkish
+				// dotless i.
+				host = rawHost.toLowerCase(Locale.ROOT);
+				c2.h_2.d(host, "toLowerCase(...)");
+			} else {
+				host = null;
+			}
+		} catch (Throwable th) {
+			host = C2.m_2.v(th);
+		}
+		String hostName;
+		if (host instanceof O1.f_2) {
+			hostName = null;
+		} else {
+			hostName = (String) host;
+		}
+		if (hostName != null) {
+			// A tracker matches its own host and any of its subdomains.
+			Iterator it = TrackerRegistry.trackers.entrySet().iterator();
+			while (true) {
+				if (!it.hasNext()) {
+					break;
+				}
+				Object next = it.next();
+				Map.Entry entry = (Map.Entry) next;
+				c2.h_2.b(entry);
+				String key = (String) entry.getKey();
+				// The dot before key keeps a host like "badexample.com" from matching key
+				// "example.com".
+				if (hostName.equals(key) || k2.o_2.X(hostName, "." + key, false)) {
+					// First match in the registry's insertion order wins.
+					match = next;
+					break;
+				}
+			}
+			Map.Entry found = (Map.Entry) match;
+			if (found != null) {
+				String category = (String) found.getValue();
+				// A tracker without a category produces no record.
+				if (category != null) {
+					record = new TelemetryRecord(url, hostName, category, blocked);
+				}
+			}
+		}
+		if (record != null) {
+			P_2 state = this.selectionsState;
+			List list = (List) ((Map) state.getValue()).get(tabId);
+			if (list == null) {
+				list = P1.u_2.e;
+			}
+			List recent = P1.l_2.x0(100, list);
+			if (!recent.isEmpty()) {
+				Iterator it2 = recent.iterator();
+				while (it2.hasNext()) {
+					if (c2.h_2.a(((TelemetryRecord) it2.next()).url, record.url)) {
+						return;
+					}
+				}
+			}
+			List updated = P1.l_2.x0(1000, P1.l_2.u0(list, record));
+			Map updatedMap = P1.x_2.a0((Map) state.getValue(), new O1.e_2(tabId, updated));
+			state.getClass();
+			state.g(null, updatedMap);
+			int count;
+			if (updated.isEmpty()) {
+				count = 0;
+			} else {
+				Iterator it3 = updated.iterator();
+				count = 0;
+				while (it3.hasNext()) {
+					// Counts records made after cookie denial; a count that wraps negative throws
+					// instead of going on.
+					if (((TelemetryRecord) it3.next()).afterCookieDenial && (count = count + 1) < 0) {
+						throw new ArithmeticException("Count overflow has happened.");
+					}
+				}
+			}
+			// Gives the tab both the new count and the updated record list.
+			updateTab(tabId, new TrackerCountUpdate(count, updated, 1));
+		}
+	}
+
+	public final void setScreen(Screen screen) {
+		P_2 state = this.screenState;
+		state.getClass();
+		state.g(null, screen);
+	}
+
+	/**
+	 * Rebuilds the list in order, transforming only the tab with this id. An unknown id changes no
+	 * tab but still sets a new list.
+	 */
+	public final void updateTab(String tabId, b2.c_2 transform) {
+		P_2 state = this.tabsState;
+		Iterable<BrowserTabState> iterable = (Iterable) state.getValue();
+		Collection arrayList = new ArrayList(P1.n_2.g0(iterable));
+		for (BrowserTabState browserTabState : iterable) {
+			if (c2.h_2.a(browserTabState.id, tabId)) {
+				browserTabState = (BrowserTabState) transform.j(browserTabState);
+			}
+			arrayList.add(browserTabState);
+		}
+		state.getClass();
+		state.g(null, arrayList);
+	}
+
+	// Rethrows a checked exception without declaring it.
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+		throw (T) thrown;
+	}
+}

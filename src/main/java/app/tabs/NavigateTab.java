@@ -1,0 +1,40 @@
+package app.tabs;
+
+import b2.c_2;
+
+import c2.i_2;
+
+/**
+ * Tab transform for a navigation: takes url, shown title and both history flags, clears isLoading.
+ */
+public final class NavigateTab extends i_2 implements c_2 {
+    public final String url;
+    public final String title;
+    public final boolean canGoBack;
+    public final boolean canGoForward;
+
+    public NavigateTab(String url, String title, boolean canGoBack, boolean canGoForward) {
+        super(1);
+        this.url = url;
+        this.title = title;
+        this.canGoBack = canGoBack;
+        this.canGoForward = canGoForward;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        BrowserTabState it = (BrowserTabState) obj;
+        c2.h_2.e(it, "it");
+        String pageTitle = this.title;
+        String shownTitle = this.url;
+        // A missing or blank title falls back to the url.
+        if (pageTitle != null) {
+            if (!k2.o_2.Z(pageTitle)) {
+                shownTitle = pageTitle;
+            }
+        }
+        // Mask 193 keeps the tab's mediaDisabled and analysis; the false and null passed for them
+        // are ignored.
+        return BrowserTabState.copy(it, this.url, shownTitle, false, this.canGoBack, this.canGoForward, false, null, 193);
+    }
+}

@@ -1,0 +1,36 @@
+package app.tabs;
+
+import b2.c_2;
+
+import c2.i_2;
+
+public final class StateUpdate extends i_2 implements c_2 {
+    public final int kind;
+    public final boolean mediaDisabled;
+
+    public StateUpdate(int kind, boolean mediaDisabled) {
+        super(1);
+        this.kind = kind;
+        this.mediaDisabled = mediaDisabled;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        // Kind 0 transforms a tab; any other kind writes the flag through p0.p_2.A into the given
+        // edit.
+        switch (this.kind) {
+            case 0:
+                BrowserTabState it = (BrowserTabState) obj;
+                c2.h_2.e(it, "tab");
+                // Mask 191 sets every bit but 64, so only mediaDisabled comes from the arguments.
+                return BrowserTabState.copy(it, null, null, false, false, false, this.mediaDisabled, null, 191);
+            default:
+                p0.i_2 edit = (p0.i_2) obj;
+                i2.d_2[] properties = p0.r_2.a;
+                p0.s_2 key = p0.p_2.A;
+                i2.d_2 property = p0.r_2.a[17];
+                key.a(edit, this.mediaDisabled);
+                return O1.j_2.a;
+        }
+    }
+}

@@ -1,0 +1,155 @@
+package app.zip;
+
+import C.Z_2;
+import C.o_2;
+import C.q_2;
+
+import H2.z_2;
+
+import O.n_2;
+
+import O1.j_2;
+
+import app.backstack.NavBackStack;
+
+import app.content.BrowserContent;
+
+import app.navigation.NavContentKt;
+
+import app.settings.DownloadLambda;
+import app.settings.PageMessageHandler;
+import app.settings.SettingsScreenContent;
+import app.settings.TextLabelLambda;
+
+import app.state.NavState;
+
+import app.tabs.BrowserViewModel;
+import app.tabs.Screen;
+
+import app.ui.ScreenTopBarLambda;
+
+import c2.r_2;
+
+import java.io.IOException;
+import java.io.Serializable;
+
+public final class ExtraFieldParser extends c2.i_2 implements b2.e_2 {
+
+    public final int kind;
+
+    public final Object first;
+
+    public final Object second;
+
+    public final Object third;
+
+    public final Object fourth;
+
+    public ExtraFieldParser(Object obj, Object obj2, Serializable serializable, Object obj3, int kind) {
+        super(2);
+        this.kind = kind;
+        this.first = obj;
+        this.second = obj2;
+        this.third = serializable;
+        this.fourth = obj3;
+    }
+
+    public ExtraFieldParser(Object obj, Object obj2, Object obj3, Object obj4, int tag, int kind) {
+        super(2);
+        this.kind = kind;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+        this.fourth = obj4;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        try {
+            // kind picks the branch. Kind 0 parses an extended timestamp extra field, and kinds 1,
+            // 2 and the default build UI. What first to fourth hold depends on kind.
+            switch (this.kind) {
+                case 0:
+                    int intValue = ((Number) obj).intValue();
+                    long longValue = ((Number) obj2).longValue();
+                    // 21589 is 0x5455, the extended timestamp extra field. Other ids return
+                    // without reading.
+                    if (intValue == 21589) {
+                        // The flags byte must be present before it is read.
+                        if (longValue < 1) {
+                            throw new IOException("bad zip: extended timestamp extra too short");
+                        }
+                        z_2 dataReader = (z_2) this.first;
+                        byte flags = dataReader.d();
+                        boolean hasModTime = (flags & 1) == 1;
+                        boolean hasAccessTime = (flags & 2) == 2;
+                        boolean hasCreateTime = (flags & 4) == 4;
+                        // One flags byte plus four bytes per time that is present. For example,
+                        // flags 0x03 (mod and access) need 1 + 4 + 4 = 9 bytes.
+                        long requiredSize = 1;
+                        if (hasModTime) {
+                            requiredSize = 5;
+                        }
+                        if (hasAccessTime) {
+                            requiredSize += 4;
+                        }
+                        if (hasCreateTime) {
+                            requiredSize += 4;
+                        }
+                        // Checked before any time is read, so a truncated field fails instead of
+                        // reading past its end.
+                        if (longValue < requiredSize) {
+                            throw new IOException("bad zip: extended timestamp extra too short");
+                        }
+                        // Times are read in the order mod, access, create to match the field
+                        // layout. They are seconds scaled by 1000 to milliseconds.
+                        if (hasModTime) {
+                            ((r_2) this.second).e = Long.valueOf(dataReader.k() * 1000L);
+                        }
+                        if (hasAccessTime) {
+                            ((r_2) this.third).e = Long.valueOf(dataReader.k() * 1000L);
+                        }
+                        if (hasCreateTime) {
+                            ((r_2) this.fourth).e = Long.valueOf(dataReader.k() * 1000L);
+                        }
+                    }
+                    return j_2.a;
+                case 1:
+                    o_2 composer = (o_2) obj;
+                    int intValue2 = ((Number) obj2).intValue();
+                    // Mask 11 keeps bits 0, 1 and 3. Only the value 2 together with composer.D()
+                    // takes the Q() path and skips building the screen.
+                    if ((intValue2 & 11) == 2 && composer.D()) {
+                        composer.Q();
+                        break;
+                    } else {
+                        A.Z_2.d(K.f_2.b(composer, -407717392, new TextLabelLambda((String) this.first, 2)), null, K.f_2.b(composer, 101061422, new SettingsScreenContent((BrowserViewModel) this.second, 2)), K.f_2.b(composer, 724675877, new ScreenTopBarLambda((Screen) this.third, 1, (Z_2) this.fourth)), null, null, composer, 3462, 114);
+                        break;
+                    }
+                case 2:
+                    o_2 composer2 = (o_2) obj;
+                    ((Number) obj2).intValue();
+                    int changedFlags = q_2.O(3081);
+                    BrowserViewModel browserViewModel = (BrowserViewModel) this.first;
+                    DownloadLambda downloadLambda = (DownloadLambda) this.second;
+                    PageMessageHandler pageMessageHandler = (PageMessageHandler) this.third;
+                    BrowserContent.show(browserViewModel, downloadLambda, pageMessageHandler, (n_2) this.fourth, composer2, changedFlags);
+                    break;
+                default:
+                    o_2 composer3 = (o_2) obj;
+                    ((Number) obj2).intValue();
+                    int changedFlags2 = q_2.O(1);
+                    NavContentKt.NavContent((NavState) this.first, (n_2) this.second, (NavBackStack) this.third, (b2.e_2) this.fourth, composer3, changedFlags2);
+                    break;
+            }
+            return j_2.a;
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,80 @@
+package app.zip;
+
+import H2.z_2;
+
+import O1.j_2;
+
+import c2.n_2;
+import c2.q_2;
+
+import java.io.IOException;
+
+public final class Zip64ExtraParser extends c2.i_2 implements b2.e_2 {
+    public final n_2 seen;
+
+    public final long minimumSize;
+
+    public final q_2 size;
+
+    public final z_2 reader;
+
+    public final q_2 compressedSize;
+
+    public final q_2 offset;
+
+    public Zip64ExtraParser(n_2 seen, long minimumSize, q_2 size, z_2 reader, q_2 compressedSize, q_2 offset) {
+        super(2);
+        this.seen = seen;
+        this.minimumSize = minimumSize;
+        this.size = size;
+        this.reader = reader;
+        this.compressedSize = compressedSize;
+        this.offset = offset;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        try {
+            int intValue = ((Number) obj).intValue();
+            long longValue = ((Number) obj2).longValue();
+            // Header id 1 is the ZIP64 extended information field. Other ids are passed over
+            // without reading anything.
+            if (intValue == 1) {
+                n_2 booleanRef = this.seen;
+                // seen lives on this instance and is shared across calls, so a second ZIP64 field
+                // on the same entry is rejected.
+                if (booleanRef.e) {
+                    throw new IOException("bad zip: zip64 extra repeated");
+                }
+                booleanRef.e = true;
+                long requiredSize = this.minimumSize;
+                // longValue is the field's data length. A field shorter than minimumSize is
+                // refused before any value is read from reader.
+                if (longValue < requiredSize) {
+                    throw new IOException("bad zip: zip64 extra too short");
+                }
+                q_2 longRef = this.size;
+                long currentSize = longRef.e;
+                z_2 dataReader = this.reader;
+                // A value is read only for a 32-bit field saturated at 4294967295 (0xFFFFFFFF).
+                // Size, compressed size and offset are taken in this order because the ZIP64 field
+                // stores them in this order.
+                longRef.e = currentSize == 4294967295L ? dataReader.m() : currentSize;
+                q_2 longRef2 = this.compressedSize;
+                long currentCompressedSize = longRef2.e;
+                longRef2.e = currentCompressedSize == 4294967295L ? dataReader.m() : 0L;
+                q_2 longRef3 = this.offset;
+                long currentOffset = longRef3.e;
+                longRef3.e = currentOffset == 4294967295L ? dataReader.m() : 0L;
+            }
+            return j_2.a;
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}
