@@ -45,7 +45,7 @@ public final class JsonValueCallback implements ValueCallback {
             } catch (Throwable t) {
                 parsed = C2.m_2.v(t);
             }
-            if (!(parsed instanceof Result.Failure)) {
+            if (!(parsed instanceof O1.f_2)) {
                 ok = parsed;
             }
             continuation.l(ok);

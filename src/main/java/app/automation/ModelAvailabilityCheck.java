@@ -77,6 +77,6 @@ public final class ModelAvailabilityCheck extends U1.i_2 implements b2.e_2 {
         }
         // Any throwable from the call or the response is turned into a failure result and reported
         // as false.
-        return outcome instanceof Result.Failure ? Boolean.FALSE : outcome;
+        return outcome instanceof O1.f_2 ? Boolean.FALSE : outcome;
     }
 }

@@ -1,0 +1,40 @@
+package C2;
+
+import java.util.Set;
+
+/**
+ * Stand-in: the Kotlin and okhttp members of an R8-merged static class: v createFailure, b0
+ * throwOnFailure, Z setOf, u RequestBody.create. (Its Compose members belong to the Compose stand-in.)
+ */
+public final class m_2 {
+    private m_2() {
+    }
+
+    /** createFailure: the O1.Failure that runCatching-style code tests with instanceof. */
+    public static Object v(Throwable exception) {
+        return new O1.Failure(exception);
+    }
+
+    /** throwOnFailure, for kotlin.Result failures the coroutine machinery hands in and for O1.f_2. */
+    public static void b0(Object result) {
+        if (result instanceof O1.f_2) {
+            throw sneaky(((O1.f_2) result).exception);
+        }
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** setOf(vararg) */
+    public static Set Z(Object[] elements) {
+        return kotlin.collections.SetsKt.setOf(elements);
+    }
+
+    /** RequestBody.create(content, contentType) */
+    public static okhttp3.RequestBody u(String content, okhttp3.MediaType contentType) {
+        return okhttp3.RequestBody.Companion.create(content, contentType);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneaky(Throwable exception) throws T {
+        throw (T) exception;
+    }
+}

@@ -1,0 +1,21 @@
+package O1;
+
+/** Stand-in: obfuscated name of kotlin.Pair (first, second); P1.x_2 turns it into the real kotlin.Pair. */
+public class e_2 {
+    public final Object first;
+    public final Object second;
+
+    public e_2(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    public final kotlin.Pair<Object, Object> toPair() {
+        return new kotlin.Pair<>(first, second);
+    }
+
+    @Override
+    public String toString() {
+        return "(" + first + ", " + second + ")";
+    }
+}

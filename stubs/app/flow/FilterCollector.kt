@@ -1,0 +1,17 @@
+// Stand-in: readable name of the kotlinx.coroutines.flow collectWhile collector behind takeWhile:
+// values pass downstream while the predicate holds; the first that fails ends the flow with FlowAbortException(this).
+package app.flow
+
+import app.storage.StorePredicate
+import kotlinx.coroutines.flow.FlowCollector
+
+class FilterCollector(
+    private val predicate: StorePredicate,
+    private val kind: Int,
+    private val downstream: FlowCollector<Any?>,
+) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        if (!predicate.test(value)) throw FlowAbortException(this)
+        downstream.emit(value)
+    }
+}

@@ -1,0 +1,13 @@
+package app.text;
+
+/** Stand-in: R8 toString outline: appends an int and a closing char, then gives the text. */
+public final class ToStringHelper {
+    private ToStringHelper() {
+    }
+
+    public static String append(StringBuilder builder, int value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+}

@@ -1,0 +1,6 @@
+package c2;
+
+/** Stand-in: obfuscated name of kotlin.jvm.internal.Ref.ObjectRef; e is element. */
+public class r_2 {
+    public Object e;
+}
