@@ -1,6 +1,6 @@
 package app.browser;
 
-import app.scan.RiskCategory;
+import app.model.RiskCategory;
 
 import java.util.Locale;
 

@@ -1,6 +1,6 @@
 package app.browser;
 
-import app.scan.RiskCategory;
+import app.model.RiskCategory;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -15,8 +15,8 @@ public final class UpdateSettingsAction extends U1.i_2 implements b2.e_2 {
     public final c2.i_2 store;
 
     public UpdateSettingsAction(b2.c_2 transform, S1.d_2 continuation) {
-        this.store = (c2.i_2) transform;
         super(2, continuation);
+        this.store = (c2.i_2) transform;
     }
 
     /**

@@ -19,8 +19,8 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.analysis.AnalysisResult;
-import app.analysis.RiskLevel;
+import app.model.RiskLevel;
+import app.model.RiskResult;
 import app.analysis.RiskPresentation;
 import app.tabs.BrowserViewModel;
 
@@ -31,7 +31,7 @@ import java.util.Map;
  * Three bodies share this class, and the meaning of state, originalText and settings depends on
  * arity. Body 0 casts them to C.Z_2, Context and BrowserViewModel. Body 1 reads a Map from state,
  * takes a String key from originalText and passes settings on as C.Z_2. The default body expects
- * an AnalysisResult, a SheetButtonAction and a RiskPresentation. A mismatched set of values fails
+ * a RiskResult, a SheetButtonAction and a RiskPresentation. A mismatched set of values fails
  * with ClassCastException when that body renders.
  */
 public final class ScreenContentLambda extends c2.i_2 implements b2.f_2 {
@@ -289,11 +289,11 @@ public final class ScreenContentLambda extends c2.i_2 implements b2.f_2 {
                         // The dot takes its color from riskLevel.getColor(), the same color the
                         // percentage text below uses.
                         O.n_2 dotModifier = a.a_2.t(androidx.compose.foundation.layout.c_2.g(modifierCompanion, spacing), u.e_2.a);
-                        AnalysisResult result = (AnalysisResult) state;
-                        RiskLevel riskLevel = result.riskLevel;
+                        RiskResult result = (RiskResult) state;
+                        RiskLevel riskLevel = result.level;
                         p.o_2.a(androidx.compose.foundation.a_2.a(dotModifier, riskLevel.getColor(), U.B_2.a), $composer3, 0);
                         // The label text comes from settings, a RiskPresentation, while the dot
-                        // color comes from result.riskLevel.
+                        // color comes from result.level.
                         String riskLabel = ((RiskPresentation) settings).label;
                         W0_2 typographyLocal = N3.a;
                         r0.x_2 labelStyle = ((M3) $composer3.k(typographyLocal)).g;
@@ -347,7 +347,7 @@ public final class ScreenContentLambda extends c2.i_2 implements b2.f_2 {
                         }
                         $composer3.r(false);
                         $composer3.V(-815300334);
-                        List signals = result.signals;
+                        List signals = result.reasons;
                         // An empty signals list drops the whole section, including its "Detected
                         // Signals" header.
                         if (!signals.isEmpty()) {
@@ -392,7 +392,7 @@ public final class ScreenContentLambda extends c2.i_2 implements b2.f_2 {
                         // Header and body here use the same color constant, while the other
                         // section headers take their color from the H0_2.a value. Change the two
                         // uses together.
-                        if (result.advice.length() > 0) {
+                        if (result.recommendation.length() > 0) {
                             p.d_2 sectionTop = p.j_2.a;
                             p.g_2 sectionSpacing = new p.g_2(4);
                             $composer3.V(-483455358);
@@ -425,12 +425,12 @@ public final class ScreenContentLambda extends c2.i_2 implements b2.f_2 {
                                     headerStyle, $composer3, 390, 0, 65530);
                             r0.x_2 bodyStyle = ((M3) $composer3.k(sectionTypography)).k;
                             long adviceColor = U.B_2.c(4293870660L);
-                            K3.b(result.advice, null, adviceColor, 0L, null, null, 0L, 0L, 0, false, 0, 0, bodyStyle, $composer3, 384, 0, 65530);
+                            K3.b(result.recommendation, null, adviceColor, 0L, null, null, 0L, 0L, 0, false, 0, 0, bodyStyle, $composer3, 384, 0, 65530);
                             B2.b_2.t($composer3, false, true, false, false);
                         }
                         $composer3.r(false);
                         FillElement buttonModifier = androidx.compose.foundation.layout.c_2.a;
-                        K.a_2 buttonContent = AnalysisSheetComposables.buttonContent;
+                        K.a_2 buttonContent = AccentTokens.lambda1;
                         // originalText is cast to SheetButtonAction here and used as the click
                         // handler of the button at the bottom of the sheet, laid out with the
                         // FillElement from c_2.a.

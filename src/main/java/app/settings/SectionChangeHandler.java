@@ -1,6 +1,7 @@
 package app.settings;
 
-import app.tabs.AiSectionEvent;
+import app.model.RiskCategory;
+import app.tabs.ExtractSelectionAction;
 import app.tabs.BrowserTabState;
 import app.tabs.BrowserViewModel;
 import app.tabs.SectionLoadJob;
@@ -39,7 +40,7 @@ public final class SectionChangeHandler extends c2.i_2 implements b2.c_2 {
                     // the active tab's id; without one, SectionUnavailableEvent is emitted and no
                     // SectionLoadJob starts.
                     if (section == aiSection) {
-                        events.q(new AiSectionEvent(tabId));
+                        events.q(new ExtractSelectionAction(tabId));
                     } else {
                         String tabKey = (String) browserViewModel.tabKeys.get(tabId);
                         if (tabKey == null) {

@@ -21,7 +21,7 @@ import app.licence.ComposerEmpty;
 import app.licence.EmptyState;
 import app.licence.MutableState;
 import app.licence.SlotTable;
-import app.scan.RiskCategory;
+import app.model.RiskCategory;
 import app.automation.EncryptedPreferences;
 import app.widgets.SettingsRows;
 
@@ -162,7 +162,7 @@ public final class SettingsScreen extends LambdaImpl implements Function3 {
                     final NavigationAction action = (NavigationAction) callbacks;
                     // A new SaveSettingsAction is built on every recomposition so it captures the
                     // current state holders.
-                    AppScaffold.iconButton(new SaveSettingsAction(this.homePage, this.searchEngine, this.userAgent, this.doNotTrack, this.clearDataOnExit, this.blockPopups, this.enhancedReadiness, this.providerEnabled, this.apiKey, this.neuralAnalysis, this.aiStatus, this.context, action, this.navigator), null, false, null, null, null, null, StatusTokens.saveIcon, $composer, 805306368, 510);
+                    AppScaffold.iconButton(new SaveSettingsAction(this.homePage, this.searchEngine, this.userAgent, this.doNotTrack, this.clearDataOnExit, this.blockPopups, this.enhancedReadiness, this.providerEnabled, this.apiKey, this.neuralAnalysis, this.aiStatus, this.context, action, this.navigator), null, false, null, null, null, null, StatusTokens.lambda3, $composer, 805306368, 510);
                 }
                 return unit;
             }
@@ -230,12 +230,12 @@ public final class SettingsScreen extends LambdaImpl implements Function3 {
                 Object homeSetter = $composer.rememberedValue();
                 EmptyState empty = ComposerEmpty.EMPTY;
                 if (homeChanged || homeSetter == empty) {
-                    homeSetter = new StateUpdater(homeState, 12);
+                    homeSetter = new SettingsStateSetter(homeState, 12);
                     $composer.updateRememberedValue(homeSetter);
                 }
                 Function1 onHomeChange = (Function1) homeSetter;
                 $composer.end(false);
-                OutlinedTextField.render(homeValue, onHomeChange, fillWidth, false, null, StatusTokens.homePageLabel, null, null, null, null, false, 0, 0, null, null, null, $composer, 1573248, 0, 8388536);
+                OutlinedTextField.render(homeValue, onHomeChange, fillWidth, false, null, StatusTokens.lambda4, null, null, null, null, false, 0, 0, null, null, null, $composer, 1573248, 0, 8388536);
 
                 MutableState searchEngineState = this.searchEngine;
                 String searchEngineValue = (String) searchEngineState.getValue();
@@ -243,12 +243,12 @@ public final class SettingsScreen extends LambdaImpl implements Function3 {
                 boolean searchEngineChanged = $composer.changed(searchEngineState);
                 Object searchEngineSetter = $composer.rememberedValue();
                 if (searchEngineChanged || searchEngineSetter == empty) {
-                    searchEngineSetter = new StateUpdater(searchEngineState, 14);
+                    searchEngineSetter = new SettingsStateSetter(searchEngineState, 14);
                     $composer.updateRememberedValue(searchEngineSetter);
                 }
                 Function1 onSearchEngineChange = (Function1) searchEngineSetter;
                 $composer.end(false);
-                OutlinedTextField.render(searchEngineValue, onSearchEngineChange, fillWidth, false, null, StatusTokens.searchEngineLabel, null, null, null, null, false, 0, 0, null, null, null, $composer, 1573248, 0, 8388536);
+                OutlinedTextField.render(searchEngineValue, onSearchEngineChange, fillWidth, false, null, StatusTokens.lambda5, null, null, null, null, false, 0, 0, null, null, null, $composer, 1573248, 0, 8388536);
 
                 MutableState userAgentState = this.userAgent;
                 String userAgentValue = (String) userAgentState.getValue();
@@ -256,12 +256,12 @@ public final class SettingsScreen extends LambdaImpl implements Function3 {
                 boolean userAgentChanged = $composer.changed(userAgentState);
                 Object userAgentSetter = $composer.rememberedValue();
                 if (userAgentChanged || userAgentSetter == empty) {
-                    userAgentSetter = new StateUpdater(userAgentState, 15);
+                    userAgentSetter = new SettingsStateSetter(userAgentState, 15);
                     $composer.updateRememberedValue(userAgentSetter);
                 }
                 Function1 onUserAgentChange = (Function1) userAgentSetter;
                 $composer.end(false);
-                OutlinedTextField.render(userAgentValue, onUserAgentChange, fillWidth, false, null, StatusTokens.userAgentLabel, null, null, null, null, false, 0, 0, null, null, null, $composer, 1573248, 0, 8388536);
+                OutlinedTextField.render(userAgentValue, onUserAgentChange, fillWidth, false, null, StatusTokens.lambda6, null, null, null, null, false, 0, 0, null, null, null, $composer, 1573248, 0, 8388536);
 
                 MutableState doNotTrackState = this.doNotTrack;
                 boolean doNotTrackValue = (Boolean) doNotTrackState.getValue();
@@ -269,7 +269,7 @@ public final class SettingsScreen extends LambdaImpl implements Function3 {
                 boolean doNotTrackChanged = $composer.changed(doNotTrackState);
                 Object doNotTrackSetter = $composer.rememberedValue();
                 if (doNotTrackChanged || doNotTrackSetter == empty) {
-                    doNotTrackSetter = new StateUpdater(doNotTrackState, 16);
+                    doNotTrackSetter = new SettingsStateSetter(doNotTrackState, 16);
                     $composer.updateRememberedValue(doNotTrackSetter);
                 }
                 Function1 onDoNotTrackChange = (Function1) doNotTrackSetter;
@@ -282,7 +282,7 @@ public final class SettingsScreen extends LambdaImpl implements Function3 {
                 boolean clearDataChanged = $composer.changed(clearDataState);
                 Object clearDataSetter = $composer.rememberedValue();
                 if (clearDataChanged || clearDataSetter == empty) {
-                    clearDataSetter = new StateUpdater(clearDataState, 17);
+                    clearDataSetter = new SettingsStateSetter(clearDataState, 17);
                     $composer.updateRememberedValue(clearDataSetter);
                 }
                 Function1 onClearDataChange = (Function1) clearDataSetter;
@@ -295,7 +295,7 @@ public final class SettingsScreen extends LambdaImpl implements Function3 {
                 boolean blockPopupsChanged = $composer.changed(blockPopupsState);
                 Object blockPopupsSetter = $composer.rememberedValue();
                 if (blockPopupsChanged || blockPopupsSetter == empty) {
-                    blockPopupsSetter = new StateUpdater(blockPopupsState, 18);
+                    blockPopupsSetter = new SettingsStateSetter(blockPopupsState, 18);
                     $composer.updateRememberedValue(blockPopupsSetter);
                 }
                 Function1 onBlockPopupsChange = (Function1) blockPopupsSetter;
@@ -308,7 +308,7 @@ public final class SettingsScreen extends LambdaImpl implements Function3 {
                 boolean enhancedChanged = $composer.changed(enhancedState);
                 Object enhancedSetter = $composer.rememberedValue();
                 if (enhancedChanged || enhancedSetter == empty) {
-                    enhancedSetter = new StateUpdater(enhancedState, 19);
+                    enhancedSetter = new SettingsStateSetter(enhancedState, 19);
                     $composer.updateRememberedValue(enhancedSetter);
                 }
                 Function1 onEnhancedChange = (Function1) enhancedSetter;
@@ -384,7 +384,7 @@ public final class SettingsScreen extends LambdaImpl implements Function3 {
                 // receives the key, neural-analysis and status holders, so one edit can touch all
                 // three.
                 TextFieldAction action = new TextFieldAction(prefs, apiKeyState, neuralState, statusState, 1);
-                OutlinedTextField.render(value, action, c_2.a, false, null, StatusTokens.apiKeyLabel, null, mask, null, null, false, 0, 0, null, null, null, $composer, 1573248, 0, 8372152);
+                OutlinedTextField.render(value, action, c_2.a, false, null, StatusTokens.lambda7, null, mask, null, null, false, 0, 0, null, null, null, $composer, 1573248, 0, 8372152);
                 $composer.startReplaceableGroup(693286680);
                 MeasurePolicy row2 = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, $composer);
                 $composer.startReplaceableGroup(-1323940314);
@@ -412,7 +412,7 @@ public final class SettingsScreen extends LambdaImpl implements Function3 {
                 $composer.startReplaceableGroup(136846517);
                 Object neuralSetter = $composer.rememberedValue();
                 if (neuralSetter == empty) {
-                    neuralSetter = new StateUpdater(neuralState, 13);
+                    neuralSetter = new SettingsStateSetter(neuralState, 13);
                     $composer.updateRememberedValue(neuralSetter);
                 }
                 Function1 onNeuralChange = (Function1) neuralSetter;
@@ -430,7 +430,7 @@ public final class SettingsScreen extends LambdaImpl implements Function3 {
                 $composer.end(false);
                 // Safe only in this variant, whose constructor stores a TaskScope in callbacks.
                 TaskScope scope = (TaskScope) callbacks;
-                AppScaffold.button(new ApiKeyAction(scope, statusState, prefs, apiKeyState, neuralState, 1), null, false, null, null, null, null, null, StatusTokens.keyButtonContent, $composer, 805306368, 510);
+                AppScaffold.button(new ApiKeyAction(scope, statusState, prefs, apiKeyState, neuralState, 1), null, false, null, null, null, null, null, StatusTokens.lambda8, $composer, 805306368, 510);
                 // The group is opened even when nothing is shown, so the slot layout stays the
                 // same whether or not a status line is present.
                 $composer.startReplaceableGroup(554677401);

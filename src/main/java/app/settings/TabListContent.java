@@ -1,9 +1,9 @@
 package app.settings;
 
 import app.report.RiskReportScreen;
-import app.risk.RiskCategory;
-import app.risk.RiskResult;
-import app.risk.ScanReport;
+import app.model.RiskCategory;
+import app.model.RiskResult;
+import app.model.ScanReport;
 
 /**
  * This content lambda has two behaviours, chosen by caseIndex. Case 0 draws a row with one item
@@ -87,9 +87,9 @@ public final class TabListContent extends c2.i_2 implements b2.e_2 {
                     for (RiskCategory riskCategory : RiskCategory.values()) {
                         RiskResult riskResult = (RiskResult) scanReport.results.get(riskCategory);
                         // A category missing from results is not skipped. It is shown with a
-                        // RiskResult built from null fields.
+                        // RiskResult built from the defaults (PENDING).
                         if (riskResult == null) {
-                            riskResult = new RiskResult(null, null, null, null, null, 63);
+                            riskResult = new RiskResult();
                         }
                         // This V call is closed by the r(false) just before riskCategoryItem, so
                         // each item's remember block stays self-contained. Keep the pair together.

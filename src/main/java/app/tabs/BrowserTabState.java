@@ -1,6 +1,6 @@
 package app.tabs;
 
-import app.analysis.ScanReport;
+import app.model.ScanReport;
 
 import java.util.UUID;
 
@@ -23,7 +23,7 @@ public final class BrowserTabState {
      * Every other field gets new-tab defaults and a fresh random id.
      */
     public BrowserTabState(String url, int i) {
-        this(UUID.randomUUID().toString(), (i & 2) != 0 ? "https://www.google.com" : url, "New tab", false, false, false, false, new ScanReport(null, 15));
+        this(UUID.randomUUID().toString(), (i & 2) != 0 ? "https://www.google.com" : url, "New tab", false, false, false, false, new ScanReport());
     }
 
     public BrowserTabState(String id, String url, String title, boolean isLoading, boolean canGoBack, boolean canGoForward, boolean mediaDisabled, ScanReport analysis) {

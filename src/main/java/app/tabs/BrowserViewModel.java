@@ -1,6 +1,6 @@
 package app.tabs;
 
-import app.analysis.RiskCategory;
+import app.model.RiskCategory;
 import app.automation.PageScanner;
 import app.automation.ReadinessStatus;
 import app.automation.TelemetryRecord;

@@ -1,7 +1,7 @@
 package app.tabs
 
 import app.bridge.ProviderToggleAction
-import app.browser.RiskCategory
+import app.model.RiskCategory
 
 suspend fun BrowserViewModel.updateTabSync(id: String, listener: RiskCategory, state: BrowserTabState) {
     // Only the requested category is enabled for this scan

@@ -1,0 +1,21 @@
+package app.model;
+
+/** Level of one risk result, with the colour of its dot. */
+public enum RiskLevel {
+    GREEN(0xFF2E7D32L),
+    YELLOW(0xFFF9A825L),
+    RED(0xFFC62828L),
+    DISABLED(0xFF9E9E9EL),
+    PENDING(0xFF78909CL);
+
+    public final long argb;
+
+    RiskLevel(long argb) {
+        this.argb = argb;
+    }
+
+    // As a Compose colour value: sRGB, the ARGB bits in the upper half.
+    public final long getColor() {
+        return this.argb << 32;
+    }
+}
