@@ -109,7 +109,7 @@ public final class WorkspaceProfileStore {
     /**
      * Replaces the stored list entirely, keeping list order. JSONException propagates unwrapped.
      */
-    public final void saveProfiles(java.util.ArrayList arrayList) {
+    public final void saveProfiles(java.util.List arrayList) {
         try {
             JSONArray jsonArray = new JSONArray();
             int size = arrayList.size();

@@ -13,10 +13,10 @@ public final class BrowserActionsLambda extends c2.i_2 implements b2.e_2 {
     public final BrowserViewModel $viewModel;
 
     public BrowserActionsLambda(BrowserViewModel browserViewModel, int i, int i2) {
+        super(2);
         this.variant = i2;
         this.$viewModel = browserViewModel;
         this.$$changed = i;
-        super(2);
     }
 
     @Override

@@ -19,7 +19,7 @@ import java.util.Locale;
 
 import app.tabs.BrowserTabState;
 import app.tabs.BrowserViewModel;
-import app.tabs.PageLoadedUpdate;
+import app.tabs.NavigateTab;
 import app.tabs.VisitRecorder;
 import c2.Intrinsics;
 import O1.Failure;
@@ -55,7 +55,7 @@ public final class BrowserWebViewClient extends WebViewClient {
             browserViewModel.getClass();
             String tabId = browserTabState.id;
             Intrinsics.e(tabId, "tabId");
-            browserViewModel.updateTab(tabId, new PageLoadedUpdate(str, title, canGoBack, canGoForward));
+            browserViewModel.updateTab(tabId, new NavigateTab(str, title, canGoBack, canGoForward));
             if (k2.o_2.e0(str, "http", false)) {
                 l2.z_2.n(androidx.lifecycle.I_2.g(browserViewModel), null, new VisitRecorder(browserViewModel, str, title, null), 3);
             }

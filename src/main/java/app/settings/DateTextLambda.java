@@ -12,9 +12,9 @@ public final class DateTextLambda extends c2.i_2 implements b2.e_2 {
     public final DownloadEntry $pageInfo;
 
     public DateTextLambda(DownloadEntry downloadEntry, int i) {
+        super(2);
         this.variant = i;
         this.$pageInfo = downloadEntry;
-        super(2);
     }
 
     @Override

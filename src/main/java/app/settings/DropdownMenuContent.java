@@ -55,23 +55,23 @@ public final class DropdownMenuContent extends c2.i_2 implements b2.f_2 {
             A.Q0_2.d(firstItemText, (b2.a_2) remembered, null, null, false, null, null, null, composer, 54, 508);
             // Items appear in call order. Screen order therefore does not follow the caseIndex
             // numbering: 8 through 13, then 0 through 7.
-            A.Q0_2.d(BrowserMenuItems.newTabText, new SettingsMenuAction(this.viewModel, this.selectedState, 8), null, BrowserMenuItems.newTabIcon, false, null, null, null, composer, 3078, 500);
+            A.Q0_2.d(ThemeTokens.lambda4, new SettingsMenuAction(this.viewModel, this.selectedState, 8), null, ThemeTokens.lambda5, false, null, null, null, composer, 3078, 500);
             // This label is composed from currentEntry through SecurityIconLambda.
-            A.Q0_2.d(K.f_2.b(composer, 24357148, new SecurityIconLambda(this.currentEntry, 4)), new SettingsMenuAction(this.viewModel, this.selectedState, 9), null, BrowserMenuItems.mediaToggleIcon, false, null, null, null, composer, 3078, 500);
-            A.Q0_2.d(BrowserMenuItems.loadingText, new SettingsMenuAction(this.viewModel, this.selectedState, 10), null, BrowserMenuItems.loadingIcon, false, null, null, null, composer, 3078, 500);
-            A.Q0_2.d(BrowserMenuItems.zoomInText, new SettingsMenuAction(this.viewModel, this.selectedState, 11), null, BrowserMenuItems.zoomInIcon, false, null, null, null, composer, 3078, 500);
-            A.Q0_2.d(BrowserMenuItems.zoomOutText, new SettingsMenuAction(this.viewModel, this.selectedState, 12), null, BrowserMenuItems.zoomOutIcon, false, null, null, null, composer, 3078, 500);
-            A.Q0_2.d(BrowserMenuItems.printText, new SettingsMenuAction(this.viewModel, this.selectedState, 13), null, BrowserMenuItems.printIcon, false, null, null, null, composer, 3078, 500);
+            A.Q0_2.d(K.f_2.b(composer, 24357148, new SecurityIconLambda(this.currentEntry, 4)), new SettingsMenuAction(this.viewModel, this.selectedState, 9), null, ThemeTokens.lambda6, false, null, null, null, composer, 3078, 500);
+            A.Q0_2.d(ThemeTokens.lambda7, new SettingsMenuAction(this.viewModel, this.selectedState, 10), null, ThemeTokens.lambda8, false, null, null, null, composer, 3078, 500);
+            A.Q0_2.d(ThemeTokens.lambda9, new SettingsMenuAction(this.viewModel, this.selectedState, 11), null, ThemeTokens.lambda10, false, null, null, null, composer, 3078, 500);
+            A.Q0_2.d(ThemeTokens.lambda11, new SettingsMenuAction(this.viewModel, this.selectedState, 12), null, ThemeTokens.lambda12, false, null, null, null, composer, 3078, 500);
+            A.Q0_2.d(ThemeTokens.lambda13, new SettingsMenuAction(this.viewModel, this.selectedState, 13), null, ThemeTokens.lambda14, false, null, null, null, composer, 3078, 500);
             // This item uses A.P1_2 with context and currentEntry instead of a SettingsMenuAction.
-            A.Q0_2.d(BrowserMenuItems.contextActionText, new A.P1_2(this.context, this.selectedState, this.currentEntry, 2), null, BrowserMenuItems.contextActionIcon, false, null, null, null, composer, 3078, 500);
-            A.Q0_2.d(BrowserMenuItems.bookmarkTabText, new SettingsMenuAction(this.viewModel, this.selectedState, 0), null, BrowserMenuItems.bookmarkTabIcon, false, null, null, null, composer, 3078, 500);
-            A.Q0_2.d(BrowserMenuItems.historyText, new SettingsMenuAction(this.viewModel, this.selectedState, 1), null, BrowserMenuItems.historyIcon, false, null, null, null, composer, 3078, 500);
-            A.Q0_2.d(BrowserMenuItems.bookmarksText, new SettingsMenuAction(this.viewModel, this.selectedState, 2), null, BrowserMenuItems.bookmarksIcon, false, null, null, null, composer, 3078, 500);
-            A.Q0_2.d(BrowserMenuItems.downloadsText, new SettingsMenuAction(this.viewModel, this.selectedState, 3), null, BrowserMenuItems.downloadsIcon, false, null, null, null, composer, 3078, 500);
-            A.Q0_2.d(BrowserMenuItems.readinessText, new SettingsMenuAction(this.viewModel, this.selectedState, 4), null, BrowserMenuItems.readinessIcon, false, null, null, null, composer, 3078, 500);
-            A.Q0_2.d(BrowserMenuItems.telemetryText, new SettingsMenuAction(this.viewModel, this.selectedState, 5), null, BrowserMenuItems.telemetryIcon, false, null, null, null, composer, 3078, 500);
-            A.Q0_2.d(BrowserMenuItems.settingsText, new SettingsMenuAction(this.viewModel, this.selectedState, 6), null, BrowserMenuItems.settingsIcon, false, null, null, null, composer, 3078, 500);
-            A.Q0_2.d(BrowserMenuItems.aboutText, new SettingsMenuAction(this.viewModel, this.selectedState, 7), null, BrowserMenuItems.aboutIcon, false, null, null, null, composer, 3078, 500);
+            A.Q0_2.d(ThemeTokens.lambda15, new A.P1_2(this.context, this.selectedState, this.currentEntry, 2), null, ThemeTokens.lambda16, false, null, null, null, composer, 3078, 500);
+            A.Q0_2.d(ThemeTokens.lambda17, new SettingsMenuAction(this.viewModel, this.selectedState, 0), null, ThemeTokens.lambda18, false, null, null, null, composer, 3078, 500);
+            A.Q0_2.d(ThemeTokens.lambda19, new SettingsMenuAction(this.viewModel, this.selectedState, 1), null, ThemeTokens.lambda20, false, null, null, null, composer, 3078, 500);
+            A.Q0_2.d(ThemeTokens.lambda21, new SettingsMenuAction(this.viewModel, this.selectedState, 2), null, ThemeTokens.lambda22, false, null, null, null, composer, 3078, 500);
+            A.Q0_2.d(ThemeTokens.lambda23, new SettingsMenuAction(this.viewModel, this.selectedState, 3), null, ThemeTokens.lambda24, false, null, null, null, composer, 3078, 500);
+            A.Q0_2.d(ThemeTokens.lambda25, new SettingsMenuAction(this.viewModel, this.selectedState, 4), null, ThemeTokens.lambda26, false, null, null, null, composer, 3078, 500);
+            A.Q0_2.d(ThemeTokens.lambda27, new SettingsMenuAction(this.viewModel, this.selectedState, 5), null, ThemeTokens.lambda28, false, null, null, null, composer, 3078, 500);
+            A.Q0_2.d(ThemeTokens.lambda29, new SettingsMenuAction(this.viewModel, this.selectedState, 6), null, ThemeTokens.lambda30, false, null, null, null, composer, 3078, 500);
+            A.Q0_2.d(ThemeTokens.lambda31, new SettingsMenuAction(this.viewModel, this.selectedState, 7), null, ThemeTokens.lambda32, false, null, null, null, composer, 3078, 500);
         }
         return unit;
     }

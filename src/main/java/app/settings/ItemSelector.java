@@ -14,9 +14,9 @@ public final class ItemSelector extends c2.i_2 implements b2.c_2 {
     public final List $items;
 
     public ItemSelector(int i, List list) {
+        super(1);
         this.variant = i;
         this.$items = list;
-        super(1);
     }
 
     @Override

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.actions.LicenceAction;
 import app.automation.EncryptedPreferences;
-import app.automation.WorkProfile;
+import app.automation.Profile;
 import app.automation.WorkspaceProfileStore;
 import app.bridge.ActionDialog;
 import app.bridge.AppScaffold;
@@ -52,6 +52,7 @@ import app.node.NodeFactory;
 import app.node.NodeSetter;
 import app.node.NodeSetters;
 import app.node.UiNode;
+import app.panels.PanelScreens;
 import app.profiles.ProfileLabel;
 import app.render.MaterializeHelper;
 import app.session.SessionContext;
@@ -268,7 +269,7 @@ public final class LicencePanel extends LambdaBase implements Callback2 {
                         // loginState passed with the same onSave keeps the cached action, which
                         // still holds the loginState it was created with.
                         if (saveChanged || saveRemembered == empty) {
-                            saveRemembered = new SaveAction(save, loginState, 1);
+                            saveRemembered = new ScopedCallback(save, loginState, 1);
                             composer.updateRememberedValue(saveRemembered);
                         }
                         Callback0 onSaveClick = (Callback0) saveRemembered;
@@ -280,14 +281,14 @@ public final class LicencePanel extends LambdaBase implements Callback2 {
                         // position is not applied here, and changing it alone has no effect unless
                         // the mask changes with it.
                         AppScaffold.textButton(onSaveClick, null, false, null, null, null, null,
-                                ComposableLambdas.create(composer, -1151059656, new LocalizedLabel(0, russian)), composer,
+                                ComposableLambdas.create(composer, -1151059656, new LabelledButtonContent(0, russian)), composer,
                                 805306368, 510);
                         // This ends the header row before the tab strip, so the tabs and the body
                         // become children of the outer column rather than of the header row.
                         ComposeHelpers.closeGroups(composer, false, true, false, false);
                         SelectedIndexState pages = this.pageState;
                         TabStrip.tabs(pages.getIndex(), null, 0L, 0L, 0.0F, null, null,
-                                ComposableLambdas.create(composer, 1355029111, new PanelContent(russian, pages)), composer,
+                                ComposableLambdas.create(composer, 1355029111, new SettingsTabsContent(russian, pages)), composer,
                                 12582912);
                         // This guard cannot fail for the literal 1.0. It checks that a layout
                         // weight is greater than zero, so a changed weight of zero or less throws
@@ -339,7 +340,7 @@ public final class LicencePanel extends LambdaBase implements Callback2 {
                                 composer.startGroup(602926035);
                                 composer.startGroup(157996747);
                                 MutableState profiles = this.profiles;
-                                // The profiles state must hold a List of WorkProfile. An empty
+                                // The profiles state must hold a List of Profile. An empty
                                 // list draws no profile buttons, but the editor fields below still
                                 // render from selectedProfile.
                                 Iterator iterator = ((List) profiles.getValue()).iterator();
@@ -350,7 +351,7 @@ public final class LicencePanel extends LambdaBase implements Callback2 {
                                     if (!hasNext) {
                                         break;
                                     }
-                                    WorkProfile profile = (WorkProfile) iterator.next();
+                                    Profile profile = (Profile) iterator.next();
                                     // Each profile gets its own click action built on every pass,
                                     // so the list of buttons always matches the current contents
                                     // of the profiles state.
@@ -362,11 +363,11 @@ public final class LicencePanel extends LambdaBase implements Callback2 {
                                 }
                                 composer.endReplaceableGroup();
                                 // Page 1 reads name and notes straight from selectedProfile's
-                                // value, so that state must always hold a non-null WorkProfile
+                                // value, so that state must always hold a non-null Profile
                                 // while this page is shown. Page 2 is different: it reads the
-                                // selection through profileSelection.getSelected() and handles
+                                // selection through profileSelection.selectedProfile() and handles
                                 // null there.
-                                String name = ((WorkProfile) selectedProfile.getValue()).name;
+                                String name = ((Profile) selectedProfile.getValue()).name;
                                 composer.startGroup(158003696);
                                 // This setter is remembered without a key and is created only on
                                 // the first composition of this slot. It keeps the selectedProfile
@@ -375,25 +376,25 @@ public final class LicencePanel extends LambdaBase implements Callback2 {
                                 // in this method follow the same rule.
                                 Object nameSetter = composer.rememberedValue();
                                 if (nameSetter == empty) {
-                                    nameSetter = new StateSetter(selectedProfile, 2);
+                                    nameSetter = new SettingsStateSetter(selectedProfile, 2);
                                     composer.updateRememberedValue(nameSetter);
                                 }
                                 Callback1 onNameChange = (Callback1) nameSetter;
                                 composer.endReplaceableGroup();
                                 OutlinedTextField.field(name, onNameChange, null, false, null,
-                                        ComposableLambdas.create(composer, -1093069496, new FieldLabel(1, russian)), null, null,
+                                        ComposableLambdas.create(composer, -1093069496, new LabelText(1, russian)), null, null,
                                         null, null, false, 0, 0, null, null, null, composer, 1572912, 0, 8388540);
-                                String notes = ((WorkProfile) selectedProfile.getValue()).notes;
+                                String notes = ((Profile) selectedProfile.getValue()).notes;
                                 composer.startGroup(158008721);
                                 Object notesSetter = composer.rememberedValue();
                                 if (notesSetter == empty) {
-                                    notesSetter = new StateSetter(selectedProfile, 3);
+                                    notesSetter = new SettingsStateSetter(selectedProfile, 3);
                                     composer.updateRememberedValue(notesSetter);
                                 }
                                 Callback1 onNotesChange = (Callback1) notesSetter;
                                 composer.endReplaceableGroup();
                                 OutlinedTextField.field(notes, onNotesChange, null, false, null,
-                                        ComposableLambdas.create(composer, -1076729217, new FieldLabel(2, russian)), null, null,
+                                        ComposableLambdas.create(composer, -1076729217, new LabelText(2, russian)), null, null,
                                         null, null, false, 0, 5, null, null, null, composer, 1572912, 805306368, 7864252);
                                 composer.startGroup(693286680);
                                 MeasurePolicy actionsPolicy = RowPolicy.measure(Arrangements.start, rowCenter, composer);
@@ -419,30 +420,30 @@ public final class LicencePanel extends LambdaBase implements Callback2 {
                                 composer.startGroup(-706160187);
                                 Object newProfileRemembered = composer.rememberedValue();
                                 if (newProfileRemembered == empty) {
-                                    newProfileRemembered = new StateAction(selectedProfile, 14);
+                                    newProfileRemembered = new StateUpdateAction(selectedProfile, 14);
                                     composer.updateRememberedValue(newProfileRemembered);
                                 }
                                 Callback0 onNewProfile = (Callback0) newProfileRemembered;
                                 composer.endReplaceableGroup();
                                 AppScaffold.textButton(onNewProfile, null, false, null, null, null, null,
-                                        ComposableLambdas.create(composer, 2087041679, new LocalizedLabel(2, russian)), composer,
+                                        ComposableLambdas.create(composer, 2087041679, new LabelledButtonContent(2, russian)), composer,
                                         805306374, 510);
                                 // Saving is enabled only while the selected profile's name is
                                 // non-blank. For example, a name of "  " keeps it disabled, and
                                 // typing any visible character enables it on the next
                                 // recomposition.
-                                AppScaffold.textButton(new ProfileAction(profileSelection, selectedProfile, profiles, 0), null,
-                                        !StringChecks.isBlank(((WorkProfile) selectedProfile.getValue()).name), null, null,
-                                        null, null, ComposableLambdas.create(composer, 1953004230, new LocalizedLabel(3, russian)),
+                                AppScaffold.textButton(new ProfileRemoveAction(profileSelection, selectedProfile, profiles, 0), null,
+                                        !StringChecks.isBlank(((Profile) selectedProfile.getValue()).name), null, null,
+                                        null, null, ComposableLambdas.create(composer, 1953004230, new LabelledButtonContent(3, russian)),
                                         composer, 805306368, 506);
                                 // Like the save button, this call uses mask 510, which leaves the
                                 // third argument defaulted. The false passed here is not what
                                 // decides whether the button is enabled; to make it conditional,
                                 // pass the flag and switch the mask to 506, as the save-profile
                                 // button above does.
-                                AppScaffold.textButton(new ProfileAction(profileSelection, selectedProfile, profiles, 1), null,
+                                AppScaffold.textButton(new ProfileRemoveAction(profileSelection, selectedProfile, profiles, 1), null,
                                         false, null, null, null, null,
-                                        ComposableLambdas.create(composer, 1042124487, new LocalizedLabel(4, russian)), composer,
+                                        ComposableLambdas.create(composer, 1042124487, new LabelledButtonContent(4, russian)), composer,
                                         805306368, 510);
                                 // These calls close, in order, the group left open by the
                                 // materializer call, the row node, the row's inner group and the
@@ -465,7 +466,7 @@ public final class LicencePanel extends LambdaBase implements Callback2 {
                                 String prefix = russian
                                         ? "\u0412\u044b\u0431\u0440\u0430\u043d\u043d\u044b\u0439 \u043f\u0440\u043e\u0444\u0438\u043b\u044c: "
                                         : "Selected profile: ";
-                                WorkProfile selected = profileSelection.getSelected();
+                                Profile selected = profileSelection.selectedProfile();
                                 String selectedName;
                                 // A missing selection and a selection with a null name both show
                                 // the "None" text in the chosen language, so this line never
@@ -508,7 +509,7 @@ public final class LicencePanel extends LambdaBase implements Callback2 {
                                 composer.startGroup(-706137608);
                                 Object timingSetter = composer.rememberedValue();
                                 if (timingSetter == empty) {
-                                    timingSetter = new StateSetter(humanLikeTiming, 4);
+                                    timingSetter = new SettingsStateSetter(humanLikeTiming, 4);
                                     composer.updateRememberedValue(timingSetter);
                                 }
                                 Callback1 onTimingChange = (Callback1) timingSetter;
@@ -526,13 +527,13 @@ public final class LicencePanel extends LambdaBase implements Callback2 {
                                 composer.startGroup(158042271);
                                 Object workNameSetter = composer.rememberedValue();
                                 if (workNameSetter == empty) {
-                                    workNameSetter = new StateSetter(profileName, 6);
+                                    workNameSetter = new SettingsStateSetter(profileName, 6);
                                     composer.updateRememberedValue(workNameSetter);
                                 }
                                 Callback1 onWorkNameChange = (Callback1) workNameSetter;
                                 composer.endReplaceableGroup();
                                 OutlinedTextField.field(workName, onWorkNameChange, null, false, null,
-                                        ComposableLambdas.create(composer, 1557949031, new FieldLabel(3, russian)), null,
+                                        ComposableLambdas.create(composer, 1557949031, new LabelText(3, russian)), null,
                                         null, null, null, false, 0, 0, null, null, null, composer, 1572912, 0, 8388540);
                                 BrowserViewModel webViewHelper = this.webViewHelper;
                                 // Both work actions are enabled only while aiEnabled is false, and
@@ -540,28 +541,28 @@ public final class LicencePanel extends LambdaBase implements Callback2 {
                                 // moment either the two start buttons or the stop button can be
                                 // pressed, never both. Variants 0 and 1 receive the same states
                                 // and differ only in their last argument.
-                                AppScaffold.button(new WorkAction(webViewHelper, profileSelection, context, russian, statusText,
+                                AppScaffold.button(new ToggleActionLambda(webViewHelper, profileSelection, context, russian, statusText,
                                         aiEnabled, scope, profileStore, profileName, humanLikeTiming, loginState, 0), null,
                                         !(Boolean) aiEnabled.getValue(), null, null, null, null, null,
-                                        ComposableLambdas.create(composer, -1907816899, new LocalizedLabel(5, russian)), composer,
+                                        ComposableLambdas.create(composer, -1907816899, new LabelledButtonContent(5, russian)), composer,
                                         805306368, 506);
-                                AppScaffold.button(new WorkAction(webViewHelper, profileSelection, context, russian, statusText,
+                                AppScaffold.button(new ToggleActionLambda(webViewHelper, profileSelection, context, russian, statusText,
                                         aiEnabled, scope, profileStore, profileName, humanLikeTiming, loginState, 1), null,
                                         !(Boolean) aiEnabled.getValue(), null, null, null, null, null,
-                                        ComposableLambdas.create(composer, -427115020, new LocalizedLabel(6, russian)), composer,
+                                        ComposableLambdas.create(composer, -427115020, new LabelledButtonContent(6, russian)), composer,
                                         805306368, 506);
                                 composer.startGroup(158055676);
                                 Object stopRemembered = composer.rememberedValue();
                                 if (stopRemembered == empty) {
                                     // The stop action is remembered once against loginState and is
                                     // enabled only while aiEnabled is true.
-                                    stopRemembered = new StateAction(loginState, 15);
+                                    stopRemembered = new StateUpdateAction(loginState, 15);
                                     composer.updateRememberedValue(stopRemembered);
                                 }
                                 Callback0 onStop = (Callback0) stopRemembered;
                                 composer.endReplaceableGroup();
                                 AppScaffold.textButton(onStop, null, (Boolean) aiEnabled.getValue(), null, null, null, null,
-                                        ComposableLambdas.create(composer, 1412322826, new LocalizedLabel(7, russian)), composer,
+                                        ComposableLambdas.create(composer, 1412322826, new LabelledButtonContent(7, russian)), composer,
                                         805306374, 506);
                                 composer.startGroup(158059324);
                                 // this.premium is read only when the action is first created.
@@ -570,7 +571,7 @@ public final class LicencePanel extends LambdaBase implements Callback2 {
                                 Object premiumRemembered = composer.rememberedValue();
                                 if (premiumRemembered == empty) {
                                     MutableState premium = this.premium;
-                                    premiumRemembered = new StateAction(premium, 16);
+                                    premiumRemembered = new StateUpdateAction(premium, 16);
                                     composer.updateRememberedValue(premiumRemembered);
                                 }
                                 Callback0 onPremium = (Callback0) premiumRemembered;
@@ -580,7 +581,7 @@ public final class LicencePanel extends LambdaBase implements Callback2 {
                                 // which the outer surface uses to decide whether to show the
                                 // premium panel.
                                 AppScaffold.button(onPremium, null, (Boolean) licensed.getValue(), null, null, null, null, null,
-                                        ComposableLambdas.create(composer, 1398520757, new LocalizedLabel(8, russian)), composer,
+                                        ComposableLambdas.create(composer, 1398520757, new LabelledButtonContent(8, russian)), composer,
                                         805306374, 506);
                                 ThemedText.render(SettingsUi.localized("Visible CAPTCHA stops automation; complete it yourself. Panels use separate website profiles when supported by Android System WebView; otherwise cookies are shared.",
                                         "\u0412\u0438\u0434\u0438\u043c\u0430\u044f CAPTCHA \u043e\u0441\u0442\u0430\u043d\u0430\u0432\u043b\u0438\u0432\u0430\u0435\u0442 \u0434\u0435\u0439\u0441\u0442\u0432\u0438\u0435: \u043f\u0440\u043e\u0439\u0434\u0438\u0442\u0435 \u0435\u0451 \u0441\u0430\u043c\u043e\u0441\u0442\u043e\u044f\u0442\u0435\u043b\u044c\u043d\u043e. \u041f\u0430\u043d\u0435\u043b\u0438 \u0438\u0441\u043f\u043e\u043b\u044c\u0437\u0443\u044e\u0442 \u043e\u0442\u0434\u0435\u043b\u044c\u043d\u044b\u0435 \u0432\u0435\u0431-\u043f\u0440\u043e\u0444\u0438\u043b\u0438, \u0435\u0441\u043b\u0438 Android System WebView \u043f\u043e\u0434\u0434\u0435\u0440\u0436\u0438\u0432\u0430\u0435\u0442 \u0438\u0445; \u0438\u043d\u0430\u0447\u0435 cookie \u043e\u0431\u0449\u0438\u0435.",
@@ -626,7 +627,7 @@ public final class LicencePanel extends LambdaBase implements Callback2 {
                             composer.startGroup(-706244999);
                             Object useKeySetter = composer.rememberedValue();
                             if (useKeySetter == empty) {
-                                useKeySetter = new StateSetter(activateWithKey, 1);
+                                useKeySetter = new SettingsStateSetter(activateWithKey, 1);
                                 composer.updateRememberedValue(useKeySetter);
                             }
                             Callback1 onUseKeyChange = (Callback1) useKeySetter;
@@ -659,7 +660,7 @@ public final class LicencePanel extends LambdaBase implements Callback2 {
                                 composer.startGroup(157935671);
                                 Object keySetter = composer.rememberedValue();
                                 if (keySetter == empty) {
-                                    keySetter = new StateSetter(licenceKeyText, 5);
+                                    keySetter = new SettingsStateSetter(licenceKeyText, 5);
                                     composer.updateRememberedValue(keySetter);
                                 }
                                 Callback1 onKeyChange = (Callback1) keySetter;
@@ -667,7 +668,7 @@ public final class LicencePanel extends LambdaBase implements Callback2 {
                                 // The licence key is masked like the password field, so the
                                 // entered key is not shown in plain text.
                                 OutlinedTextField.field(keyValue, onKeyChange, null, false, null,
-                                        ComposableLambdas.create(composer, 1195942074, new FieldLabel(4, russian)), null,
+                                        ComposableLambdas.create(composer, 1195942074, new LabelText(4, russian)), null,
                                         new PasswordMask(), null, null, false, 0, 0, null, null, null, composer, 1572912, 0,
                                         8372156);
                                 composer.endReplaceableGroup();
@@ -677,24 +678,24 @@ public final class LicencePanel extends LambdaBase implements Callback2 {
                                 composer.startGroup(157942521);
                                 Object loginSetter = composer.rememberedValue();
                                 if (loginSetter == empty) {
-                                    loginSetter = new StateSetter(loginText, 7);
+                                    loginSetter = new SettingsStateSetter(loginText, 7);
                                     composer.updateRememberedValue(loginSetter);
                                 }
                                 Callback1 onLoginChange = (Callback1) loginSetter;
                                 composer.endReplaceableGroup();
-                                OutlinedTextField.field(loginValue, onLoginChange, null, false, null, FixedLabels.login, null,
+                                OutlinedTextField.field(loginValue, onLoginChange, null, false, null, SurfaceTokens.lambda1, null,
                                         null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 8257468);
                                 String passwordValue = (String) passwordText.getValue();
                                 composer.startGroup(157946428);
                                 Object passwordSetter = composer.rememberedValue();
                                 if (passwordSetter == empty) {
-                                    passwordSetter = new StateSetter(passwordText, 8);
+                                    passwordSetter = new SettingsStateSetter(passwordText, 8);
                                     composer.updateRememberedValue(passwordSetter);
                                 }
                                 Callback1 onPasswordChange = (Callback1) passwordSetter;
                                 composer.endReplaceableGroup();
                                 OutlinedTextField.field(passwordValue, onPasswordChange, null, false, null,
-                                        ComposableLambdas.create(composer, 477550138, new FieldLabel(5, russian)), null,
+                                        ComposableLambdas.create(composer, 477550138, new LabelText(5, russian)), null,
                                         new PasswordMask(), null, null, false, 0, 0, null, null, null, composer, 1572912, 0,
                                         8372156);
                                 composer.startGroup(693286680);
@@ -724,7 +725,7 @@ public final class LicencePanel extends LambdaBase implements Callback2 {
                                 composer.startGroup(-706223485);
                                 Object rememberSetter = composer.rememberedValue();
                                 if (rememberSetter == empty) {
-                                    rememberSetter = new StateSetter(rememberPassword, 9);
+                                    rememberSetter = new SettingsStateSetter(rememberPassword, 9);
                                     composer.updateRememberedValue(rememberSetter);
                                 }
                                 Callback1 onRememberChange = (Callback1) rememberSetter;
@@ -740,7 +741,7 @@ public final class LicencePanel extends LambdaBase implements Callback2 {
                                 composer.endReplaceableGroup();
                             }
                             MutableState showAiSection = this.showAiSection;
-                            SignInAction signIn = new SignInAction(context, aiEnabled, scope, profileStore, russian, loginText,
+                            LaunchStateLambda signIn = new LaunchStateLambda(context, aiEnabled, scope, profileStore, russian, loginText,
                                     passwordText, activateWithKey, licenceKeyText, rememberPassword, statusText, showAiSection,
                                     loginState);
                             ValueState passwordState = passwordText;
@@ -756,7 +757,7 @@ public final class LicencePanel extends LambdaBase implements Callback2 {
                                     : !StringChecks.isBlank((String) loginText.getValue())
                                             && ((String) passwordState.getValue()).length() > 0), null,
                                     null, null, null, null,
-                                    ComposableLambdas.create(composer, -1086621195, new LocalizedLabel(9, russian)), composer,
+                                    ComposableLambdas.create(composer, -1086621195, new LabelledButtonContent(9, russian)), composer,
                                     805306368, 506);
                             ValueState premiumAi = this.premiumAi;
                             // Mask 510 leaves the third argument defaulted here as well, so this
@@ -764,7 +765,7 @@ public final class LicencePanel extends LambdaBase implements Callback2 {
                             // unlike the sign-in button above it.
                             AppScaffold.textButton(new LicenceAction(scope, loginState, passwordState, licenceKeyText, premiumAi,
                                     statusText, 1), null, false, null, null, null, null,
-                                    ComposableLambdas.create(composer, -1445177086, new LocalizedLabel(1, russian)), composer,
+                                    ComposableLambdas.create(composer, -1445177086, new LabelledButtonContent(1, russian)), composer,
                                     805306368, 510);
                             composer.startGroup(693286680);
                             MeasurePolicy premiumRowPolicy = RowPolicy.measure(start, rowCenter, composer);
@@ -868,19 +869,19 @@ public final class LicencePanel extends LambdaBase implements Callback2 {
                             composer.startGroup(698994882);
                             Object dismissRemembered = composer.rememberedValue();
                             if (dismissRemembered == empty) {
-                                dismissRemembered = new StateAction(showAiSection, 17);
+                                dismissRemembered = new StateUpdateAction(showAiSection, 17);
                                 composer.updateRememberedValue(dismissRemembered);
                             }
                             Callback0 onDismiss = (Callback0) dismissRemembered;
                             composer.endGroup(false);
                             ComposableLambda dialogContent = ComposableLambdas.create(composer, 1080236585,
-                                    new DialogContent(showAiSection, context, aiEnabled, scope, profileStore, russian, loginText,
+                                    new BrowserScaffoldLambda(showAiSection, context, aiEnabled, scope, profileStore, russian, loginText,
                                             passwordText, activateWithKey, licenceKeyText, rememberPassword, statusText,
                                             loginState));
                             ActionDialog.show(onDismiss, dialogContent, null,
-                                    ComposableLambdas.create(composer, 1099777707, new PanelContent(showAiSection, russian)),
-                                    null, ComposableLambdas.create(composer, 1119318829, new FieldLabel(6, russian)),
-                                    ComposableLambdas.create(composer, 1129089390, new FieldLabel(7, russian)),
+                                    ComposableLambdas.create(composer, 1099777707, new SettingsTabsContent(showAiSection, russian)),
+                                    null, ComposableLambdas.create(composer, 1119318829, new LabelText(6, russian)),
+                                    ComposableLambdas.create(composer, 1129089390, new LabelText(7, russian)),
                                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
                         }
                         composer.endGroup(false);
@@ -892,12 +893,12 @@ public final class LicencePanel extends LambdaBase implements Callback2 {
                             composer.startGroup(699010400);
                             Object closeRemembered = composer.rememberedValue();
                             if (closeRemembered == empty) {
-                                closeRemembered = new StateAction(premium, 19);
+                                closeRemembered = new StateUpdateAction(premium, 19);
                                 composer.updateRememberedValue(closeRemembered);
                             }
                             Callback0 onClose = (Callback0) closeRemembered;
                             composer.endGroup(false);
-                            SettingsUi.premiumPanel(scope, profileStore, profileSelection, russian, timingEnabled, onClose,
+                            PanelScreens.panelsSection(scope, profileStore, profileSelection, russian, timingEnabled, onClose,
                                     composer, 197192);
                         }
                     }

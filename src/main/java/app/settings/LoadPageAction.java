@@ -2,7 +2,7 @@ package app.settings;
 
 import android.webkit.WebView;
 import app.automation.EncryptedPreferences;
-import app.automation.WorkProfile;
+import app.automation.Profile;
 import app.automation.WorkspaceProfileStore;
 
 /**
@@ -23,6 +23,7 @@ public final class LoadPageAction extends c2.i_2 implements b2.a_2 {
     public final boolean $searchFieldEnabled;
 
     public LoadPageAction(WorkspaceProfileStore workspaceProfileStore, q2.e_2 contextScope, C.Z_2 mutableState, WebView webView, C.u_2 navigator, EncryptedPreferences encryptedPreferences, boolean z, boolean z2, C.Z_2 mutableState2, C.Z_2 mutableState3, int i) {
+        super(0);
         this.variant = i;
         this.$workspace = workspaceProfileStore;
         this.$viewModel = contextScope;
@@ -34,16 +35,15 @@ public final class LoadPageAction extends c2.i_2 implements b2.a_2 {
         this.$useDesktopMode = z2;
         this.$scope = mutableState2;
         this.$loadJob = mutableState3;
-        super(0);
     }
 
     @Override
     public final Object a() {
-        WorkProfile workProfileSelectedProfile;
+        Profile workProfileSelectedProfile;
         switch (this.variant) {
             case 0:
                 q2.e_2 contextScope = this.$viewModel;
-                WorkProfile workProfileSelectedProfile2 = this.$workspace.selectedProfile();
+                Profile workProfileSelectedProfile2 = this.$workspace.selectedProfile();
                 // With no selected profile nothing happens: isLoading keeps its value and no job
                 // is started or stored.
                 if (workProfileSelectedProfile2 != null) {

@@ -14,10 +14,10 @@ public final class OpenInBrowserAction extends c2.i_2 implements b2.a_2 {
     public final BrowserViewModel $viewModel;
 
     public OpenInBrowserAction(BrowserViewModel browserViewModel, BookmarkEntry bookmarkEntry, int i) {
+        super(0);
         this.variant = i;
         this.$viewModel = browserViewModel;
         this.$pageInfo = bookmarkEntry;
-        super(0);
     }
 
     @Override

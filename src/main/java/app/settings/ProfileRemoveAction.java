@@ -3,7 +3,7 @@ package app.settings;
 import C.Z_2;
 import P1.l_2;
 import app.automation.EncryptedPreferences;
-import app.automation.WorkProfile;
+import app.automation.Profile;
 import app.automation.WorkspaceProfileStore;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -33,18 +33,18 @@ public final class ProfileRemoveAction extends Lambda implements Function0 {
             default: {
                 // Deletes the selected profile; if it was the active one, the first remaining profile becomes active
                 Z_2 selectedState = this.selectedProfileState;
-                String id = ((WorkProfile)selectedState.getValue()).id;
+                String id = ((Profile)selectedState.getValue()).id;
                 WorkspaceProfileStore store = this.repository;
                 Intrinsics.checkNotNullParameter(id, "id");
                 ArrayList remaining = new ArrayList();
                 for (Object profile : store.loadProfiles()) {
-                    if (!Intrinsics.areEqual(((WorkProfile)profile).id, id)) {
+                    if (!Intrinsics.areEqual(((Profile)profile).id, id)) {
                         remaining.add(profile);
                     }
                 }
                 store.saveProfiles(remaining);
                 if (Intrinsics.areEqual(store.selectedProfileId(), id)) {
-                    WorkProfile first = (WorkProfile)l_2.n0(store.loadProfiles());
+                    Profile first = (Profile)l_2.n0(store.loadProfiles());
                     String firstId;
                     if (first != null) {
                         firstId = first.id;
@@ -60,20 +60,20 @@ public final class ProfileRemoveAction extends Lambda implements Function0 {
                 }
                 List profiles = store.loadProfiles();
                 this.profileListState.setValue(profiles);
-                WorkProfile selected = store.selectedProfile();
-                selectedState.setValue(selected == null ? new WorkProfile() : selected);
+                Profile selected = store.selectedProfile();
+                selectedState.setValue(selected == null ? new Profile() : selected);
                 return Unit.INSTANCE;
             }
             case 0: 
         }
         // Stores the selected profile, replacing any profile with the same id, and makes it the active one
-        WorkProfile profile = (WorkProfile)this.selectedProfileState.getValue();
+        Profile profile = (Profile)this.selectedProfileState.getValue();
         WorkspaceProfileStore store = this.repository;
         Intrinsics.checkNotNullParameter(profile, "profile");
         String id = profile.id;
         ArrayList others = new ArrayList();
         for (Object existing : store.loadProfiles()) {
-            if (!Intrinsics.areEqual(((WorkProfile)existing).id, id)) {
+            if (!Intrinsics.areEqual(((Profile)existing).id, id)) {
                 others.add(existing);
             }
         }

@@ -12,9 +12,9 @@ public final class SecurityIconLambda extends c2.i_2 implements b2.e_2 {
     public final BrowserTabState $pageInfo;
 
     public SecurityIconLambda(BrowserTabState browserTabState, int i) {
+        super(2);
         this.variant = i;
         this.$pageInfo = browserTabState;
-        super(2);
     }
 
     @Override

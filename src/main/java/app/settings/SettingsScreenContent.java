@@ -40,7 +40,7 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                Q0_2.f(new NavigationActions(this.scope, 9), null, false, null, null, TextTokens.iconContent, composer, 196608, 30);
+                Q0_2.f(new NavigationActions(this.scope, 9), null, false, null, null, TextTokens.lambda4, composer, 196608, 30);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -53,7 +53,7 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
                     }
                 }
                 BrowserViewModel scope = this.scope;
-                Z_2.d(TextTokens.titleContent, null, f_2.b(composer, -984557183, new SettingsScreenContent(scope, 5)), f_2.b(composer, 2132761130, new g3(2, scope)), null, null, composer, 3462, 114);
+                Z_2.d(TextTokens.lambda1, null, f_2.b(composer, -984557183, new SettingsScreenContent(scope, 5)), f_2.b(composer, 2132761130, new g3(2, scope)), null, null, composer, 3462, 114);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -65,7 +65,7 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                Q0_2.f(new NavigationActions(this.scope, 8), null, false, null, null, TextTokens.textTokenB, composer, 196608, 30);
+                Q0_2.f(new NavigationActions(this.scope, 8), null, false, null, null, TextTokens.lambda2, composer, 196608, 30);
                 return Unit.INSTANCE;
             }
             case 4: {

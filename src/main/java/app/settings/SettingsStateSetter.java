@@ -1,7 +1,7 @@
 package app.settings;
 
 import android.content.res.Configuration;
-import app.automation.WorkProfile;
+import app.automation.Profile;
 
 /**
  * This one-argument callback is multiplexed by caseIndex. Each index expects one argument type,
@@ -35,16 +35,16 @@ public final class SettingsStateSetter extends c2.i_2 implements b2.c_2 {
                 String value = (String) obj;
                 c2.h_2.e(value, "it");
                 C.Z_2 state = this.valueState;
-                // A new WorkProfile copy carrying the text is set, rather than the stored profile
+                // A new Profile copy carrying the text is set, rather than the stored profile
                 // being changed. Case 3 does the same for the other slot.
-                state.setValue(WorkProfile.copy$default((WorkProfile) state.getValue(), value, null, 5));
+                state.setValue(Profile.copy((Profile) state.getValue(), value, null, 5));
                 return O1.j_2.a;
             }
             case 3: {
                 String value = (String) obj;
                 c2.h_2.e(value, "it");
                 C.Z_2 state = this.valueState;
-                state.setValue(WorkProfile.copy$default((WorkProfile) state.getValue(), null, value, 3));
+                state.setValue(Profile.copy((Profile) state.getValue(), null, value, 3));
                 return O1.j_2.a;
             }
             case 4:

@@ -55,7 +55,7 @@ public final class SettingsTabsContent extends Lambda implements Function2 {
                 }
                 object = (Function0)object2;
                 composer.r(false);
-                Q0_2.k((Function0)object, null, false, null, null, null, null, f_2.b(composer, -1832355992, new ButtonContent(11, this.selectedTabOnly)), composer, 805306374, 510);
+                Q0_2.k((Function0)object, null, false, null, null, null, null, f_2.b(composer, -1832355992, new LabelledButtonContent(11, this.selectedTabOnly)), composer, 805306374, 510);
                 return Unit.INSTANCE;
             }
             case 0: 

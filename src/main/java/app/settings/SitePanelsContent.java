@@ -9,7 +9,7 @@ import C.D0_2;
 import app.automation.EncryptedPreferences;
 import app.automation.WorkspaceProfileStore;
 import app.panels.PanelScreens;
-import app.tabs.SemanticsSetter;
+import app.tabs.StateUpdate;
 import androidx.compose.foundation.layout.FillElement;
 
 /**
@@ -135,7 +135,7 @@ public final class SitePanelsContent extends c2.i_2 implements b2.e_2 {
                     }
                     b2.a_2 onLeading = (b2.a_2) leadingAction;
                     composer.r(false);
-                    Q0_2.k(onLeading, null, false, null, null, null, null, PanelCountIcons.leadingIcon, composer, 805306374, 510);
+                    Q0_2.k(onLeading, null, false, null, null, null, null, SurfaceTokens.lambda2, composer, 805306374, 510);
                     boolean russian = this.russian;
                     // Label reads "Panels: N" or its escaped alternative, with N taken from f() on
                     // every pass.
@@ -150,8 +150,8 @@ public final class SitePanelsContent extends c2.i_2 implements b2.e_2 {
                     }
                     b2.a_2 onTrailing = (b2.a_2) trailingAction;
                     composer.r(false);
-                    Q0_2.k(onTrailing, null, false, null, null, null, null, PanelCountIcons.trailingIcon, composer, 805306374, 510);
-                    K.a_2 clickContent = K.f_2.b(composer, -1322550231, new LocalizedContent(15, russian));
+                    Q0_2.k(onTrailing, null, false, null, null, null, null, SurfaceTokens.lambda3, composer, 805306374, 510);
+                    K.a_2 clickContent = K.f_2.b(composer, -1322550231, new LabelledButtonContent(15, russian));
                     Q0_2.k(this.onClick, null, false, null, null, null, null, clickContent, composer, 805306368, 510);
                     B2.b_2.t(composer, false, true, false, false);
                     // One column for a single panel, two for up to four, otherwise three.
@@ -268,9 +268,9 @@ public final class SitePanelsContent extends c2.i_2 implements b2.e_2 {
                     z.e_2 indication = (z.e_2) this.listState;
                     boolean editable = this.editable;
                     // The clickable takes pageState, listState, editable and onClick from the
-                    // first constructor, and SemanticsSetter kind 1 receives the russian flag.
+                    // first constructor, and StateUpdate kind 1 receives the russian flag.
                     O.n_2 clickableModifier = p0.k_2.a(androidx.compose.foundation.a_2.c(modifier, (o.l_2) this.pageState, indication, editable, role, this.onClick, 8), false,
-                            new SemanticsSetter(1, this.russian));
+                            new StateUpdate(1, this.russian));
                     // The caller's modifier in panelState comes before the clickable modifier. The
                     // combined modifier is then extended with c_2.a.
                     O.n_2 columnModifier = k0.J_2.m((O.k_2) this.panelState, clickableModifier).e(androidx.compose.foundation.layout.c_2.a);

@@ -1,7 +1,7 @@
 package app.settings;
 
 import C.Z_2;
-import app.automation.WorkProfile;
+import app.automation.Profile;
 import app.ui.StateHelpers;
 import b2.c_2;
 import kotlin.Unit;
@@ -61,7 +61,7 @@ public final class StateUpdateAction extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                object = new WorkProfile();
+                object = new Profile();
                 this.state.setValue(object);
                 return Unit.INSTANCE;
             }

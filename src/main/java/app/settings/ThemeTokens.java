@@ -57,6 +57,6 @@ public abstract class ThemeTokens {
     /**
      * The last two fields take their bodies from DialogButtonContent.
      */
-    public static final K.a_2 lambda39 = new K.a_2(949832231, false, DialogButtonContent.themeLambda39);
-    public static final K.a_2 lambda40 = new K.a_2(2001602998, false, DialogButtonContent.themeLambda40);
+    public static final K.a_2 lambda39 = new K.a_2(949832231, false, DialogButtonContent.tabsBadgeButton);
+    public static final K.a_2 lambda40 = new K.a_2(2001602998, false, DialogButtonContent.goButton);
 }

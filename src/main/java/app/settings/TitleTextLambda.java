@@ -11,9 +11,9 @@ public final class TitleTextLambda extends c2.i_2 implements b2.e_2 {
     public final BookmarkEntry $pageInfo;
 
     public TitleTextLambda(BookmarkEntry bookmarkEntry, int i) {
+        super(2);
         this.variant = i;
         this.$pageInfo = bookmarkEntry;
-        super(2);
     }
 
     @Override

@@ -18,6 +18,7 @@ public final class ToolbarLambda extends c2.i_2 implements b2.e_2 {
     public final Object $target;
 
     public ToolbarLambda(x.G_2 contentScope, boolean z, C0.h_2 selectionState, boolean z2, O.n_2 modifier, int i) {
+        super(2);
         this.variant = 1;
         this.$subject = contentScope;
         this.$enabled = z;
@@ -25,10 +26,10 @@ public final class ToolbarLambda extends c2.i_2 implements b2.e_2 {
         this.$selected = z2;
         this.$target = modifier;
         this.$$changed = i;
-        super(2);
     }
 
     public ToolbarLambda(C.u_2 navigator, EncryptedPreferences encryptedPreferences, WorkspaceProfileStore workspaceProfileStore, boolean z, boolean z2, int i) {
+        super(2);
         this.variant = 0;
         this.$subject = navigator;
         this.$holder = encryptedPreferences;
@@ -36,7 +37,6 @@ public final class ToolbarLambda extends c2.i_2 implements b2.e_2 {
         this.$enabled = z;
         this.$selected = z2;
         this.$$changed = i;
-        super(2);
     }
 
     @Override

@@ -13,9 +13,9 @@ public final class UrlInfoLambda extends c2.i_2 implements b2.e_2 {
     public final HistoryEntry $pageInfo;
 
     public UrlInfoLambda(HistoryEntry historyEntry, int i) {
+        super(2);
         this.variant = i;
         this.$pageInfo = historyEntry;
-        super(2);
     }
 
     @Override

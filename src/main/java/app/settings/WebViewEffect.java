@@ -14,12 +14,12 @@ public final class WebViewEffect extends c2.i_2 implements b2.c_2 {
     public final Object $source;
 
     public WebViewEffect(Object obj, boolean z, Object obj2, Object obj3, int i) {
+        super(1);
         this.variant = i;
         this.$source = obj;
         this.$clearHistory = z;
         this.$onPageTitle = obj2;
         this.$onUrlUpdate = obj3;
-        super(1);
     }
 
     @Override

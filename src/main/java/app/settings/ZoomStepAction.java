@@ -5,9 +5,9 @@ public final class ZoomStepAction extends c2.i_2 implements b2.a_2 {
     public final int variant;
 
     public ZoomStepAction(int i, C.d0_2 zoomState) {
+        super(0);
         this.variant = i;
         this.$state = zoomState;
-        super(0);
     }
 
     @Override
