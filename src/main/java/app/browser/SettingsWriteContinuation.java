@@ -9,8 +9,8 @@ public final class SettingsWriteContinuation extends U1.c_2 {
     public final SettingsWriter owner;
 
     public SettingsWriteContinuation(SettingsWriter settingsWriter, S1.d_2 continuation) {
-        this.owner = settingsWriter;
         super(continuation);
+        this.owner = settingsWriter;
     }
 
     @Override
