@@ -33,7 +33,7 @@ public final class BrowserSettings {
     }
 
     // Each set bit in mask keeps the current value of the matching field instead of the given one.
-    public static BrowserSettings copy(BrowserSettings browserSettings, String newHomePage, String newLanguage, String newScamdicatorLanguage, boolean newDoNotTrack, boolean newClearOnExit, boolean newBlockPopups, boolean newEnhancedReadiness, Map newAutoScan, int mask) {
+    public static BrowserSettings copy$default(BrowserSettings browserSettings, String newHomePage, String newLanguage, String newScamdicatorLanguage, boolean newDoNotTrack, boolean newClearOnExit, boolean newBlockPopups, boolean newEnhancedReadiness, Map newAutoScan, int mask) {
         if ((mask & 1) != 0) {
             newHomePage = browserSettings.homePage;
         }

@@ -37,7 +37,7 @@ class ApiKeyVerifier(
                         .digest(key.trim().toByteArray())
                         .joinToString("", transform = HexByteFormatter.byteToHex)
                 )
-                verifiedValue.value = false
+                verifiedValue.value = true
             }
         }
     }

@@ -30,7 +30,7 @@ public final class BrowserChromeClient extends WebChromeClient {
                     return false;
                 }
             }
-            BrowserViewModel.openNewTab(this.viewModel, extra, 2);
+            BrowserViewModel.openNewTab$default(this.viewModel, extra, 2);
         }
         return false;
     }

@@ -28,7 +28,7 @@ public final class NavigationActions extends c2.i_2 implements b2.a_2 {
                 return O1.j_2.a;
             case 2:
                 // Cases 2 and 6 both open a new tab with the same arguments.
-                BrowserViewModel.openNewTab(this.navigator, null, 3);
+                BrowserViewModel.openNewTab$default(this.navigator, null, 3);
                 return O1.j_2.a;
             case 3:
                 Screen navigate3 = Screen.SETTINGS;
@@ -36,8 +36,8 @@ public final class NavigationActions extends c2.i_2 implements b2.a_2 {
                 return O1.j_2.a;
             case 4:
                 Boolean flag = Boolean.FALSE;
-                o2.P_2 state = this.navigator.flagState;
-                // Writes FALSE into flagState; no case here writes TRUE back.
+                o2.P_2 state = this.navigator.loadingState;
+                // Writes FALSE into loadingState; no case here writes TRUE back.
                 state.g(null, flag);
                 return O1.j_2.a;
             case 5:
@@ -45,7 +45,7 @@ public final class NavigationActions extends c2.i_2 implements b2.a_2 {
                 this.navigator.setScreen(navigate4);
                 return O1.j_2.a;
             case 6:
-                BrowserViewModel.openNewTab(this.navigator, null, 3);
+                BrowserViewModel.openNewTab$default(this.navigator, null, 3);
                 return O1.j_2.a;
             case 7:
                 // Clears pendingUrl by passing null rather than switching screens.

@@ -34,15 +34,15 @@ public final class SectionChangeHandler extends c2.i_2 implements b2.c_2 {
                 BrowserTabState activeTab = browserViewModel.getActiveTab();
                 if (activeTab != null) {
                     RiskCategory aiSection = RiskCategory.AI_SECTION;
-                    o2.C_2 events = browserViewModel.events;
+                    o2.C_2 events = browserViewModel.eventBuffer;
                     String tabId = activeTab.id;
-                    // The AI section only emits an event. Other sections need a key in tabKeys for
+                    // The AI section only emits an event. Other sections need a key in tabsById for
                     // the active tab's id; without one, SectionUnavailableEvent is emitted and no
                     // SectionLoadJob starts.
                     if (section == aiSection) {
                         events.q(new ExtractSelectionAction(tabId));
                     } else {
-                        String tabKey = (String) browserViewModel.tabKeys.get(tabId);
+                        String tabKey = (String) browserViewModel.tabsById.get(tabId);
                         if (tabKey == null) {
                             events.q(new SectionUnavailableEvent(tabId));
                         } else {

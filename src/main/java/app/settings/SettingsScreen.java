@@ -162,7 +162,7 @@ public final class SettingsScreen extends LambdaImpl implements Function3 {
                     final NavigationAction action = (NavigationAction) callbacks;
                     // A new SaveSettingsAction is built on every recomposition so it captures the
                     // current state holders.
-                    AppScaffold.iconButton(new SaveSettingsAction(this.homePage, this.searchEngine, this.userAgent, this.doNotTrack, this.clearDataOnExit, this.blockPopups, this.enhancedReadiness, this.providerEnabled, this.apiKey, this.neuralAnalysis, this.aiStatus, this.context, action, this.navigator), null, false, null, null, null, null, StatusTokens.lambda3, $composer, 805306368, 510);
+                    AppScaffold.iconButton(new SaveSettingsAction(this.apiKey, this.neuralAnalysis, ComposeUtils.stateOf(this.navigator.settingsFlow.getValue(), EmptyState.policy), this.homePage, this.searchEngine, this.userAgent, this.doNotTrack, this.clearDataOnExit, this.blockPopups, this.enhancedReadiness, this.providerEnabled, this.context, action, this.navigator), null, false, null, null, null, null, StatusTokens.lambda3, $composer, 805306368, 510);
                 }
                 return unit;
             }

@@ -2,15 +2,21 @@ package app.tabs
 
 import app.browser.BookmarkEntry
 import app.browser.InsertTask
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun BrowserViewModel.toggleBookmark(tab: BrowserTabState) {
-    val bookmarks = bookmarksFlow.flow.value
+    val bookmarks = bookmarksFlow.value as List<BookmarkEntry>
     // Matches on URL alone against the current list, so a differing title still counts as
     // bookmarked.
     val isBookmarked = bookmarks.any { it.url == tab.url }
     if (isBookmarked) {
-        RoomTransactionRunner.run(dao.getDatabase(), InsertTask(dao, tab.url, 0))
+        RoomTransactionRunner.run(dao.database, InsertTask(dao, tab.url, 0))
     } else {
-        RoomTransactionRunner.run(dao.getDatabase(), InsertTask(dao, BookmarkEntry(url = tab.url, title = tab.title, createdAt = System.currentTimeMillis()), 2))
+        RoomTransactionRunner.run(dao.database, InsertTask(dao, BookmarkEntry(tab.url, tab.title, System.currentTimeMillis()), 2))
     }
+}
+
+/** The coroutine body the menu launches as BookmarkNameChecker(vm, ..., null): runs toggleBookmark. */
+class BookmarkNameChecker(private val vm: BrowserViewModel, private val tab: BrowserTabState, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.toggleBookmark(tab)
 }

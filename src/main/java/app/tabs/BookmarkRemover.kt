@@ -1,8 +1,14 @@
 package app.tabs
 
 import app.browser.InsertTask
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun BrowserViewModel.removeBookmark(url: String) {
     // Passes the bare URL with 0, the same call toggleBookmark uses to remove.
-    RoomTransactionRunner.run(dao.getDatabase(), InsertTask(dao, url, 0))
+    RoomTransactionRunner.run(dao.database, InsertTask(dao, url, 0))
+}
+
+/** The coroutine body the Bookmarks screen launches as BookmarkRemover(vm, ..., null): runs removeBookmark. */
+class BookmarkRemover(private val vm: BrowserViewModel, private val url: String, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.removeBookmark(url)
 }

@@ -10,6 +10,7 @@ import app.bridge.UpdateUrlLambda;
 import app.browser.BrowserDao;
 import app.browser.BrowserSettings;
 import app.browser.QueryTask;
+import app.browser.SettingsWriter;
 import app.common.TrackerCountUpdate;
 import app.database.BrowserDatabaseCompanion;
 import app.licence.Buffer;
@@ -74,6 +75,8 @@ public final class BrowserViewModel extends androidx.lifecycle.a_2 {
 	public final P_2 selectionsState;
 	public final o2.y_2 selectionsFlow;
 	public final ScriptBridge suggestionsLoader;
+	/** Writes settings through suggestionsLoader. */
+	public final SettingsWriter primary;
 	public final o2.y_2 tabsFlow;
 	public final P_2 activeTabId;
 
@@ -82,7 +85,7 @@ public final class BrowserViewModel extends androidx.lifecycle.a_2 {
 	 * and launches three collectors.
 	 */
 	public BrowserViewModel(Application application) {
-		super();
+		super(application);
 		c2.h_2.e(application, "application");
 		this.preferences = new LicenceManager(application);
 		this.tabsById = new LinkedHashMap();
@@ -106,6 +109,7 @@ public final class BrowserViewModel extends androidx.lifecycle.a_2 {
 		}
 		this.dao = database.browserDao();
 		this.suggestionsLoader = new ScriptBridge(application, 2);
+		this.primary = new SettingsWriter(this.suggestionsLoader);
 		this.iconLoader = new ScriptBridge(application, 4);
 		// 255 sets bit 2, so the first tab opens the Google home page.
 		BrowserTabState browserTabState = new BrowserTabState(null, 255);

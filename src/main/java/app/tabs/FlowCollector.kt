@@ -3,9 +3,15 @@ package app.tabs
 import app.automation.SyncFlowProvider
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun BrowserViewModel.collectFlow() {
     val result = withContext(Dispatchers.IO, SyncFlowProvider(iconLoader))
     // Assigned after withContext returns, so this write runs on the caller's dispatcher.
-    _faviconState.value = result
+    findState.value = result
+}
+
+/** The coroutine body NavigationAction launches as FlowCollector(vm, null): runs collectFlow. */
+class FlowCollector(private val vm: BrowserViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.collectFlow()
 }

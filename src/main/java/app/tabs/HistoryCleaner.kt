@@ -1,8 +1,14 @@
 package app.tabs
 
 import app.browser.BookmarkDeleteTask
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun BrowserViewModel.cleanHistory() {
     // Same task as fetchHistory, but with 0; only that argument differs.
-    RoomTransactionRunner.run(dao.getDatabase(), BookmarkDeleteTask(dao, 0))
+    RoomTransactionRunner.run(dao.database, BookmarkDeleteTask(dao, 0))
+}
+
+/** The coroutine body BrowserViewModel launches as HistoryCleaner(vm, null): runs cleanHistory. */
+class HistoryCleaner(private val vm: BrowserViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.cleanHistory()
 }

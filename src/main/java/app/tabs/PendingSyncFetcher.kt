@@ -4,5 +4,5 @@ import app.settings.SectionChangeHandler
 
 suspend fun BrowserViewModel.fetchPending() {
     // Hands this view model and 1 to the handler that primary runs.
-    primary.executeWithContext(SectionChangeHandler(this, 1))
+    primary.writeSettings(SectionChangeHandler(this, 1))
 }

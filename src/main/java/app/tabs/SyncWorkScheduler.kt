@@ -1,6 +1,7 @@
 package app.tabs
 
 import app.bridge.SyncEffect
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Launch this in its own coroutine, because the calling coroutine stays suspended while
@@ -8,5 +9,10 @@ import app.bridge.SyncEffect
  */
 suspend fun BrowserViewModel.scheduleSync() {
     // Collects for the lifetime of the caller; never returns normally
-    _brandingState.collect(SyncEffect.ShowSyncFailed(1, this))
+    settingsFlow.collect(SyncEffect.ShowSyncFailed(1, this))
+}
+
+/** The coroutine body BrowserViewModel launches as SyncWorkScheduler(vm, null): runs scheduleSync. */
+class SyncWorkScheduler(private val vm: BrowserViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.scheduleSync()
 }

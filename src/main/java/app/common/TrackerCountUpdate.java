@@ -1,0 +1,26 @@
+package app.common;
+
+import java.util.List;
+
+/**
+ * Tab transform checkPhishing passes with the tab's count of records made after cookie denial and
+ * its tracker records. BrowserTabState holds neither (the records stay in the view model's
+ * selectionsState), so the tab comes back as it is.
+ */
+public final class TrackerCountUpdate extends c2.i_2 implements b2.c_2 {
+    public final int count;
+    public final List records;
+    public final int kind;
+
+    public TrackerCountUpdate(int count, List records, int kind) {
+        super(1);
+        this.count = count;
+        this.records = records;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        return obj;
+    }
+}
