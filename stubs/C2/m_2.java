@@ -15,11 +15,8 @@ public final class m_2 {
         return new O1.Failure(exception);
     }
 
-    /** throwOnFailure, for kotlin.Result failures the coroutine machinery hands in and for O1.f_2. */
+    /** throwOnFailure, for the kotlin.Result values the coroutine machinery hands in. */
     public static void b0(Object result) {
-        if (result instanceof O1.f_2) {
-            throw sneaky(((O1.f_2) result).exception);
-        }
         kotlin.ResultKt.throwOnFailure(result);
     }
 
@@ -31,10 +28,5 @@ public final class m_2 {
     /** RequestBody.create(content, contentType) */
     public static okhttp3.RequestBody u(String content, okhttp3.MediaType contentType) {
         return okhttp3.RequestBody.Companion.create(content, contentType);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException sneaky(Throwable exception) throws T {
-        throw (T) exception;
     }
 }
