@@ -4,12 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Test;
 
 import c2.n_2;
 import c2.q_2;
 import okio.Buffer;
+import okio.Path;
 
 /** J31: the ZIP64 extra field (header id 1) as okio's central-directory reader hands it over. */
 public class Zip64ExtraParserTest {
@@ -62,5 +66,17 @@ public class Zip64ExtraParserTest {
         IOException tooShort = assertThrows(IOException.class, () -> parser.invoke(1, 8L));
         assertEquals("bad zip: zip64 extra too short", tooShort.getMessage());
         assertEquals(8L, data.size());
+    }
+
+    @Test
+    public void entriesSortBySourcePath() {
+        ZipEntry b = new ZipEntry(new H2.v_2(Path.get("/b/x.txt")));
+        ZipEntry a = new ZipEntry(new H2.v_2(Path.get("/a/y.txt")));
+        ZipEntry root = new ZipEntry(new H2.v_2(Path.get("/")));
+        List<ZipEntry> entries = new ArrayList<>(Arrays.asList(b, a, root));
+
+        entries.sort(new EntryComparator(0));
+
+        assertEquals(Arrays.asList(root, a, b), entries);
     }
 }
