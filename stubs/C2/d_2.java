@@ -1,8 +1,8 @@
 package C2;
 
 /**
- * Stand-in: the Kotlin member of an R8-merged static class: v is compareValues. (Its Room, Compose
- * and app members belong to other areas.)
+ * Stand-in: the Kotlin and Room members of an R8-merged static class: v is compareValues, D is
+ * Room's CursorUtil.getColumnIndexOrThrow. (Its Compose and app members belong to other areas.)
  */
 public final class d_2 {
     private d_2() {
@@ -10,5 +10,9 @@ public final class d_2 {
 
     public static int v(Comparable first, Comparable second) {
         return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
+    }
+
+    public static int D(android.database.Cursor cursor, String column) {
+        return cursor.getColumnIndexOrThrow(column);
     }
 }

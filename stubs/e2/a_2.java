@@ -3,8 +3,9 @@ package e2;
 import java.util.List;
 
 /**
- * Stand-in: the okhttp and Kotlin members of an R8-merged static class: D is MediaType.get, O is
- * listOf(element). (Its DataStore and Compose members belong to other areas.)
+ * Stand-in: the okhttp, Kotlin and DataStore members of an R8-merged static class: D is
+ * MediaType.get, O is listOf(element), l is booleanPreferencesKey. (Its Compose member belongs to
+ * another area.)
  */
 public final class a_2 {
     private a_2() {
@@ -16,5 +17,9 @@ public final class a_2 {
 
     public static List O(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    public static a1.d_2 l(String name) {
+        return new a1.d_2(name);
     }
 }

@@ -53,8 +53,8 @@ object FormFiller {
         licenceManager.loadLicenceState()
         // The enterprise key wins when licence state is set. Otherwise the stored key is used only
         // if it passes isValidApiKey.
-        val key = (if (licenceManager.licenceState.value) licenceManager.preferenceStore.preferences.getString("enterpriseTogetherKey", null) else null)
-            ?: preferenceStore.preferences.getString("togetherApiKey", null)?.takeIf { preferenceStore.isValidApiKey(it) }
+        val key = (if (licenceManager.licenceState.value) licenceManager.preferenceStore.store.getString("enterpriseTogetherKey", null) else null)
+            ?: preferenceStore.store.getString("togetherApiKey", null)?.takeIf { preferenceStore.isValidApiKey(it) }
             ?: throw ServiceException("key")
         val url = webView.url
         if (webView.progress < 100 || url == null || (!url.startsWith("https://") && !url.startsWith("http://"))) throw ServiceException("changed")

@@ -11,7 +11,7 @@ import java.util.Arrays;
  * encrypted with a keyset built from the AES256_SIV template, and values with one built from
  * AES256_GCM. Both keysets are protected by an AES key held in AndroidKeyStore.
  */
-public final class PreferenceStore {
+public final class PreferenceStore implements EncryptedPreferences {
     public final k1.b_2 store;
 
     public PreferenceStore(android.content.Context context) {

@@ -2,6 +2,7 @@ package app.licence
 
 import android.app.Application
 import android.util.Base64
+import app.automation.PreferenceStore as EncryptedPreferences
 import java.io.IOException
 import java.security.MessageDigest
 import java.util.UUID
@@ -86,11 +87,11 @@ class LicenceManager(context: Application) {
     suspend fun refresh() {
         val boundSession = session
         reloadLicenceState()
-        val key = preferences.sharedPreferences.getString("licenceKey", null) ?: return
+        val key = preferences.store.getString("licenceKey", null) ?: return
         val checked = runCatching {
             // This return leaves refresh itself, since runCatching is inline, so a missing
             // envelope skips the server check.
-            val text = preferences.sharedPreferences.getString("licenceEnvelope", null) ?: return
+            val text = preferences.store.getString("licenceEnvelope", null) ?: return
             verifyEnvelope(JSONObject(text), expectedNonce = null)
         }.getOrNull() ?: return
         val nonce = UUID.randomUUID().toString() + UUID.randomUUID().toString()
@@ -124,7 +125,7 @@ class LicenceManager(context: Application) {
     suspend fun fetchDeviceKey() {
         val boundSession = session
         if (!isLicensed.value) return
-        val token = preferences.sharedPreferences.getString("deviceToken", null) ?: return
+        val token = preferences.store.getString("deviceToken", null) ?: return
         val body = JSONObject()
             .put("device_token", token)
             .put("fingerprint", getFingerprint())
@@ -168,7 +169,7 @@ class LicenceManager(context: Application) {
     /** Re-derives [isLicensed] from the stored envelope; any failure counts as unlicensed. */
     private fun reloadLicenceState() {
         licensedState.value = runCatching {
-            val text = preferences.sharedPreferences.getString("licenceEnvelope", null)
+            val text = preferences.store.getString("licenceEnvelope", null)
             text != null && verifyEnvelope(JSONObject(text), expectedNonce = null).isActive()
         }.getOrDefault(false)
     }
@@ -177,7 +178,7 @@ class LicenceManager(context: Application) {
     private fun getFingerprint(): String {
         // The installation id is created once and reused, so the fingerprint stays stable; a new
         // id makes every stored envelope fail the fingerprint check.
-        val installation = preferences.sharedPreferences.getString("workspaceInstallation", null)
+        val installation = preferences.store.getString("workspaceInstallation", null)
             ?: UUID.randomUUID().toString().also { preferences.put("workspaceInstallation", it) }
         val digest = MessageDigest.getInstance("SHA-256")
             .digest("exampleapp-android-v1:$installation".toByteArray(Charsets.UTF_8))

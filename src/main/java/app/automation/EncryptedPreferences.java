@@ -1,0 +1,8 @@
+package app.automation;
+
+/** The secure store as most callers name it; PreferenceStore is the store. */
+public interface EncryptedPreferences {
+    void put(String key, String value);
+
+    void remove(String key);
+}

@@ -1,0 +1,16 @@
+package B1;
+
+/**
+ * Stand-in for Tink's KeysetHandle: n(primitiveClass) = getPrimitive. The plain stand-in store
+ * encrypts nothing, so every primitive is the same do-nothing one.
+ */
+public class a_2 {
+    private static final Plain PLAIN = new Plain();
+
+    public final Object n(Class primitiveClass) {
+        return primitiveClass.cast(PLAIN);
+    }
+
+    private static final class Plain implements t1.a_2, t1.c_2 {
+    }
+}

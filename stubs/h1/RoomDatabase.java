@@ -1,0 +1,105 @@
+package h1;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+import app.database.TableCallback;
+
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * Stand-in for Room's RoomDatabase (the code never names it, only its members b, l, j, k): one
+ * SQLite file through android.database.sqlite, and the invalidation tracker that tells observers
+ * which tables a committed transaction wrote.
+ */
+public abstract class RoomDatabase {
+    private static final Pattern WRITTEN_TABLE = Pattern.compile("(?i)^\\s*(?:INSERT\\b.*?\\bINTO|DELETE\\s+FROM|UPDATE(?:\\s+OR\\s+\\w+)?)\\s+`?(\\w+)");
+
+    private SQLiteOpenHelper helper;
+    private final Map<TableCallback, Set<String>> observers = new ConcurrentHashMap<>();
+    // Transactions are per thread, so are the tables they wrote and their outcome.
+    private final ThreadLocal<Set<String>> writtenTables = ThreadLocal.withInitial(HashSet::new);
+    private final ThreadLocal<Boolean> successful = ThreadLocal.withInitial(() -> false);
+
+    /** Creates the schema in a new database file. */
+    protected abstract void createAllTables(SQLiteDatabase db);
+
+    public final void open(Context context, String name) {
+        this.helper = new SQLiteOpenHelper(context, name, null, 1) {
+            @Override
+            public void onCreate(SQLiteDatabase db) {
+                createAllTables(db);
+            }
+
+            @Override
+            public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+            }
+        };
+    }
+
+    public final SQLiteDatabase getWritableDatabase() {
+        return this.helper.getWritableDatabase();
+    }
+
+    /** beginTransaction */
+    public final void b() {
+        getWritableDatabase().beginTransaction();
+    }
+
+    /** setTransactionSuccessful */
+    public final void l() {
+        getWritableDatabase().setTransactionSuccessful();
+        this.successful.set(true);
+    }
+
+    /** endTransaction; when the outermost one committed, the observers of its tables are told. */
+    public final void j() {
+        SQLiteDatabase db = getWritableDatabase();
+        db.endTransaction();
+        if (db.inTransaction()) {
+            return;
+        }
+        Set<String> written = new HashSet<>(this.writtenTables.get());
+        boolean committed = this.successful.get();
+        this.writtenTables.get().clear();
+        this.successful.set(false);
+        if (committed) {
+            for (Map.Entry<TableCallback, Set<String>> observer : this.observers.entrySet()) {
+                Set<String> tables = new HashSet<>(observer.getValue());
+                tables.retainAll(written);
+                if (!tables.isEmpty()) {
+                    observer.getKey().onInvalidated(tables);
+                }
+            }
+        }
+    }
+
+    /** query */
+    public final Cursor k(s_2 query) {
+        return getWritableDatabase().rawQuery(query.sql, null);
+    }
+
+    /** Notes the table a write statement changes, for the observers at the end of its transaction. */
+    public final void willWrite(String sql) {
+        Matcher matcher = WRITTEN_TABLE.matcher(sql);
+        if (matcher.find()) {
+            this.writtenTables.get().add(matcher.group(1));
+        }
+    }
+
+    public final void addObserver(String[] tables, TableCallback observer) {
+        this.observers.put(observer, new HashSet<>(Arrays.asList(tables)));
+    }
+
+    public final void removeObserver(TableCallback observer) {
+        this.observers.remove(observer);
+    }
+}
