@@ -1,0 +1,41 @@
+package app.browser
+
+import app.edit.UpdateTransform
+import app.licence.Buffer
+import app.model.RiskCategory
+import app.preferences.EditBlock
+import app.preferences.PreferenceAccess
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.job
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** J19: settings saved through UpdateSettingsAction are read back, with their values, after the store is reopened. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsStoreTest {
+    // The transform a save hands to the settings writer: the settings to keep.
+    private class Replace(private val settings: BrowserSettings) : c2.i_2(1), b2.c_2 {
+        override fun j(p1: Any?): Any = settings
+    }
+
+    @Test
+    fun savedSettingsComeBackAfterTheStoreIsReopened() = runBlocking {
+        val application = RuntimeEnvironment.getApplication()
+        val store = PreferenceAccess.storeOf(application)
+        val defaults = BrowserSettings("https://www.google.com", "google", "auto", "auto", true, false, true, true, RiskCategory.entries.associateWith { it == RiskCategory.PHISHING })
+        assertEquals(defaults, Buffer(7, store.data).first())
+
+        val saved = BrowserSettings("https://start.example/", "bing", "de", "fr", false, true, false, false, RiskCategory.entries.associateWith { it != RiskCategory.PHISHING })
+        // As ScriptBridge.updatePreferences runs the writer's UpdateSettingsAction.
+        @Suppress("UNCHECKED_CAST")
+        store.update(UpdateTransform(EditBlock(UpdateSettingsAction(Replace(saved), null) as suspend (Any?) -> Unit, null), null))
+        store.scope.coroutineContext.job.cancelAndJoin()
+
+        assertEquals(saved, Buffer(7, PreferenceAccess.storeOf(application).data).first())
+    }
+}
