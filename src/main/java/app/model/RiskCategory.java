@@ -14,7 +14,7 @@ public enum RiskCategory {
     AI_PAGE("AI-written page"),
     AI_SECTION("AI section");
 
-    public static final kotlin.enums.EnumEntries<RiskCategory> entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
+    public static final V1.a_2<RiskCategory> entries = new V1.a_2<>(values());
     public final String title;
 
     RiskCategory(String title) {

@@ -17,6 +17,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import app.bridge.UpdateUrlLambda;
 import app.tabs.BrowserTabState;
 import app.tabs.BrowserViewModel;
 import app.tabs.NavigateTab;
@@ -105,7 +106,7 @@ public final class BrowserWebViewClient extends WebViewClient {
             Intrinsics.e(tabId, "tabId");
             // Load start records only the URL. Title and back/forward state are updated when
             // loading finishes.
-            browserViewModel.updateTab(tabId, new A.H_2(str, 6));
+            browserViewModel.updateTab(tabId, new UpdateUrlLambda(str, 6));
         }
     }
 
