@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J17, J18, J12: rows written through the first commit's tasks come back from the flows, newest first. */
+/** J17, J18, J12: rows written through the first commit's tasks come back from the flows, newest first; clearing empties them. */
 @RunWith(RobolectricTestRunner::class)
 class BrowserDatabaseTest {
     private val database = h1.q_2(RuntimeEnvironment.getApplication()).a()
@@ -59,6 +59,12 @@ class BrowserDatabaseTest {
             listOf(DownloadEntry(8L, "https://new.example/b", "b", null, 2_000L), DownloadEntry(7L, "https://old.example/a.pdf", "a.pdf", "application/pdf", 1_000L)),
             downloads.next(),
         )
+
+        // Clear history (kind 0) and clear downloads (any other kind).
+        write(BookmarkDeleteTask(dao, 0))
+        assertEquals(emptyList<Any>(), history.next())
+        write(BookmarkDeleteTask(dao, 1))
+        assertEquals(emptyList<Any>(), downloads.next())
         coroutineContext.cancelChildren()
     }
 }
