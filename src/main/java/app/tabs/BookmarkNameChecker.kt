@@ -5,14 +5,14 @@ import app.browser.InsertTask
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun BrowserViewModel.toggleBookmark(tab: BrowserTabState) {
-    val bookmarks = bookmarksFlow.value as List<BookmarkEntry>
+    val bookmarks = bookmarksFlow.flow.value as List<BookmarkEntry>
     // Matches on URL alone against the current list, so a differing title still counts as
     // bookmarked.
     val isBookmarked = bookmarks.any { it.url == tab.url }
     if (isBookmarked) {
-        RoomTransactionRunner.run(dao.database, InsertTask(dao, tab.url, 0))
+        RoomTransactionRunner.run(dao.getDatabase(), InsertTask(dao, tab.url, 0))
     } else {
-        RoomTransactionRunner.run(dao.database, InsertTask(dao, BookmarkEntry(tab.url, tab.title, System.currentTimeMillis()), 2))
+        RoomTransactionRunner.run(dao.getDatabase(), InsertTask(dao, BookmarkEntry(tab.url, tab.title, System.currentTimeMillis()), 2))
     }
 }
 

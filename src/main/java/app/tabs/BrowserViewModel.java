@@ -85,7 +85,7 @@ public final class BrowserViewModel extends androidx.lifecycle.a_2 {
 	 * and launches three collectors.
 	 */
 	public BrowserViewModel(Application application) {
-		super(application);
+		super();
 		c2.h_2.e(application, "application");
 		this.preferences = new LicenceManager(application);
 		this.tabsById = new LinkedHashMap();
@@ -161,7 +161,8 @@ public final class BrowserViewModel extends androidx.lifecycle.a_2 {
 		this.historyFlow = o2.D_2.j(new m0_2(new h1.d_2((BrowserDatabase_Impl) browserDao.database, new String[]{"history"}, new QueryTask(browserDao, h1.s_2.a("SELECT * FROM history ORDER BY visitedAt DESC LIMIT 5000"), 0), null)), I_2.g(this), G_2.a(2), P1.u_2.e);
 		BrowserDao browserDao2 = this.dao;
 		browserDao2.getClass();
-		this.bookmarksFlow = o2.D_2.j(new m0_2(new h1.d_2((BrowserDatabase_Impl) browserDao2.database, new String[]{"bookmarks"}, new QueryTask(browserDao2, h1.s_2.a("SELECT * FROM bookmarks ORDER BY createdAt DESC"), 1), null)), I_2.g(this), G_2.a(2), P1.u_2.e);
+		// Started eagerly: toggleBookmark reads its value without collecting it.
+		this.bookmarksFlow = o2.D_2.j(new m0_2(new h1.d_2((BrowserDatabase_Impl) browserDao2.database, new String[]{"bookmarks"}, new QueryTask(browserDao2, h1.s_2.a("SELECT * FROM bookmarks ORDER BY createdAt DESC"), 1), null)), I_2.g(this), G_2.a, P1.u_2.e);
 		BrowserDao browserDao3 = this.dao;
 		browserDao3.getClass();
 		this.downloadsFlow = o2.D_2.j(new m0_2(new h1.d_2((BrowserDatabase_Impl) browserDao3.database, new String[]{"downloads"}, new QueryTask(browserDao3, h1.s_2.a("SELECT * FROM downloads ORDER BY createdAt DESC"), 2), null)), I_2.g(this), G_2.a(2), P1.u_2.e);

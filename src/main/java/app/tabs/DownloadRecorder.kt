@@ -5,5 +5,5 @@ import app.browser.InsertTask
 
 suspend fun BrowserViewModel.recordDownload(id: Long, url: String, filename: String, mimeType: String) {
     // The caller's id is stored as given, and the timestamp is taken at insert time.
-    RoomTransactionRunner.run(dao.database, InsertTask(dao, DownloadEntry(id, url, filename, mimeType, System.currentTimeMillis()), 3))
+    RoomTransactionRunner.run(dao.getDatabase(), InsertTask(dao, DownloadEntry(id, url, filename, mimeType, System.currentTimeMillis()), 3))
 }

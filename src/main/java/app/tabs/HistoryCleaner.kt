@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 
 suspend fun BrowserViewModel.cleanHistory() {
     // Same task as fetchHistory, but with 0; only that argument differs.
-    RoomTransactionRunner.run(dao.database, BookmarkDeleteTask(dao, 0))
+    RoomTransactionRunner.run(dao.getDatabase(), BookmarkDeleteTask(dao, 0))
 }
 
 /** The coroutine body BrowserViewModel launches as HistoryCleaner(vm, null): runs cleanHistory. */
