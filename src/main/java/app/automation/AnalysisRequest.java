@@ -1,7 +1,6 @@
 package app.automation;
 
 import app.licence.Buffer;
-import app.licence.LicenceManager;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -68,15 +67,15 @@ public final class AnalysisRequest extends U1.i_2 implements b2.e_2 {
                 .put("max_tokens", 2000)
                 .put("messages", messages)
                 .put("response_format", response_format);
-            LicenceManager builder = new LicenceManager(6);
+            okhttp3.Request.Builder builder = new okhttp3.Request.Builder();
             final String url = "https://api.together.ai/v1/chat/completions";
-            builder.setUrl(url);
+            builder.url(url);
             final String header = "Bearer " + this.apiKey;
-            builder.setHeader("Authorization", header);
+            builder.header("Authorization", header);
             final String bodyText = body.toString();
             Intrinsics.checkNotNullExpressionValue(bodyText, "toString(...)");
-            builder.setMethod("POST", C2.m_2.u(bodyText, e2.a_2.D("application/json")));
-            final A1.q_2 httpRequest = builder.buildRequest();
+            builder.method("POST", C2.m_2.u(bodyText, e2.a_2.D("application/json")));
+            final A1.q_2 httpRequest = new A1.q_2(builder.build());
             final u2.q_2 httpClient = (u2.q_2) client.client;
             httpClient.getClass();
             final y2.h_2 call = new y2.h_2(httpClient, httpRequest);

@@ -1,7 +1,6 @@
 package app.automation;
 
 import app.licence.Buffer;
-import app.licence.LicenceManager;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -52,15 +51,15 @@ public final class ChatCompletionRequest extends U1.i_2 implements b2.e_2 {
                 .put("messages", new JSONArray()
                     .put(new JSONObject().put("role", "system").put("content", this.systemPrompt))
                     .put(new JSONObject().put("role", "user").put("content", this.userPrompt)));
-            LicenceManager builder = new LicenceManager(6);
+            okhttp3.Request.Builder builder = new okhttp3.Request.Builder();
             final String url = "https://api.together.ai/v1/chat/completions";
-            builder.setUrl(url);
+            builder.url(url);
             final String header = "Bearer " + this.apiKey;
-            builder.setHeader("Authorization", header);
+            builder.header("Authorization", header);
             final String bodyString = body.toString();
             Intrinsics.checkNotNullExpressionValue(bodyString, "toString(...)");
-            builder.setMethod("POST", C2.m_2.u(bodyString, e2.a_2.D("application/json")));
-            final A1.q_2 httpRequest = builder.buildRequest();
+            builder.method("POST", C2.m_2.u(bodyString, e2.a_2.D("application/json")));
+            final A1.q_2 httpRequest = new A1.q_2(builder.build());
             final u2.q_2 httpClient = (u2.q_2) client.client;
             httpClient.getClass();
             final y2.h_2 call = new y2.h_2(httpClient, httpRequest);

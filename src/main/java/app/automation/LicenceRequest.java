@@ -41,15 +41,15 @@ public final class LicenceRequest extends U1.i_2 implements b2.e_2 {
         u2.t_2 response;
         try {
             C2.m_2.b0(obj);
-            LicenceManager builder = new LicenceManager(6);
+            okhttp3.Request.Builder builder = new okhttp3.Request.Builder();
             // The key is appended to the path as given, so it must not contain characters that
             // break the path.
             final String url = "https://licensing.example/api/licence/v1/".concat(licenceKey);
-            builder.setUrl(url);
+            builder.url(url);
             final String body = licenceJson.toString();
             Intrinsics.checkNotNullExpressionValue(body, "toString(...)");
-            builder.setMethod("POST", C2.m_2.u(body, e2.a_2.D("application/json")));
-            final A1.q_2 httpRequest = builder.buildRequest();
+            builder.method("POST", C2.m_2.u(body, e2.a_2.D("application/json")));
+            final A1.q_2 httpRequest = new A1.q_2(builder.build());
             final u2.q_2 httpClient = (u2.q_2) client.client;
             httpClient.getClass();
             y2.h_2 call = new y2.h_2(httpClient, httpRequest);

@@ -1,7 +1,6 @@
 package app.automation;
 
 import app.licence.Buffer;
-import app.licence.LicenceManager;
 
 import kotlin.Result;
 import kotlin.Unit;
@@ -42,16 +41,16 @@ public final class ModelAvailabilityCheck extends U1.i_2 implements b2.e_2 {
         if (k2.o_2.Z(key)) {
             return false;
         }
-        final LicenceManager builder = new LicenceManager(6);
+        final okhttp3.Request.Builder builder = new okhttp3.Request.Builder();
         final String fetchUrl = "https://api.together.ai/v1/models";
-        builder.setUrl(fetchUrl);
+        builder.url(fetchUrl);
         final String authHeader = "Bearer ".concat(key);
-        builder.setHeader("Authorization", authHeader);
+        builder.header("Authorization", authHeader);
         final String method = "GET";
-        builder.setMethod(method, null);
+        builder.method(method, null);
         // The request is built outside the try, so exceptions from building it propagate instead
         // of becoming false.
-        final A1.q_2 httpRequest = builder.buildRequest();
+        final A1.q_2 httpRequest = new A1.q_2(builder.build());
         Buffer client = this.client;
         Object outcome;
         try {
