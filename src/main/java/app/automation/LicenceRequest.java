@@ -50,7 +50,7 @@ public final class LicenceRequest extends U1.i_2 implements b2.e_2 {
             Intrinsics.checkNotNullExpressionValue(body, "toString(...)");
             builder.method("POST", C2.m_2.u(body, e2.a_2.D("application/json")));
             final A1.q_2 httpRequest = new A1.q_2(builder.build());
-            final u2.q_2 httpClient = (u2.q_2) client.client;
+            final u2.q_2 httpClient = (u2.q_2) client.http;
             httpClient.getClass();
             y2.h_2 call = new y2.h_2(httpClient, httpRequest);
             response = call.c();

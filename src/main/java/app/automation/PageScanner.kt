@@ -9,8 +9,9 @@ import app.model.RiskLevel
 import app.model.RiskResult
 import app.model.ScanReport
 import app.text.ResponseTransformer
-import c0.c_2
+import app.ai.AiConfig
 import k2.e_2
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import l2.F_2
 import org.json.JSONArray
@@ -241,8 +242,8 @@ class PageScanner(private val application: Application) {
         val licence = LicenceManager(application)
         // Refreshed before enterpriseActive is read, so the check uses current licence state.
         licence.refresh()
-        val enterpriseKey = if (licence.enterpriseActive.value) {
-            licence.prefs.store.getString("enterpriseTogetherKey", null)
+        val enterpriseKey = if (licence.isLicensed.value) {
+            licence.preferences.store.getString("enterpriseTogetherKey", null)
         } else null
 
         // Runs of ".", "!" or "?" end a fragment. Text with no fragment longer than 20 characters
@@ -252,10 +253,10 @@ class PageScanner(private val application: Application) {
 
         // The enterprise key wins; a personal key is used only if it passes validation
         val validatedKey = enterpriseKey
-            ?: prefs.store.getString("togetherApiKey", null)?.takeIf { c_2.e0(prefs, it) }
+            ?: prefs.store.getString("togetherApiKey", null)?.takeIf { AiConfig.hasUsableKey(prefs, it) }
         // This is computed apart from the key, so it can be true with no usable key. The fallback
         // summary then reads "unavailable".
-        val aiEnabled = licence.isEnterpriseAiEnabled() || prefs.store.getString("togetherEnabled", null) == "true"
+        val aiEnabled = licence.isWorkspaceAiEnabled() || prefs.store.getString("togetherEnabled", null) == "true"
 
         if (validatedKey != null && !validatedKey.isBlank() && aiEnabled) {
             val schema = JSONObject("""{"type":"object","properties":{"score":{"type":"number"},"summary":{"type":"string"},"reasons":{"type":"array","items":{"type":"string"}}},"required":["score","summary","reasons"]}""")
@@ -263,12 +264,13 @@ class PageScanner(private val application: Application) {
             // to the local estimate.
             val remote = try {
                 withContext(F_2.b) {
-                    AnalysisRequest(
-                        key = validatedKey,
-                        limiter = limiter,
-                        text = normalized,
-                        schema = schema
-                    )
+                    (AnalysisRequest(
+                        validatedKey,
+                        limiter,
+                        normalized,
+                        schema,
+                        null
+                    ) as suspend CoroutineScope.() -> Any?).invoke(this)
                 } as? JSONObject
             } catch (_: Throwable) { null }
             if (remote != null) {

@@ -17,6 +17,6 @@ class Buffer @JvmOverloads constructor(@JvmField val kind: Int, value: Any? = nu
 
     /** Sends the two prompts and returns the first choice's text (ChatCompletionRequest). */
     @Suppress("UNCHECKED_CAST")
-    suspend fun requestCompletion(systemPrompt: String, userPrompt: String, apiKey: String): String =
+    suspend fun requestCompletion(apiKey: String, systemPrompt: String, userPrompt: String): String =
         withContext(Dispatchers.IO, ChatCompletionRequest(systemPrompt, userPrompt, apiKey, this, null) as suspend CoroutineScope.() -> String)
 }

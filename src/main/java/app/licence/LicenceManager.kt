@@ -16,6 +16,9 @@ import okhttp3.OkHttpClient
 import org.bouncycastle.crypto.params.Ed25519PublicKeyParameters
 import org.bouncycastle.crypto.signers.Ed25519Signer
 import org.json.JSONObject
+import app.automation.LicenceRequest
+import app.automation.ServiceException
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Owns licence verification: the Ed25519 signature check, the persisted signed
@@ -23,16 +26,16 @@ import org.json.JSONObject
  */
 class LicenceManager(context: Application) {
 
-    private val preferences = EncryptedPreferences(context)
-    internal val http: OkHttpClient = OkHttpClient.Builder().callTimeout(25, TimeUnit.SECONDS).build()
+    @JvmField internal val preferences = EncryptedPreferences(context)
+    @JvmField internal val http: OkHttpClient = u2.q_2(OkHttpClient.Builder().callTimeout(25, TimeUnit.SECONDS))
 
-    private val licensedState = MutableStateFlow(false)
+    @JvmField internal val licensedState = MutableStateFlow(false)
 
     /** True while the stored envelope is valid and ACTIVE. */
     val isLicensed: StateFlow<Boolean> = licensedState.asStateFlow()
 
     /** A response is only applied while this session id is unchanged. */
-    private var session = UUID.randomUUID().toString()
+    @JvmField internal var session = UUID.randomUUID().toString()
 
     /**
      * Runs after the properties above are initialised, so isLicensed reflects the stored envelope
@@ -149,6 +152,11 @@ class LicenceManager(context: Application) {
 
     fun isWorkspaceAiEnabled(): Boolean = preferences.get("workspaceAIEnabled") == "true"
 
+    /** POSTs [body] to the licence server's [path]; the request and its error reasons are LicenceRequest's. */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun licenceRequest(path: String, body: JSONObject): JSONObject =
+        withContext(Dispatchers.IO, LicenceRequest(path, body, this, null) as suspend CoroutineScope.() -> JSONObject)
+
     private fun buildRequestBody(nonce: String) = JSONObject()
         .put("fingerprint", getFingerprint())
         .put("fingerprint_version", 1)
@@ -166,7 +174,7 @@ class LicenceManager(context: Application) {
     }
 
     /** Re-derives [isLicensed] from the stored envelope; any failure counts as unlicensed. */
-    private fun reloadLicenceState() {
+    internal fun reloadLicenceState() {
         licensedState.value = runCatching {
             val text = preferences.sharedPreferences.getString("licenceEnvelope", null)
             text != null && verifyEnvelope(JSONObject(text), expectedNonce = null).isActive()

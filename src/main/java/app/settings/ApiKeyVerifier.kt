@@ -5,6 +5,7 @@ import app.automation.EncryptedPreferences
 import app.automation.HexByteFormatter
 import app.automation.ModelAvailabilityCheck
 import app.licence.Buffer
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.security.MessageDigest
@@ -22,7 +23,7 @@ class ApiKeyVerifier(
     suspend operator fun invoke() {
         val key = state.value.trim()
         val ok = withContext(Dispatchers.IO) {
-            ModelAvailabilityCheck(key, Buffer(8))
+            (ModelAvailabilityCheck(key, Buffer(8), null) as suspend CoroutineScope.() -> Boolean).invoke(this)
         }
         // Ignore the result if the key was edited while the check ran.
         if (key == state.value.trim()) {
@@ -35,7 +36,7 @@ class ApiKeyVerifier(
                     "togetherVerifiedFingerprint",
                     MessageDigest.getInstance("SHA-256")
                         .digest(key.trim().toByteArray())
-                        .joinToString("", transform = HexByteFormatter.byteToHex)
+                        .joinToString("", transform = HexByteFormatter.SECOND as (Byte) -> CharSequence)
                 )
                 verifiedValue.value = false
             }

@@ -12,7 +12,7 @@ public final class BrowserScaffoldLambda extends c2.i_2 implements b2.e_2 {
     public final q2.e_2 $viewModel;
     public final C.Z_2 $urlState;
     public final C.Z_2 $titleState;
-    public final C.u_2 $navigator;
+    public final app.licence.LicenceManager $navigator;
     public final boolean $isSecure;
     public final C.Z_2 $canGoBack;
     public final C.Z_2 $canGoForward;
@@ -21,7 +21,7 @@ public final class BrowserScaffoldLambda extends c2.i_2 implements b2.e_2 {
     public final C.Z_2 $contentState;
     public final C.Z_2 $showAppMenu;
 
-    public BrowserScaffoldLambda(C.Z_2 mutableState, q2.e_2 contextScope, C.Z_2 mutableState2, C.u_2 navigator, EncryptedPreferences encryptedPreferences, boolean z, C.Z_2 mutableState3, C.Z_2 mutableState4, C.Z_2 mutableState5, C.Z_2 mutableState6, C.Z_2 mutableState7, C.Z_2 mutableState8, C.Z_2 mutableState9) {
+    public BrowserScaffoldLambda(C.Z_2 mutableState, q2.e_2 contextScope, C.Z_2 mutableState2, app.licence.LicenceManager navigator, EncryptedPreferences encryptedPreferences, boolean z, C.Z_2 mutableState3, C.Z_2 mutableState4, C.Z_2 mutableState5, C.Z_2 mutableState6, C.Z_2 mutableState7, C.Z_2 mutableState8, C.Z_2 mutableState9) {
         super(2);
         this.$contentState = mutableState;
         this.$viewModel = contextScope;

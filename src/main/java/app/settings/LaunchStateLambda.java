@@ -13,7 +13,7 @@ public final class LaunchStateLambda extends c2.i_2 implements b2.a_2 {
     public final C.Z_2 $webView$delegate;
     public final q2.e_2 scope;
     public final C.Z_2 second;
-    public final C.u_2 viewModel;
+    public final app.licence.LicenceManager viewModel;
     public final EncryptedPreferences $workspaceStorageManager;
     public final boolean enabled;
     public final C.Z_2 $activeWorkspaceManifest;
@@ -24,7 +24,7 @@ public final class LaunchStateLambda extends c2.i_2 implements b2.a_2 {
     public final C.Z_2 $desktopModeEnabled$delegate;
     public final C.Z_2 launchedJob;
 
-    public LaunchStateLambda(C.Z_2 $webView$delegate, q2.e_2 scope, C.Z_2 second, C.u_2 viewModel, EncryptedPreferences $workspaceStorageManager, boolean enabled, C.Z_2 $activeWorkspaceManifest, C.Z_2 third,
+    public LaunchStateLambda(C.Z_2 $webView$delegate, q2.e_2 scope, C.Z_2 second, app.licence.LicenceManager viewModel, EncryptedPreferences $workspaceStorageManager, boolean enabled, C.Z_2 $activeWorkspaceManifest, C.Z_2 third,
             C.Z_2 $filteredRecentWorkspaces$delegate, C.Z_2 unused$delegate, C.Z_2 this$iv, C.Z_2 $desktopModeEnabled$delegate, C.Z_2 launchedJob) {
         super(0);
         this.arity = 1;
@@ -43,7 +43,7 @@ public final class LaunchStateLambda extends c2.i_2 implements b2.a_2 {
         this.launchedJob = launchedJob;
     }
 
-    public LaunchStateLambda(q2.e_2 scope, C.Z_2 $webView$delegate, C.u_2 viewModel, EncryptedPreferences $workspaceStorageManager, boolean enabled, C.Z_2 second, C.Z_2 $activeWorkspaceManifest, C.Z_2 third,
+    public LaunchStateLambda(q2.e_2 scope, C.Z_2 $webView$delegate, app.licence.LicenceManager viewModel, EncryptedPreferences $workspaceStorageManager, boolean enabled, C.Z_2 second, C.Z_2 $activeWorkspaceManifest, C.Z_2 third,
             C.Z_2 $filteredRecentWorkspaces$delegate, C.Z_2 unused$delegate, C.Z_2 this$iv, C.Z_2 $desktopModeEnabled$delegate, C.Z_2 launchedJob) {
         super(0);
         this.arity = 0;

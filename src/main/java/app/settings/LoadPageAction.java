@@ -16,13 +16,13 @@ public final class LoadPageAction extends c2.i_2 implements b2.a_2 {
     public final C.Z_2 $loadJob;
     public final boolean $useDesktopMode;
     public final q2.e_2 $viewModel;
-    public final C.u_2 $navigator;
+    public final app.licence.LicenceManager $navigator;
     public final WebView $webView;
     public final WorkspaceProfileStore $workspace;
     public final int variant;
     public final boolean $searchFieldEnabled;
 
-    public LoadPageAction(WorkspaceProfileStore workspaceProfileStore, q2.e_2 contextScope, C.Z_2 mutableState, WebView webView, C.u_2 navigator, EncryptedPreferences encryptedPreferences, boolean z, boolean z2, C.Z_2 mutableState2, C.Z_2 mutableState3, int i) {
+    public LoadPageAction(WorkspaceProfileStore workspaceProfileStore, q2.e_2 contextScope, C.Z_2 mutableState, WebView webView, app.licence.LicenceManager navigator, EncryptedPreferences encryptedPreferences, boolean z, boolean z2, C.Z_2 mutableState2, C.Z_2 mutableState3, int i) {
         super(0);
         this.variant = i;
         this.$workspace = workspaceProfileStore;
@@ -62,7 +62,7 @@ public final class LoadPageAction extends c2.i_2 implements b2.a_2 {
                 C.Z_2 mutableState2 = this.$isLoading;
                 WorkspaceProfileStore workProfileStore = this.$workspace;
                 WebView webView = this.$webView;
-                C.u_2 navigator = this.$navigator;
+                app.licence.LicenceManager navigator = this.$navigator;
                 EncryptedPreferences encryptedPreferences = this.$clientHolder;
                 boolean z = this.$searchFieldEnabled;
                 boolean z2 = this.$useDesktopMode;

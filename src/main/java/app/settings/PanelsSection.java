@@ -9,7 +9,7 @@ import app.panels.PanelScreens;
  * composer it is given.
  */
 public final class PanelsSection extends c2.i_2 implements b2.e_2 {
-    public final C.u_2 pageState;
+    public final app.licence.LicenceManager pageState;
     public final EncryptedPreferences pageModel;
     public final WorkspaceProfileStore pageStyle;
     public final boolean editable;
@@ -17,7 +17,7 @@ public final class PanelsSection extends c2.i_2 implements b2.e_2 {
     public final b2.a_2 onClick;
     public final int flags;
 
-    public PanelsSection(C.u_2 u_2Var, EncryptedPreferences encryptedPreferences, WorkspaceProfileStore workspaceProfileStore, boolean z3, boolean z4, b2.a_2 a_2Var, int i3) {
+    public PanelsSection(app.licence.LicenceManager u_2Var, EncryptedPreferences encryptedPreferences, WorkspaceProfileStore workspaceProfileStore, boolean z3, boolean z4, b2.a_2 a_2Var, int i3) {
         super(2);
         this.pageState = u_2Var;
         this.pageModel = encryptedPreferences;

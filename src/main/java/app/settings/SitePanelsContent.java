@@ -52,7 +52,7 @@ public final class SitePanelsContent extends c2.i_2 implements b2.e_2 {
      * Used for kinds 0 and 1. panelState holds the panel count that sizes the grid, and pageState,
      * listState and pageLayout are passed to every tile.
      */
-    public SitePanelsContent(boolean z3, b2.a_2 a_2Var, C.d0_2 d0_2Var, C.u_2 u_2Var, EncryptedPreferences encryptedPreferences, WorkspaceProfileStore workspaceProfileStore, boolean z4, int i3) {
+    public SitePanelsContent(boolean z3, b2.a_2 a_2Var, C.d0_2 d0_2Var, app.licence.LicenceManager u_2Var, EncryptedPreferences encryptedPreferences, WorkspaceProfileStore workspaceProfileStore, boolean z4, int i3) {
         super(2);
         this.kind = i3;
         this.russian = z3;
@@ -225,7 +225,7 @@ public final class SitePanelsContent extends c2.i_2 implements b2.e_2 {
                                 // between cells.
                                 composer.R(160362385, 0, index, null);
                                 EncryptedPreferences encryptedPreferences = (EncryptedPreferences) this.listState;
-                                PanelScreens.panelTile((C.u_2) this.pageState, encryptedPreferences, (WorkspaceProfileStore) this.pageLayout, russian, this.editable, composer, 584);
+                                PanelScreens.panelTile((app.licence.LicenceManager) this.pageState, encryptedPreferences, (WorkspaceProfileStore) this.pageLayout, russian, this.editable, composer, 584);
                                 composer.r(false);
                             }
                             composer.r(false);
@@ -252,7 +252,7 @@ public final class SitePanelsContent extends c2.i_2 implements b2.e_2 {
                     boolean editable = this.editable;
                     // Builds a fresh kind 0 instance from this object's fields each time it runs
                     // and passes it through K.f_2.b with a fixed key.
-                    V2.a(fillElement, null, 0L, 0L, 0.0f, 0.0f, K.f_2.b(composer2, 33540954, new SitePanelsContent(this.russian, this.onClick, (C.d0_2) this.panelState, (C.u_2) this.pageState, (EncryptedPreferences) this.listState, workspaceProfileStore, editable, 0)), composer2, 12582918, 126);
+                    V2.a(fillElement, null, 0L, 0L, 0.0f, 0.0f, K.f_2.b(composer2, 33540954, new SitePanelsContent(this.russian, this.onClick, (C.d0_2) this.panelState, (app.licence.LicenceManager) this.pageState, (EncryptedPreferences) this.listState, workspaceProfileStore, editable, 0)), composer2, 12582918, 126);
                 }
                 return O1.j_2.a;
             }

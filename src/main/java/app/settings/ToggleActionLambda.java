@@ -17,7 +17,7 @@ public final class ToggleActionLambda extends c2.i_2 implements b2.a_2 {
     public final boolean current;
     public final C.Z_2 settings$delegate;
     public final C.Z_2 licence;
-    public final C.u_2 rootView;
+    public final app.licence.LicenceManager rootView;
     public final EncryptedPreferences category;
     public final C.Z_2 permissionManager;
     public final C.Z_2 settings;
@@ -29,7 +29,7 @@ public final class ToggleActionLambda extends c2.i_2 implements b2.a_2 {
      * permissions$delegate2 goes to clipboard$delegate. Callers must follow the parameter order,
      * not the field names.
      */
-    public ToggleActionLambda(BrowserViewModel browserView, WorkspaceProfileStore persona, q2.e_2 origin, boolean current, C.Z_2 permissions$delegate, C.Z_2 mutableState, C.u_2 rootView, EncryptedPreferences category, C.Z_2 appVersion$delegate, C.Z_2 appVersionCode$delegate, C.Z_2 permissions$delegate2, int arity) {
+    public ToggleActionLambda(BrowserViewModel browserView, WorkspaceProfileStore persona, q2.e_2 origin, boolean current, C.Z_2 permissions$delegate, C.Z_2 mutableState, app.licence.LicenceManager rootView, EncryptedPreferences category, C.Z_2 appVersion$delegate, C.Z_2 appVersionCode$delegate, C.Z_2 permissions$delegate2, int arity) {
         super(0);
         this.arity = arity;
         this.browserView = browserView;

@@ -28,7 +28,7 @@ public final class ToolbarLambda extends c2.i_2 implements b2.e_2 {
         this.$$changed = i;
     }
 
-    public ToolbarLambda(C.u_2 navigator, EncryptedPreferences encryptedPreferences, WorkspaceProfileStore workspaceProfileStore, boolean z, boolean z2, int i) {
+    public ToolbarLambda(app.licence.LicenceManager navigator, EncryptedPreferences encryptedPreferences, WorkspaceProfileStore workspaceProfileStore, boolean z, boolean z2, int i) {
         super(2);
         this.variant = 0;
         this.$subject = navigator;
@@ -49,7 +49,7 @@ public final class ToolbarLambda extends c2.i_2 implements b2.e_2 {
                 int iUpdateChangedFlags = C.q_2.O(this.$$changed | 1);
                 boolean z = this.$enabled;
                 boolean z2 = this.$selected;
-                C2.d_2.k((C.u_2) this.$subject, (EncryptedPreferences) this.$holder, (WorkspaceProfileStore) this.$target, z, z2, (C.o_2) obj, iUpdateChangedFlags);
+                C2.d_2.k((app.licence.LicenceManager) this.$subject, (EncryptedPreferences) this.$holder, (WorkspaceProfileStore) this.$target, z, z2, (C.o_2) obj, iUpdateChangedFlags);
                 return O1.j_2.a;
             default:
                 ((Number) obj2).intValue();

@@ -42,20 +42,20 @@ public final class ResetWorkspaceAction extends c2.Lambda implements b2.Function
                     job.a(null);
                 }
 
-                C.u_2 licenceManager = (C.u_2) owner;
+                app.licence.LicenceManager licenceManager = (app.licence.LicenceManager) owner;
 
                 licenceManager.getClass();
                 java.lang.String uuid = java.util.UUID.randomUUID().toString();
                 c2.Intrinsics.d(uuid, "toString(...)");
-                // Field i receives a new random UUID on every reset.
-                licenceManager.i = uuid;
+                // The session receives a new random UUID on every reset.
+                licenceManager.session = uuid;
 
                 // Only these six keys are removed; other preferences are kept.
                 String[] strArr = new String[]{"licenceEnvelope", "licenceKey", "licenceEmail", "deviceToken", "enterpriseTogetherKey", "workspacePassword"};
 
 
                 Iterable iterable = P1.m_2.d0(strArr);
-                PreferenceStore preferenceStore = (PreferenceStore) licenceManager.e;
+                PreferenceStore preferenceStore = (PreferenceStore) licenceManager.preferences;
                 for (String key : (java.lang.Iterable<String>) iterable) {
                     preferenceStore.remove(key);
                 }
@@ -65,9 +65,9 @@ public final class ResetWorkspaceAction extends c2.Lambda implements b2.Function
 
 
                 Boolean disabled = Boolean.FALSE;
-                o2.P_2 licenceState = (o2.P_2) licenceManager.g;
+                kotlinx.coroutines.flow.MutableStateFlow licenceState = licenceManager.licensedState;
                 licenceState.getClass();
-                licenceState.g(null, disabled);
+                licenceState.setValue(disabled);
 
 
                 ((C.Z_2) sourceValue).setValue("");

@@ -1,8 +1,8 @@
 package app.tabs
 
 /**
- * Suspends until preferences.syncBookmarks() returns and keeps no state of its own.
+ * Suspends until preferences.refresh() (the licence re-check) returns and keeps no state of its own.
  */
 suspend fun BrowserViewModel.collectBookmarkSync() {
-    preferences.syncBookmarks()
+    preferences.refresh()
 }
