@@ -5,4 +5,6 @@ public interface EncryptedPreferences {
     void put(String key, String value);
 
     void remove(String key);
+
+    String get(String key);
 }
