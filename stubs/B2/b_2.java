@@ -2,7 +2,8 @@ package B2;
 
 /**
  * Stand-in: R8 outline helpers of data-class hashCode steps: e adds a boolean's hash, f a long's,
- * then multiply. (The Compose node members belong to the Compose stand-in.)
+ * then multiply. Compose stand-in members: r writes a node's composite key hash (remembered, then
+ * set on the node), t ends a layout's four groups in order.
  */
 public final class b_2 {
     private b_2() {
@@ -14,5 +15,13 @@ public final class b_2 {
 
     public static int f(long value, int hash, int multiplier) {
         return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static void r(int hash, app.licence.Composer composer, int value, Object setter) {
+        compose.Runtime.setKeyHash(composer, hash, value, setter);
+    }
+
+    public static void t(app.licence.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        compose.Runtime.endGroups(composer, first, second, third, fourth);
     }
 }

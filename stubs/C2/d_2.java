@@ -1,8 +1,9 @@
 package C2;
 
 /**
- * Stand-in: the Kotlin member of an R8-merged static class: v is compareValues. (Its Room, Compose
- * and app members belong to other areas.)
+ * Stand-in: the Kotlin member of an R8-merged static class: v is compareValues; Compose stand-in
+ * member: d is Image(painter, contentDescription, modifier). (Its Room and app members belong to
+ * other areas.)
  */
 public final class d_2 {
     private d_2() {
@@ -10,5 +11,11 @@ public final class d_2 {
 
     public static int v(Comparable first, Comparable second) {
         return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
+    }
+
+    public static void d(Object painter, String contentDescription, Object modifier, app.licence.Composer composer, int changed) {
+        compose.Node node = compose.Widgets.open(composer, "Image", modifier);
+        node.description = contentDescription;
+        compose.Widgets.close(composer);
     }
 }

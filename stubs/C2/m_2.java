@@ -4,7 +4,8 @@ import java.util.Set;
 
 /**
  * Stand-in: the Kotlin and okhttp members of an R8-merged static class: v createFailure, b0
- * throwOnFailure, Z setOf, u RequestBody.create. (Its Compose members belong to the Compose stand-in.)
+ * throwOnFailure, Z setOf, u RequestBody.create; Compose stand-in members: W rememberScrollState,
+ * d0 verticalScroll, J horizontalScroll. (Its app members belong to other areas.)
  */
 public final class m_2 {
     private m_2() {
@@ -28,5 +29,17 @@ public final class m_2 {
     /** RequestBody.create(content, contentType) */
     public static okhttp3.RequestBody u(String content, okhttp3.MediaType contentType) {
         return okhttp3.RequestBody.Companion.create(content, contentType);
+    }
+
+    public static compose.ScrollState W(app.licence.Composer composer) {
+        return compose.ScrollState.remember(composer);
+    }
+
+    public static compose.ModifierChain d0(Object modifier, Object state) {
+        return compose.ScrollState.scroll(modifier, state, "verticalScroll");
+    }
+
+    public static compose.ModifierChain J(Object modifier, Object state) {
+        return compose.ScrollState.scroll(modifier, state, "horizontalScroll");
     }
 }

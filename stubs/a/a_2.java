@@ -2,7 +2,7 @@ package a;
 
 /**
  * Stand-in: the Kotlin member of an R8-merged static class: v is kotlin.io.CloseableKt.closeFinally.
- * (Its Compose and app members belong to other areas.)
+ * Compose stand-in member: t is clip(modifier, shape). (Its app members belong to other areas.)
  */
 public final class a_2 {
     private a_2() {
@@ -10,5 +10,9 @@ public final class a_2 {
 
     public static void v(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static compose.ModifierChain t(Object modifier, Object shape) {
+        return compose.ModifierChain.add(modifier, new compose.ModifierChain.Named("clip"));
     }
 }

@@ -2,7 +2,8 @@ package c0;
 
 /**
  * Stand-in: the Kotlin members of an R8-merged static class: d0 until, X readText, p coerceIn.
- * (Its Compose and app members belong to other areas.)
+ * Compose stand-in member: d is LazyColumn(modifier, ..., content). (Its app members belong to
+ * other areas.)
  */
 public final class c_2 {
     private c_2() {
@@ -21,5 +22,10 @@ public final class c_2 {
     /** coerceIn(minimum, maximum) */
     public static float p(float value, float minimum, float maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static void d(Object modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment,
+            Object flingBehavior, boolean reverseLayout, Object content, C.o_2 composer, int changed) {
+        compose.Widgets.lazyColumn(composer, modifier, content);
     }
 }

@@ -4,7 +4,8 @@ import java.util.List;
 
 /**
  * Stand-in: the okhttp and Kotlin members of an R8-merged static class: D is MediaType.get, O is
- * listOf(element). (Its DataStore and Compose members belong to other areas.)
+ * listOf(element); Compose stand-in member: S is painterResource(id). (Its DataStore members
+ * belong to other areas.)
  */
 public final class a_2 {
     private a_2() {
@@ -16,5 +17,9 @@ public final class a_2 {
 
     public static List O(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    public static U.f_2 S(int id, app.licence.Composer composer) {
+        return new U.f_2(id);
     }
 }

@@ -2,7 +2,8 @@ package v;
 
 /**
  * Stand-in: R8 outline helpers: d is one step of a data-class hashCode, (hash + text.hashCode()) *
- * multiplier. (The Compose materializer member belongs to the Compose stand-in.)
+ * multiplier. Compose stand-in member: g runs a layout's modifier materializer with the updater
+ * and starts the layout's content group.
  */
 public final class h_2 {
     private h_2() {
@@ -10,5 +11,9 @@ public final class h_2 {
 
     public static int d(int hash, int multiplier, String text) {
         return (hash + text.hashCode()) * multiplier;
+    }
+
+    public static void g(int changed, Object materializer, Object updater, C.o_2 composer, int key) {
+        compose.Materializer.run(changed, materializer, updater, composer, key);
     }
 }

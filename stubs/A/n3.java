@@ -1,0 +1,12 @@
+package A;
+
+/** Compose stand-in: TabKt; b is Tab with its arguments as R8 ordered them (selected and enabled last, no $default mask). */
+public final class n3 {
+    private n3() {
+    }
+
+    public static void b(int changed, long selectedContentColor, long unselectedContentColor, C.o_2 composer, Object text, Object icon,
+            Object onClick, Object modifier, boolean selected, boolean enabled) {
+        compose.Widgets.tab(composer, selected, onClick, modifier, enabled, text, icon);
+    }
+}

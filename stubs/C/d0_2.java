@@ -1,0 +1,16 @@
+package C;
+
+/** Compose stand-in: MutableIntState (f = getIntValue, g = setIntValue). */
+public class d0_2 extends app.licence.MutableState {
+    public d0_2(int value) {
+        super(value);
+    }
+
+    public int f() {
+        return ((Integer) getValue()).intValue();
+    }
+
+    public void g(int value) {
+        setValue(value);
+    }
+}

@@ -1,0 +1,5 @@
+package C;
+
+/** Compose stand-in: CompositionLocalMap (what currentCompositionLocalMap gives). */
+public interface k0_2 {
+}

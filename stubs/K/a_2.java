@@ -1,0 +1,46 @@
+package K;
+
+import app.licence.Composer;
+
+/**
+ * Compose stand-in: ComposableLambdaImpl (a = the lambda under its short name). Calling it runs
+ * its block in a group of its own key, with whatever receivers the slot gives, then the composer
+ * and the changed flags.
+ */
+public class a_2 implements b2.e_2, b2.f_2, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>,
+        app.lambdas.ComposableLambda, content.ComposableContent {
+    public final int key;
+    public final boolean tracked;
+    public final Object block;
+
+    public a_2(int key, boolean tracked, Object block) {
+        this.key = key;
+        this.tracked = tracked;
+        this.block = block;
+    }
+
+    private Object call(Object composer, Object... args) {
+        Composer c = (Composer) composer;
+        c.startRestartGroup(key);
+        try {
+            return compose.Widgets.invoke(block, args);
+        } finally {
+            c.endRestartGroup();
+        }
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        return call(composer, composer, changed);
+    }
+
+    @Override
+    public Object f(Object p1, Object composer, Object changed) {
+        return call(composer, p1, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return call(composer, p1, p2, composer, changed);
+    }
+}

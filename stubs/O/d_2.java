@@ -1,0 +1,5 @@
+package O;
+
+/** Compose stand-in: Alignment.Horizontal. */
+public interface d_2 {
+}

@@ -1,0 +1,5 @@
+package O;
+
+/** Compose stand-in: Alignment.Vertical. */
+public interface e_2 {
+}

@@ -1,0 +1,5 @@
+package U;
+
+/** Compose stand-in: ColorFilter. */
+public class k_2 {
+}

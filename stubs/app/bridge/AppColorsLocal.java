@@ -1,0 +1,9 @@
+package app.bridge;
+
+/** Compose stand-in: LocalColorScheme under its readable name (the same as A.H0_2.a). */
+public final class AppColorsLocal {
+    public static final app.licence.ComposeLocal local = A.H0_2.a;
+
+    private AppColorsLocal() {
+    }
+}

@@ -1,0 +1,5 @@
+package app.layout;
+
+/** Compose stand-in: Arrangement.HorizontalOrVertical under a readable name. */
+public interface SpreadArrangement {
+}

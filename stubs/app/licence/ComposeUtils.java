@@ -1,0 +1,19 @@
+package app.licence;
+
+/** Compose stand-in: runtime statics under readable names (set = Updater.set, keyHash = compoundKeyHash, stateOf = mutableStateOf). */
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    public static void set(Composer composer, Object setter, Object value) {
+        compose.Runtime.set(composer, setter, value);
+    }
+
+    public static int keyHash(Composer composer) {
+        return composer.compoundKeyHash;
+    }
+
+    public static MutableState stateOf(Object value, Object policy) {
+        return new MutableState(value, policy);
+    }
+}

@@ -1,0 +1,14 @@
+package compose;
+
+/** Compose stand-in: a measure policy; only the kind of layout it makes (Column, Row, Box) matters here. */
+public final class LayoutPolicy implements h0.G_2, measure.MeasurePolicy, app.measure.MeasurePolicy, app.layout.SizingPolicy {
+    public static final LayoutPolicy COLUMN = new LayoutPolicy("Column");
+    public static final LayoutPolicy ROW = new LayoutPolicy("Row");
+    public static final LayoutPolicy BOX = new LayoutPolicy("Box");
+
+    public final String kind;
+
+    private LayoutPolicy(String kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,15 @@
+package compose;
+
+/** Compose stand-in: ScrollState (what rememberScrollState keeps); nothing scrolls here. */
+public final class ScrollState {
+    public int value;
+
+    /** rememberScrollState() */
+    public static ScrollState remember(app.licence.Composer composer) {
+        return (ScrollState) Runtime.remember(composer, (kotlin.jvm.functions.Function0<Object>) ScrollState::new);
+    }
+
+    public static ModifierChain scroll(Object modifier, Object state, String direction) {
+        return ModifierChain.add(modifier, new ModifierChain.Named(direction));
+    }
+}

@@ -1,0 +1,5 @@
+package h0;
+
+/** Compose stand-in: androidx.compose.ui.layout.MeasurePolicy. */
+public interface G_2 {
+}

@@ -1,0 +1,5 @@
+package layout;
+
+/** Compose stand-in: PaddingValues under a readable name. */
+public interface PaddingValues {
+}

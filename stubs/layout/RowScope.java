@@ -1,0 +1,5 @@
+package layout;
+
+/** Compose stand-in: RowScope under a readable name. */
+public interface RowScope {
+}

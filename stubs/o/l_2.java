@@ -1,0 +1,5 @@
+package o;
+
+/** Compose stand-in: MutableInteractionSource. */
+public class l_2 {
+}

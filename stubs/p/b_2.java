@@ -1,0 +1,5 @@
+package p;
+
+/** Compose stand-in: Arrangement.Vertical. */
+public interface b_2 {
+}

@@ -1,0 +1,5 @@
+package p;
+
+/** Compose stand-in: Arrangement.HorizontalOrVertical. */
+public interface c_2 {
+}

@@ -1,0 +1,5 @@
+package p;
+
+/** Compose stand-in: Arrangement.Horizontal. */
+public interface d_2 {
+}

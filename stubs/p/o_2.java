@@ -1,0 +1,11 @@
+package p;
+
+/** Compose stand-in: SpacerKt; a is Spacer. */
+public final class o_2 {
+    private o_2() {
+    }
+
+    public static void a(Object modifier, C.o_2 composer, int changed) {
+        compose.Widgets.leaf(composer, "Spacer", modifier);
+    }
+}

@@ -1,0 +1,5 @@
+package z;
+
+/** Compose stand-in: Indication. */
+public interface e_2 {
+}
