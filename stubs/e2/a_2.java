@@ -4,8 +4,8 @@ import java.util.List;
 
 /**
  * Stand-in: the okhttp, Kotlin and DataStore members of an R8-merged static class: D is
- * MediaType.get, O is listOf(element), l is booleanPreferencesKey. (Its Compose member belongs to
- * another area.)
+ * MediaType.get, O is listOf(element), l is booleanPreferencesKey; Compose stand-in member: S is
+ * painterResource(id).
  */
 public final class a_2 {
     private a_2() {
@@ -21,5 +21,9 @@ public final class a_2 {
 
     public static a1.d_2 l(String name) {
         return new a1.d_2(name);
+    }
+
+    public static U.f_2 S(int id, app.licence.Composer composer) {
+        return new U.f_2(id);
     }
 }

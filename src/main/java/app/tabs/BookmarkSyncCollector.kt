@@ -3,10 +3,10 @@ package app.tabs
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Suspends until preferences.syncBookmarks() returns and keeps no state of its own.
+ * Suspends until preferences.refresh() (the licence re-check) returns and keeps no state of its own.
  */
 suspend fun BrowserViewModel.collectBookmarkSync() {
-    preferences.syncBookmarks()
+    preferences.refresh()
 }
 
 /** The coroutine body BrowserViewModel launches as BookmarkSyncCollector(vm, null): runs collectBookmarkSync. */
