@@ -14,8 +14,7 @@ public enum RiskLevel {
         this.argb = argb;
     }
 
-    // As a Compose colour value: sRGB, the ARGB bits in the upper half.
     public final long getColor() {
-        return this.argb << 32;
+        return U.B_2.c(this.argb);
     }
 }
