@@ -1,0 +1,8 @@
+// Compose stand-in: DelegatingNode, a modifier node that hands its work on to a chain of delegates.
+package app.node
+
+import app.modifier.ModifierNode
+
+open class DelegatingNode : ModifierNode() {
+    var delegate: ModifierNode? = null
+}

@@ -1,0 +1,15 @@
+// Compose stand-in: node-chain helpers: the coordinator a node is laid out by, and popping a node stack.
+package app.node
+
+import app.collection.ObjectVector
+import app.layout.Coordinates
+import app.modifier.ModifierNode
+
+object NodeUtils {
+    @JvmStatic
+    fun coordinator(node: ModifierNode, kind: Int): Coordinates = node.coordinator!!
+
+    @JvmStatic
+    fun popOrNull(stack: ObjectVector?): ModifierNode? =
+        if (stack == null || stack.size == 0) null else stack.removeAt(stack.size - 1) as ModifierNode
+}
