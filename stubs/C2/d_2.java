@@ -2,7 +2,8 @@ package C2;
 
 /**
  * Stand-in: the Kotlin and Room members of an R8-merged static class: v is compareValues, D is
- * Room's CursorUtil.getColumnIndexOrThrow. (Its Compose and app members belong to other areas.)
+ * Room's CursorUtil.getColumnIndexOrThrow; Compose stand-in member: d is Image(painter,
+ * contentDescription, modifier). (Its app members belong to other areas.)
  */
 public final class d_2 {
     private d_2() {
@@ -14,5 +15,11 @@ public final class d_2 {
 
     public static int D(android.database.Cursor cursor, String column) {
         return cursor.getColumnIndexOrThrow(column);
+    }
+
+    public static void d(Object painter, String contentDescription, Object modifier, app.licence.Composer composer, int changed) {
+        compose.Node node = compose.Widgets.open(composer, "Image", modifier);
+        node.description = contentDescription;
+        compose.Widgets.close(composer);
     }
 }

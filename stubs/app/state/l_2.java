@@ -6,70 +6,62 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Compose stand-in: SaveableStateRegistryImpl. Holds the values restored for this registry and
- * the providers registered under each key; a() (performSave) asks every provider for its value.
+ * Compose stand-in: SaveableStateRegistryImpl. It is built from the values restored for it and a
+ * test of what can be saved; values are taken back by key, providers register under a key, and a
+ * (performSave) collects every provider's current value by key.
  */
 public final class l_2 implements SaveableValueSource {
-    private final Map restored;
-    private final b2.c_2 canBeSaved;
-    private final Map providers = new LinkedHashMap();
+    private final Map<String, List<Object>> restored;
+    private final Object canBeSaved;
+    private final Map<String, List<Object>> providers = new LinkedHashMap<>();
 
-    public l_2(Map restored, b2.c_2 canBeSaved) {
-        this.restored = restored != null ? new LinkedHashMap(restored) : new LinkedHashMap();
+    @SuppressWarnings("unchecked")
+    public l_2(Map restored, Object canBeSaved) {
+        this.restored = restored == null ? new LinkedHashMap<>() : new LinkedHashMap<>(restored);
         this.canBeSaved = canBeSaved;
     }
 
     @Override
     public boolean canStore(Object value) {
-        return (Boolean) canBeSaved.j(value);
+        return Boolean.TRUE.equals(compose.Widgets.invoke(canBeSaved, value));
     }
 
-    /** The first value restored under key, taken out so that it is handed out once. */
+    /** consumeRestored: the first value restored under the key, which is then gone. */
     @Override
     public Object consumeValue(String key) {
-        List list = (List) restored.remove(key);
-        if (list == null || list.isEmpty()) {
+        List<Object> values = restored.remove(key);
+        if (values == null || values.isEmpty()) {
             return null;
         }
-        if (list.size() > 1) {
-            restored.put(key, new ArrayList(list.subList(1, list.size())));
+        if (values.size() > 1) {
+            restored.put(key, new ArrayList<>(values.subList(1, values.size())));
         }
-        return list.get(0);
+        return values.get(0);
     }
 
+    /** registerProvider: the provider's value is saved under the key until the entry is unregistered. */
     @Override
     public j_2 register(String key, b2.Function0 provider) {
-        ((List) providers.computeIfAbsent(key, k -> new ArrayList())).add(provider);
+        if (key == null || key.trim().isEmpty()) {
+            throw new IllegalArgumentException("Registered key is empty or blank");
+        }
+        providers.computeIfAbsent(key, k -> new ArrayList<>()).add(provider);
         return new Entry(key, provider);
     }
 
-    /** performSave: what is still restored and unclaimed, then each key's provided values. */
-    public Map a() {
-        Map saved = new LinkedHashMap(restored);
-        for (Object item : providers.entrySet()) {
-            Map.Entry keyed = (Map.Entry) item;
-            List values = new ArrayList();
-            for (Object provider : (List) keyed.getValue()) {
-                values.add(((b2.Function0) provider).a());
-            }
-            saved.put(keyed.getKey(), values);
-        }
-        return saved;
-    }
+    /** An entry of a registered provider; x unregisters it (R8 merged Entry into B1.a_2). */
+    public final class Entry extends B1.a_2 implements j_2 {
+        final String key;
+        final Object provider;
 
-    private final class Entry extends B1.a_2 implements j_2 {
-        private final String key;
-        private final b2.Function0 provider;
-
-        Entry(String key, b2.Function0 provider) {
+        Entry(String key, Object provider) {
             this.key = key;
             this.provider = provider;
         }
 
-        /** unregister */
         @Override
         public void x() {
-            List list = (List) providers.get(key);
+            List<Object> list = providers.get(key);
             if (list != null) {
                 list.remove(provider);
                 if (list.isEmpty()) {
@@ -77,5 +69,26 @@ public final class l_2 implements SaveableValueSource {
                 }
             }
         }
+    }
+
+    /** performSave: what was restored and not taken, with every provider's value now. */
+    public Map a() {
+        Map<String, List<Object>> saved = new LinkedHashMap<>(restored);
+        for (Map.Entry<String, List<Object>> entry : providers.entrySet()) {
+            List<Object> values = new ArrayList<>();
+            for (Object provider : entry.getValue()) {
+                Object value = compose.Widgets.invoke(provider);
+                if (value != null && !canStore(value)) {
+                    throw new IllegalArgumentException("item can't be saved");
+                }
+                if (value != null || entry.getValue().size() > 1) {
+                    values.add(value);
+                }
+            }
+            if (!values.isEmpty()) {
+                saved.put(entry.getKey(), values);
+            }
+        }
+        return saved;
     }
 }
