@@ -1,18 +1,12 @@
 package A;
 
 /**
- * Stand-in for an R8-merged kind class (primary, kind, secondary). Kind 5 is a Saver: primary
- * saves (scope, value), secondary restores.
+ * Stand-in: the R8-merged kind class (primary, kind, secondary) under its obfuscated name, the same
+ * class as app.bridge.ScriptBridge. Kind 5 is a Saver: primary saves (scope, value).
  */
-public class D_2 {
-    public final Object primary;
-    public final int kind;
-    public final Object secondary;
-
+public class D_2 extends app.bridge.ScriptBridge {
     public D_2(Object primary, int kind, Object secondary) {
-        this.primary = primary;
-        this.kind = kind;
-        this.secondary = secondary;
+        super(primary, kind, secondary);
     }
 
     public final Object save(app.state.b_2 scope, Object value) {

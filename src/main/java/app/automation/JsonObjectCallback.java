@@ -7,7 +7,7 @@ import app.bridge.ScriptBridge;
 import org.json.JSONObject;
 import org.json.JSONTokener;
 
-public final class JsonObjectCallback implements ValueCallback {
+public final class JsonObjectCallback implements ValueCallback<String> {
     public final ScriptBridge service;
     public final l2.g_2 probe;
 
@@ -18,7 +18,7 @@ public final class JsonObjectCallback implements ValueCallback {
 
     // Unwraps a JSON-quoted script result into an object; resumes with null if it cannot be parsed.
     @Override
-    public final void onReceiveValue(Object value) {
+    public final void onReceiveValue(String value) {
         String text = (String) value;
         l2.g_2 probe = this.probe;
         try {

@@ -7,7 +7,7 @@ import app.bridge.ScriptBridge;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ResumeCallback implements ValueCallback {
+public final class ResumeCallback implements ValueCallback<String> {
     public final ScriptBridge owner;
 
     public ResumeCallback(ScriptBridge owner) {
@@ -15,7 +15,7 @@ public final class ResumeCallback implements ValueCallback {
     }
 
     @Override
-    public final void onReceiveValue(Object value) {
+    public final void onReceiveValue(String value) {
         // The script's result is ignored. Only completion matters, passed on as Unit to S on
         // bridge.primary.
         String received = (String) value;

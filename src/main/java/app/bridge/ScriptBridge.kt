@@ -79,10 +79,10 @@ import org.json.JSONObject
  * and each method casts them, so a method used on an instance of the wrong kind throws
  * ClassCastException.
  */
-class ScriptBridge : Flow<Any?>, InputTarget, EmojiCallback, SlotReusePolicy {
+open class ScriptBridge : Flow<Any?>, InputTarget, EmojiCallback, SlotReusePolicy {
     var kind = 0
-    var primary: Any? = null
-    var secondary: Any? = null
+    @JvmField var primary: Any? = null
+    @JvmField var secondary: Any? = null
     constructor(node: LayoutNode) {
         this.kind = 16
         this.primary = node
@@ -128,7 +128,7 @@ class ScriptBridge : Flow<Any?>, InputTarget, EmojiCallback, SlotReusePolicy {
         when (kind) {
             3 -> {
                 // The analysis methods await this before evaluating any script.
-                val ready = CompletableDeferred<Unit>()
+                val ready = l2.m_2()
                 this.primary = ready
                 val webView = WebView(application)
                 // evaluateJavascript needs JavaScript enabled to run the bundle.
@@ -578,7 +578,7 @@ class ScriptBridge : Flow<Any?>, InputTarget, EmojiCallback, SlotReusePolicy {
      * Suspends until the callback resumes the continuation, and can be cancelled while it waits.
      */
     suspend fun evaluate(script: String): Any? = suspendCancellableCoroutine { continuation ->
-        (secondary as WebView).evaluateJavascript(script, JsonObjectCallback(this, continuation))
+        (secondary as WebView).evaluateJavascript(script, JsonObjectCallback(this, l2.g_2(continuation)))
     }
 
     fun getCanvas(): DrawTarget {

@@ -1,0 +1,9 @@
+// Compose stand-in: the suspend lambda a kind-0 ScriptBridge hands its mutator: runs the block in the bridge's scope.
+package app.bridge
+
+import app.gesture.InputBlock
+import kotlin.coroutines.Continuation
+
+class UserInputAction(private val bridge: ScriptBridge, private val block: InputBlock, completion: Continuation<*>?) {
+    suspend fun run() = block.run(bridge.primary as FillFormContinuation)
+}
