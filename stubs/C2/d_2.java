@@ -3,7 +3,8 @@ package C2;
 /**
  * Stand-in: the Kotlin and Room members of an R8-merged static class: v is compareValues, D is
  * Room's CursorUtil.getColumnIndexOrThrow; Compose stand-in member: d is Image(painter,
- * contentDescription, modifier). (Its app members belong to other areas.)
+ * contentDescription, modifier), h sets a MutableState<Boolean> through its delegate. (Its app
+ * members belong to other areas.)
  */
 public final class d_2 {
     private d_2() {
@@ -21,5 +22,9 @@ public final class d_2 {
         compose.Node node = compose.Widgets.open(composer, "Image", modifier);
         node.description = contentDescription;
         compose.Widgets.close(composer);
+    }
+
+    public static void h(C.Z_2 state, boolean value) {
+        state.setValue(value);
     }
 }

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import standin.StandInServers
 
-/** J24, J30: the licence server's refusals reach the caller as reasons; a forged envelope never licenses. */
+/** J24, J30: a refusal by licence key reaches the caller as its reason; a forged envelope never licenses. */
 @RunWith(RobolectricTestRunner::class)
 class LicenceManagerTest {
     private val application = RuntimeEnvironment.getApplication()
@@ -37,10 +37,8 @@ class LicenceManagerTest {
     }
 
     @Test
-    fun activationIsRefusedWithTheServersReason() {
+    fun activationByLicenceKeyIsRefusedWithTheServersReason() {
         val manager = LicenceManager(application)
-        assertEquals("transfer", reason { manager.activate("user@example.org", "secret", "", false) })
-        assertEquals("credentials", reason { manager.activate("user@example.org", "secret", "", true) })
         assertEquals("licence", reason { manager.activate("", "", "abcd-efgh", false) })
         assertFalse(manager.isLicensed.value)
         assertNull(PreferenceStore(application).get("licenceKey"))

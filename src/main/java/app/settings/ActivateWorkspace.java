@@ -1,0 +1,86 @@
+package app.settings;
+
+import app.automation.EncryptedPreferences;
+import app.automation.FormFiller;
+import app.automation.ServiceException;
+import app.licence.LicenceManager;
+
+/**
+ * Sign in / activate, and Transfer (transfer true): activates with the licence key in key mode,
+ * else with the email and password, and shows why when the server refuses; a transfer refusal opens
+ * the "Transfer licence?" dialog. The busy flag is cleared at the end.
+ */
+public final class ActivateWorkspace extends U1.i_2 implements b2.e_2 {
+    public int label;
+    public final LicenceManager manager;
+    public final boolean transfer;
+    public final EncryptedPreferences prefs;
+    public final boolean russian;
+    public final C.Z_2 loginText;
+    public final C.Z_2 passwordText;
+    public final C.Z_2 activateWithKey;
+    public final C.Z_2 licenceKeyText;
+    public final C.Z_2 rememberPassword;
+    public final C.Z_2 statusText;
+    public final C.Z_2 showDialog;
+    public final C.Z_2 busy;
+
+    public ActivateWorkspace(LicenceManager manager, boolean transfer, EncryptedPreferences prefs, boolean russian, C.Z_2 loginText, C.Z_2 passwordText,
+            C.Z_2 activateWithKey, C.Z_2 licenceKeyText, C.Z_2 rememberPassword, C.Z_2 statusText, C.Z_2 showDialog, C.Z_2 busy, S1.d_2 continuation) {
+        super(2, continuation);
+        this.manager = manager;
+        this.transfer = transfer;
+        this.prefs = prefs;
+        this.russian = russian;
+        this.loginText = loginText;
+        this.passwordText = passwordText;
+        this.activateWithKey = activateWithKey;
+        this.licenceKeyText = licenceKeyText;
+        this.rememberPassword = rememberPassword;
+        this.statusText = statusText;
+        this.showDialog = showDialog;
+        this.busy = busy;
+    }
+
+    @Override
+    public final Object g(Object scope, Object continuation) {
+        return ((ActivateWorkspace) m((S1.d_2) continuation, scope)).p(O1.j_2.a);
+    }
+
+    @Override
+    public final S1.d_2 m(S1.d_2 continuation, Object obj) {
+        return new ActivateWorkspace(manager, transfer, prefs, russian, loginText, passwordText, activateWithKey, licenceKeyText, rememberPassword,
+                statusText, showDialog, busy, continuation);
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        String password = (String) passwordText.getValue();
+        try {
+            if (label == 0) {
+                C2.m_2.b0(obj);
+                label = 1;
+                // A blank licence key makes activate use the email and password.
+                String key = (Boolean) activateWithKey.getValue() ? (String) licenceKeyText.getValue() : "";
+                Object done = manager.activate((String) loginText.getValue(), password, key, transfer, this);
+                if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return done;
+                }
+            } else {
+                C2.m_2.b0(obj);
+            }
+            // Sign-out removes the remembered password with the licence.
+            if ((Boolean) rememberPassword.getValue()) {
+                prefs.put("workspacePassword", password);
+            }
+            statusText.setValue("");
+        } catch (Exception error) {
+            if (error instanceof ServiceException && "transfer".equals(((ServiceException) error).reason)) {
+                showDialog.setValue(Boolean.TRUE);
+            }
+            statusText.setValue(FormFiller.describe(error, russian));
+        }
+        busy.setValue(Boolean.FALSE);
+        return O1.j_2.a;
+    }
+}
