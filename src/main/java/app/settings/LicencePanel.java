@@ -3,10 +3,10 @@ package app.settings;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.actions.LicenceAction;
 import app.automation.EncryptedPreferences;
 import app.automation.Profile;
 import app.automation.WorkspaceProfileStore;
+import app.state.ResetWorkspaceAction;
 import app.bridge.ActionDialog;
 import app.bridge.AppScaffold;
 import app.bridge.AppTypography;
@@ -763,7 +763,7 @@ public final class LicencePanel extends LambdaBase implements Callback2 {
                             // Mask 510 leaves the third argument defaulted here as well, so this
                             // button does not depend on aiEnabled or on any of the entered fields,
                             // unlike the sign-in button above it.
-                            AppScaffold.textButton(new LicenceAction(scope, loginState, passwordState, licenceKeyText, premiumAi,
+                            AppScaffold.textButton(new ResetWorkspaceAction(scope, loginState, passwordState, licenceKeyText, premiumAi,
                                     statusText, 1), null, false, null, null, null, null,
                                     ComposableLambdas.create(composer, -1445177086, new LabelledButtonContent(1, russian)), composer,
                                     805306368, 510);
