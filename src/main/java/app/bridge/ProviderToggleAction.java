@@ -21,4 +21,26 @@ public final class ProviderToggleAction extends c2.i_2 implements b2.c_2 {
         ((C.Z_2) target).setValue(checked);
         return O1.j_2.a;
     }
+
+    /** Tab transform (kind 11) an on-demand scan passes: the tab's analysis takes result for category. */
+    public static final class ToggleManager extends c2.i_2 implements b2.c_2 {
+        public final Object category;
+        public final int kind;
+        public final Object result;
+
+        public ToggleManager(Object category, int kind, Object result) {
+            super(1);
+            this.category = category;
+            this.kind = kind;
+            this.result = result;
+        }
+
+        @Override
+        public final Object j(Object obj) {
+            app.tabs.BrowserTabState tab = (app.tabs.BrowserTabState) obj;
+            app.model.ScanReport analysis = tab.analysis;
+            // Mask 127 keeps every field but analysis.
+            return app.tabs.BrowserTabState.copy(tab, null, null, false, false, false, false, analysis.withResults(kotlin.collections.MapsKt.plus(analysis.results, new kotlin.Pair(this.category, this.result))), 127);
+        }
+    }
 }

@@ -130,7 +130,7 @@ open class ScriptBridge : Flow<Any?>, InputTarget, EmojiCallback, SlotReusePolic
                 // The analysis methods await this before evaluating any script.
                 val ready = l2.m_2()
                 this.primary = ready
-                val webView = WebView(application)
+                val webView = engine.ScriptWebView(application)
                 // evaluateJavascript needs JavaScript enabled to run the bundle.
                 webView.settings.javaScriptEnabled = true
                 webView.settings.domStorageEnabled = true

@@ -86,6 +86,8 @@ class LicenceActionsTest {
             assertEquals(expected, status.value)
         }
         assertEquals(accepted, prefs.get("togetherApiKey"))
+        // A verified key switches "Enable neural analysis" on.
+        assertEquals(true, neural.value)
         assertTrue(AiConfig.hasUsableKey(prefs, accepted))
         assertFalse(AiConfig.hasUsableKey(prefs, "tgp_v1_refused"))
     }
