@@ -50,7 +50,7 @@ class PageScanner(private val application: Application) {
         val isTrustedEmailDomain = host != null && emailHosts.any { host == it || host.endsWith(".$it") }
 
         if (categories[RiskCategory.PHISHING] == true && !isTrustedEmailDomain) {
-            val phishing = remoteApi.analyzePhishing(pageCapture)
+            val phishing = remoteApi.analyzePhishing(pageCapture) as JSONObject?
             // When the call returns null, this category keeps whatever entry the new ScanReport
             // started with. The same holds for the scam, no-code and surveillance checks.
             if (phishing != null) {
@@ -82,7 +82,7 @@ class PageScanner(private val application: Application) {
 
         if (categories[RiskCategory.SCAM] == true) {
             val textSample = json.optString("textSample", "")
-            val scam = remoteApi.preCheckScam(textSample)
+            val scam = remoteApi.preCheckScam(textSample) as JSONObject?
             if (scam != null) {
                 val status = scam.optString("status", "green")
                 val preScore = scam.optDouble("preScore", 0.0)
@@ -104,7 +104,7 @@ class PageScanner(private val application: Application) {
         }
 
         if (categories[RiskCategory.NO_CODE] == true) {
-            val noCode = remoteApi.inspectSite(pageCapture)
+            val noCode = remoteApi.inspectSite(pageCapture) as JSONObject?
             if (noCode != null) {
                 val status = noCode.optString("status", "green")
                 val score = noCode.optDouble("score", 0.0)
@@ -123,7 +123,7 @@ class PageScanner(private val application: Application) {
         if (categories[RiskCategory.SURVEILLANCE] == true) {
             // A missing "scriptUrls" field is sent as "[]" instead of being skipped.
             val scripts = json.optJSONArray("scriptUrls") ?: JSONArray()
-            val tracking = remoteApi.analyzeSurveillance(scripts.toString())
+            val tracking = remoteApi.analyzeSurveillance(scripts.toString()) as JSONObject?
             if (tracking != null) {
                 val status = tracking.optString("status", "green")
                 val score = tracking.optDouble("score", 0.0)
