@@ -1,6 +1,8 @@
-// Compose stand-in: MutatePriority, the priority an input block runs under.
 package app.mutation
 
+/** Compose stand-in: MutatePriority. */
 enum class InputPriority {
+    Default,
     UserInput,
+    PreventUserInput
 }
