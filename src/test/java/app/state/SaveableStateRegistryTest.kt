@@ -1,0 +1,55 @@
+package app.state
+
+import compose.Screen
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** J33: values registered under a key's registry are saved, come back through a new registry, and an unregistered one is gone. */
+@RunWith(RobolectricTestRunner::class)
+class SaveableStateRegistryTest {
+    // Shows holder.content("page") and hands back the registry the content sees.
+    private fun show(holder: SaveableStateRegistry): Pair<Screen, SaveableValueSource> {
+        var seen: SaveableValueSource? = null
+        val block = K.a_2(1, true, { composer: Any?, _: Any? -> seen = (composer as C.o_2).k(m_2.a) as SaveableValueSource })
+        val screen = Screen(RuntimeEnvironment.getApplication())
+        screen.setContent({ composer: Any?, _: Any? -> holder.content("page", block, composer as C.o_2, 0) })
+        screen.flush()
+        return screen to seen!!
+    }
+
+    @Test
+    fun registeredValuesSurviveSaveAndRestoreAndUnregisteredOnesAreGone() {
+        val holder = RegistryFactory.emptyFactory.a() as SaveableStateRegistry
+        val (screen, registry) = show(holder)
+        b_2(n_2.a, registry, "query", "news", arrayOf()).b()
+        val scroll = b_2(n_2.a, registry, "scroll", 120, arrayOf())
+        scroll.b()
+        // A new key unregisters the old entry and registers the value again under the new one.
+        ResetWorkspaceAction(scroll, n_2.a, registry, "offset", 240, arrayOf<Any>(), 0).a()
+
+        val saved = SaveableStateRegistry.valueSpec.save(null, holder)
+        screen.dispose()
+
+        val restored = RegistryWrapper.wrapperInstance.j(saved) as SaveableStateRegistry
+        val (_, again) = show(restored)
+        assertEquals("news", again.consumeValue("query"))
+        assertEquals(240, again.consumeValue("offset"))
+        assertNull(again.consumeValue("scroll"))
+    }
+
+    @Test
+    fun aDiscardedPageSavesNothingWhenItLeaves() {
+        val holder = RegistryFactory.emptyFactory.a() as SaveableStateRegistry
+        val (screen, registry) = show(holder)
+        b_2(n_2.a, registry, "query", "news", arrayOf()).b()
+        assertEquals(setOf("page"), holder.registeredKeys.keys)
+        holder.discardState("page")
+        screen.dispose()
+        assertEquals(emptyMap<Any, Any>(), holder.values)
+        assertEquals(emptyMap<Any, Any>(), holder.registeredKeys)
+    }
+}

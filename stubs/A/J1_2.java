@@ -1,0 +1,25 @@
+package A;
+
+import app.state.SaveableStateRegistry;
+import app.state.SaveableValueSource;
+
+/**
+ * Stand-in for an R8-merged lambda kind class; kind 6 is the canBeSaved test a key's registry
+ * gets: what the holder's own registry can store, anything when it has none.
+ */
+public final class J1_2 extends c2.Lambda implements b2.Function1 {
+    public final int kind;
+    public final Object captured;
+
+    public J1_2(int kind, Object captured) {
+        super(1);
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object j(Object value) {
+        SaveableValueSource source = ((SaveableStateRegistry) captured).registry;
+        return source == null || source.canStore(value);
+    }
+}

@@ -1,0 +1,33 @@
+package A;
+
+import app.state.CleanupTask;
+import app.state.RegistryEntry;
+import app.state.SaveableStateRegistry;
+
+/**
+ * Stand-in for an R8-merged lambda kind class; kind 3 is the DisposableEffect of
+ * SaveableStateRegistry.content: the key's entry takes over from the values saved for it until it
+ * is disposed (CleanupTask kind 0).
+ */
+public final class t1_2 extends c2.Lambda implements b2.Function1 {
+    public final Object owner;
+    public final Object key;
+    public final Object entry;
+    public final int kind;
+
+    public t1_2(Object owner, Object key, Object entry, int kind) {
+        super(1);
+        this.owner = owner;
+        this.key = key;
+        this.entry = entry;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object j(Object disposableEffectScope) {
+        SaveableStateRegistry registry = (SaveableStateRegistry) owner;
+        registry.values.remove(key);
+        registry.registeredKeys.put(key, entry);
+        return new CleanupTask((RegistryEntry) entry, registry, key, 0);
+    }
+}
