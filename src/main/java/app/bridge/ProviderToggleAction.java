@@ -1,8 +1,16 @@
 package app.bridge;
 
 import app.licence.LicenceManager;
+import app.tabs.BrowserViewModel;
+import app.tabs.PendingSyncFetcherKt;
 
-/** Switch handlers. Kind 9: "Enable Premium AI", the workspaceAIEnabled flag LicenceManager reads. */
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Switch handlers. Kind 9: "Enable Premium AI", the workspaceAIEnabled flag LicenceManager reads.
+ * Kind 10: a category's Auto-Scan switch, kept in the view model's map and saved with the settings.
+ */
 public final class ProviderToggleAction extends c2.i_2 implements b2.c_2 {
     public final Object owner;
     public final int kind;
@@ -17,9 +25,20 @@ public final class ProviderToggleAction extends c2.i_2 implements b2.c_2 {
 
     @Override
     public final Object j(Object checked) {
-        ((LicenceManager) owner).preferences.put("workspaceAIEnabled", String.valueOf(checked));
-        ((C.Z_2) target).setValue(checked);
-        return O1.j_2.a;
+        switch (kind) {
+            case 9:
+                ((LicenceManager) owner).preferences.put("workspaceAIEnabled", String.valueOf(checked));
+                ((C.Z_2) target).setValue(checked);
+                return O1.j_2.a;
+            default:
+                BrowserViewModel viewModel = (BrowserViewModel) owner;
+                LinkedHashMap enabled = new LinkedHashMap((Map) viewModel.phishingState.getValue());
+                enabled.put(target, checked);
+                viewModel.phishingState.f(enabled);
+                l2.z_2.n(androidx.lifecycle.I_2.g(viewModel), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                        PendingSyncFetcherKt.fetchPending(viewModel, (kotlin.coroutines.Continuation) continuation), 3);
+                return O1.j_2.a;
+        }
     }
 
     /** Tab transform (kind 11) an on-demand scan passes: the tab's analysis takes result for category. */

@@ -6,6 +6,10 @@ import app.automation.PreferenceStore
 import app.bridge.ProviderToggleAction
 import app.licence.LicenceManager
 import app.licence.MutableState
+import app.model.RiskCategory
+import app.tabs.BrowserViewModel
+import android.os.Looper
+import org.robolectric.Shadows.shadowOf
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.runBlocking
@@ -20,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import standin.StandInServers
 
-/** J24, J26, J20: the licence panel's and the settings screen's actions against the stand-in servers. */
+/** J24, J26, J20, J19: the licence panel's and the settings screen's actions (against the stand-in servers). */
 @RunWith(RobolectricTestRunner::class)
 class LicenceActionsTest {
     private val application = RuntimeEnvironment.getApplication()
@@ -90,5 +94,18 @@ class LicenceActionsTest {
         assertEquals(true, neural.value)
         assertTrue(AiConfig.hasUsableKey(prefs, accepted))
         assertFalse(AiConfig.hasUsableKey(prefs, "tgp_v1_refused"))
+    }
+
+    @Test
+    fun autoScanSwitchIsSavedWithTheSettings() {
+        val vm = BrowserViewModel(application)
+        ProviderToggleAction(vm, 10, RiskCategory.SCAM).invoke(true)
+        assertEquals(true, (vm.phishingState.value as Map<*, *>)[RiskCategory.SCAM])
+        repeat(3000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if ((vm.settingsFlow.value as app.browser.BrowserSettings).autoScan[RiskCategory.SCAM] == true) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("the switch was not saved")
     }
 }
