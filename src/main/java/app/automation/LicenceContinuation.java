@@ -21,7 +21,7 @@ public final class LicenceContinuation extends U1.c_2 {
     }
 
     @Override
-    public final Object p(Object value) throws ServiceException, JSONException {
+    public final Object p(Object value) {
         this.value = value;
         // Sets the sign bit so activate resumes from this object's state, not its null arguments.
         labelBits |= Integer.MIN_VALUE;

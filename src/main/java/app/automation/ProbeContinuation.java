@@ -34,7 +34,7 @@ public final class ProbeContinuation extends U1.c_2 {
     }
 
     @Override
-    public final Object p(Object value) throws ServiceException, IOException, JSONException {
+    public final Object p(Object value) {
         this.lastValue = value;
         // Sets the sign bit to mark a resumption. fillForm then reads its state from this object,
         // not from the null arguments passed here.
