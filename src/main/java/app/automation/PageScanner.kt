@@ -240,7 +240,7 @@ class PageScanner(private val application: Application) {
         }
 
         val licence = LicenceManager(application)
-        // Refreshed before enterpriseActive is read, so the check uses current licence state.
+        // Refreshed before isLicensed is read, so the check uses current licence state.
         licence.refresh()
         val enterpriseKey = if (licence.isLicensed.value) {
             licence.preferences.store.getString("enterpriseTogetherKey", null)
