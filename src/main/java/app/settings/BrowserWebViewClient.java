@@ -104,8 +104,8 @@ public final class BrowserWebViewClient extends WebViewClient {
             browserViewModel.getClass();
             String tabId = browserTabState.id;
             Intrinsics.e(tabId, "tabId");
-            // Load start records the URL and marks the tab loading. Title and back/forward state
-            // are updated when loading finishes.
+            // Load start records the URL, marks the tab loading and drops the last page's
+            // analysis. Title and back/forward state are updated when loading finishes.
             browserViewModel.updateTab(tabId, new UpdateUrlLambda(str, 6));
         }
     }

@@ -7,22 +7,26 @@ import android.net.LinkAddress
 import android.net.LinkProperties
 import android.net.NetworkCapabilities
 import android.os.Looper
+import androidx.lifecycle.I_2
 import app.automation.PreferenceStore
 import app.automation.ReadinessStatus
 import app.automation.TelemetryRecord
+import app.bridge.DatabaseAction
 import app.browser.BookmarkEntry
 import app.browser.BrowserSettings
 import app.browser.HistoryEntry
 import app.browser.QueryTask
 import app.licence.ComposeUtils
 import app.model.RiskCategory
+import app.model.RiskLevel
+import app.model.RiskResult
+import app.model.ScanReport
 import app.settings.BrowserWebViewClient
 import app.settings.ItemRemover
 import app.settings.NavigationAction
 import app.settings.PageMessageHandler
 import app.settings.SaveSettingsAction
 import app.settings.TabMessageHandler
-import androidx.lifecycle.I_2
 import engine.ScriptWebView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -93,15 +97,17 @@ class BrowserViewModelTest {
     }
 
     @Test
-    fun finishedPageIsRecordedAsAVisit() {
+    fun finishedPageIsRecordedAsAVisitAndDropsTheLastPagesAnalysis() {
         val vm = BrowserViewModel(application)
         val tab = vm.activeTab!!
+        vm.updateTab(tab.id, DatabaseAction.GetActiveUrl(11, ScanReport("https://old.example/", mapOf(RiskCategory.PHISHING to RiskResult(RiskLevel.RED)))))
         val webView = ScriptWebView(application)
         webView.webViewClient = BrowserWebViewClient(vm, tab, application, PageMessageHandler(2, 0, BrowserViewModel::class.java, vm, "checkPhishing", "checkPhishing(Ljava/lang/String;Ljava/lang/String;)V"))
         webView.loadUrl("https://visit.example/page")
         await { rows(vm, "SELECT * FROM history ORDER BY visitedAt DESC LIMIT 5000", 0).any { (it as HistoryEntry).url == "https://visit.example/page" } }
         assertEquals("https://visit.example/page", vm.activeTab!!.url)
         assertFalse(vm.activeTab!!.isLoading)
+        assertEquals(ScanReport(), vm.activeTab!!.analysis)
     }
 
     @Test
