@@ -2,7 +2,8 @@ package a;
 
 /**
  * Stand-in: the Kotlin member of an R8-merged static class: v is kotlin.io.CloseableKt.closeFinally.
- * Compose stand-in member: t is clip(modifier, shape). (Its app members belong to other areas.)
+ * Compose stand-in member: t is clip(modifier, shape). App member: setMenuExpanded, the setter of
+ * a menu's expanded state. (Its other app members belong to other areas.)
  */
 public final class a_2 {
     private a_2() {
@@ -14,5 +15,9 @@ public final class a_2 {
 
     public static compose.ModifierChain t(Object modifier, Object shape) {
         return compose.ModifierChain.add(modifier, new compose.ModifierChain.Named("clip"));
+    }
+
+    public static void setMenuExpanded(C.Z_2 state, boolean expanded) {
+        state.setValue(Boolean.valueOf(expanded));
     }
 }

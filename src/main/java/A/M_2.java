@@ -1,0 +1,39 @@
+package A;
+
+import app.browser.BrowserSettings;
+
+import java.util.Locale;
+
+/**
+ * App composables merged into one class (a Function2 of composer and flags, chosen by kind).
+ * Kind 8: the overflow menu's first item, titled as the workspace panel it opens, in the browser
+ * language of the settings the state holds ("auto" follows the device).
+ */
+public final class M_2 extends c2.i_2 implements b2.e_2 {
+    public final C.Z_2 state;
+    public final int kind;
+
+    public M_2(C.Z_2 mutableState, int kind) {
+        super(2);
+        this.state = mutableState;
+        this.kind = kind;
+    }
+
+    @Override // b2.e_2
+    public final Object g(Object obj, Object obj2) {
+        C.o_2 composer = (C.o_2) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.D()) {
+            composer.Q();
+        } else {
+            String language = ((BrowserSettings) this.state.getValue()).language;
+            if ("auto".equals(language)) {
+                language = Locale.getDefault().getLanguage();
+            }
+            String title = "ru".equals(language)
+                    ? "\u041b\u0438\u0446\u0435\u043d\u0437\u0438\u044f \u0438 \u0418\u0418-\u0440\u0435\u0436\u0438\u043c"
+                    : "Licence & AI workspace";
+            K3.b(title, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        return O1.j_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package A;
+
+import android.content.Context;
+import android.content.Intent;
+
+import app.tabs.BrowserTabState;
+
+/**
+ * App actions merged into one class (a Function0 chosen by kind). Kind 2: the overflow menu's
+ * Share item closes the menu and offers the tab's page to other apps.
+ */
+public final class P1_2 extends c2.i_2 implements b2.a_2 {
+    public final Context context;
+    public final C.Z_2 menuState;
+    public final BrowserTabState tab;
+    public final int kind;
+
+    public P1_2(Context context, C.Z_2 mutableState, BrowserTabState browserTabState, int kind) {
+        super(0);
+        this.context = context;
+        this.menuState = mutableState;
+        this.tab = browserTabState;
+        this.kind = kind;
+    }
+
+    @Override // b2.a_2
+    public final Object a() {
+        a.a_2.setMenuExpanded(this.menuState, false);
+        BrowserTabState browserTabState = this.tab;
+        if (browserTabState != null) {
+            Intent send = new Intent(Intent.ACTION_SEND);
+            send.setType("text/plain");
+            send.putExtra(Intent.EXTRA_SUBJECT, browserTabState.title);
+            send.putExtra(Intent.EXTRA_TEXT, browserTabState.url);
+            Intent chooser = Intent.createChooser(send, null);
+            chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            this.context.startActivity(chooser);
+        }
+        return O1.j_2.a;
+    }
+}
