@@ -49,8 +49,8 @@ public final class l_2 implements SaveableValueSource {
         return new Entry(key, provider);
     }
 
-    /** An entry of a registered provider; x unregisters it. */
-    public final class Entry implements j_2 {
+    /** An entry of a registered provider; x unregisters it (R8 merged Entry into B1.a_2). */
+    public final class Entry extends B1.a_2 implements j_2 {
         final String key;
         final Object provider;
 
@@ -59,6 +59,7 @@ public final class l_2 implements SaveableValueSource {
             this.provider = provider;
         }
 
+        @Override
         public void x() {
             List<Object> list = providers.get(key);
             if (list != null) {

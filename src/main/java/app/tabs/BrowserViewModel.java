@@ -10,6 +10,7 @@ import app.bridge.UpdateUrlLambda;
 import app.browser.BrowserDao;
 import app.browser.BrowserSettings;
 import app.browser.QueryTask;
+import app.browser.SettingsWriter;
 import app.common.TrackerCountUpdate;
 import app.database.BrowserDatabaseCompanion;
 import app.licence.Buffer;
@@ -74,6 +75,8 @@ public final class BrowserViewModel extends androidx.lifecycle.a_2 {
 	public final P_2 selectionsState;
 	public final o2.y_2 selectionsFlow;
 	public final ScriptBridge suggestionsLoader;
+	/** Writes settings through suggestionsLoader. */
+	public final SettingsWriter primary;
 	public final o2.y_2 tabsFlow;
 	public final P_2 activeTabId;
 
@@ -106,6 +109,7 @@ public final class BrowserViewModel extends androidx.lifecycle.a_2 {
 		}
 		this.dao = database.browserDao();
 		this.suggestionsLoader = new ScriptBridge(application, 2);
+		this.primary = new SettingsWriter(this.suggestionsLoader);
 		this.iconLoader = new ScriptBridge(application, 4);
 		// 255 sets bit 2, so the first tab opens the Google home page.
 		BrowserTabState browserTabState = new BrowserTabState(null, 255);
@@ -157,7 +161,8 @@ public final class BrowserViewModel extends androidx.lifecycle.a_2 {
 		this.historyFlow = o2.D_2.j(new m0_2(new h1.d_2((BrowserDatabase_Impl) browserDao.database, new String[]{"history"}, new QueryTask(browserDao, h1.s_2.a("SELECT * FROM history ORDER BY visitedAt DESC LIMIT 5000"), 0), null)), I_2.g(this), G_2.a(2), P1.u_2.e);
 		BrowserDao browserDao2 = this.dao;
 		browserDao2.getClass();
-		this.bookmarksFlow = o2.D_2.j(new m0_2(new h1.d_2((BrowserDatabase_Impl) browserDao2.database, new String[]{"bookmarks"}, new QueryTask(browserDao2, h1.s_2.a("SELECT * FROM bookmarks ORDER BY createdAt DESC"), 1), null)), I_2.g(this), G_2.a(2), P1.u_2.e);
+		// Started eagerly: toggleBookmark reads its value without collecting it.
+		this.bookmarksFlow = o2.D_2.j(new m0_2(new h1.d_2((BrowserDatabase_Impl) browserDao2.database, new String[]{"bookmarks"}, new QueryTask(browserDao2, h1.s_2.a("SELECT * FROM bookmarks ORDER BY createdAt DESC"), 1), null)), I_2.g(this), G_2.a, P1.u_2.e);
 		BrowserDao browserDao3 = this.dao;
 		browserDao3.getClass();
 		this.downloadsFlow = o2.D_2.j(new m0_2(new h1.d_2((BrowserDatabase_Impl) browserDao3.database, new String[]{"downloads"}, new QueryTask(browserDao3, h1.s_2.a("SELECT * FROM downloads ORDER BY createdAt DESC"), 2), null)), I_2.g(this), G_2.a(2), P1.u_2.e);
