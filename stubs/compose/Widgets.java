@@ -185,6 +185,21 @@ public final class Widgets {
         return node;
     }
 
+    /** Column { content }: content runs with a ColumnScope receiver. */
+    public static Node column(Composer c, Object modifier, Object content) {
+        return container(c, "Column", modifier, content, p.u_2.a);
+    }
+
+    /** Row { content }: content runs with a RowScope receiver. */
+    public static Node row(Composer c, Object modifier, Object content) {
+        return container(c, "Row", modifier, content, p.U_2.INSTANCE);
+    }
+
+    /** Box { content }: content runs with a BoxScope receiver. */
+    public static Node box(Composer c, Object modifier, Object content) {
+        return container(c, "Box", modifier, content, p.r_2.INSTANCE);
+    }
+
     /** A node with no content (divider, spacer, progress indicator). */
     public static Node leaf(Composer c, String kind, Object modifier) {
         Node node = open(c, kind, modifier);

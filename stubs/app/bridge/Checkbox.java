@@ -1,12 +1,16 @@
 package app.bridge;
 
-/** Compose stand-in: Material3 Checkbox(checked, onCheckedChange, modifier, enabled, colors, interactionSource); no $default mask. */
+/**
+ * Compose stand-in: Material3 Checkbox(checked, onCheckedChange, modifier, enabled, colors,
+ * interactionSource). It takes no $default mask: the one its call sites share was folded in, and
+ * it leaves enabled to its default (true), as the masked calls of the other widgets do.
+ */
 public final class Checkbox {
     private Checkbox() {
     }
 
     public static void checkbox(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors,
             Object interactionSource, app.licence.Composer composer, int changed) {
-        compose.Widgets.toggle(composer, "Checkbox", checked, onCheckedChange, modifier, enabled);
+        compose.Widgets.toggle(composer, "Checkbox", checked, onCheckedChange, modifier, true);
     }
 }
