@@ -9,22 +9,22 @@ import app.licence.ValueState;
  * the never-equal policy) schedules a recomposition of the screens on the main looper. Made as
  * app.licence.MutableState, so one object serves every state name.
  */
-public class Z_2 implements ValueState, StateHolder {
-    private Object value;
+public class Z_2<T> implements ValueState, StateHolder {
+    private T value;
     private final Object policy;
 
-    protected Z_2(Object value, Object policy) {
+    protected Z_2(T value, Object policy) {
         this.value = value;
         this.policy = policy;
     }
 
     @Override
-    public Object getValue() {
+    public T getValue() {
         return value;
     }
 
-    public void setValue(Object newValue) {
-        Object old = this.value;
+    public void setValue(T newValue) {
+        T old = this.value;
         this.value = newValue;
         if (policy == EmptyState.policy || !java.util.Objects.equals(old, newValue)) {
             compose.Screen.invalidateAll();

@@ -1,13 +1,13 @@
 package C;
 
 /** Compose stand-in: MutableIntState (f = getIntValue, g = setIntValue). */
-public class d0_2 extends app.licence.MutableState {
+public class d0_2 extends app.licence.MutableState<Integer> {
     public d0_2(int value) {
         super(value);
     }
 
     public int f() {
-        return ((Integer) getValue()).intValue();
+        return getValue().intValue();
     }
 
     public void g(int value) {

@@ -3,10 +3,10 @@ package M;
 import java.util.LinkedHashMap;
 
 /** Compose stand-in: SnapshotStateMap (mutableStateMapOf): a map whose changes recompose the screen. */
-public class w_2 extends LinkedHashMap<Object, Object> {
+public class w_2<K, V> extends LinkedHashMap<K, V> {
     @Override
-    public Object put(Object key, Object value) {
-        Object old = super.put(key, value);
+    public V put(K key, V value) {
+        V old = super.put(key, value);
         if (old != value) {
             compose.Screen.invalidateAll();
         }
@@ -14,9 +14,9 @@ public class w_2 extends LinkedHashMap<Object, Object> {
     }
 
     @Override
-    public Object remove(Object key) {
+    public V remove(Object key) {
         boolean had = containsKey(key);
-        Object old = super.remove(key);
+        V old = super.remove(key);
         if (had) {
             compose.Screen.invalidateAll();
         }

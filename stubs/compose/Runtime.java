@@ -35,8 +35,8 @@ public final class Runtime {
         composer.end(fourth);
     }
 
-    public static MutableState mutableStateOf(Object value) {
-        return new MutableState(value);
+    public static <T> MutableState<T> mutableStateOf(T value) {
+        return new MutableState<>(value);
     }
 
     public static SelectedIndexState mutableIntStateOf(int value) {
@@ -160,7 +160,7 @@ public final class Runtime {
     }
 
     /** flow.collectAsState(initial): a state that takes each value the flow gives, which recomposes the screen. */
-    public static MutableState collectAsState(Composer composer, kotlinx.coroutines.flow.Flow<?> flow, Object initial) {
+    public static MutableState<Object> collectAsState(Composer composer, kotlinx.coroutines.flow.Flow<?> flow, Object initial) {
         composer.startReplaceableGroup(-1439883919);
         Object stored = composer.rememberedValue();
         if (!(stored instanceof Collector) || ((Collector) stored).flow != flow) {
@@ -177,13 +177,13 @@ public final class Runtime {
     static final class Collector implements Effect {
         final Composer composer;
         final kotlinx.coroutines.flow.Flow<?> flow;
-        final MutableState state;
+        final MutableState<Object> state;
         kotlinx.coroutines.Job job;
 
         Collector(Composer composer, kotlinx.coroutines.flow.Flow<?> flow, Object initial) {
             this.composer = composer;
             this.flow = flow;
-            this.state = new MutableState(initial);
+            this.state = new MutableState<>(initial);
         }
 
         @SuppressWarnings({"unchecked", "rawtypes"})

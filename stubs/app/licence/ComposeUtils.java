@@ -13,7 +13,7 @@ public final class ComposeUtils {
         return composer.compoundKeyHash;
     }
 
-    public static MutableState stateOf(Object value, Object policy) {
-        return new MutableState(value, policy);
+    public static <T> MutableState<T> stateOf(T value, Object policy) {
+        return new MutableState<>(value, policy);
     }
 }

@@ -1,12 +1,12 @@
 package app.licence;
 
 /** Compose stand-in: MutableState under its readable name; the class every state is made as. */
-public class MutableState extends C.Z_2 {
-    public MutableState(Object value) {
+public class MutableState<T> extends C.Z_2<T> {
+    public MutableState(T value) {
         super(value, null);
     }
 
-    public MutableState(Object value, Object policy) {
+    public MutableState(T value, Object policy) {
         super(value, policy);
     }
 }

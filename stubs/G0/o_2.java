@@ -1,0 +1,27 @@
+package G0;
+
+/**
+ * Compose stand-in: the restart lambda of a saveable-state holder's content (kind 3): it shows
+ * the same key and content again. The stand-in recomposes from the root, so nothing restarts it.
+ */
+public final class o_2 implements b2.e_2 {
+    public final Object holder;
+    public final Object key;
+    public final Object block;
+    public final int changed;
+    public final int kind;
+
+    public o_2(Object holder, Object key, Object block, int changed, int kind) {
+        this.holder = holder;
+        this.key = key;
+        this.block = block;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object composer, Object changedFlags) {
+        ((app.state.SaveableStateHolder) holder).content(key, (K.a_2) block, (C.o_2) composer, C.q_2.O(changed | 1));
+        return O1.j_2.a;
+    }
+}

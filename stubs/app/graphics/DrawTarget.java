@@ -1,0 +1,5 @@
+package app.graphics;
+
+/** Compose stand-in: androidx.compose.ui.graphics.Canvas. */
+public interface DrawTarget {
+}

@@ -1,0 +1,5 @@
+package app.layout;
+
+/** Compose stand-in: LayoutCoordinates. */
+public interface Coordinates {
+}
