@@ -190,7 +190,7 @@ public final class Screen {
             if (child.onCheckedChange != null) {
                 if (label.equals(child.label)) return child;
                 for (Node sibling : node.children) {
-                    if (sibling != child && label.equals(sibling.allText())) return child;
+                    if (sibling != child && shows(sibling, label)) return child;
                 }
             }
         }
@@ -199,6 +199,16 @@ public final class Screen {
             if (found != null) return found;
         }
         return null;
+    }
+
+    private static boolean shows(Node node, String text) {
+        if (text.equals(node.text) || text.equals(node.description) || text.equals(node.label)) {
+            return true;
+        }
+        for (Node child : node.children) {
+            if (shows(child, text)) return true;
+        }
+        return false;
     }
 
     /** Dismisses the topmost dialog or menu (its onDismissRequest). */

@@ -75,7 +75,7 @@ public final class Widgets {
 
     /** Composes a slot into a node of its own under the current one; returns that node. */
     public static Node slot(Composer c, String slot, Object content, Object... receivers) {
-        Node node = c.openNode("Slot");
+        Node node = c.openNode("(" + slot + ")");
         node.slot = slot;
         content(c, content, receivers);
         c.endNode();
@@ -198,6 +198,24 @@ public final class Widgets {
     /** Box { content }: content runs with a BoxScope receiver. */
     public static Node box(Composer c, Object modifier, Object content) {
         return container(c, "Box", modifier, content, p.r_2.INSTANCE);
+    }
+
+    /** ModalBottomSheet: content runs with a ColumnScope receiver; dismissable. */
+    public static Node bottomSheet(Composer c, Object onDismissRequest, Object modifier, Object content) {
+        Node node = open(c, "ModalBottomSheet", modifier);
+        node.onDismissRequest = onDismissRequest;
+        content(c, content, p.u_2.a);
+        close(c);
+        return node;
+    }
+
+    /** BadgedBox(badge, modifier, content): badge and content run with a BoxScope receiver. */
+    public static Node badgedBox(Composer c, Object badge, Object modifier, Object content) {
+        Node node = open(c, "BadgedBox", modifier);
+        slot(c, "badge", badge, p.r_2.INSTANCE);
+        content(c, content, p.r_2.INSTANCE);
+        close(c);
+        return node;
     }
 
     /** A node with no content (divider, spacer, progress indicator). */
