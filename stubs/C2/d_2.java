@@ -1,9 +1,9 @@
 package C2;
 
 /**
- * Stand-in: the Kotlin member of an R8-merged static class: v is compareValues; Compose stand-in
- * member: d is Image(painter, contentDescription, modifier). (Its Room and app members belong to
- * other areas.)
+ * Stand-in: the Kotlin and Room members of an R8-merged static class: v is compareValues, D is
+ * Room's CursorUtil.getColumnIndexOrThrow; Compose stand-in member: d is Image(painter,
+ * contentDescription, modifier). (Its app members belong to other areas.)
  */
 public final class d_2 {
     private d_2() {
@@ -11,6 +11,10 @@ public final class d_2 {
 
     public static int v(Comparable first, Comparable second) {
         return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
+    }
+
+    public static int D(android.database.Cursor cursor, String column) {
+        return cursor.getColumnIndexOrThrow(column);
     }
 
     public static void d(Object painter, String contentDescription, Object modifier, app.licence.Composer composer, int changed) {

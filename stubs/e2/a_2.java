@@ -3,9 +3,9 @@ package e2;
 import java.util.List;
 
 /**
- * Stand-in: the okhttp and Kotlin members of an R8-merged static class: D is MediaType.get, O is
- * listOf(element); Compose stand-in member: S is painterResource(id). (Its DataStore members
- * belong to other areas.)
+ * Stand-in: the okhttp, Kotlin and DataStore members of an R8-merged static class: D is
+ * MediaType.get, O is listOf(element), l is booleanPreferencesKey; Compose stand-in member: S is
+ * painterResource(id).
  */
 public final class a_2 {
     private a_2() {
@@ -17,6 +17,10 @@ public final class a_2 {
 
     public static List O(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    public static a1.d_2 l(String name) {
+        return new a1.d_2(name);
     }
 
     public static U.f_2 S(int id, app.licence.Composer composer) {
