@@ -1,25 +1,5 @@
 package M;
 
-import java.util.LinkedHashMap;
-
-/** Compose stand-in: SnapshotStateMap (mutableStateMapOf): a map whose changes recompose the screen. */
-public class w_2<K, V> extends LinkedHashMap<K, V> {
-    @Override
-    public V put(K key, V value) {
-        V old = super.put(key, value);
-        if (old != value) {
-            compose.Screen.invalidateAll();
-        }
-        return old;
-    }
-
-    @Override
-    public V remove(Object key) {
-        boolean had = containsKey(key);
-        V old = super.remove(key);
-        if (had) {
-            compose.Screen.invalidateAll();
-        }
-        return old;
-    }
+/** Compose stand-in: the state map of tab id to its WebView (remove takes a tab's view out). */
+public class w_2<K, V> extends java.util.LinkedHashMap<K, V> {
 }

@@ -1,6 +1,0 @@
-package app.gesture
-
-/** Compose stand-in: DraggableState as the code uses it (perform = drag). */
-interface InputTarget {
-    suspend fun perform(block: InputBlock)
-}

@@ -1,5 +1,0 @@
-package app.graphics;
-
-/** Compose stand-in: androidx.compose.ui.graphics.Canvas. */
-public interface DrawTarget {
-}

@@ -1,5 +1,0 @@
-package app.layout;
-
-/** Compose stand-in: LayoutCoordinates. */
-public interface Coordinates {
-}

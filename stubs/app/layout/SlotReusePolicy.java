@@ -1,8 +1,0 @@
-package app.layout;
-
-/** Compose stand-in: SubcomposeSlotReusePolicy. */
-public interface SlotReusePolicy {
-    void retainSlots(SlotIds slots);
-
-    boolean areCompatible(Object slotId, Object reusableSlotId);
-}

@@ -1,8 +1,0 @@
-package app.mutation
-
-/** Compose stand-in: MutatePriority. */
-enum class InputPriority {
-    Default,
-    UserInput,
-    PreventUserInput
-}
