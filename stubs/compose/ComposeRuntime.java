@@ -53,6 +53,13 @@ public final class ComposeRuntime {
         return value;
     }
 
+    /** key(value) { content }: the content's groups (and what they remember) follow the key, not the position. */
+    public static void key(Composer composer, Object key, Object content) {
+        composer.startMovableGroup(-1, key);
+        Widgets.content(composer, content);
+        composer.endGroup(false);
+    }
+
     /** CompositionLocalProvider(provided, content) */
     public static void provide(Composer composer, Object provided, Object content) {
         Object[] values = provided instanceof Object[] ? (Object[]) provided : new Object[] {provided};
