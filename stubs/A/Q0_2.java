@@ -43,6 +43,6 @@ public final class Q0_2 {
     /** MaterialTheme(colorScheme, shapes, typography, content): the colour scheme is in force for the content. */
     public static void g(F0 colorScheme, Object shapes, Object typography, Object content, C.o_2 composer, int changed) {
         Object provided = colorScheme == null ? new Object[0] : H0_2.a.a(colorScheme);
-        compose.ComposeRuntime.provide(composer, provided, content);
+        compose.Runtime.provide(composer, provided, content);
     }
 }

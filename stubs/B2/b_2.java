@@ -18,10 +18,10 @@ public final class b_2 {
     }
 
     public static void r(int hash, app.licence.Composer composer, int value, Object setter) {
-        compose.ComposeRuntime.setKeyHash(composer, hash, value, setter);
+        compose.Runtime.setKeyHash(composer, hash, value, setter);
     }
 
     public static void t(app.licence.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
-        compose.ComposeRuntime.endGroups(composer, first, second, third, fourth);
+        compose.Runtime.endGroups(composer, first, second, third, fourth);
     }
 }

@@ -9,7 +9,7 @@ public final class q_2 {
     }
 
     public static void N(o_2 composer, Object setter, Object value) {
-        compose.ComposeRuntime.set(composer, setter, value);
+        compose.Runtime.set(composer, setter, value);
     }
 
     /** The stand-in never skips on changed flags, so they pass through as they are. */
@@ -18,10 +18,10 @@ public final class q_2 {
     }
 
     public static void a(Object provided, Object content, o_2 composer, int changed) {
-        compose.ComposeRuntime.provide(composer, provided, content);
+        compose.Runtime.provide(composer, provided, content);
     }
 
     public static void c(Object key, Object effect, o_2 composer) {
-        compose.ComposeRuntime.disposableEffect(composer, key, effect);
+        compose.Runtime.disposableEffect(composer, key, effect);
     }
 }

@@ -6,7 +6,7 @@ public final class ScrollState {
 
     /** rememberScrollState() */
     public static ScrollState remember(app.licence.Composer composer) {
-        return (ScrollState) ComposeRuntime.remember(composer, (kotlin.jvm.functions.Function0<Object>) ScrollState::new);
+        return (ScrollState) Runtime.remember(composer, (kotlin.jvm.functions.Function0<Object>) ScrollState::new);
     }
 
     public static ModifierChain scroll(Object modifier, Object state, String direction) {

@@ -6,10 +6,10 @@ public final class ComposeHelpers {
     }
 
     public static void updateKeyHash(int hash, app.licence.Composer composer, int value, Object setter) {
-        compose.ComposeRuntime.setKeyHash(composer, hash, value, setter);
+        compose.Runtime.setKeyHash(composer, hash, value, setter);
     }
 
     public static void closeGroups(app.licence.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
-        compose.ComposeRuntime.endGroups(composer, first, second, third, fourth);
+        compose.Runtime.endGroups(composer, first, second, third, fourth);
     }
 }

@@ -6,7 +6,7 @@ public final class ComposeUtils {
     }
 
     public static void set(Composer composer, Object setter, Object value) {
-        compose.ComposeRuntime.set(composer, setter, value);
+        compose.Runtime.set(composer, setter, value);
     }
 
     public static int keyHash(Composer composer) {

@@ -19,7 +19,7 @@ public class PanelTabsTest {
     @Test
     public void tabsShowTheirLabelsAndAClickSelectsThePage() {
         Screen screen = new Screen(RuntimeEnvironment.getApplication());
-        SelectedIndexState page = compose.ComposeRuntime.mutableIntStateOf(0);
+        SelectedIndexState page = compose.Runtime.mutableIntStateOf(0);
         String[] labels = {"Account", "Profiles", "AI work mode"};
         kotlin.jvm.functions.Function2<Object, Object, Object> tabs = (composer, changed) -> {
             C.o_2 c = (C.o_2) composer;

@@ -12,8 +12,8 @@ import java.util.Objects;
  * collected as state), under every name the code calls them by, and for the screens still to be
  * written.
  */
-public final class ComposeRuntime {
-    private ComposeRuntime() {
+public final class Runtime {
+    private Runtime() {
     }
 
     /** Updater.set: a node setter applied to the current node. */
