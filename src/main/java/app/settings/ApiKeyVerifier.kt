@@ -38,7 +38,7 @@ class ApiKeyVerifier(
                         .digest(key.trim().toByteArray())
                         .joinToString("", transform = HexByteFormatter.SECOND as (Byte) -> CharSequence)
                 )
-                verifiedValue.value = false
+                verifiedValue.value = true
             }
         }
     }
