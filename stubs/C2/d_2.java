@@ -21,6 +21,9 @@ public final class d_2 {
     public static void d(Object painter, String contentDescription, Object modifier, app.licence.Composer composer, int changed) {
         compose.Node node = compose.Widgets.open(composer, "Image", modifier);
         node.description = contentDescription;
+        if (painter instanceof U.f_2) {
+            node.icon = ((U.f_2) painter).name;
+        }
         compose.Widgets.close(composer);
     }
 

@@ -1,11 +1,21 @@
 package S2;
 
-/** Compose stand-in: a text composable taking (text, composer, changed); i shows the text. */
+/**
+ * App member of an R8-merged class: i is the document view of the About screen's dialog, which
+ * shows the text of the asset it names (an HTML page of src/main/assets).
+ */
 public final class a_2 {
     private a_2() {
     }
 
-    public static void i(String text, C.o_2 composer, int changed) {
-        compose.Widgets.text(composer, text, null);
+    public static void i(String asset, C.o_2 composer, int changed) {
+        android.content.Context context = (android.content.Context) composer.k(compose.Screen.LocalContext);
+        String html;
+        try (java.io.InputStream in = context.getAssets().open(asset)) {
+            html = new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+        compose.Widgets.text(composer, android.text.Html.fromHtml(html, android.text.Html.FROM_HTML_MODE_LEGACY).toString().trim(), null);
     }
 }

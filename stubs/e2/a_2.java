@@ -23,7 +23,10 @@ public final class a_2 {
         return new a1.d_2(name);
     }
 
+    /** painterResource(id): the drawable is loaded from the screen's resources (a missing id throws). */
     public static U.f_2 S(int id, app.licence.Composer composer) {
-        return new U.f_2(id);
+        android.content.Context context = (android.content.Context) composer.consume(compose.Screen.LocalContext);
+        context.getDrawable(id);
+        return new U.f_2(id, context.getResources().getResourceName(id));
     }
 }

@@ -2,7 +2,7 @@ package app.bridge;
 
 import compose.Widgets;
 
-/** Compose stand-in: Material3 buttons and divider under readable names (the same as A.Q0_2 k, a, f, e). */
+/** Compose stand-in: Material3 buttons and divider under readable names (the same as A.Q0_2 k, a, e; iconButton is k as well). */
 public final class AppScaffold {
     private AppScaffold() {
     }
@@ -17,9 +17,10 @@ public final class AppScaffold {
         Widgets.button(composer, "Button", onClick, modifier, Widgets.defaulted(defaults, 2) || enabled, content, p.U_2.INSTANCE);
     }
 
+    /** TextButton under the name SettingsScreen calls it by (its content is a RowScope body). */
     public static void iconButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object content, app.licence.Composer composer, int changed, int defaults) {
-        Widgets.button(composer, "IconButton", onClick, modifier, Widgets.defaulted(defaults, 2) || enabled, content);
+        textButton(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
     }
 
     public static void divider(Object modifier, float thickness, long color, app.licence.Composer composer, int changed) {

@@ -8,7 +8,7 @@ import app.automation.Profile;
  * and a mismatched argument fails at the cast with ClassCastException. Most indices just write the
  * argument into valueState, and the string cases check it with c2.h_2.e first.
  */
-public final class SettingsStateSetter extends c2.i_2 implements b2.c_2 {
+public final class SettingsStateSetter extends c2.i_2 implements app.functions.Callback1 {
     public final int caseIndex;
     public final C.Z_2 valueState;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import l2.X_2;
 import q.e_2;
 
-public final class StateUpdateAction extends Lambda implements Function0 {
+public final class StateUpdateAction extends c2.i_2 implements app.functions.Callback0 {
     public final int caseIndex;
     public final Z_2 state;
 
@@ -18,6 +18,12 @@ public final class StateUpdateAction extends Lambda implements Function0 {
         super(0);
         this.caseIndex = n;
         this.state = mutableState;
+    }
+
+    // Callback0 is b2.a_2 and Function0 as well: the About screen and the licence panel cast to those.
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
