@@ -1,0 +1,47 @@
+package app.settings;
+
+import android.app.DownloadManager;
+import android.content.Context;
+import android.net.Uri;
+import android.os.Environment;
+import android.webkit.URLUtil;
+
+import app.tabs.BrowserViewModel;
+import app.tabs.DownloadRecorderKt;
+
+/**
+ * The browser's download handler (DownloadStartListener hands it each download): the system
+ * download manager fetches the file into Downloads, and the download is recorded under the id
+ * the manager gives it.
+ */
+public final class DownloadLambda extends c2.i_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+    public final Context context;
+    public final BrowserViewModel viewModel;
+
+    public DownloadLambda(Context context, BrowserViewModel browserViewModel) {
+        super(4);
+        this.context = context;
+        this.viewModel = browserViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        String url = (String) obj;
+        String userAgent = (String) obj2;
+        String mimeType = (String) obj4;
+        String fileName = URLUtil.guessFileName(url, (String) obj3, mimeType);
+        DownloadManager.Request request = new DownloadManager.Request(Uri.parse(url));
+        request.setMimeType(mimeType);
+        if (userAgent != null) {
+            request.addRequestHeader("User-Agent", userAgent);
+        }
+        request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
+        request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, fileName);
+        long id = ((DownloadManager) this.context.getSystemService(Context.DOWNLOAD_SERVICE)).enqueue(request);
+        BrowserViewModel browserViewModel = this.viewModel;
+        String type = mimeType == null ? "" : mimeType;
+        l2.z_2.n(androidx.lifecycle.I_2.g(browserViewModel), null,
+                (scope, continuation) -> DownloadRecorderKt.recordDownload(browserViewModel, id, url, fileName, type, (kotlin.coroutines.Continuation) continuation), 3);
+        return O1.j_2.a;
+    }
+}

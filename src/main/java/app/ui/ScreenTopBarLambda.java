@@ -1,0 +1,40 @@
+package app.ui;
+
+import app.tabs.Screen;
+
+/**
+ * The actions of a screen's top bar (ExtraFieldParser kind 1): History and Downloads offer Clear,
+ * which sets the screen's confirmation state; the screen asks before it clears.
+ */
+public final class ScreenTopBarLambda extends c2.i_2 implements b2.f_2 {
+    public final Screen screen;
+    public final int kind;
+    public final C.Z_2 confirmState;
+
+    public ScreenTopBarLambda(Screen screen, int kind, C.Z_2 mutableState) {
+        super(3);
+        this.screen = screen;
+        this.kind = kind;
+        this.confirmState = mutableState;
+    }
+
+    @Override // b2.f_2
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        C.o_2 composer = (C.o_2) obj2;
+        if ((((Number) obj3).intValue() & 81) == 16 && composer.D()) {
+            composer.Q();
+        } else if (this.screen == Screen.HISTORY || this.screen == Screen.DOWNLOADS) {
+            C.Z_2 state = this.confirmState;
+            b2.a_2 onClick = () -> {
+                state.setValue(Boolean.TRUE);
+                return O1.j_2.a;
+            };
+            b2.e_2 icon = (iconComposer, iconChanged) -> {
+                A.b1_2.a(compose.Icons.named("Filled.Delete"), "Clear", null, 0L, (C.o_2) iconComposer, 48, 12);
+                return O1.j_2.a;
+            };
+            A.Q0_2.f(onClick, null, false, null, null, K.f_2.b(composer, 1549305027, icon), composer, 196608, 30);
+        }
+        return O1.j_2.a;
+    }
+}
