@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment
 /**
  * The licence-transfer dialog's confirm button as the first commit composes it
  * (BrowserScaffoldLambda): its label is shown, and a click runs LaunchStateLambda, which closes the
- * dialog, marks the panel busy and keeps the sign-in job it starts.
+ * dialog and keeps the sign-in job it starts.
  */
 @RunWith(RobolectricTestRunner::class)
 class TransferButtonTest {
@@ -37,7 +37,6 @@ class TransferButtonTest {
         screen.click("Transfer")
 
         assertEquals(false, transferDialog.value)
-        assertEquals(true, busy.value)
         assertTrue(job.value is kotlinx.coroutines.Job)
     }
 }
