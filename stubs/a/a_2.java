@@ -20,4 +20,9 @@ public final class a_2 {
     public static void setMenuExpanded(C.Z_2 state, boolean expanded) {
         state.setValue(Boolean.valueOf(expanded));
     }
+
+    /** The settings switch row: app.widgets.SettingsRows.toggleRow. */
+    public static void settingsSwitch(String label, boolean checked, b2.c_2 onChange, C.o_2 composer, int changed) {
+        app.widgets.SettingsRows.toggleRow(label, checked, onChange, composer, changed);
+    }
 }

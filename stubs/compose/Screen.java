@@ -133,7 +133,11 @@ public final class Screen {
 
     /** Clicks the button, menu item, tab or clickable that shows this text. */
     public void click(String text) {
-        for (Node node : findAll(text)) {
+        // An open dialog is modal: only what it shows can be clicked.
+        Node dialog = lastDialog(root(), null);
+        List<Node> found = new ArrayList<>();
+        collect(dialog == null ? root() : dialog, text, found);
+        for (Node node : found) {
             for (Node n = node; n != null; n = n.parent) {
                 if (n.onClick != null) {
                     if (!n.enabled) {
@@ -146,6 +150,16 @@ public final class Screen {
             }
         }
         throw new IllegalArgumentException("nothing to click shows \"" + text + "\"");
+    }
+
+    private static Node lastDialog(Node node, Node last) {
+        if (node.kind.equals("AlertDialog")) {
+            last = node;
+        }
+        for (Node child : node.children) {
+            last = lastDialog(child, last);
+        }
+        return last;
     }
 
     /** Types text into the field with this label (or placeholder): the field's value becomes the text. */

@@ -1,9 +1,17 @@
 package A;
 
+import android.content.Context;
+import android.webkit.CookieManager;
+import android.webkit.WebStorage;
+import android.webkit.WebViewDatabase;
+
+import app.tabs.BrowserViewModel;
+
 /**
  * App actions merged into one class (a Function0 chosen by kind). Kind 4: the overflow menu's
- * first item closes the menu (first) and opens the workspace panel (second). Kinds 2 and 6 come
- * with the screens that build them.
+ * first item closes the menu (first) and opens the workspace panel (second). Kind 2: About's
+ * "Clear browsing data" (first the context, second the view model) empties the history and the
+ * web view's cookies, storage and saved form data. Kind 6 comes with the screen that builds it.
  */
 public final class G1_2 extends c2.i_2 implements b2.a_2 {
     public final Object first;
@@ -22,6 +30,15 @@ public final class G1_2 extends c2.i_2 implements b2.a_2 {
         if (this.kind == 4) {
             a.a_2.setMenuExpanded((C.Z_2) this.first, false);
             ((C.Z_2) this.second).setValue(Boolean.TRUE);
+        } else if (this.kind == 2) {
+            ((BrowserViewModel) this.second).startObserving();
+            CookieManager cookieManager = CookieManager.getInstance();
+            cookieManager.removeAllCookies(null);
+            cookieManager.flush();
+            WebStorage.getInstance().deleteAllData();
+            WebViewDatabase webViewDatabase = WebViewDatabase.getInstance((Context) this.first);
+            webViewDatabase.clearFormData();
+            webViewDatabase.clearHttpAuthUsernamePassword();
         }
         return O1.j_2.a;
     }

@@ -1,0 +1,34 @@
+package A;
+
+import app.settings.NavigationAction;
+import app.settings.TextTokens;
+import app.tabs.BrowserViewModel;
+
+/**
+ * App lambdas merged into one class (a top app bar's actions, chosen by kind). Kind 2: the
+ * Enhanced Readiness screen's Refresh, which takes a new readiness snapshot.
+ */
+public final class g3 extends c2.i_2 implements b2.f_2 {
+    public final int kind;
+    public final Object captured;
+
+    public g3(int kind, Object obj) {
+        super(3);
+        this.kind = kind;
+        this.captured = obj;
+    }
+
+    @Override // b2.f_2
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        C.o_2 composer = (C.o_2) obj2;
+        c2.h_2.e(obj, "$this$TopAppBar");
+        if ((((Number) obj3).intValue() & 81) == 16 && composer.D()) {
+            composer.Q();
+        } else {
+            BrowserViewModel browserViewModel = (BrowserViewModel) this.captured;
+            Q0_2.f(new NavigationAction(0, browserViewModel, BrowserViewModel.class, "refreshReadiness", "refreshReadiness()V", 0, 1), null, false,
+                    null, null, TextTokens.lambda3, composer, 196608, 30);
+        }
+        return O1.j_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package app.scaffold;
+
+import app.tabs.BrowserViewModel;
+import app.tabs.HistoryFetcher;
+import app.tabs.Screen;
+
+/**
+ * The Clear button of a list screen's "Clear ...?" dialog: History empties the history table,
+ * Downloads the downloads table; the dialog closes.
+ */
+public final class ClearListAction extends c2.i_2 implements b2.a_2 {
+    public final BrowserViewModel viewModel;
+    public final Screen screen;
+    public final C.Z_2 confirmState;
+
+    public ClearListAction(BrowserViewModel browserViewModel, Screen screen, C.Z_2 mutableState) {
+        super(0);
+        this.viewModel = browserViewModel;
+        this.screen = screen;
+        this.confirmState = mutableState;
+    }
+
+    @Override
+    public final Object a() {
+        BrowserViewModel browserViewModel = this.viewModel;
+        if (this.screen == Screen.HISTORY) {
+            // startObserving launches HistoryCleaner, which deletes every history row.
+            browserViewModel.startObserving();
+        } else if (this.screen == Screen.DOWNLOADS) {
+            l2.z_2.n(androidx.lifecycle.I_2.g(browserViewModel), null, new HistoryFetcher(browserViewModel, null), 3);
+        }
+        this.confirmState.setValue(Boolean.FALSE);
+        return O1.j_2.a;
+    }
+}

@@ -1,0 +1,66 @@
+package app.scaffold;
+
+import app.settings.ItemSelector;
+import app.settings.ItemsContentLambda;
+import app.settings.ListItems;
+import app.tabs.BrowserViewModel;
+import app.tabs.Screen;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The LazyColumn of a list screen (kind 1): History, Bookmarks and Downloads list the rows of
+ * their flow, keyed as ItemSelector keys them; Telemetry lists the active tab's tracker records.
+ * itemsState holds the screen's list (for Telemetry the map of records by tab), tabState the
+ * active tab id; the third state is not read here.
+ */
+public final class ScaffoldBody extends c2.i_2 implements b2.c_2 {
+    public final int kind;
+    public final Screen screen;
+    public final C.Z_2 itemsState;
+    public final BrowserViewModel viewModel;
+    public final C.Z_2 tabState;
+
+    public ScaffoldBody(Screen screen, C.Z_2 itemsState, BrowserViewModel browserViewModel, C.Z_2 tabState, C.Z_2 extraState, int kind) {
+        super(1);
+        this.kind = kind;
+        this.screen = screen;
+        this.itemsState = itemsState;
+        this.viewModel = browserViewModel;
+        this.tabState = tabState;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        q.e_2 lazyListScope = (q.e_2) obj;
+        c2.h_2.e(lazyListScope, "$this$LazyColumn");
+        Object value = this.itemsState.getValue();
+        switch (this.screen) {
+            case TELEMETRY: {
+                List records = (List) ((Map) value).get(this.tabState.getValue());
+                if (records == null) {
+                    records = P1.u_2.e;
+                }
+                new ListItems(new P1.y_2(records), 1).j(lazyListScope);
+                break;
+            }
+            case HISTORY:
+                items(lazyListScope, (List) value, 2);
+                break;
+            case BOOKMARKS:
+                items(lazyListScope, (List) value, 4);
+                break;
+            default:
+                items(lazyListScope, (List) value, 0);
+                break;
+        }
+        return O1.j_2.a;
+    }
+
+    /** items(list, key, contentType) with the row of the given kind (0 download, 2 history, 4 bookmark). */
+    private void items(q.e_2 lazyListScope, List list, int kind) {
+        lazyListScope.a(list.size(), new ItemSelector(kind, list), new ItemSelector(kind + 1, list),
+                new K.a_2(-1091073711 + kind, true, new ItemsContentLambda(this.viewModel, list, kind)));
+    }
+}

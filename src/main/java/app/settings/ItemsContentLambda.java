@@ -1,0 +1,95 @@
+package app.settings;
+
+import app.automation.TelemetryRecord;
+import app.browser.BookmarkEntry;
+import app.browser.DownloadEntry;
+import app.browser.HistoryEntry;
+import app.tabs.BrowserViewModel;
+import app.tabs.Screen;
+
+import java.util.List;
+
+/**
+ * One row of a LazyColumn list, by kind: 0 a download (file name, time), 1 a tracker record (name;
+ * host, time and the cookie-refusal mark), 2 a history entry (title; url and time) that opens in
+ * the browser, 4 a bookmark (title; url) that opens in the browser, with Remove.
+ */
+public final class ItemsContentLambda extends c2.i_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+    public final int kind;
+    public final List items;
+    public final BrowserViewModel viewModel;
+
+    public ItemsContentLambda(int kind, P1.y_2 itemList) {
+        super(4);
+        this.kind = kind;
+        this.items = itemList;
+        this.viewModel = null;
+    }
+
+    public ItemsContentLambda(BrowserViewModel browserViewModel, List list, int kind) {
+        super(4);
+        this.kind = kind;
+        this.items = list;
+        this.viewModel = browserViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        int index = ((Number) obj2).intValue();
+        C.o_2 composer = (C.o_2) obj3;
+        if ((((Number) obj4).intValue() & 731) == 146 && composer.D()) {
+            composer.Q();
+            return O1.j_2.a;
+        }
+        Object item = this.items.get(index);
+        BrowserViewModel browserViewModel = this.viewModel;
+        switch (this.kind) {
+            case 0: {
+                DownloadEntry downloadEntry = (DownloadEntry) item;
+                listItem(composer, O.k_2.a, new DateTextLambda(downloadEntry, 0), new DateTextLambda(downloadEntry, 1), null);
+                break;
+            }
+            case 1: {
+                TelemetryRecord telemetryRecord = (TelemetryRecord) item;
+                listItem(composer, O.k_2.a, new SiteInfoText(telemetryRecord, 0), new SiteInfoText(telemetryRecord, 1), null);
+                break;
+            }
+            case 2: {
+                HistoryEntry historyEntry = (HistoryEntry) item;
+                // The entry opens in the active tab on the browser screen.
+                b2.a_2 open = () -> {
+                    browserViewModel.setScreen(Screen.BROWSER);
+                    browserViewModel.navigate(historyEntry.url, false);
+                    return O1.j_2.a;
+                };
+                listItem(composer, androidx.compose.foundation.a_2.c(O.k_2.a, null, null, true, null, open, 0),
+                        new UrlInfoLambda(historyEntry, 0), new UrlInfoLambda(historyEntry, 1), null);
+                break;
+            }
+            default: {
+                BookmarkEntry bookmarkEntry = (BookmarkEntry) item;
+                b2.e_2 remove = (removeComposer, removeChanged) -> {
+                    A.Q0_2.f(new OpenInBrowserAction(browserViewModel, bookmarkEntry, 1), null, false, null, null,
+                            BrowserComposables.composableLambda3, (C.o_2) removeComposer, 196608, 30);
+                    return O1.j_2.a;
+                };
+                listItem(composer, androidx.compose.foundation.a_2.c(O.k_2.a, null, null, true, null,
+                        new OpenInBrowserAction(browserViewModel, bookmarkEntry, 0), 0),
+                        new TitleTextLambda(bookmarkEntry, 0), new TitleTextLambda(bookmarkEntry, 1), K.f_2.b(composer, -1402567231, remove));
+                break;
+            }
+        }
+        return O1.j_2.a;
+    }
+
+    /** ListItem(headlineContent, modifier, supportingContent, trailingContent). */
+    private static void listItem(C.o_2 composer, Object modifier, Object headline, Object supporting, Object trailing) {
+        compose.Widgets.open(composer, "ListItem", modifier);
+        compose.Widgets.slot(composer, "headline", headline);
+        compose.Widgets.slot(composer, "supporting", supporting);
+        if (trailing != null) {
+            compose.Widgets.slot(composer, "trailing", trailing);
+        }
+        compose.Widgets.close(composer);
+    }
+}

@@ -1,0 +1,57 @@
+package app.settings;
+
+import A.K3;
+import A.b1_2;
+
+/**
+ * The bodies BrowserComposables wraps: back icons of the screens' top bars, the Clear and Remove
+ * icons of the lists and the About title. Each static field fixes one variant.
+ */
+public final class LambdaContent extends c2.i_2 implements b2.e_2 {
+    public static final LambdaContent contentEight;
+    public static final LambdaContent contentOne;
+    public static final LambdaContent contentSeven;
+    public static final LambdaContent contentSix;
+    public static final LambdaContent contentThree;
+    public static final LambdaContent contentTwo;
+    public final int variant;
+
+    static {
+        // 1, 6 and 8 Back, 2 Clear, 3 Remove, 7 About.
+        contentOne = new LambdaContent(2, 1);
+        contentTwo = new LambdaContent(2, 2);
+        contentThree = new LambdaContent(2, 3);
+        contentSix = new LambdaContent(2, 6);
+        contentSeven = new LambdaContent(2, 7);
+        contentEight = new LambdaContent(2, 8);
+    }
+
+    public LambdaContent(int i, int i2) {
+        super(i);
+        this.variant = i2;
+    }
+
+    @Override // b2.e_2
+    public final Object g(Object obj, Object obj2) {
+        C.o_2 composer = (C.o_2) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.D()) {
+            composer.Q();
+            return O1.j_2.a;
+        }
+        switch (this.variant) {
+            case 2:
+                b1_2.a(compose.Icons.named("Filled.Delete"), "Clear", null, 0L, composer, 48, 12);
+                break;
+            case 3:
+                b1_2.a(compose.Icons.named("Filled.Delete"), "Remove", null, 0L, composer, 48, 12);
+                break;
+            case 7:
+                K3.b("About", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                break;
+            default:
+                b1_2.a(x0.p_2.a(), "Back", null, 0L, composer, 48, 12);
+                break;
+        }
+        return O1.j_2.a;
+    }
+}

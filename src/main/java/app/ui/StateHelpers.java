@@ -1,0 +1,74 @@
+package app.ui;
+
+import app.automation.NetworkIdentity;
+import app.automation.ReadinessStatus;
+import app.settings.SettingsScreenContent;
+import app.tabs.BrowserViewModel;
+
+import java.util.List;
+
+/**
+ * setFlag: the setter of a Boolean state (also a.a_2.setMenuExpanded, C2.d_2.h). render: the
+ * Enhanced Readiness screen, the view model's readiness snapshot under its top bar (Back,
+ * Refresh).
+ */
+public final class StateHelpers {
+    private StateHelpers() {
+    }
+
+    public static final void setFlag(C.Z_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static final void render(BrowserViewModel browserViewModel, C.o_2 composer, int changed) {
+        composer.W(-1373651826);
+        if ((changed & 11) == 2 && composer.D()) {
+            composer.Q();
+        } else {
+            ReadinessStatus status = (ReadinessStatus) compose.Runtime.collectAsState(composer, browserViewModel.findFlow, null).getValue();
+            b2.f_2 body = (padding, bodyComposer, bodyChanged) -> {
+                C.o_2 c = (C.o_2) bodyComposer;
+                O.n_2 modifier = C2.m_2.d0(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.f(
+                        androidx.compose.foundation.layout.c_2.c, padding), 16), C2.m_2.W(c));
+                compose.Widgets.open(c, "Column", modifier);
+                NetworkIdentity network = status.network;
+                heading(c, "Network identity");
+                text(c, "IP address: " + network.ip);
+                text(c, "Country: " + network.country);
+                text(c, "ISP: " + network.isp);
+                text(c, "VPN: " + (network.vpnTransport ? "Yes" : "No"));
+                text(c, "Proxy or VPN: " + (network.proxyOrVpn ? "Yes" : "No"));
+                text(c, "Private DNS: " + network.privateDns);
+                heading(c, "Remote access apps");
+                List apps = status.remoteAccessApps;
+                if (apps.isEmpty()) {
+                    text(c, "None found");
+                }
+                for (Object app : apps) {
+                    text(c, (String) app);
+                }
+                heading(c, "Notes");
+                if (status.screenCaptureWarning != null) {
+                    text(c, status.screenCaptureWarning);
+                }
+                text(c, status.limitations);
+                compose.Widgets.close(c);
+                return O1.j_2.a;
+            };
+            compose.Widgets.scaffold(composer, O.k_2.a, K.f_2.b(composer, 1489914312, new SettingsScreenContent(browserViewModel, 6)), null, null,
+                    K.f_2.b(composer, -1722208147, body));
+        }
+        C.q0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new SettingsScreenContent(browserViewModel, changed, 3);
+        }
+    }
+
+    private static void heading(C.o_2 composer, String text) {
+        A.K3.b(text, null, 0L, 0L, w0.k_2.j, null, 0L, 0L, 0, false, 0, 0, ((A.M3) composer.k(A.N3.a)).g, composer, 196608, 0, 65502);
+    }
+
+    private static void text(C.o_2 composer, String text) {
+        A.K3.b(text, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+}
