@@ -3,14 +3,43 @@ package io.digitarium.browser;
 import android.app.Activity;
 import android.os.Bundle;
 
-/** The launcher: shows the app's root composable. */
+import app.backstack.NavBackStack;
+import app.settings.DownloadLambda;
+import app.settings.PageMessageHandler;
+import app.state.NavState;
+import app.tabs.BrowserViewModel;
+import app.zip.ExtraFieldParser;
+
+/**
+ * The launcher: creates the view model and shows the root composable, the navigation host
+ * (ExtraFieldParser kind 3) with the browser screen (kind 2) as its content.
+ */
 public final class MainActivity extends Activity {
+    public BrowserViewModel viewModel;
+    public NavBackStack backStack;
     public compose.Screen screen;
 
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        this.screen = new compose.Screen(this);
+        BrowserViewModel browserViewModel = new BrowserViewModel(getApplication());
+        this.viewModel = browserViewModel;
+        NavBackStack navBackStack = new NavBackStack(browserViewModel);
+        this.backStack = navBackStack;
+        // Downloads are recorded; every request the page makes is checked against the tracker list.
+        DownloadLambda downloadLambda = new DownloadLambda(getApplicationContext(), browserViewModel);
+        PageMessageHandler pageMessageHandler = new PageMessageHandler(2, 0, BrowserViewModel.class, browserViewModel, "checkPhishing", "checkPhishing(Ljava/lang/String;Ljava/lang/String;)V");
+        ExtraFieldParser browser = new ExtraFieldParser(browserViewModel, downloadLambda, pageMessageHandler, androidx.compose.foundation.layout.c_2.c, 0, 2);
+        compose.Screen screen = new compose.Screen(this);
+        this.screen = screen;
+        screen.setContent(new ExtraFieldParser(new NavState(browserViewModel), androidx.compose.foundation.layout.c_2.c, navBackStack, browser, 0, 3));
+    }
+
+    @Override
+    public final void onBackPressed() {
+        if (!this.backStack.pop()) {
+            super.onBackPressed();
+        }
     }
 
     @Override
