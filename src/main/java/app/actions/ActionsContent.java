@@ -1,0 +1,66 @@
+package app.actions;
+
+import app.automation.EncryptedPreferences;
+import app.licence.MutableState;
+import app.browser.BrowserSettings;
+import app.settings.NavigationAction;
+import app.settings.SettingsScreen;
+import app.settings.StatusTokens;
+import app.tabs.BrowserViewModel;
+
+/**
+ * The Settings screen: the form starts from the saved settings and the stored AI key; the
+ * auto-scan switches act on the view model's toggles at once; Save writes the form and returns to
+ * the browser, Back returns without saving.
+ */
+public final class ActionsContent {
+    private ActionsContent() {
+    }
+
+    public static final void show(BrowserViewModel browserViewModel, C.o_2 composer, int changed) {
+        composer.W(-1915430106);
+        if ((changed & 11) == 2 && composer.D()) {
+            composer.Q();
+        } else {
+            BrowserSettings settings = (BrowserSettings) compose.Runtime.collectAsState(composer, browserViewModel.settingsFlow, null).getValue();
+            EncryptedPreferences prefs = browserViewModel.preferences.preferences;
+            MutableState homePage = state(composer, settings.homePage);
+            MutableState language = state(composer, settings.language);
+            MutableState scamdicatorLanguage = state(composer, settings.scamdicatorLanguage);
+            MutableState doNotTrack = state(composer, Boolean.valueOf(settings.doNotTrack));
+            MutableState clearOnExit = state(composer, Boolean.valueOf(settings.clearOnExit));
+            MutableState blockPopups = state(composer, Boolean.valueOf(settings.blockPopups));
+            MutableState enhancedReadiness = state(composer, Boolean.valueOf(settings.enhancedReadiness));
+            // The auto-scan toggles are the view model's own (ProviderToggleAction kind 10 writes them).
+            MutableState autoScan = compose.Runtime.collectAsState(composer, browserViewModel.phishingFlow, null);
+            String storedKey = prefs.get("togetherApiKey");
+            MutableState apiKey = state(composer, storedKey == null ? "" : storedKey);
+            MutableState neuralAnalysis = state(composer, Boolean.valueOf("true".equals(prefs.get("togetherEnabled"))));
+            MutableState aiStatus = state(composer, "");
+            q2.e_2 scope = new q2.e_2(compose.Runtime.rememberCoroutineScope(composer).getCoroutineContext());
+            // Back, and Save once it has saved: the browser screen.
+            NavigationAction onSaved = new NavigationAction(0, browserViewModel, BrowserViewModel.class, "showBrowser", "showBrowser()V", 0, 0);
+            SettingsScreen actions = new SettingsScreen(homePage, language, scamdicatorLanguage, doNotTrack, clearOnExit, blockPopups, enhancedReadiness,
+                    autoScan, apiKey, neuralAnalysis, aiStatus, prefs, onSaved, browserViewModel);
+            b2.e_2 navigationIcon = (iconComposer, iconChanged) -> {
+                A.Q0_2.f(onSaved, null, false, null, null, StatusTokens.lambda2, (C.o_2) iconComposer, 196608, 30);
+                return O1.j_2.a;
+            };
+            b2.e_2 topBar = (topBarComposer, topBarChanged) -> {
+                C.o_2 barComposer = (C.o_2) topBarComposer;
+                A.Z_2.d(StatusTokens.lambda1, null, K.f_2.b(barComposer, 1873702958, navigationIcon), K.f_2.b(barComposer, -1276489905, actions),
+                        null, null, barComposer, 3462, 114);
+                return O1.j_2.a;
+            };
+            compose.Widgets.scaffold(composer, O.k_2.a, K.f_2.b(composer, -1046393461, topBar), null, null,
+                    K.f_2.b(composer, 1418563634, new SettingsScreen(homePage, language, scamdicatorLanguage, doNotTrack, clearOnExit, blockPopups,
+                            enhancedReadiness, autoScan, browserViewModel, apiKey, prefs, neuralAnalysis, aiStatus, scope)));
+        }
+        composer.v();
+    }
+
+    /** remember { mutableStateOf(value) } */
+    private static MutableState state(C.o_2 composer, Object value) {
+        return (MutableState) compose.Runtime.remember(composer, (b2.a_2) () -> compose.Runtime.mutableStateOf(value));
+    }
+}
