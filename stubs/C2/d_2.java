@@ -3,8 +3,8 @@ package C2;
 /**
  * Stand-in: the Kotlin and Room members of an R8-merged static class: v is compareValues, D is
  * Room's CursorUtil.getColumnIndexOrThrow; Compose stand-in member: d is Image(painter,
- * contentDescription, modifier), h sets a MutableState<Boolean> through its delegate. (Its app
- * members belong to other areas.)
+ * contentDescription, modifier), h sets a MutableState<Boolean> through its delegate. App member:
+ * i starts the workspace panel's AI work mode (the rest belong to other areas).
  */
 public final class d_2 {
     private d_2() {
@@ -29,5 +29,23 @@ public final class d_2 {
 
     public static void h(C.Z_2 state, boolean value) {
         state.setValue(value);
+    }
+
+    /**
+     * AI work mode / Autofill (comment false) or Draft comment on the browser's active page with the
+     * selected profile: busy is set, and the run's job goes to the job holder for Stop. Without a
+     * selected profile or a page nothing starts.
+     */
+    public static void i(app.tabs.BrowserViewModel vm, app.automation.WorkspaceProfileStore store, q2.e_2 scope, boolean russian,
+            C.Z_2 statusText, C.Z_2 busy, app.licence.LicenceManager manager, app.automation.EncryptedPreferences prefs,
+            C.Z_2 instruction, C.Z_2 humanLikeTiming, C.Z_2 job, boolean comment) {
+        app.automation.Profile profile = store.selectedProfile();
+        android.webkit.WebView page = app.settings.WorkspacePanelHost.activePage(vm);
+        if (profile == null || page == null) {
+            return;
+        }
+        h(busy, true);
+        job.setValue(l2.z_2.n(scope, null, new app.settings.UpdateDraftSuspend(page, manager, prefs, profile, comment, russian,
+                (Boolean) humanLikeTiming.getValue(), statusText, busy, (String) instruction.getValue(), null), 3));
     }
 }

@@ -3,7 +3,7 @@ package q2;
 import kotlin.coroutines.CoroutineContext;
 
 /** Stand-in: obfuscated name of kotlinx.coroutines.internal.ContextScope, a scope over a context. */
-public final class e_2 implements l2.CoroutineScope, concurrent.TaskScope {
+public class e_2 implements l2.CoroutineScope, concurrent.TaskScope {
     private final CoroutineContext context;
 
     public e_2(CoroutineContext context) {

@@ -44,6 +44,10 @@ public final class BrowserContent {
                 new DropdownMenuContent(settingsState, menuState, panelState, browserViewModel, activeTab, context));
         compose.Widgets.close(composer);
         compose.Widgets.close(composer);
+        // The licence and AI workspace panel, over the browser while the menu's first item has it open.
+        if (Boolean.TRUE.equals(panelState.getValue())) {
+            app.settings.WorkspacePanelHost.show(browserViewModel, null, settingsState, panelState, composer, 0);
+        }
         composer.v();
     }
 }

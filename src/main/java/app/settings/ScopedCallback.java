@@ -1,6 +1,7 @@
 package app.settings;
 
-public final class ScopedCallback extends c2.i_2 implements b2.a_2 {
+// Callback0 is b2.a_2 as well: the licence panel casts its Close action to Callback0.
+public final class ScopedCallback extends c2.i_2 implements app.functions.Callback0 {
     public final int caseId;
     public final b2.a_2 callback;
     public final C.Z_2 stateRef;

@@ -1,0 +1,146 @@
+package app.panels;
+
+import android.content.Context;
+import android.webkit.WebView;
+import app.automation.EncryptedPreferences;
+import app.automation.WorkspaceProfileStore;
+import app.bridge.OutlinedTextField;
+import app.licence.LicenceManager;
+import app.licence.SelectedIndexState;
+import app.settings.DialogButtonContent;
+import app.settings.LabelledButtonContent;
+import app.settings.LoadPageAction;
+import app.settings.PanelsSection;
+import app.settings.SitePanelsContent;
+import app.settings.StateUpdateAction;
+import app.settings.TextLabelLambda;
+import app.settings.ZoomWebViewClient;
+
+/**
+ * Multi-screen auto-mode: 1 to 9 site panels side by side, each a small page view with Autofill,
+ * Comment and Stop for the selected profile. Opened from the licence panel while licensed.
+ */
+public final class PanelScreens {
+    private PanelScreens() {
+    }
+
+    /** The panel count (1..9, starting at 1), the count controls, Close and the grid of tiles. */
+    public static void panelsSection(LicenceManager manager, EncryptedPreferences prefs, WorkspaceProfileStore store, boolean russian,
+            boolean humanLikeTiming, b2.a_2 onClose, app.licence.Composer composer, int changed) {
+        C.o_2 c = ((C.o_2) composer).W(1618893612);
+        SelectedIndexState count = (SelectedIndexState) remember(c, new SelectedIndexState(1));
+        new SitePanelsContent(russian, onClose, count, manager, prefs, store, humanLikeTiming, 1).g(c, 0);
+        C.q0_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new PanelsSection(manager, prefs, store, russian, humanLikeTiming, onClose, changed);
+        }
+    }
+
+    /**
+     * One site panel: an address field with Go, the page (zoomed out by ZoomWebViewClient), Autofill
+     * and Comment (LoadPageAction 0 / 1, enabled while idle), Stop (while running) and the status.
+     */
+    public static void panelTile(LicenceManager manager, EncryptedPreferences prefs, WorkspaceProfileStore store, boolean russian,
+            boolean humanLikeTiming, app.licence.Composer composer, int changed) {
+        C.o_2 c = ((C.o_2) composer).W(-1093585460);
+        q2.e_2 scope = new q2.e_2(compose.Runtime.rememberCoroutineScope(c).getCoroutineContext());
+        C.Z_2 address = state(c, "https://");
+        C.Z_2 busy = state(c, Boolean.FALSE);
+        C.Z_2 status = state(c, "");
+        C.Z_2 job = state(c, null);
+        Context context = (Context) c.consume(compose.Screen.LocalContext);
+        c.V(-492369756);
+        Object remembered = c.L();
+        if (remembered == C.k_2.a) {
+            WebView view = new engine.ScriptWebView(context);
+            view.getSettings().setJavaScriptEnabled(true);
+            view.setWebViewClient(new ZoomWebViewClient());
+            remembered = view;
+            c.h0(remembered);
+        }
+        c.r(false);
+        WebView page = (WebView) remembered;
+        compose.Widgets.open(c, "Column", null);
+        OutlinedTextField.field(address.getValue(), new StateSetter(address), null, true, null,
+                K.f_2.b(c, 1401853469, new TextLabelLambda(russian ? "\u0410\u0434\u0440\u0435\u0441" : "Address", 2)), null, null, null, null, true, 0, 0, null, null, null, c, 0, 0, 0);
+        A.Q0_2.k(new PageLoad(page, address), null, false, null, null, null, null,
+                K.f_2.b(c, 1401853470, DialogButtonContent.goButton), c, 805306368, 510);
+        compose.Widgets.androidView(c, new ViewFactory(page), null, null);
+        boolean running = (Boolean) busy.getValue();
+        A.Q0_2.k(new LoadPageAction(store, scope, busy, page, manager, prefs, russian, humanLikeTiming, status, job, 0), null,
+                !running, null, null, null, null, K.f_2.b(c, 1401853471, new LabelledButtonContent(12, russian)), c, 805306368, 506);
+        A.Q0_2.k(new LoadPageAction(store, scope, busy, page, manager, prefs, russian, humanLikeTiming, status, job, 1), null,
+                !running, null, null, null, null, K.f_2.b(c, 1401853472, new LabelledButtonContent(13, russian)), c, 805306368, 506);
+        A.Q0_2.k(new StateUpdateAction(job, 15), null, running, null, null, null, null,
+                K.f_2.b(c, 1401853473, new LabelledButtonContent(14, russian)), c, 805306368, 506);
+        A.K3.b(status.getValue(), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+        compose.Widgets.close(c);
+        c.v();
+    }
+
+    /** The tile's field writes its state. */
+    static final class StateSetter extends c2.i_2 implements b2.c_2 {
+        final C.Z_2 state;
+
+        StateSetter(C.Z_2 state) {
+            super(1);
+            this.state = state;
+        }
+
+        @Override
+        public final Object j(Object value) {
+            state.setValue(value);
+            return O1.j_2.a;
+        }
+    }
+
+    /** Go: the tile's page loads the address. */
+    static final class PageLoad extends c2.i_2 implements b2.a_2 {
+        final WebView page;
+        final C.Z_2 address;
+
+        PageLoad(WebView page, C.Z_2 address) {
+            super(0);
+            this.page = page;
+            this.address = address;
+        }
+
+        @Override
+        public final Object a() {
+            page.loadUrl(((String) address.getValue()).trim());
+            return O1.j_2.a;
+        }
+    }
+
+    /** The AndroidView factory: the tile's own page view. */
+    static final class ViewFactory extends c2.i_2 implements b2.c_2 {
+        final WebView page;
+
+        ViewFactory(WebView page) {
+            super(1);
+            this.page = page;
+        }
+
+        @Override
+        public final Object j(Object context) {
+            return page;
+        }
+    }
+
+    // remember { initial }
+    private static Object remember(C.o_2 composer, Object initial) {
+        composer.V(-492369756);
+        Object remembered = composer.L();
+        if (remembered == C.k_2.a) {
+            remembered = initial;
+            composer.h0(remembered);
+        }
+        composer.r(false);
+        return remembered;
+    }
+
+    // remember { mutableStateOf(initial) }
+    private static C.Z_2 state(C.o_2 composer, Object initial) {
+        return (C.Z_2) remember(composer, app.licence.ComposeUtils.stateOf(initial, null));
+    }
+}

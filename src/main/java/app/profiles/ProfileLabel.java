@@ -1,0 +1,29 @@
+package app.profiles;
+
+import app.automation.Profile;
+import app.automation.WorkspaceProfileStore;
+
+/** The content of a saved profile's button on the Profiles page: the profile's name. */
+public final class ProfileLabel extends c2.i_2 implements b2.f_2 {
+    public final WorkspaceProfileStore store;
+    public final int kind;
+    public final Profile profile;
+
+    public ProfileLabel(WorkspaceProfileStore store, int kind, Profile profile) {
+        super(3);
+        this.store = store;
+        this.kind = kind;
+        this.profile = profile;
+    }
+
+    @Override
+    public final Object f(Object rowScope, Object composerArg, Object changedArg) {
+        C.o_2 composer = (C.o_2) composerArg;
+        if ((((Number) changedArg).intValue() & 81) == 16 && composer.D()) {
+            composer.Q();
+        } else {
+            A.K3.b(profile.name, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        return O1.j_2.a;
+    }
+}
