@@ -119,15 +119,25 @@ public class StartSession {
         throw new IllegalArgumentException("no text field at the start of \"" + rest + "\"");
     }
 
-    /** Runs the main looper until the work the action started (coroutines, flows, recompositions) has settled. */
+    /** Runs the main looper until the work the action started (coroutines, requests, flows, recompositions) has settled. */
     private static void settle() throws InterruptedException {
         ShadowLooper main = shadowOf(Looper.getMainLooper());
         long deadline = System.currentTimeMillis() + 5000;
         for (int quiet = 0; quiet < 5 && System.currentTimeMillis() < deadline; ) {
             main.idle();
             Thread.sleep(20);
-            quiet = main.isIdle() ? quiet + 1 : 0;
+            quiet = main.isIdle() && !workerRunning() ? quiet + 1 : 0;
         }
+    }
+
+    /** A coroutine worker thread still running (a request waiting on a stand-in server's answer). */
+    private static boolean workerRunning() {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread.getName().startsWith("DefaultDispatcher-worker") && thread.getState() == Thread.State.RUNNABLE) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static void show(MainActivity activity) {
