@@ -119,7 +119,7 @@ public class StartSession {
         throw new IllegalArgumentException("no text field at the start of \"" + rest + "\"");
     }
 
-    /** Runs the main looper until the work the action started (coroutines, requests, flows, recompositions) has settled. */
+    /** Runs the main looper until the work the action started (coroutines, flows, recompositions) has settled. */
     private static void settle() throws InterruptedException {
         ShadowLooper main = shadowOf(Looper.getMainLooper());
         long deadline = System.currentTimeMillis() + 5000;
