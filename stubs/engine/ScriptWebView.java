@@ -5,6 +5,7 @@ import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
+import android.webkit.DownloadListener;
 import android.webkit.ValueCallback;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
@@ -17,6 +18,7 @@ import org.mozilla.javascript.Scriptable;
 import org.mozilla.javascript.ScriptableObject;
 import org.mozilla.javascript.Undefined;
 
+import java.net.URLConnection;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -30,7 +32,11 @@ import java.util.Map;
  * main looper with the JSON-encoded result. loadUrl calls the WebViewClient as an engine would
  * (onPageStarted, shouldInterceptRequest for the page request, onPageFinished) and keeps the
  * url, title and back/forward list. No page is fetched and no DOM is built: scripts see a minimal
- * window/document/location so that they run without throwing.
+ * window/document/location so that they run without throwing. It keeps the zoom scale zoomBy
+ * sets, and a find in page reports its result to the FindListener (no text, so no matches). A url
+ * whose file name is of a type a page cannot show (by its extension) goes to the DownloadListener
+ * instead of loading, as such a response would.
+ * Robolectric's WebView shadow still records each loadUrl (url and extra headers).
  */
 public class ScriptWebView extends WebView {
     private static final String TAG = "ScriptWebView";
@@ -44,6 +50,9 @@ public class ScriptWebView extends WebView {
     private String url;
     private String title;
     private int progress = 100;
+    private float scale = 1.0f;
+    private FindListener findListener;
+    private DownloadListener downloadListener;
     private boolean destroyed;
 
     public ScriptWebView(Context context) {
@@ -148,6 +157,12 @@ public class ScriptWebView extends WebView {
 
     @Override
     public void loadUrl(String url, Map<String, String> additionalHttpHeaders) {
+        super.loadUrl(url, additionalHttpHeaders);
+        String mimeType = URLConnection.guessContentTypeFromName(String.valueOf(Uri.parse(url).getLastPathSegment()));
+        if (downloadListener != null && mimeType != null && !mimeType.startsWith("text/") && !mimeType.startsWith("image/")) {
+            main.post(() -> downloadListener.onDownloadStart(url, getSettings().getUserAgentString(), null, mimeType, -1));
+            return;
+        }
         // A new navigation drops the forward entries.
         history.subList(historyIndex + 1, history.size()).clear();
         history.add(url);
@@ -182,6 +197,37 @@ public class ScriptWebView extends WebView {
         if (url != null) {
             navigate(url, Collections.emptyMap());
         }
+    }
+
+    @Override
+    public void setDownloadListener(DownloadListener listener) {
+        super.setDownloadListener(listener);
+        downloadListener = listener;
+    }
+
+    @Override
+    public void zoomBy(float zoomFactor) {
+        scale *= zoomFactor;
+    }
+
+    @Override
+    public float getScale() {
+        return scale;
+    }
+
+    @Override
+    public void setFindListener(FindListener listener) {
+        findListener = listener;
+    }
+
+    // The stand-in's pages have no text, so every search ends with no matches.
+    @Override
+    public void findAllAsync(String find) {
+        main.post(() -> {
+            if (findListener != null) {
+                findListener.onFindResultReceived(0, 0, true);
+            }
+        });
     }
 
     @Override

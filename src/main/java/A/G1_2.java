@@ -11,7 +11,8 @@ import app.tabs.BrowserViewModel;
  * App actions merged into one class (a Function0 chosen by kind). Kind 4: the overflow menu's
  * first item closes the menu (first) and opens the workspace panel (second). Kind 2: About's
  * "Clear browsing data" (first the context, second the view model) empties the history and the
- * web view's cookies, storage and saved form data. Kind 6 comes with the screen that builds it.
+ * web view's cookies, storage and saved form data. Kind 6: a risk category of the risk row is
+ * chosen (first, the section handler, takes second, the category).
  */
 public final class G1_2 extends c2.i_2 implements b2.a_2 {
     public final Object first;
@@ -39,6 +40,8 @@ public final class G1_2 extends c2.i_2 implements b2.a_2 {
             WebViewDatabase webViewDatabase = WebViewDatabase.getInstance((Context) this.first);
             webViewDatabase.clearFormData();
             webViewDatabase.clearHttpAuthUsernamePassword();
+        } else if (this.kind == 6) {
+            ((b2.c_2) this.first).j(this.second);
         }
         return O1.j_2.a;
     }

@@ -3,6 +3,8 @@ package io.digitarium.browser;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
+import android.webkit.WebView;
 
 import java.io.BufferedReader;
 import java.io.FileReader;
@@ -23,8 +25,8 @@ import org.robolectric.shadows.ShadowLooper;
  * The start command: Robolectric plays the phone. Starts the stand-in servers, launches
  * MainActivity, prints the screen, then carries out one user action per line (from the file
  * named by the first argument, else standard input) and prints the screen after each:
- * click TEXT, type LABEL TEXT, toggle LABEL, dismiss, back, print. Lines starting with # are
- * skipped.
+ * click TEXT, type LABEL TEXT, toggle LABEL, dismiss, back, print, and page SCRIPT (runs SCRIPT in
+ * the shown tab's page, as the page's own script would). Lines starting with # are skipped.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartSession {
@@ -96,8 +98,11 @@ public class StartSession {
                 break;
             case "print":
                 break;
+            case "page":
+                page(activity.screen.root(), rest);
+                break;
             default:
-                throw new IllegalArgumentException("unknown action \"" + words[0] + "\" (click, type, toggle, dismiss, back, print)");
+                throw new IllegalArgumentException("unknown action \"" + words[0] + "\" (click, type, toggle, dismiss, back, print, page)");
         }
     }
 
@@ -117,6 +122,31 @@ public class StartSession {
             }
         }
         throw new IllegalArgumentException("no text field at the start of \"" + rest + "\"");
+    }
+
+    /**
+     * page SCRIPT: the script runs in the page of the tab shown (the visible WebView), where the
+     * page's scripts post through DigitariumBridge; the stand-in engine builds no page of its own.
+     */
+    private static void page(compose.Node node, String script) {
+        WebView shown = shownPage(node);
+        if (shown == null) {
+            throw new IllegalArgumentException("no page on screen");
+        }
+        shown.evaluateJavascript(script, null);
+    }
+
+    private static WebView shownPage(compose.Node node) {
+        if (node.view instanceof WebView && ((WebView) node.view).getVisibility() == View.VISIBLE) {
+            return (WebView) node.view;
+        }
+        for (compose.Node child : node.children) {
+            WebView found = shownPage(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** Runs the main looper until the work the action started (coroutines, flows, recompositions) has settled. */

@@ -1,49 +1,192 @@
 package app.content;
 
-import android.content.Context;
-
+import app.analysis.RiskPresentation;
+import app.model.RiskCategory;
+import app.model.RiskResult;
+import app.report.RiskReportScreen;
+import app.settings.BrowserPanelContent;
 import app.settings.DownloadLambda;
-import app.settings.DropdownMenuContent;
+import app.settings.ItemRemover;
+import app.settings.LabelText;
+import app.settings.NavigationActions;
 import app.settings.PageMessageHandler;
+import app.settings.ScreenContentLambda;
+import app.settings.SectionChangeHandler;
+import app.settings.SecurityIconLambda;
+import app.settings.SettingsMenuAction;
+import app.settings.SheetButtonAction;
+import app.settings.TextLabelLambda;
 import app.settings.ThemeTokens;
+import app.settings.TitleSyncCoroutine;
+import app.settings.WebViewLauncher;
 import app.tabs.BrowserTabState;
 import app.tabs.BrowserViewModel;
+import app.web.WebViewMap;
+import app.zip.ExtraFieldParser;
+
+import java.util.List;
 
 /**
- * The browser screen (ExtraFieldParser kind 2): the active tab's address and the overflow menu.
- * The tab list, toolbar and the tab's page view come with the browser screen's own work.
+ * The browser screen: the top bar (address or find bar, overflow menu), the security row, the tab
+ * list, the risk row, one WebView per tab and the bottom toolbar, with the analysis sheet of the
+ * selected risk section. The WebViews are kept in a map by tab id; WebViewLauncher routes the view
+ * model's commands to them.
  */
 public final class BrowserContent {
     private BrowserContent() {
     }
 
-    public static final void show(BrowserViewModel browserViewModel, DownloadLambda downloadLambda, PageMessageHandler pageMessageHandler, O.n_2 modifier, C.o_2 composer, int changed) {
-        composer.W(-1065093482);
-        // Read as state so a change of tabs, active tab or settings recomposes the screen.
-        compose.Runtime.collectAsState(composer, browserViewModel.tabsFlow, null);
-        compose.Runtime.collectAsState(composer, browserViewModel.activeTabIdFlow, null);
-        C.Z_2 settingsState = compose.Runtime.collectAsState(composer, browserViewModel.settingsFlow, null);
-        BrowserTabState activeTab = browserViewModel.getActiveTab();
-        Context context = (Context) composer.k(compose.Screen.LocalContext);
-        C.Z_2 menuState = (C.Z_2) compose.Runtime.remember(composer, (b2.a_2) () -> compose.Runtime.mutableStateOf(Boolean.FALSE));
-        // Set by the menu's first item: the workspace panel is shown.
-        C.Z_2 panelState = (C.Z_2) compose.Runtime.remember(composer, (b2.a_2) () -> compose.Runtime.mutableStateOf(Boolean.FALSE));
-        compose.Widgets.open(composer, "Column", modifier);
-        compose.Widgets.open(composer, "Row", O.k_2.a);
-        A.K3.b(activeTab == null ? "" : activeTab.url, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        b2.a_2 openMenu = () -> {
-            a.a_2.setMenuExpanded(menuState, true);
-            return O1.j_2.a;
-        };
-        A.Q0_2.f(openMenu, null, false, null, null, ThemeTokens.lambda1, composer, 196608, 30);
-        b2.a_2 closeMenu = () -> {
-            a.a_2.setMenuExpanded(menuState, false);
-            return O1.j_2.a;
-        };
-        compose.Widgets.dropdownMenu(composer, Boolean.TRUE.equals(menuState.getValue()), closeMenu, null,
-                new DropdownMenuContent(settingsState, menuState, panelState, browserViewModel, activeTab, context));
-        compose.Widgets.close(composer);
-        compose.Widgets.close(composer);
-        composer.v();
+    public static final void show(BrowserViewModel vm, DownloadLambda downloadLambda, PageMessageHandler pageMessageHandler, O.n_2 modifier, C.o_2 composer, int changed) {
+        C.o_2 c = composer.W(-1512386541);
+        C.Z_2 tabs = compose.Runtime.collectAsState(c, vm.tabsFlow, null);
+        C.Z_2 activeTabId = compose.Runtime.collectAsState(c, vm.activeTabIdFlow, null);
+        C.Z_2 settings = compose.Runtime.collectAsState(c, vm.settingsFlow, null);
+        C.Z_2 selections = compose.Runtime.collectAsState(c, vm.selectionsFlow, null);
+        C.Z_2 section = compose.Runtime.collectAsState(c, vm.pendingUrlFlow, null);
+        compose.Runtime.collectAsState(c, vm.loadingFlow, null);
+        c.V(-492369756);
+        Object remembered = c.L();
+        if (remembered == C.k_2.a) {
+            remembered = new WebViewMap();
+            c.h0(remembered);
+        }
+        c.r(false);
+        WebViewMap webViews = (WebViewMap) remembered;
+        C.Z_2 address = rememberState(c, "");
+        C.Z_2 findText = rememberState(c, "");
+        C.Z_2 menuExpanded = rememberState(c, Boolean.FALSE);
+        C.Z_2 panelOpen = rememberState(c, Boolean.FALSE);
+        C.Z_2 tabListOpen = rememberState(c, Boolean.FALSE);
+        C.Z_2 unavailableTab = rememberState(c, null);
+        compose.Runtime.launchedEffect(c, O1.j_2.a, new WebViewLauncher(vm, webViews, settings));
+        compose.Runtime.launchedEffect(c, O1.j_2.a, new SectionEventWatcher(vm, unavailableTab));
+        List tabList = (List) tabs.getValue();
+        // The list is never empty; an id that is not listed (yet) shows the first tab.
+        BrowserTabState activeTab = (BrowserTabState) tabList.get(0);
+        int activeIndex = 0;
+        for (int i = 0; i < tabList.size(); i++) {
+            if (c2.h_2.a(((BrowserTabState) tabList.get(i)).id, activeTabId.getValue())) {
+                activeTab = (BrowserTabState) tabList.get(i);
+                activeIndex = i;
+            }
+        }
+        // The address field shows the tab's url again whenever the tab or its url changes.
+        compose.Runtime.launchedEffect(c, new O1.e_2(activeTab.id, activeTab.url), new TitleSyncCoroutine(activeTab, address, null));
+        c.V(-483455358);
+        layout(c, p.t_2.a(p.j_2.a, O.b_2.m, c), ((O.n_2) androidx.compose.foundation.layout.c_2.c).e(modifier == null ? O.k_2.a : modifier));
+        new BrowserPanelContent(vm, activeTab, address, findText, menuExpanded, settings, panelOpen).g(c, 0);
+        // Security row: site information, the connection text and host, the loading spinner and
+        // Stop / Reload.
+        boolean https = k2.o_2.e0(activeTab.url, "https://", false);
+        c.V(693286680);
+        layout(c, p.T_2.a(new p.g_2(8), O.b_2.k, c), androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 12, 2));
+        new LabelText(0, https).g(c, 0);
+        c.V(-483455358);
+        layout(c, p.t_2.a(p.j_2.a, O.b_2.m, c), new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true));
+        new SecurityIconLambda(activeTab, 1).g(c, 0);
+        new SecurityIconLambda(activeTab, 2).g(c, 0);
+        B2.b_2.t(c, false, true, false, false);
+        new SecurityIconLambda(activeTab, 3).g(c, 0);
+        A.Q0_2.f(new BrowserActions(vm, 2), null, false, null, null, K.f_2.b(c, 1651296384, new SecurityIconLambda(activeTab, 5)), c, 196608, 30);
+        B2.b_2.t(c, false, true, false, false);
+        // The tab list: select a tab, close the active one.
+        c.V(-1388475431);
+        if (((Boolean) tabListOpen.getValue()).booleanValue()) {
+            c.V(693286680);
+            layout(c, p.T_2.a(p.j_2.a, O.b_2.k, c), C2.m_2.J(androidx.compose.foundation.layout.c_2.a, C2.m_2.W(c)));
+            for (int i = 0; i < tabList.size(); i++) {
+                BrowserTabState tab = (BrowserTabState) tabList.get(i);
+                c.R(-1290365117, 0, tab.id, null);
+                A.n3.b(0, 0L, 0L, c, K.f_2.b(c, -1911100339, new TextLabelLambda(tab.title, 2)), null, new ItemRemover(vm, tab, 0), null, i == activeIndex, true);
+                c.r(false);
+            }
+            A.Q0_2.f(new ItemRemover(vm, activeTab, 1), null, false, null, null, K.f_2.b(c, -1007421160, new BrowserContentLambda(0)), c, 196608, 30);
+            B2.b_2.t(c, false, true, false, false);
+        }
+        c.r(false);
+        RiskReportScreen.riskReport(activeTab.analysis, new SectionChangeHandler(vm, 0), new ItemRemover(vm, activeTab, 2), new NavigationActions(vm, 3), c, 0);
+        // One WebView per tab, each in its own group keyed by the tab id, so a tab keeps its view
+        // until it is closed.
+        c.V(-483455358);
+        layout(c, p.t_2.a(p.j_2.a, O.b_2.m, c), new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true));
+        for (int i = 0; i < tabList.size(); i++) {
+            BrowserTabState tab = (BrowserTabState) tabList.get(i);
+            c.R(-1290349404, 0, tab.id, null);
+            compose.Widgets.androidView(c, new WebViewSetup(vm, tab, settings, downloadLambda, pageMessageHandler, webViews, 0), androidx.compose.foundation.layout.c_2.c, new WebViewSetup(vm, tab, settings, downloadLambda, pageMessageHandler, webViews, 1));
+            C.q_2.c(tab.id, new WebViewSetup(vm, tab, settings, downloadLambda, pageMessageHandler, webViews, 2), c);
+            c.r(false);
+        }
+        B2.b_2.t(c, false, true, false, false);
+        // Bottom toolbar: Back, Forward, Home, the tabs button (badge: the active tab's tracker
+        // count, else the number of tabs) and New tab.
+        c.V(693286680);
+        layout(c, p.T_2.a(p.j_2.f, O.b_2.k, c), androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 8, 0));
+        A.Q0_2.f(new BrowserActions(vm, 0), null, false, null, null, ThemeTokens.lambda36, c, 196608, 30);
+        A.Q0_2.f(new BrowserActions(vm, 1), null, false, null, null, ThemeTokens.lambda37, c, 196608, 30);
+        A.Q0_2.f(new SettingsMenuAction(vm, settings, 15), null, false, null, null, ThemeTokens.lambda38, c, 196608, 30);
+        A.Q0_2.f(new BrowserActions(tabListOpen, 4), null, false, null, null, K.f_2.b(c, 1212036290, new BrowserContentLambda(selections, activeTabId, tabs, 1)), c, 196608, 30);
+        A.Q0_2.f(new NavigationActions(vm, 2), null, false, null, null, ThemeTokens.lambda3, c, 196608, 30);
+        B2.b_2.t(c, false, true, false, false);
+        B2.b_2.t(c, false, true, false, false);
+        // The analysis sheet of the selected risk section.
+        c.V(-1388344907);
+        RiskCategory category = (RiskCategory) section.getValue();
+        if (category != null) {
+            RiskResult result = (RiskResult) activeTab.analysis.results.get(category);
+            if (result == null) {
+                result = new RiskResult();
+            }
+            // Asked for before the page posted its capture: the sheet says so instead.
+            RiskPresentation presentation;
+            if (c2.h_2.a(unavailableTab.getValue(), activeTab.id)) {
+                presentation = new RiskPresentation(category, "Section unavailable");
+                result = new RiskResult(result.level, null, (List) P1.u_2.e, "The page has not sent its content yet. Reload it and try again.", "");
+            } else {
+                presentation = new RiskPresentation(category, result.level);
+            }
+            SheetButtonAction close = new SheetButtonAction(vm, unavailableTab);
+            compose.Widgets.bottomSheet(c, close, null, K.f_2.b(c, -256871946, new ScreenContentLambda(result, close, presentation, 2)));
+        }
+        c.r(false);
+        C.q0_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new ExtraFieldParser(vm, downloadLambda, pageMessageHandler, modifier, 2);
+        }
+    }
+
+    // remember { mutableStateOf(initial) }
+    private static C.Z_2 rememberState(C.o_2 c, Object initial) {
+        c.V(-492369756);
+        Object remembered = c.L();
+        if (remembered == C.k_2.a) {
+            remembered = compose.Runtime.mutableStateOf(initial);
+            c.h0(remembered);
+        }
+        c.r(false);
+        return (C.Z_2) remembered;
+    }
+
+    /**
+     * The start of an inlined Row or Column (its group key already started): the layout node with
+     * its measure policy, locals, key hash and modifier, then the content group. The caller ends it
+     * with B2.b_2.t(composer, false, true, false, false).
+     */
+    public static void layout(C.o_2 composer, h0.G_2 measurePolicy, O.n_2 modifier) {
+        composer.V(-1323940314);
+        int compositeKeyHash = composer.P;
+        C.k0_2 localMap = composer.n();
+        K.a_2 skippableContent = h0.W_2.h(modifier);
+        composer.Y();
+        if (composer.O) {
+            composer.m(j0.j_2.b);
+        } else {
+            composer.k0();
+        }
+        C.q_2.N(composer, j0.j_2.f, measurePolicy);
+        C.q_2.N(composer, j0.j_2.e, localMap);
+        if (composer.O || !c2.h_2.a(composer.L(), Integer.valueOf(compositeKeyHash))) {
+            B2.b_2.r(compositeKeyHash, composer, compositeKeyHash, j0.j_2.g);
+        }
+        v.h_2.g(0, skippableContent, new C.D0_2(composer), composer, 2058660585);
     }
 }

@@ -8,14 +8,14 @@ import app.tabs.BrowserViewModel;
 import app.tabs.ScriptResultTask;
 import app.tabs.TabAction;
 import c2.Intrinsics;
-import l2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import O1.Failure;
 
 /**
  * Receives the result of a script run in a WebView. Hands it, with the command's tab id, to
  * ScriptResultTask.
  */
-public final class JsResultCallback implements ValueCallback {
+public final class JsResultCallback implements ValueCallback<String> {
     public final CoroutineScope scope;
     public final TabAction command;
     public final BrowserViewModel viewModel;
@@ -27,9 +27,8 @@ public final class JsResultCallback implements ValueCallback {
     }
 
     @Override // android.webkit.ValueCallback
-    public final void onReceiveValue(Object obj) {
+    public final void onReceiveValue(String str) {
         Object result;
-        String str = (String) obj;
         Intrinsics.e(this.scope, "$$this$LaunchedEffect");
         BrowserViewModel browserViewModel = this.viewModel;
         Intrinsics.e(browserViewModel, "$viewModel");

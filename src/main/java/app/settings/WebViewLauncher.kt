@@ -3,19 +3,23 @@ package app.settings
 import C.Z_2
 import app.browser.BrowserSettings
 import app.tabs.BrowserViewModel
+import app.tabs.TabAction
 import app.web.WebViewMap
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 
 class WebViewLauncher(
     val viewModel: BrowserViewModel,
     val webViews: WebViewMap,
     val settingsValue: Z_2<BrowserSettings>
-) {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Suspends while eventFlow keeps emitting; each event is routed to the WebView of its tab.
      */
-    suspend operator fun invoke(scope: CoroutineScope) {
-        viewModel.eventFlow.collect(
+    override suspend operator fun invoke(scope: CoroutineScope) {
+        // The view model's flow is typed Any?; only TabActions are emitted into it.
+        @Suppress("UNCHECKED_CAST")
+        (viewModel.eventFlow as Flow<TabAction>).collect(
             WebCommandCollector(
                 webViews,
                 scope,

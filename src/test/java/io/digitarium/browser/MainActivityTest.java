@@ -30,7 +30,7 @@ public class MainActivityTest {
         List tabs = (List) activity.viewModel.tabsState.getValue();
         assertEquals(1, tabs.size());
         assertEquals("https://www.google.com", ((BrowserTabState) tabs.get(0)).url);
-        assertNotNull(screen.find("https://www.google.com"));
+        assertNotNull(screen.find("www.google.com"));
 
         screen.click("More options");
         screen.click("Settings");
@@ -38,11 +38,11 @@ public class MainActivityTest {
         assertEquals(Screen.SETTINGS, activity.viewModel.screenState.getValue());
         assertNotNull(screen.find("Settings"));
         assertNotNull(screen.find("Homepage"));
-        assertNull(screen.find("https://www.google.com"));
+        assertNull(screen.find("www.google.com"));
 
         activity.onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
-        assertNotNull(screen.find("https://www.google.com"));
+        assertNotNull(screen.find("www.google.com"));
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
     }

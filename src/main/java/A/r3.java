@@ -1,0 +1,27 @@
+package A;
+
+/**
+ * App composables merged into one class (a Function3 of receiver, composer and flags, chosen by
+ * kind). Kind 1: a badge's number, the active tab's count of tracker records.
+ */
+public final class r3 extends c2.i_2 implements b2.f_2 {
+    public final int count;
+    public final int kind;
+
+    public r3(int count, int kind) {
+        super(3);
+        this.count = count;
+        this.kind = kind;
+    }
+
+    @Override // b2.f_2
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        C.o_2 composer = (C.o_2) obj2;
+        if ((((Number) obj3).intValue() & 81) == 16 && composer.D()) {
+            composer.Q();
+        } else {
+            K3.b(String.valueOf(this.count), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        return O1.j_2.a;
+    }
+}

@@ -1,0 +1,60 @@
+package app.content;
+
+import app.tabs.BackAction;
+import app.tabs.BrowserTabState;
+import app.tabs.BrowserViewModel;
+import app.tabs.ForwardAction;
+import app.tabs.ReloadCommand;
+import app.tabs.StopAction;
+
+/**
+ * The browser screen's own button actions (a Function0 chosen by kind). Kinds 0-2 send a command
+ * to the active tab's WebView: 0 Back, 1 Forward, 2 Stop while the tab loads, else Reload. Kind 3
+ * is the Go button: the address field's IME action (target) runs. Kind 4 flips a Boolean state
+ * (the tab list's visibility).
+ */
+public final class BrowserActions extends c2.i_2 implements b2.a_2 {
+    public final Object target;
+    public final int kind;
+
+    public BrowserActions(Object obj, int i) {
+        super(0);
+        this.target = obj;
+        this.kind = i;
+    }
+
+    @Override // b2.a_2
+    public final Object a() {
+        switch (this.kind) {
+            case 3:
+                ((b2.c_2) this.target).j(new v.O_2());
+                return O1.j_2.a;
+            case 4: {
+                C.Z_2 state = (C.Z_2) this.target;
+                state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
+                return O1.j_2.a;
+            }
+            default: {
+                BrowserViewModel browserViewModel = (BrowserViewModel) this.target;
+                BrowserTabState activeTab = browserViewModel.getActiveTab();
+                // With no active tab there is no WebView to command.
+                if (activeTab == null) {
+                    return O1.j_2.a;
+                }
+                String tabId = activeTab.id;
+                Object command;
+                if (this.kind == 0) {
+                    command = new BackAction(tabId);
+                } else if (this.kind == 1) {
+                    command = new ForwardAction(tabId);
+                } else if (activeTab.isLoading) {
+                    command = new StopAction(tabId);
+                } else {
+                    command = new ReloadCommand(tabId);
+                }
+                browserViewModel.eventBuffer.q(command);
+                return O1.j_2.a;
+            }
+        }
+    }
+}

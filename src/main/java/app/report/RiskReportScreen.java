@@ -1,0 +1,42 @@
+package app.report;
+
+import app.analysis.RiskPresentation;
+import app.content.BrowserContent;
+import app.model.RiskCategory;
+import app.model.RiskResult;
+import app.model.ScanReport;
+import app.settings.ItemRemover;
+import app.settings.NavigationActions;
+import app.settings.SectionChangeHandler;
+import app.settings.TabListContent;
+
+/**
+ * The browser's risk row: one item per risk category with its level, which opens that category's
+ * analysis, then the Rescan and Settings buttons (TabListContent draws the row).
+ */
+public final class RiskReportScreen {
+    private RiskReportScreen() {
+    }
+
+    public static final void riskReport(ScanReport report, SectionChangeHandler sectionChangeHandler, ItemRemover itemRemover, NavigationActions navigationActions, C.o_2 composer, int changed) {
+        C.o_2 c = composer.W(-1094652447);
+        A.Z_2.a(androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0.0f, null, null, K.f_2.b(c, 1874062121, new TabListContent(itemRemover, navigationActions, report, sectionChangeHandler)), c, 1572870);
+        C.q0_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new TabListContent(report, sectionChangeHandler, itemRemover, navigationActions, null, changed);
+        }
+    }
+
+    /** One category: its colour dot, its title and what its level means; a click opens its analysis. */
+    public static final void riskCategoryItem(RiskCategory category, RiskResult result, b2.a_2 onClick, C.o_2 composer, int changed) {
+        C.o_2 c = composer.W(-598421507);
+        O.n_2 itemModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.c(a.a_2.t(O.k_2.a, u.e_2.a), null, null, true, null, onClick, 28), 8, 4);
+        c.V(693286680);
+        BrowserContent.layout(c, p.T_2.a(new p.g_2(6), O.b_2.k, c), itemModifier);
+        p.o_2.a(androidx.compose.foundation.a_2.a(a.a_2.t(androidx.compose.foundation.layout.c_2.g(O.k_2.a, 10), u.e_2.a), result.level.getColor(), U.B_2.a), c, 0);
+        A.K3.b(category.title, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+        A.K3.b(RiskPresentation.levelText(result.level), null, result.level.getColor(), 0L, null, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 131066);
+        B2.b_2.t(c, false, true, false, false);
+        c.v();
+    }
+}

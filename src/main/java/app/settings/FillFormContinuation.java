@@ -1,0 +1,71 @@
+package app.settings;
+
+import android.content.Context;
+
+import app.bridge.OutlinedTextField;
+import app.content.BrowserActions;
+import app.content.BrowserContent;
+import app.input.KeyboardActions;
+import app.tabs.BrowserTabState;
+import app.tabs.BrowserViewModel;
+
+/**
+ * The browser's top bar (inside BrowserPanelContent's surface). Normally the address field (the
+ * tab's security icon in front, "Go" runs it), Go and the overflow menu; while the find bar is
+ * open (the view model's loadingState), the find field, Next and Close instead.
+ */
+public final class FillFormContinuation extends c2.i_2 implements b2.e_2 {
+    public final BrowserViewModel viewModel;
+    public final BrowserTabState tab;
+    public final C.Z_2 addressState;
+    public final C.Z_2 findState;
+    public final C.Z_2 menuExpandedState;
+    public final C.Z_2 settingsState;
+    public final C.Z_2 panelState;
+
+    public FillFormContinuation(BrowserViewModel browserViewModel, BrowserTabState browserTabState, C.Z_2 mutableState, C.Z_2 mutableState2, C.Z_2 mutableState3, C.Z_2 mutableState4, C.Z_2 mutableState5) {
+        super(2);
+        this.viewModel = browserViewModel;
+        this.tab = browserTabState;
+        this.addressState = mutableState;
+        this.findState = mutableState2;
+        this.menuExpandedState = mutableState3;
+        this.settingsState = mutableState4;
+        this.panelState = mutableState5;
+    }
+
+    @Override // b2.e_2
+    public final Object g(Object obj, Object obj2) {
+        C.o_2 composer = (C.o_2) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.D()) {
+            composer.Q();
+            return O1.j_2.a;
+        }
+        BrowserViewModel browserViewModel = this.viewModel;
+        O.n_2 fieldModifier = new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true);
+        composer.V(693286680);
+        BrowserContent.layout(composer, p.T_2.a(new p.g_2(4), O.b_2.k, composer), androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c, 8, 0));
+        if (((Boolean) browserViewModel.loadingState.getValue()).booleanValue()) {
+            composer.V(-1170324526);
+            C.Z_2 find = this.findState;
+            OutlinedTextField.field((String) find.getValue(), new SettingsTextCallback(browserViewModel, find, 1), fieldModifier, false, null, ThemeTokens.lambda33, null, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 8);
+            A.Q0_2.f(new SettingsMenuAction(browserViewModel, find, 14), null, false, null, null, ThemeTokens.lambda34, composer, 196608, 30);
+            A.Q0_2.f(new NavigationActions(browserViewModel, 4), null, false, null, null, ThemeTokens.lambda35, composer, 196608, 30);
+            composer.r(false);
+        } else {
+            composer.V(-1170304113);
+            C.Z_2 address = this.addressState;
+            SettingsTextCallback go = new SettingsTextCallback(browserViewModel, address, 0);
+            OutlinedTextField.field((String) address.getValue(), new SettingsStateSetter(address, 0), fieldModifier, false, null, null, ThemeTokens.lambda2, null, K.f_2.b(composer, -1426581512, new SecurityIconLambda(this.tab, 0)), null, true, 0, 0, null, new KeyboardActions(go), null, composer, 0, 0, 8);
+            A.Q0_2.k(new BrowserActions(go, 3), null, false, null, null, null, null, ThemeTokens.lambda40, composer, 12582912, 126);
+            C.Z_2 menuExpanded = this.menuExpandedState;
+            BrowserActions toggleMenu = new BrowserActions(menuExpanded, 4);
+            A.Q0_2.f(toggleMenu, null, false, null, null, ThemeTokens.lambda1, composer, 196608, 30);
+            Context context = (Context) composer.k(compose.Screen.LocalContext);
+            compose.Widgets.dropdownMenu(composer, ((Boolean) menuExpanded.getValue()).booleanValue(), toggleMenu, null, K.f_2.b(composer, 1003545137, new DropdownMenuContent(this.settingsState, menuExpanded, this.panelState, browserViewModel, this.tab, context)));
+            composer.r(false);
+        }
+        B2.b_2.t(composer, false, true, false, false);
+        return O1.j_2.a;
+    }
+}

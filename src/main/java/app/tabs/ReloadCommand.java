@@ -1,0 +1,18 @@
+package app.tabs;
+
+/**
+ * Asks one tab's WebView to load its page again (the Reload button while the tab is not loading).
+ */
+public final class ReloadCommand implements TabAction {
+    public final String tabId;
+
+    public ReloadCommand(String tabId) {
+        c2.h_2.e(tabId, "tabId");
+        this.tabId = tabId;
+    }
+
+    @Override
+    public final String getTabId() {
+        return this.tabId;
+    }
+}
