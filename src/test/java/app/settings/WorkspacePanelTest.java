@@ -130,8 +130,24 @@ public class WorkspacePanelTest {
     }
 
     @Test
-    public void multiScreenNeedsALicence() {
+    public void aiWorkModeStopsWithTheSignInMessageAndMultiScreenNeedsALicence() throws Exception {
+        screen.click("Profiles");
+        screen.type("Profile name", "Alice");
+        screen.click("Save & select");
         screen.click("AI work mode");
+        assertFalse(screen.find("Multi-screen auto-mode (1\u20139)").parent.enabled);
+        screen.click("AI work mode / Autofill");
+        assertTrue(screen.find("Stop").parent.enabled);
+        screen.click("Stop");
+        assertStatus("Stopped.");
+        assertFalse(screen.find("Stop").parent.enabled);
+        screen.click("AI work mode / Autofill");
+        assertStatus("An active licence for this platform is required.");
+        screen.type("Comment instruction", "Agree politely");
+        screen.click("Draft comment");
+        assertTrue(screen.find("Stop").parent.enabled);
+        waitFor(() -> !screen.find("Stop").parent.enabled);
+        assertEquals("An active licence for this platform is required.", status());
         assertFalse(screen.find("Multi-screen auto-mode (1\u20139)").parent.enabled);
     }
 
