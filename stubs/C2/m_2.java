@@ -5,7 +5,7 @@ import java.util.Set;
 /**
  * Stand-in: the Kotlin and okhttp members of an R8-merged static class: v createFailure, b0
  * throwOnFailure, Z setOf, u RequestBody.create; Compose stand-in members: W rememberScrollState,
- * d0 verticalScroll, J horizontalScroll. (Its app members belong to other areas.)
+ * d0 verticalScroll, J horizontalScroll. App members: b and d are screens (app.scaffold.ScreenScaffolds).
  */
 public final class m_2 {
     private m_2() {
@@ -41,5 +41,15 @@ public final class m_2 {
 
     public static compose.ModifierChain J(Object modifier, Object state) {
         return compose.ScrollState.scroll(modifier, state, "horizontalScroll");
+    }
+
+    /** The About screen: app.scaffold.ScreenScaffolds.about. */
+    public static void b(app.tabs.BrowserViewModel browserViewModel, C.o_2 composer, int changed) {
+        app.scaffold.ScreenScaffolds.about(browserViewModel, composer, changed);
+    }
+
+    /** The History, Bookmarks, Downloads and Telemetry screens: app.scaffold.ScreenScaffolds.records. */
+    public static void d(app.tabs.BrowserViewModel browserViewModel, C.o_2 composer, int changed) {
+        app.scaffold.ScreenScaffolds.records(browserViewModel, composer, changed);
     }
 }

@@ -3,6 +3,7 @@ package app.actions;
 import app.automation.EncryptedPreferences;
 import app.licence.MutableState;
 import app.browser.BrowserSettings;
+import app.settings.BrowserActionsLambda;
 import app.settings.NavigationAction;
 import app.settings.SettingsScreen;
 import app.settings.StatusTokens;
@@ -56,7 +57,10 @@ public final class ActionsContent {
                     K.f_2.b(composer, 1418563634, new SettingsScreen(homePage, language, scamdicatorLanguage, doNotTrack, clearOnExit, blockPopups,
                             enhancedReadiness, autoScan, browserViewModel, apiKey, prefs, neuralAnalysis, aiStatus, scope)));
         }
-        composer.v();
+        C.q0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new BrowserActionsLambda(browserViewModel, changed, 0);
+        }
     }
 
     /** remember { mutableStateOf(value) } */

@@ -2,19 +2,16 @@ package app.navigation;
 
 import app.actions.ActionsContent;
 import app.backstack.NavBackStack;
-import app.licence.MutableState;
 import app.scaffold.ScreenScaffolds;
 import app.state.NavState;
 import app.tabs.BrowserViewModel;
 import app.tabs.Screen;
 import app.ui.StateHelpers;
-import app.zip.ExtraFieldParser;
 
 /**
  * The navigation host: shows the screen the state names. The browser is the content it is
- * given; Settings is ActionsContent.show, Enhanced Readiness StateHelpers.render, History,
- * Bookmarks, Downloads and Telemetry ScreenScaffolds.records; About is a scaffold under its top
- * bar (ExtraFieldParser kind 1).
+ * given; Settings is ActionsContent.show, Enhanced Readiness StateHelpers.render, About
+ * ScreenScaffolds.about, History, Bookmarks, Downloads and Telemetry ScreenScaffolds.records.
  */
 public final class NavContentKt {
     private NavContentKt() {
@@ -39,7 +36,7 @@ public final class NavContentKt {
                 StateHelpers.render(browserViewModel, composer, 0);
                 break;
             case ABOUT:
-                screenScaffold(browserViewModel, screen, composer);
+                ScreenScaffolds.about(browserViewModel, composer, 0);
                 break;
             default:
                 ScreenScaffolds.records(browserViewModel, composer, 0);
@@ -48,31 +45,5 @@ public final class NavContentKt {
         composer.w();
         compose.Widgets.close(composer);
         composer.v();
-    }
-
-    private static MutableState state(C.o_2 composer, Object initial) {
-        return (MutableState) compose.Runtime.remember(composer, (b2.a_2) () -> compose.Runtime.mutableStateOf(initial));
-    }
-
-    /** A screen under its top bar (title, back, actions); the state is the top bar's confirmation flag. */
-    private static void screenScaffold(BrowserViewModel browserViewModel, Screen screen, C.o_2 composer) {
-        C.Z_2 confirmState = state(composer, Boolean.FALSE);
-        K.a_2 topBar = K.f_2.b(composer, -1184926351, new ExtraFieldParser(title(screen), browserViewModel, screen, confirmState, 1));
-        compose.Widgets.scaffold(composer, O.k_2.a, topBar, null, null, null);
-    }
-
-    private static String title(Screen screen) {
-        switch (screen) {
-            case HISTORY:
-                return "History";
-            case BOOKMARKS:
-                return "Bookmarks";
-            case DOWNLOADS:
-                return "Downloads";
-            case TELEMETRY:
-                return "Telemetry";
-            default:
-                return "About";
-        }
     }
 }

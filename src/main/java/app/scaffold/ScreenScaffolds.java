@@ -1,8 +1,13 @@
 package app.scaffold;
 
+import android.content.Context;
+
 import app.bridge.ActionDialog;
+import app.settings.BrowserActionsLambda;
 import app.settings.BrowserComposables;
 import app.settings.ScaffoldContentLambda;
+import app.settings.ScreenContentLambda;
+import app.settings.SettingsScreenContent;
 import app.settings.StateUpdateAction;
 import app.settings.TextLabelLambda;
 import app.tabs.BrowserViewModel;
@@ -10,11 +15,42 @@ import app.tabs.Screen;
 import app.zip.ExtraFieldParser;
 
 /**
- * The list screens History, Bookmarks, Downloads and Telemetry: a scaffold under the screen's top
- * bar, with its dialog.
+ * The About screen (C2.m_2.b) and the list screens History, Bookmarks, Downloads and Telemetry
+ * (C2.m_2.d): each a scaffold under its top bar, with its dialog.
  */
 public final class ScreenScaffolds {
     private ScreenScaffolds() {
+    }
+
+    /** About: logo, texts, Privacy Policy and Terms of Use (shown in a dialog), Clear browsing data. */
+    public static final void about(BrowserViewModel browserViewModel, C.o_2 composer, int changed) {
+        composer.W(-1532093215);
+        if ((changed & 11) == 2 && composer.D()) {
+            composer.Q();
+        } else {
+            Context context = (Context) composer.k(compose.Screen.LocalContext);
+            // The asset shown in the document dialog, null while it is closed.
+            C.Z_2 documentState = (C.Z_2) compose.Runtime.remember(composer, (b2.a_2) () -> compose.Runtime.mutableStateOf(null));
+            compose.Widgets.scaffold(composer, O.k_2.a, K.f_2.b(composer, 1043436451, new SettingsScreenContent(browserViewModel, 1)), null, null,
+                    K.f_2.b(composer, -1938302154, new ScreenContentLambda(documentState, context, browserViewModel, 0)));
+            String document = (String) documentState.getValue();
+            composer.V(-1093318340);
+            if (document != null) {
+                b2.e_2 closeButton = (closeComposer, closeChanged) -> {
+                    A.Q0_2.k(new StateUpdateAction(documentState, 3), null, false, null, null, null, null, BrowserComposables.closeButton,
+                            (C.o_2) closeComposer, 805306374, 510);
+                    return O1.j_2.a;
+                };
+                ActionDialog.show(new StateUpdateAction(documentState, 2), K.f_2.b(composer, 1797313917, closeButton), null, null, null,
+                        K.f_2.b(composer, -629405442, new TextLabelLambda(document, 0)), K.f_2.b(composer, 1233125789, new TextLabelLambda(document, 1)),
+                        null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0);
+            }
+            composer.r(false);
+        }
+        C.q0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new BrowserActionsLambda(browserViewModel, changed, 1);
+        }
     }
 
     /**
@@ -52,7 +88,10 @@ public final class ScreenScaffolds {
             }
             composer.r(false);
         }
-        composer.v();
+        C.q0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new BrowserActionsLambda(browserViewModel, changed, 2);
+        }
     }
 
     private static kotlinx.coroutines.flow.Flow flow(BrowserViewModel browserViewModel, Screen screen) {

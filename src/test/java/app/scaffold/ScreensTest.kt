@@ -8,18 +8,21 @@ import app.browser.BrowserSettings
 import app.browser.DownloadEntry
 import app.browser.HistoryEntry
 import app.browser.InsertTask
+import app.browser.QueryTask
 import app.tabs.RoomTransactionRunner
 import app.tabs.recordDownload
 import app.tabs.recordVisit
 import java.text.DateFormat
 import java.util.Date
+import android.webkit.CookieManager
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import app.model.RiskCategory
 import app.tabs.BrowserViewModel
 import app.tabs.Screen
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -31,7 +34,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.StandInServers
 
-/** J12, J13, J17–J21: the screens the menu opens, each job from its control to its result. */
+/** J12, J13, J17–J22: the screens the menu opens, each job from its control to its result. */
 @RunWith(RobolectricTestRunner::class)
 class ScreensTest {
     private val application = RuntimeEnvironment.getApplication()
@@ -159,7 +162,7 @@ class ScreensTest {
         runBlocking { vm.recordDownload(7L, "https://files.example/report.pdf", "report.pdf", "application/pdf") }
         open(Screen.DOWNLOADS, "Downloads")
         until("download listed") { shows("report.pdf") }
-        val created = (vm.downloadsFlow.value as List<DownloadEntry>).single().createdAt
+        val created = (vm.downloadsFlow.value as List<DownloadEntry>).first { it.fileName == "report.pdf" }.createdAt
         assertTrue(shows(DateFormat.getDateTimeInstance().format(Date(created))))
         screen.click("Clear")
         assertTrue(shows("Clear Downloads?"))
@@ -194,4 +197,27 @@ class ScreensTest {
         screen.click("Back")
         assertEquals(Screen.BROWSER, vm.screenState.value)
     }
+
+    @Test
+    fun aboutShowsThePoliciesAndClearsBrowsingData() {
+        runBlocking { vm.recordVisit("https://visited.example/", "Visited") }
+        CookieManager.getInstance().setCookie("https://visited.example/", "session=1")
+        open(Screen.ABOUT, "About Lumaleaf")
+        assertEquals("io.digitarium.browser:drawable/logo", screen.find("Digitea logo")!!.icon)
+        screen.click("Privacy Policy")
+        assertTrue(screen.print(), screen.print().contains("Digitea is a web browser."))
+        screen.click("Close")
+        screen.click("Terms of Use")
+        assertTrue(screen.print().contains("AlertDialog \"Terms of Use\""))
+        screen.dismiss()
+        assertFalse(screen.print().contains("AlertDialog"))
+
+        assertTrue(runBlocking { historyRows() } > 0)
+        screen.click("Clear browsing data")
+        until("history cleared") { runBlocking { historyRows() } == 0 }
+        assertNull(CookieManager.getInstance().getCookie("https://visited.example/"))
+    }
+
+    // The rows of the history table, read as the view model's history flow reads them.
+    private suspend fun historyRows() = (l.m0_2(h1.d_2(vm.dao.database, arrayOf("history"), QueryTask(vm.dao, h1.s_2.a("SELECT * FROM history"), 0), null)).first() as List<*>).size
 }
