@@ -38,7 +38,7 @@ public final class WorkspacePanelHost {
         composer.V(-1179322107);
         PAGES.put(vm, webViews);
         LicenceManager manager = vm.preferences;
-        PreferenceStore prefs = (PreferenceStore) manager.preferences;
+        PreferenceStore prefs = manager.preferences;
         WorkspaceProfileStore store = (WorkspaceProfileStore) remember(composer, new WorkspaceProfileStore(prefs));
         // The panel's language follows the browser language ("auto" follows the device).
         String language = ((BrowserSettings) settings.getValue()).language;
@@ -70,13 +70,9 @@ public final class WorkspacePanelHost {
         MutableState commentInstruction = state(composer, "");
         MutableState multiScreen = state(composer, Boolean.FALSE);
         Object onClose = remember(composer, new StateUpdateAction(open, 17));
-        new LicencePanel(manager, prefs, store, russian, (StateUpdateAction) onClose, job, page,
-                licensed, activateWithKey, licenceKeyText,
-                loginText, passwordText, rememberPassword,
-                context, busy, statusText, transferDialog,
-                premiumAi, profiles, selectedProfile,
-                humanLikeTiming, commentInstruction, vm,
-                multiScreen).invoke(composer, changed);
+        new LicencePanel(manager, prefs, store, russian, (StateUpdateAction) onClose, job, page, licensed, activateWithKey,
+                licenceKeyText, loginText, passwordText, rememberPassword, context, busy, statusText, transferDialog, premiumAi,
+                profiles, selectedProfile, humanLikeTiming, commentInstruction, vm, multiScreen).invoke(composer, changed);
         composer.r(false);
     }
 
