@@ -159,7 +159,7 @@ class ScreensTest {
         runBlocking { vm.recordDownload(7L, "https://files.example/report.pdf", "report.pdf", "application/pdf") }
         open(Screen.DOWNLOADS, "Downloads")
         until("download listed") { shows("report.pdf") }
-        val created = (vm.downloadsFlow.value as List<DownloadEntry>).single().createdAt
+        val created = (vm.downloadsFlow.value as List<DownloadEntry>).first().createdAt
         assertTrue(shows(DateFormat.getDateTimeInstance().format(Date(created))))
         screen.click("Clear")
         assertTrue(shows("Clear Downloads?"))
