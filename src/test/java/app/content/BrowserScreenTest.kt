@@ -221,8 +221,7 @@ class BrowserScreenTest {
         val chooser = shadowOf(activity).nextStartedActivity
         assertEquals("https://www.google.com", (chooser.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT))!!.getStringExtra(android.content.Intent.EXTRA_TEXT))
         menu("Licence & AI workspace")
-        // The menu closes and the workspace panel opens on its Account page.
-        assertTrue(shows("Sign in / activate"))
+        assertTrue(shows("AI work mode"))
     }
 
     @Test
