@@ -148,6 +148,10 @@ public final class BrowserContent {
             compose.Widgets.bottomSheet(c, close, null, K.f_2.b(c, -256871946, new ScreenContentLambda(result, close, presentation, 2)));
         }
         c.r(false);
+        // The licence and AI workspace panel, over the browser while the menu's first item has it open.
+        if (Boolean.TRUE.equals(panelOpen.getValue())) {
+            app.settings.WorkspacePanelHost.show(vm, null, settings, panelOpen, c, 0);
+        }
         C.q0_2 scope = c.v();
         if (scope != null) {
             scope.d = new ExtraFieldParser(vm, downloadLambda, pageMessageHandler, modifier, 2);

@@ -221,7 +221,7 @@ class BrowserScreenTest {
         val chooser = shadowOf(activity).nextStartedActivity
         assertEquals("https://www.google.com", (chooser.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT))!!.getStringExtra(android.content.Intent.EXTRA_TEXT))
         menu("Licence & AI workspace")
-        assertFalse(shows("Licence & AI workspace"))
+        assertTrue(shows("AI work mode"))
     }
 
     @Test
