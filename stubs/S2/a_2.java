@@ -16,6 +16,8 @@ public final class a_2 {
         } catch (java.io.IOException e) {
             throw new java.io.UncheckedIOException(e);
         }
-        compose.Widgets.text(composer, android.text.Html.fromHtml(html, android.text.Html.FROM_HTML_MODE_LEGACY).toString().trim(), null);
+        // The page's body, as a web view shows it (the head's title is not part of the page).
+        int body = html.indexOf("<body");
+        compose.Widgets.text(composer, android.text.Html.fromHtml(body < 0 ? html : html.substring(body), android.text.Html.FROM_HTML_MODE_LEGACY).toString().trim(), null);
     }
 }

@@ -1,6 +1,7 @@
 package app.scaffold
 
 import android.os.Looper
+import android.webkit.CookieManager
 import app.automation.ReadinessStatus
 import app.automation.TelemetryRecord
 import app.browser.BookmarkEntry
@@ -9,17 +10,17 @@ import app.browser.DownloadEntry
 import app.browser.HistoryEntry
 import app.browser.InsertTask
 import app.browser.QueryTask
-import app.tabs.RoomTransactionRunner
-import app.tabs.recordDownload
-import app.tabs.recordVisit
-import java.text.DateFormat
-import java.util.Date
-import android.webkit.CookieManager
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 import app.model.RiskCategory
 import app.tabs.BrowserViewModel
+import app.tabs.RoomTransactionRunner
 import app.tabs.Screen
+import app.tabs.recordDownload
+import app.tabs.recordVisit
+import io.digitarium.browser.MainActivity
+import java.text.DateFormat
+import java.util.Date
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -27,7 +28,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import io.digitarium.browser.MainActivity
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -205,7 +205,7 @@ class ScreensTest {
         open(Screen.ABOUT, "About Lumaleaf")
         assertEquals("io.digitarium.browser:drawable/logo", screen.find("Digitea logo")!!.icon)
         screen.click("Privacy Policy")
-        assertTrue(screen.print(), screen.print().contains("Digitea is a web browser."))
+        assertTrue(screen.print(), screen.print().contains("Text \"Digitea Privacy Policy\n\nDigitea is a web browser."))
         screen.click("Close")
         screen.click("Terms of Use")
         assertTrue(screen.print().contains("AlertDialog \"Terms of Use\""))
