@@ -27,8 +27,9 @@ public final class d_2 {
         compose.Widgets.close(composer);
     }
 
+    /** A Boolean state's setter: app.ui.StateHelpers.setFlag. */
     public static void h(C.Z_2 state, boolean value) {
-        state.setValue(value);
+        app.ui.StateHelpers.setFlag(state, value);
     }
 
     /**

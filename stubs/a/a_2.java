@@ -2,8 +2,8 @@ package a;
 
 /**
  * Stand-in: the Kotlin member of an R8-merged static class: v is kotlin.io.CloseableKt.closeFinally.
- * Compose stand-in member: t is clip(modifier, shape). App member: setMenuExpanded, the setter of
- * a menu's expanded state. (Its other app members belong to other areas.)
+ * Compose stand-in member: t is clip(modifier, shape). App members: setMenuExpanded, the setter of
+ * a menu's expanded state (app.ui.StateHelpers.setFlag); settingsSwitch (app.widgets.SettingsRows).
  */
 public final class a_2 {
     private a_2() {
@@ -18,7 +18,7 @@ public final class a_2 {
     }
 
     public static void setMenuExpanded(C.Z_2 state, boolean expanded) {
-        state.setValue(Boolean.valueOf(expanded));
+        app.ui.StateHelpers.setFlag(state, expanded);
     }
 
     /** The settings switch row: app.widgets.SettingsRows.toggleRow. */

@@ -72,7 +72,14 @@ class ScreensTest {
 
     @Test
     fun settingsSaveWritesTheFormAndReturns() {
+        // Back leaves without saving: the form starts again from the saved settings.
         open(Screen.SETTINGS, "Settings")
+        screen.type("Homepage", "https://unsaved.example/")
+        screen.click("Back")
+        assertEquals(Screen.BROWSER, vm.screenState.value)
+        open(Screen.SETTINGS, "Settings")
+        assertEquals((vm.settingsFlow.value as BrowserSettings).homePage, screen.find("Homepage")!!.value)
+
         screen.type("Homepage", "https://start.example/")
         screen.type("Browser language: auto, en or ru", "de")
         screen.toggle("Send Do Not Track request")
