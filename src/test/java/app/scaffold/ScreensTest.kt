@@ -1,6 +1,7 @@
 package app.scaffold
 
 import android.os.Looper
+import android.webkit.CookieManager
 import app.automation.ReadinessStatus
 import app.automation.TelemetryRecord
 import app.browser.BookmarkEntry
@@ -8,30 +9,32 @@ import app.browser.BrowserSettings
 import app.browser.DownloadEntry
 import app.browser.HistoryEntry
 import app.browser.InsertTask
-import app.tabs.RoomTransactionRunner
-import app.tabs.recordDownload
-import app.tabs.recordVisit
-import java.text.DateFormat
-import java.util.Date
-import kotlinx.coroutines.runBlocking
+import app.browser.QueryTask
 import app.model.RiskCategory
 import app.tabs.BrowserViewModel
+import app.tabs.RoomTransactionRunner
 import app.tabs.Screen
+import app.tabs.recordDownload
+import app.tabs.recordVisit
+import io.digitarium.browser.MainActivity
+import java.text.DateFormat
+import java.util.Date
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import io.digitarium.browser.MainActivity
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.StandInServers
 
-/** J12, J13, J17–J21: the screens the menu opens, each job from its control to its result. */
+/** J12, J13, J17–J22: the screens the menu opens, each job from its control to its result. */
 @RunWith(RobolectricTestRunner::class)
 class ScreensTest {
     private val application = RuntimeEnvironment.getApplication()
@@ -69,7 +72,14 @@ class ScreensTest {
 
     @Test
     fun settingsSaveWritesTheFormAndReturns() {
+        // Back leaves without saving: the form starts again from the saved settings.
         open(Screen.SETTINGS, "Settings")
+        screen.type("Homepage", "https://unsaved.example/")
+        screen.click("Back")
+        assertEquals(Screen.BROWSER, vm.screenState.value)
+        open(Screen.SETTINGS, "Settings")
+        assertEquals((vm.settingsFlow.value as BrowserSettings).homePage, screen.find("Homepage")!!.value)
+
         screen.type("Homepage", "https://start.example/")
         screen.type("Browser language: auto, en or ru", "de")
         screen.toggle("Send Do Not Track request")
@@ -159,7 +169,7 @@ class ScreensTest {
         runBlocking { vm.recordDownload(7L, "https://files.example/report.pdf", "report.pdf", "application/pdf") }
         open(Screen.DOWNLOADS, "Downloads")
         until("download listed") { shows("report.pdf") }
-        val created = (vm.downloadsFlow.value as List<DownloadEntry>).first().createdAt
+        val created = (vm.downloadsFlow.value as List<DownloadEntry>).first { it.fileName == "report.pdf" }.createdAt
         assertTrue(shows(DateFormat.getDateTimeInstance().format(Date(created))))
         screen.click("Clear")
         assertTrue(shows("Clear Downloads?"))
@@ -194,4 +204,27 @@ class ScreensTest {
         screen.click("Back")
         assertEquals(Screen.BROWSER, vm.screenState.value)
     }
+
+    @Test
+    fun aboutShowsThePoliciesAndClearsBrowsingData() {
+        runBlocking { vm.recordVisit("https://visited.example/", "Visited") }
+        CookieManager.getInstance().setCookie("https://visited.example/", "session=1")
+        open(Screen.ABOUT, "About Lumaleaf")
+        assertEquals("io.digitarium.browser:drawable/logo", screen.find("Digitea logo")!!.icon)
+        screen.click("Privacy Policy")
+        assertTrue(screen.print(), screen.print().contains("Text \"Digitea Privacy Policy\n\nDigitea is a web browser."))
+        screen.click("Close")
+        screen.click("Terms of Use")
+        assertTrue(screen.print().contains("AlertDialog \"Terms of Use\""))
+        screen.dismiss()
+        assertFalse(screen.print().contains("AlertDialog"))
+
+        assertTrue(runBlocking { historyRows() } > 0)
+        screen.click("Clear browsing data")
+        until("history cleared") { runBlocking { historyRows() } == 0 }
+        assertNull(CookieManager.getInstance().getCookie("https://visited.example/"))
+    }
+
+    // The rows of the history table, read as the view model's history flow reads them.
+    private suspend fun historyRows() = (l.m0_2(h1.d_2(vm.dao.database, arrayOf("history"), QueryTask(vm.dao, h1.s_2.a("SELECT * FROM history"), 0), null)).first() as List<*>).size
 }
