@@ -1,8 +1,8 @@
 package app.actions;
 
 import app.automation.EncryptedPreferences;
-import app.licence.MutableState;
 import app.browser.BrowserSettings;
+import app.licence.MutableState;
 import app.settings.BrowserActionsLambda;
 import app.settings.NavigationAction;
 import app.settings.SettingsScreen;
