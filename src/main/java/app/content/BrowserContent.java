@@ -19,6 +19,7 @@ import app.settings.TextLabelLambda;
 import app.settings.ThemeTokens;
 import app.settings.TitleSyncCoroutine;
 import app.settings.WebViewLauncher;
+import app.settings.WorkspacePanelHost;
 import app.tabs.BrowserTabState;
 import app.tabs.BrowserViewModel;
 import app.web.WebViewMap;
@@ -29,7 +30,7 @@ import java.util.List;
 /**
  * The browser screen: the top bar (address or find bar, overflow menu), the security row, the tab
  * list, the risk row, one WebView per tab and the bottom toolbar, with the analysis sheet of the
- * selected risk section. The WebViews are kept in a map by tab id; WebViewLauncher routes the view
+ * selected risk section and the workspace panel the menu opens. The WebViews are kept in a map by tab id; WebViewLauncher routes the view
  * model's commands to them.
  */
 public final class BrowserContent {
@@ -146,6 +147,13 @@ public final class BrowserContent {
             }
             SheetButtonAction close = new SheetButtonAction(vm, unavailableTab);
             compose.Widgets.bottomSheet(c, close, null, K.f_2.b(c, -256871946, new ScreenContentLambda(result, close, presentation, 2)));
+        }
+        c.r(false);
+        // The licence and AI workspace panel, over the browser while the menu's first item has it
+        // open; its AI work mode runs on the active tab's page.
+        c.V(-1388330286);
+        if (((Boolean) panelOpen.getValue()).booleanValue()) {
+            WorkspacePanelHost.show(vm, webViews, settings, panelOpen, c, 0);
         }
         c.r(false);
         C.q0_2 scope = c.v();
