@@ -149,6 +149,7 @@ public final class BrowserContent {
             compose.Widgets.bottomSheet(c, close, null, K.f_2.b(c, -256871946, new ScreenContentLambda(result, close, presentation, 2)));
         }
         c.r(false);
+<<<<<<< HEAD
         // The licence and AI workspace panel, over the browser while the menu's first item has it
         // open; its AI work mode runs on the active tab's page.
         c.V(-1388330286);
@@ -156,6 +157,12 @@ public final class BrowserContent {
             WorkspacePanelHost.show(vm, webViews, settings, panelOpen, c, 0);
         }
         c.r(false);
+=======
+        // The licence and AI workspace panel, over the browser while the menu's first item has it open.
+        if (Boolean.TRUE.equals(panelOpen.getValue())) {
+            app.settings.WorkspacePanelHost.show(vm, null, settings, panelOpen, c, 0);
+        }
+>>>>>>> main
         C.q0_2 scope = c.v();
         if (scope != null) {
             scope.d = new ExtraFieldParser(vm, downloadLambda, pageMessageHandler, modifier, 2);

@@ -227,7 +227,7 @@ class BrowserScreenTest {
         val chooser = shadowOf(activity).nextStartedActivity
         assertEquals("https://www.google.com", (chooser.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT))!!.getStringExtra(android.content.Intent.EXTRA_TEXT))
         menu("Licence & AI workspace")
-        assertTrue(shows("Account"))
+        assertTrue(shows("AI work mode"))
     }
 
     @Test
