@@ -54,6 +54,8 @@ class BrowserScreenTest {
     @After
     fun close() {
         controller.pause().stop().destroy()
+        // The next test class gets a database of its own, without this class's rows.
+        io.digitarium.browser.data.BrowserDatabase.instance = null
     }
 
     // Runs the paused main looper until coroutines, page callbacks and recompositions settle.
@@ -77,7 +79,11 @@ class BrowserScreenTest {
 
     private fun click(text: String) = screen.click(text).also { settle() }
     private fun menu(item: String) { click("More options"); click(item) }
-    private fun go(address: String) { screen.type("Search or type URL", address); click("Go") }
+    private fun go(address: String) {
+        screen.type("Search or type URL", address)
+        settle()
+        click("Go")
+    }
     private val tab get() = vm.activeTab!!
 
     // The active tab's WebView: the one AndroidView shown.
