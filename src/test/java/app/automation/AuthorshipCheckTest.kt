@@ -4,6 +4,7 @@ import java.security.MessageDigest
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -39,5 +40,10 @@ class AuthorshipCheckTest {
         val verified = runBlocking { PageScanner(application).analyzeAuthorship(text) }
         assertEquals("Use this probabilistic signal together with source verification.", verified.recommendation)
         assertTrue(verified.summary.isNotBlank())
+
+        // The completion is computed from the submitted text: another text, another answer.
+        val other = "We got lost twice on the way up. The hut was shut, so we ate bread on the steps and " +
+            "laughed about the map, which nobody had thought to check since the winter before last."
+        assertNotEquals(verified.summary, runBlocking { PageScanner(application).analyzeAuthorship(other) }.summary)
     }
 }
