@@ -4,7 +4,8 @@ package C2;
  * Stand-in: the Kotlin and Room members of an R8-merged static class: v is compareValues, D is
  * Room's CursorUtil.getColumnIndexOrThrow; Compose stand-in member: d is Image(painter,
  * contentDescription, modifier), h sets a MutableState<Boolean> through its delegate. App member:
- * i starts the workspace panel's AI work mode (the rest belong to other areas).
+ * i starts the workspace panel's AI work mode, k is a site panel's tile (app.panels.PanelScreens.panelTile;
+ * the rest belong to other areas).
  */
 public final class d_2 {
     private d_2() {
@@ -48,5 +49,10 @@ public final class d_2 {
         h(busy, true);
         job.setValue(l2.z_2.n(scope, null, new app.settings.UpdateDraftSuspend(page, manager, prefs, profile, comment, russian,
                 (Boolean) humanLikeTiming.getValue(), statusText, busy, (String) instruction.getValue(), null), 3));
+    }
+
+    public static void k(app.licence.LicenceManager manager, app.automation.EncryptedPreferences prefs, app.automation.WorkspaceProfileStore store,
+            boolean russian, boolean humanLikeTiming, C.o_2 composer, int changed) {
+        app.panels.PanelScreens.panelTile(manager, prefs, store, russian, humanLikeTiming, composer, changed);
     }
 }

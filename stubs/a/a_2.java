@@ -2,7 +2,7 @@ package a;
 
 /**
  * Stand-in: the Kotlin member of an R8-merged static class: v is kotlin.io.CloseableKt.closeFinally.
- * Compose stand-in member: t is clip(modifier, shape). App members: setMenuExpanded, the setter of
+ * Compose stand-in members: t is clip(modifier, shape), f a text selection handle. App members: setMenuExpanded, the setter of
  * a menu's expanded state (app.ui.StateHelpers.setFlag); settingsSwitch (app.widgets.SettingsRows).
  */
 public final class a_2 {
@@ -15,6 +15,10 @@ public final class a_2 {
 
     public static compose.ModifierChain t(Object modifier, Object shape) {
         return compose.ModifierChain.add(modifier, new compose.ModifierChain.Named("clip"));
+    }
+
+    public static void f(x.G_2 offsetProvider, boolean isStartHandle, C0.h_2 direction, boolean handlesCrossed, O.n_2 modifier, C.o_2 composer, int changed) {
+        compose.Widgets.leaf(composer, "SelectionHandle", modifier);
     }
 
     public static void setMenuExpanded(C.Z_2 state, boolean expanded) {

@@ -1,4 +1,8 @@
-// Compose stand-in: the graphics Canvas a draw scope draws on. Nothing draws pixels.
+// Compose stand-in: the graphics Canvas a draw scope draws on; g is save, a restore. Nothing draws pixels.
 package app.graphics
 
-interface DrawTarget
+interface DrawTarget {
+    fun g()
+
+    fun a()
+}

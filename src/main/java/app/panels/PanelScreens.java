@@ -14,6 +14,8 @@ import app.settings.PanelsSection;
 import app.settings.SitePanelsContent;
 import app.settings.StateUpdateAction;
 import app.settings.TextLabelLambda;
+import app.settings.ToolbarLambda;
+import app.settings.WebViewEffect;
 import app.settings.ZoomWebViewClient;
 
 /**
@@ -38,7 +40,8 @@ public final class PanelScreens {
 
     /**
      * One site panel: an address field with Go, the page (zoomed out by ZoomWebViewClient), Autofill
-     * and Comment (LoadPageAction 0 / 1, enabled while idle), Stop (while running) and the status.
+     * and Comment (LoadPageAction 0 / 1, enabled while idle), Stop (while running) and the status. When
+ * the tile leaves, its page stops loading and the status is cleared (WebViewEffect 0).
      */
     public static void panelTile(LicenceManager manager, EncryptedPreferences prefs, WorkspaceProfileStore store, boolean russian,
             boolean humanLikeTiming, app.licence.Composer composer, int changed) {
@@ -66,6 +69,7 @@ public final class PanelScreens {
         A.Q0_2.k(new PageLoad(page, address), null, false, null, null, null, null,
                 K.f_2.b(c, 1401853470, DialogButtonContent.goButton), c, 805306368, 510);
         compose.Widgets.androidView(c, new ViewFactory(page), null, null);
+        C.q_2.c(page, new WebViewEffect(page, false, "", status, 0), c);
         boolean running = (Boolean) busy.getValue();
         A.Q0_2.k(new LoadPageAction(store, scope, busy, page, manager, prefs, russian, humanLikeTiming, status, job, 0), null,
                 !running, null, null, null, null, K.f_2.b(c, 1401853471, new LabelledButtonContent(12, russian)), c, 805306368, 506);
@@ -75,7 +79,10 @@ public final class PanelScreens {
                 K.f_2.b(c, 1401853473, new LabelledButtonContent(14, russian)), c, 805306368, 506);
         A.K3.b(status.getValue(), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         compose.Widgets.close(c);
-        c.v();
+        C.q0_2 restart = c.v();
+        if (restart != null) {
+            restart.d = new ToolbarLambda(manager, prefs, store, russian, humanLikeTiming, changed);
+        }
     }
 
     /** The tile's field writes its state. */
