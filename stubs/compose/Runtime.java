@@ -53,6 +53,11 @@ public final class Runtime {
         return value;
     }
 
+    /** remember { mutableStateOf(initial) } */
+    public static MutableState rememberState(Composer composer, Object initial) {
+        return (MutableState) remember(composer, (b2.a_2) () -> mutableStateOf(initial));
+    }
+
     /** key(value) { content }: the content's groups (and what they remember) follow the key, not the position. */
     public static void key(Composer composer, Object key, Object content) {
         composer.startMovableGroup(-1, key);

@@ -25,19 +25,19 @@ public final class ActionsContent {
         } else {
             BrowserSettings settings = (BrowserSettings) compose.Runtime.collectAsState(composer, browserViewModel.settingsFlow, null).getValue();
             EncryptedPreferences prefs = browserViewModel.preferences.preferences;
-            MutableState homePage = state(composer, settings.homePage);
-            MutableState language = state(composer, settings.language);
-            MutableState scamdicatorLanguage = state(composer, settings.scamdicatorLanguage);
-            MutableState doNotTrack = state(composer, Boolean.valueOf(settings.doNotTrack));
-            MutableState clearOnExit = state(composer, Boolean.valueOf(settings.clearOnExit));
-            MutableState blockPopups = state(composer, Boolean.valueOf(settings.blockPopups));
-            MutableState enhancedReadiness = state(composer, Boolean.valueOf(settings.enhancedReadiness));
+            MutableState homePage = compose.Runtime.rememberState(composer, settings.homePage);
+            MutableState language = compose.Runtime.rememberState(composer, settings.language);
+            MutableState scamdicatorLanguage = compose.Runtime.rememberState(composer, settings.scamdicatorLanguage);
+            MutableState doNotTrack = compose.Runtime.rememberState(composer, Boolean.valueOf(settings.doNotTrack));
+            MutableState clearOnExit = compose.Runtime.rememberState(composer, Boolean.valueOf(settings.clearOnExit));
+            MutableState blockPopups = compose.Runtime.rememberState(composer, Boolean.valueOf(settings.blockPopups));
+            MutableState enhancedReadiness = compose.Runtime.rememberState(composer, Boolean.valueOf(settings.enhancedReadiness));
             // The auto-scan toggles are the view model's own (ProviderToggleAction kind 10 writes them).
             MutableState autoScan = compose.Runtime.collectAsState(composer, browserViewModel.phishingFlow, null);
             String storedKey = prefs.get("togetherApiKey");
-            MutableState apiKey = state(composer, storedKey == null ? "" : storedKey);
-            MutableState neuralAnalysis = state(composer, Boolean.valueOf("true".equals(prefs.get("togetherEnabled"))));
-            MutableState aiStatus = state(composer, "");
+            MutableState apiKey = compose.Runtime.rememberState(composer, storedKey == null ? "" : storedKey);
+            MutableState neuralAnalysis = compose.Runtime.rememberState(composer, Boolean.valueOf("true".equals(prefs.get("togetherEnabled"))));
+            MutableState aiStatus = compose.Runtime.rememberState(composer, "");
             q2.e_2 scope = new q2.e_2(compose.Runtime.rememberCoroutineScope(composer).getCoroutineContext());
             // Back, and Save once it has saved: the browser screen.
             NavigationAction onSaved = new NavigationAction(0, browserViewModel, BrowserViewModel.class, "showBrowser", "showBrowser()V", 0, 0);
@@ -61,10 +61,5 @@ public final class ActionsContent {
         if (scope != null) {
             scope.d = new BrowserActionsLambda(browserViewModel, changed, 0);
         }
-    }
-
-    /** remember { mutableStateOf(value) } */
-    private static MutableState state(C.o_2 composer, Object value) {
-        return (MutableState) compose.Runtime.remember(composer, (b2.a_2) () -> compose.Runtime.mutableStateOf(value));
     }
 }

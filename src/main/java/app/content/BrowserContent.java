@@ -53,12 +53,12 @@ public final class BrowserContent {
         }
         c.r(false);
         WebViewMap webViews = (WebViewMap) remembered;
-        C.Z_2 address = rememberState(c, "");
-        C.Z_2 findText = rememberState(c, "");
-        C.Z_2 menuExpanded = rememberState(c, Boolean.FALSE);
-        C.Z_2 panelOpen = rememberState(c, Boolean.FALSE);
-        C.Z_2 tabListOpen = rememberState(c, Boolean.FALSE);
-        C.Z_2 unavailableTab = rememberState(c, null);
+        C.Z_2 address = compose.Runtime.rememberState(c, "");
+        C.Z_2 findText = compose.Runtime.rememberState(c, "");
+        C.Z_2 menuExpanded = compose.Runtime.rememberState(c, Boolean.FALSE);
+        C.Z_2 panelOpen = compose.Runtime.rememberState(c, Boolean.FALSE);
+        C.Z_2 tabListOpen = compose.Runtime.rememberState(c, Boolean.FALSE);
+        C.Z_2 unavailableTab = compose.Runtime.rememberState(c, null);
         compose.Runtime.launchedEffect(c, O1.j_2.a, new WebViewLauncher(vm, webViews, settings));
         compose.Runtime.launchedEffect(c, O1.j_2.a, new SectionEventWatcher(vm, unavailableTab));
         List tabList = (List) tabs.getValue();
@@ -160,18 +160,6 @@ public final class BrowserContent {
         if (scope != null) {
             scope.d = new ExtraFieldParser(vm, downloadLambda, pageMessageHandler, modifier, 2);
         }
-    }
-
-    // remember { mutableStateOf(initial) }
-    private static C.Z_2 rememberState(C.o_2 c, Object initial) {
-        c.V(-492369756);
-        Object remembered = c.L();
-        if (remembered == C.k_2.a) {
-            remembered = compose.Runtime.mutableStateOf(initial);
-            c.h0(remembered);
-        }
-        c.r(false);
-        return (C.Z_2) remembered;
     }
 
     /**

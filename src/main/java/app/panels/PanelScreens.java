@@ -30,7 +30,7 @@ public final class PanelScreens {
     public static void panelsSection(LicenceManager manager, EncryptedPreferences prefs, WorkspaceProfileStore store, boolean russian,
             boolean humanLikeTiming, b2.a_2 onClose, app.licence.Composer composer, int changed) {
         C.o_2 c = ((C.o_2) composer).W(1618893612);
-        SelectedIndexState count = (SelectedIndexState) remember(c, new SelectedIndexState(1));
+        SelectedIndexState count = (SelectedIndexState) compose.Runtime.remember(c, (b2.a_2) () -> new SelectedIndexState(1));
         new SitePanelsContent(russian, onClose, count, manager, prefs, store, humanLikeTiming, 1).g(c, 0);
         C.q0_2 scope = c.v();
         if (scope != null) {
@@ -47,10 +47,10 @@ public final class PanelScreens {
             boolean humanLikeTiming, app.licence.Composer composer, int changed) {
         C.o_2 c = ((C.o_2) composer).W(-1093585460);
         q2.e_2 scope = new q2.e_2(compose.Runtime.rememberCoroutineScope(c).getCoroutineContext());
-        C.Z_2 address = state(c, "https://");
-        C.Z_2 busy = state(c, Boolean.FALSE);
-        C.Z_2 status = state(c, "");
-        C.Z_2 job = state(c, null);
+        C.Z_2 address = compose.Runtime.rememberState(c, "https://");
+        C.Z_2 busy = compose.Runtime.rememberState(c, Boolean.FALSE);
+        C.Z_2 status = compose.Runtime.rememberState(c, "");
+        C.Z_2 job = compose.Runtime.rememberState(c, null);
         Context context = (Context) c.consume(compose.Screen.LocalContext);
         c.V(-492369756);
         Object remembered = c.L();
@@ -132,22 +132,5 @@ public final class PanelScreens {
         public final Object j(Object context) {
             return page;
         }
-    }
-
-    // remember { initial }
-    private static Object remember(C.o_2 composer, Object initial) {
-        composer.V(-492369756);
-        Object remembered = composer.L();
-        if (remembered == C.k_2.a) {
-            remembered = initial;
-            composer.h0(remembered);
-        }
-        composer.r(false);
-        return remembered;
-    }
-
-    // remember { mutableStateOf(initial) }
-    private static C.Z_2 state(C.o_2 composer, Object initial) {
-        return (C.Z_2) remember(composer, app.licence.ComposeUtils.stateOf(initial, null));
     }
 }

@@ -14,6 +14,7 @@ import app.web.WebViewMap;
 
 import java.util.Locale;
 import java.util.Map;
+import java.util.Objects;
 import java.util.WeakHashMap;
 
 /**
@@ -39,64 +40,42 @@ public final class WorkspacePanelHost {
         PAGES.put(vm, webViews);
         LicenceManager manager = vm.preferences;
         PreferenceStore prefs = manager.preferences;
-        WorkspaceProfileStore store = (WorkspaceProfileStore) remember(composer, new WorkspaceProfileStore(prefs));
+        WorkspaceProfileStore store = (WorkspaceProfileStore) compose.Runtime.remember(composer, (b2.a_2) () -> new WorkspaceProfileStore(prefs));
         // The panel's language follows the browser language ("auto" follows the device).
         String language = ((BrowserSettings) settings.getValue()).language;
         if ("auto".equals(language)) {
             language = Locale.getDefault().getLanguage();
         }
         boolean russian = "ru".equals(language);
-        // The sign-in fields start from what the last activation kept: the email, and the
-        // password if it was remembered.
-        String password = prefs.get("workspacePassword");
-        String email = prefs.get("licenceEmail");
-        Profile selected = store.selectedProfile();
-        MutableState job = state(composer, null);
-        SelectedIndexState page = (SelectedIndexState) remember(composer, new SelectedIndexState(0));
+        MutableState job = compose.Runtime.rememberState(composer, null);
+        SelectedIndexState page = (SelectedIndexState) compose.Runtime.remember(composer, (b2.a_2) () -> new SelectedIndexState(0));
         MutableState licensed = compose.Runtime.collectAsState(composer, manager.isLicensed(), Boolean.FALSE);
-        MutableState activateWithKey = state(composer, Boolean.FALSE);
-        MutableState licenceKeyText = state(composer, "");
-        MutableState loginText = state(composer, email == null ? "" : email);
-        MutableState passwordText = state(composer, password == null ? "" : password);
-        MutableState rememberPassword = state(composer, password != null);
+        MutableState activateWithKey = compose.Runtime.rememberState(composer, Boolean.FALSE);
+        MutableState licenceKeyText = compose.Runtime.rememberState(composer, "");
+        // The sign-in fields start from what the last activation kept: the email, and the
+        // password if it was remembered. Like the profiles below, they are read on the first pass only.
+        MutableState loginText = lazyState(composer, () -> Objects.toString(prefs.get("licenceEmail"), ""));
+        MutableState passwordText = lazyState(composer, () -> Objects.toString(prefs.get("workspacePassword"), ""));
+        MutableState rememberPassword = lazyState(composer, () -> prefs.get("workspacePassword") != null);
         SessionContext context = new SessionContext(compose.Runtime.rememberCoroutineScope(composer).getCoroutineContext());
-        MutableState busy = state(composer, Boolean.FALSE);
-        MutableState statusText = state(composer, "");
-        MutableState transferDialog = state(composer, Boolean.FALSE);
-        MutableState premiumAi = state(composer, manager.isWorkspaceAiEnabled());
-        MutableState profiles = state(composer, store.loadProfiles());
-        MutableState selectedProfile = state(composer, selected == null ? new Profile() : selected);
-        MutableState humanLikeTiming = state(composer, Boolean.TRUE);
-        MutableState commentInstruction = state(composer, "");
-        MutableState multiScreen = state(composer, Boolean.FALSE);
-        Object onClose = remember(composer, new StateUpdateAction(open, 17));
+        MutableState busy = compose.Runtime.rememberState(composer, Boolean.FALSE);
+        MutableState statusText = compose.Runtime.rememberState(composer, "");
+        MutableState transferDialog = compose.Runtime.rememberState(composer, Boolean.FALSE);
+        MutableState premiumAi = lazyState(composer, manager::isWorkspaceAiEnabled);
+        MutableState profiles = lazyState(composer, store::loadProfiles);
+        MutableState selectedProfile = lazyState(composer, () -> Objects.requireNonNullElseGet(store.selectedProfile(), Profile::new));
+        MutableState humanLikeTiming = compose.Runtime.rememberState(composer, Boolean.TRUE);
+        MutableState commentInstruction = compose.Runtime.rememberState(composer, "");
+        MutableState multiScreen = compose.Runtime.rememberState(composer, Boolean.FALSE);
+        Object onClose = compose.Runtime.remember(composer, (b2.a_2) () -> new StateUpdateAction(open, 17));
         new LicencePanel(manager, prefs, store, russian, (StateUpdateAction) onClose, job, page, licensed, activateWithKey,
                 licenceKeyText, loginText, passwordText, rememberPassword, context, busy, statusText, transferDialog, premiumAi,
                 profiles, selectedProfile, humanLikeTiming, commentInstruction, vm, multiScreen).invoke(composer, changed);
         composer.r(false);
     }
 
-    // remember { initial } (the initial value is made on every pass and kept only on the first)
-    private static Object remember(C.o_2 composer, Object initial) {
-        composer.V(-492369756);
-        Object remembered = composer.L();
-        if (remembered == C.k_2.a) {
-            remembered = initial;
-            composer.h0(remembered);
-        }
-        composer.r(false);
-        return remembered;
-    }
-
-    // remember { mutableStateOf(initial) }
-    private static MutableState state(C.o_2 composer, Object initial) {
-        composer.V(-492369756);
-        Object remembered = composer.L();
-        if (remembered == C.k_2.a) {
-            remembered = app.licence.ComposeUtils.stateOf(initial, null);
-            composer.h0(remembered);
-        }
-        composer.r(false);
-        return (MutableState) remembered;
+    // remember { mutableStateOf(initial()) }: the initial value is worked out on the first pass only.
+    private static MutableState lazyState(C.o_2 composer, b2.a_2 initial) {
+        return (MutableState) compose.Runtime.remember(composer, (b2.a_2) () -> compose.Runtime.mutableStateOf(initial.a()));
     }
 }
