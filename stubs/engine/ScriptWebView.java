@@ -7,11 +7,13 @@ import android.os.Looper;
 import android.util.Log;
 import android.webkit.DownloadListener;
 import android.webkit.ValueCallback;
+import android.webkit.WebChromeClient;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import org.json.JSONObject;
+import org.mozilla.javascript.BaseFunction;
 import org.mozilla.javascript.NativeJSON;
 import org.mozilla.javascript.RhinoException;
 import org.mozilla.javascript.Scriptable;
@@ -35,7 +37,8 @@ import java.util.Map;
  * window/document/location so that they run without throwing. It keeps the zoom scale zoomBy
  * sets, and a find in page reports its result to the FindListener (no text, so no matches). A url
  * whose file name is of a type a page cannot show (by its extension) goes to the DownloadListener
- * instead of loading, as such a response would.
+ * instead of loading, as such a response would. A script's window.open asks the WebChromeClient for
+ * a new window (onCreateWindow) when the settings support multiple windows, else loads in this view.
  * Robolectric's WebView shadow still records each loadUrl (url and extra headers).
  */
 public class ScriptWebView extends WebView {
@@ -54,6 +57,7 @@ public class ScriptWebView extends WebView {
     private FindListener findListener;
     private DownloadListener downloadListener;
     private boolean destroyed;
+    private String opened;
 
     public ScriptWebView(Context context) {
         super(context);
@@ -119,11 +123,44 @@ public class ScriptWebView extends WebView {
                     + ", readyState: 'complete', cookie: '', body: null, forms: [], documentElement: {lang: ''},"
                     + " querySelector: function () { return null; }, querySelectorAll: function () { return []; },"
                     + " getElementsByTagName: function () { return []; }, addEventListener: function () {}};", "engine", 1, null);
+            ScriptableObject.putProperty(scope, "open", new BaseFunction() {
+                @Override
+                public Object call(org.mozilla.javascript.Context cx, Scriptable scope, Scriptable thisObj, Object[] args) {
+                    openWindow(args.length > 0 ? org.mozilla.javascript.Context.toString(args[0]) : "about:blank");
+                    return null;
+                }
+            });
             for (Map.Entry<String, Object> entry : interfaces.entrySet()) {
                 ScriptableObject.putProperty(scope, entry.getKey(), org.mozilla.javascript.Context.javaToJS(entry.getValue(), scope));
             }
         }
         return scope;
+    }
+
+    // window.open: with multiple windows supported the chrome client is asked for a new window (the hit
+    // test names the url, as for a tapped target=_blank link); else the url loads in this view.
+    private void openWindow(String target) {
+        WebChromeClient chrome = getWebChromeClient();
+        if (chrome == null || !getSettings().supportMultipleWindows()) {
+            main.post(() -> loadUrl(target));
+            return;
+        }
+        main.post(() -> {
+            opened = target;
+            chrome.onCreateWindow(this, false, false, null);
+            opened = null;
+        });
+    }
+
+    @Override
+    public HitTestResult getHitTestResult() {
+        if (opened == null) {
+            return super.getHitTestResult();
+        }
+        HitTestResult result = new HitTestResult();
+        result.setType(HitTestResult.SRC_ANCHOR_TYPE);
+        result.setExtra(opened);
+        return result;
     }
 
     @Override

@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -47,7 +48,8 @@ public class StartSession {
     public void session() throws Exception {
         standin.StandInServers.start();
         try {
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+            MainActivity activity = controller.get();
             settle();
             show(activity);
             String file = System.getProperty("start.actions");
@@ -66,6 +68,9 @@ public class StartSession {
                     }
                     settle();
                     if (activity.isFinishing()) {
+                        // The phone takes a finished activity through pause, stop and destroy.
+                        controller.pause().stop().destroy();
+                        settle();
                         System.out.println("The app has closed.");
                         return;
                     }

@@ -60,6 +60,8 @@ public final class WebViewSetup extends c2.i_2 implements b2.c_2 {
                 WebSettings settings = webView.getSettings();
                 settings.setJavaScriptEnabled(true);
                 settings.setDomStorageEnabled(true);
+                settings.setSupportMultipleWindows(true);
+                settings.setJavaScriptCanOpenWindowsAutomatically(true);
                 webView.setWebViewClient(new BrowserWebViewClient(browserViewModel, browserTabState, context, this.pageMessageHandler));
                 webView.setWebChromeClient(new BrowserChromeClient(browserViewModel, this.settingsState));
                 webView.setDownloadListener(new DownloadStartListener(this.downloadLambda));

@@ -14,7 +14,6 @@ import app.tabs.BrowserViewModel
 import app.tabs.StopAction
 import app.tabs.dispatchSettings
 import app.browser.BrowserSettings
-import org.robolectric.shadows.ShadowWebView
 import engine.ScriptWebView
 import io.digitarium.browser.MainActivity
 import kotlinx.coroutines.MainScope
@@ -53,7 +52,7 @@ class BrowserScreenTest {
 
     @After
     fun close() {
-        controller.pause().stop().destroy()
+        if (!activity.isDestroyed) controller.pause().stop().destroy()
         // The next test class gets a database of its own, without this class's rows.
         io.digitarium.browser.data.BrowserDatabase.instance = null
     }
@@ -77,6 +76,8 @@ class BrowserScreenTest {
         assertTrue("timed out", done())
     }
 
+    // Back on the browser screen leaves the app; the phone then pauses, stops and destroys it.
+    private fun leave() { activity.onBackPressed(); controller.pause().stop().destroy(); settle() }
     private fun click(text: String) = screen.click(text).also { settle() }
     private fun menu(item: String) { click("More options"); click(item) }
     private fun go(address: String) {
@@ -122,18 +123,30 @@ class BrowserScreenTest {
 
     @Test
     fun withoutDoNotTrackNoHeaderAndWithoutBlockPopupsAPopUpOpensAsATab() {
-        shadowOf(webView()).setHitTestResult(ShadowWebView.createHitTestResult(WebView.HitTestResult.SRC_ANCHOR_TYPE, "https://popup.example/"))
-        shadowOf(webView()).webChromeClient.onCreateWindow(webView(), false, true, null)
+        page("window.open('https://blocked-popup.example/')")
         assertEquals(1, (vm.tabsState.value as List<*>).size)
         val settings = BrowserSettings("https://www.google.com", "google", "auto", "auto", false, false, false, true, emptyMap<Any, Any>())
         MainScope().launch { vm.dispatchSettings(settings) }
         await { !(vm.settingsFlow.value as BrowserSettings).blockPopups }
         go("example.com")
         assertEquals(emptyMap<String, String>(), shadowOf(webView()).lastAdditionalHttpHeaders)
-        shadowOf(webView()).webChromeClient.onCreateWindow(webView(), false, true, null)
-        settle()
+        page("window.open('https://popup.example/')")
+        assertEquals(2, (vm.tabsState.value as List<*>).size)
         assertEquals("https://popup.example/", tab.url)
         assertEquals("https://popup.example/", webView().url)
+    }
+
+    @Test
+    fun leavingTheAppClearsTheHistoryOnlyWithClearOnExit() {
+        go("example.com")
+        leave()
+        assertTrue(rows("SELECT * FROM history", 0).isNotEmpty())
+        open()
+        val settings = BrowserSettings("https://www.google.com", "google", "auto", "auto", true, true, true, true, emptyMap<Any, Any>())
+        MainScope().launch { vm.dispatchSettings(settings) }
+        await { (vm.settingsFlow.value as BrowserSettings).clearOnExit }
+        leave()
+        await { rows("SELECT * FROM history", 0).isEmpty() }
     }
 
     @Test

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import app.backstack.NavBackStack;
+import app.browser.BrowserSettings;
 import app.settings.DownloadLambda;
 import app.settings.PageMessageHandler;
 import app.state.NavState;
@@ -45,6 +46,10 @@ public final class MainActivity extends Activity {
     @Override
     public final void onDestroy() {
         this.screen.dispose();
+        // Leaving the app clears the browsing data as About's "Clear browsing data" does, when the setting asks for it.
+        if (isFinishing() && ((BrowserSettings) this.viewModel.settingsFlow.getValue()).clearOnExit) {
+            new A.G1_2(getApplicationContext(), 2, this.viewModel).a();
+        }
         super.onDestroy();
     }
 }
