@@ -4,6 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.Message;
 import android.util.Log;
 import android.webkit.DownloadListener;
 import android.webkit.ValueCallback;
@@ -38,7 +39,8 @@ import java.util.Map;
  * sets, and a find in page reports its result to the FindListener (no text, so no matches). A url
  * whose file name is of a type a page cannot show (by its extension) goes to the DownloadListener
  * instead of loading, as such a response would. A script's window.open asks the WebChromeClient for
- * a new window (onCreateWindow) when the settings support multiple windows, else loads in this view.
+ * a new window (onCreateWindow) when the settings support multiple windows and loads the url in the
+ * view the client hands back, else loads in this view.
  * Robolectric's WebView shadow still records each loadUrl (url and extra headers).
  */
 public class ScriptWebView extends WebView {
@@ -57,7 +59,6 @@ public class ScriptWebView extends WebView {
     private FindListener findListener;
     private DownloadListener downloadListener;
     private boolean destroyed;
-    private String opened;
 
     public ScriptWebView(Context context) {
         super(context);
@@ -137,30 +138,22 @@ public class ScriptWebView extends WebView {
         return scope;
     }
 
-    // window.open: with multiple windows supported the chrome client is asked for a new window (the hit
-    // test names the url, as for a tapped target=_blank link); else the url loads in this view.
+    // window.open: with multiple windows supported the chrome client is asked for a new window and
+    // the url loads in the view it hands back through the message's transport; else in this view.
     private void openWindow(String target) {
         WebChromeClient chrome = getWebChromeClient();
         if (chrome == null || !getSettings().supportMultipleWindows()) {
             main.post(() -> loadUrl(target));
             return;
         }
-        main.post(() -> {
-            opened = target;
-            chrome.onCreateWindow(this, false, false, null);
-            opened = null;
+        WebViewTransport transport = new WebViewTransport();
+        Message created = Message.obtain(main, () -> {
+            if (transport.getWebView() != null) {
+                transport.getWebView().loadUrl(target);
+            }
         });
-    }
-
-    @Override
-    public HitTestResult getHitTestResult() {
-        if (opened == null) {
-            return super.getHitTestResult();
-        }
-        HitTestResult result = new HitTestResult();
-        result.setType(HitTestResult.SRC_ANCHOR_TYPE);
-        result.setExtra(opened);
-        return result;
+        created.obj = transport;
+        main.post(() -> chrome.onCreateWindow(this, false, false, created));
     }
 
     @Override

@@ -11,6 +11,7 @@ import app.model.ScanReport
 import app.text.ResponseTransformer
 import app.ai.AiConfig
 import k2.e_2
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import l2.F_2
@@ -260,8 +261,8 @@ class PageScanner(private val application: Application) {
 
         if (validatedKey != null && !validatedKey.isBlank() && aiEnabled) {
             val schema = JSONObject("""{"type":"object","properties":{"score":{"type":"number"},"summary":{"type":"string"},"reasons":{"type":"array","items":{"type":"string"}}},"required":["score","summary","reasons"]}""")
-            // Any exception, or a result that is not a JSONObject, becomes null and falls through
-            // to the local estimate.
+            // Any exception but cancellation, or a result that is not a JSONObject, becomes null and
+            // falls through to the local estimate; a cancelled scan stops.
             val remote = try {
                 withContext(F_2.b) {
                     (AnalysisRequest(
@@ -272,6 +273,8 @@ class PageScanner(private val application: Application) {
                         null
                     ) as suspend CoroutineScope.() -> Any?).invoke(this)
                 } as? JSONObject
+            } catch (cancelled: CancellationException) {
+                throw cancelled
             } catch (_: Throwable) { null }
             if (remote != null) {
                 // A missing score defaults to 0.5, which maps to YELLOW.

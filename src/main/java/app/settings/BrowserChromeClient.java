@@ -1,8 +1,10 @@
 package app.settings;
 
+import android.graphics.Bitmap;
 import android.os.Message;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 import app.browser.BrowserSettings;
 import app.tabs.BrowserViewModel;
@@ -22,15 +24,19 @@ public final class BrowserChromeClient extends WebChromeClient {
     @Override // android.webkit.WebChromeClient
     public final boolean onCreateWindow(WebView webView, boolean z, boolean z2, Message message) {
         if (!((BrowserSettings) this.settingsState.getValue()).blockPopups) {
-            WebView.HitTestResult hitTestResult = webView != null ? webView.getHitTestResult() : null;
-            String extra = hitTestResult != null ? hitTestResult.getExtra() : null;
-            if (extra == null) {
-                extra = webView != null ? webView.getUrl() : null;
-                if (extra == null) {
-                    return false;
+            // The engine loads the requested url into the window handed back; its first page opens
+            // as a tab (the hit test names only what was last tapped).
+            WebView popup = new engine.ScriptWebView(webView.getContext());
+            popup.setWebViewClient(new WebViewClient() {
+                @Override
+                public void onPageStarted(WebView view, String url, Bitmap favicon) {
+                    view.destroy();
+                    BrowserViewModel.openNewTab$default(BrowserChromeClient.this.viewModel, url, 2);
                 }
-            }
-            BrowserViewModel.openNewTab$default(this.viewModel, extra, 2);
+            });
+            ((WebView.WebViewTransport) message.obj).setWebView(popup);
+            message.sendToTarget();
+            return true;
         }
         return false;
     }

@@ -62,10 +62,10 @@ public final class Zip64ExtraParser extends c2.i_2 implements b2.e_2 {
                 longRef.e = currentSize == 4294967295L ? dataReader.m() : currentSize;
                 q_2 longRef2 = this.compressedSize;
                 long currentCompressedSize = longRef2.e;
-                longRef2.e = currentCompressedSize == 4294967295L ? dataReader.m() : 0L;
+                longRef2.e = currentCompressedSize == 4294967295L ? dataReader.m() : currentCompressedSize;
                 q_2 longRef3 = this.offset;
                 long currentOffset = longRef3.e;
-                longRef3.e = currentOffset == 4294967295L ? dataReader.m() : 0L;
+                longRef3.e = currentOffset == 4294967295L ? dataReader.m() : currentOffset;
             }
             return j_2.a;
         } catch (Throwable thrown) {

@@ -41,7 +41,7 @@ public class Zip64ExtraParserTest {
     }
 
     @Test
-    public void onlySaturatedSizeIsReadAndOtherIdsArePassedOver() {
+    public void onlySaturatedSizeIsReadTheOthersKeptAndOtherIdsArePassedOver() {
         Buffer data = new Buffer().writeLongLe(9_000_000_000L);
         q_2 size = ref(0xFFFFFFFFL);
         q_2 compressedSize = ref(100L);
@@ -53,8 +53,8 @@ public class Zip64ExtraParserTest {
 
         parser.invoke(1, 8L);
         assertEquals(9_000_000_000L, size.e);
-        assertEquals(0L, compressedSize.e);
-        assertEquals(0L, offset.e);
+        assertEquals(100L, compressedSize.e);
+        assertEquals(200L, offset.e);
         assertEquals(0L, data.size());
     }
 
