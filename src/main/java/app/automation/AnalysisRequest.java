@@ -33,17 +33,15 @@ public final class AnalysisRequest extends U1.i_2 implements b2.e_2 {
     }
 
     @Override
-    public final S1.d_2 m(S1.d_2 continuation, Object obj) {
-        final JSONObject schema = this.schema;
-        final String prose = this.prose;
+    public final S1.d_2 m(S1.d_2 continuation, Object scope) {
         return new AnalysisRequest(apiKey, client, prose, schema, continuation);
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object p(Object result) {
         u2.t_2 response;
         try {
-            C2.m_2.b0(obj);
+            C2.m_2.b0(result);
             JSONArray messages = new JSONArray();
             messages.put(
                 new JSONObject()
@@ -57,7 +55,7 @@ public final class AnalysisRequest extends U1.i_2 implements b2.e_2 {
             );
             // Asks the model to answer in the caller's schema under the name analysis, so the
             // content below can be parsed as a JSON object.
-            JSONObject response_format = new JSONObject()
+            JSONObject responseFormat = new JSONObject()
                 .put("type", "json_schema")
                 .put("json_schema", new JSONObject().put("name", "analysis").put("schema", schema));
             // Temperature 0 keeps repeated runs on the same prose as stable as the service allows.
@@ -66,12 +64,10 @@ public final class AnalysisRequest extends U1.i_2 implements b2.e_2 {
                 .put("temperature", 0)
                 .put("max_tokens", 2000)
                 .put("messages", messages)
-                .put("response_format", response_format);
+                .put("response_format", responseFormat);
             okhttp3.Request.Builder builder = new okhttp3.Request.Builder();
-            final String url = "https://api.together.ai/v1/chat/completions";
-            builder.url(url);
-            final String header = "Bearer " + this.apiKey;
-            builder.header("Authorization", header);
+            builder.url("https://api.together.ai/v1/chat/completions");
+            builder.header("Authorization", "Bearer " + this.apiKey);
             final String bodyText = body.toString();
             Intrinsics.checkNotNullExpressionValue(bodyText, "toString(...)");
             builder.method("POST", C2.m_2.u(bodyText, e2.a_2.D("application/json")));
@@ -87,11 +83,11 @@ public final class AnalysisRequest extends U1.i_2 implements b2.e_2 {
                 if (!response.b()) {
                     throw new IllegalStateException("The AI service is temporarily unavailable");
                 }
-                final u2.v_2 body2 = response.k;
-                if (body2 == null) {
+                final u2.v_2 responseBody = response.k;
+                if (responseBody == null) {
                     throw new IllegalStateException("The AI service returned an empty response");
                 }
-                text = body2.f();
+                text = responseBody.f();
             } catch (final Throwable th) {
                 try {
                     throw th;

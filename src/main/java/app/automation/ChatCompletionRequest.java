@@ -32,17 +32,15 @@ public final class ChatCompletionRequest extends U1.i_2 implements b2.e_2 {
     }
 
     @Override
-    public final S1.d_2 m(S1.d_2 continuation, Object obj) {
-        final String apiKey = this.apiKey;
-        final Buffer client = this.client;
+    public final S1.d_2 m(S1.d_2 continuation, Object scope) {
         return new ChatCompletionRequest(systemPrompt, userPrompt, apiKey, client, continuation);
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object p(Object result) {
         u2.t_2 response;
         try {
-            C2.m_2.b0(obj);
+            C2.m_2.b0(result);
             // Temperature 0.2 allows slight variation. Message order is system first, then user.
             JSONObject body = new JSONObject()
                 .put("model", "meta-models/Muse-Glimmer-30B")
@@ -52,10 +50,8 @@ public final class ChatCompletionRequest extends U1.i_2 implements b2.e_2 {
                     .put(new JSONObject().put("role", "system").put("content", this.systemPrompt))
                     .put(new JSONObject().put("role", "user").put("content", this.userPrompt)));
             okhttp3.Request.Builder builder = new okhttp3.Request.Builder();
-            final String url = "https://api.together.ai/v1/chat/completions";
-            builder.url(url);
-            final String header = "Bearer " + this.apiKey;
-            builder.header("Authorization", header);
+            builder.url("https://api.together.ai/v1/chat/completions");
+            builder.header("Authorization", "Bearer " + this.apiKey);
             final String bodyString = body.toString();
             Intrinsics.checkNotNullExpressionValue(bodyString, "toString(...)");
             builder.method("POST", C2.m_2.u(bodyString, e2.a_2.D("application/json")));
@@ -70,11 +66,11 @@ public final class ChatCompletionRequest extends U1.i_2 implements b2.e_2 {
                 if (!response.b()) {
                     throw new ServiceException("server");
                 }
-                final u2.v_2 body2 = response.k;
-                if (body2 == null) {
+                final u2.v_2 responseBody = response.k;
+                if (responseBody == null) {
                     throw new ServiceException("server");
                 }
-                final String text = body2.f();
+                final String text = responseBody.f();
                 // Parsing happens inside the try, so a malformed reply or empty choices goes
                 // through a.a_2.v before propagating.
                 final JSONObject root = new JSONObject(text);

@@ -6,7 +6,7 @@ import kotlin.Result;
 import kotlin.Unit;
 
 public final class ModelAvailabilityCheck extends U1.i_2 implements b2.e_2 {
-    public Object result;
+    public Object scope;
     public final String apiKey;
     public final Buffer client;
 
@@ -23,31 +23,27 @@ public final class ModelAvailabilityCheck extends U1.i_2 implements b2.e_2 {
     }
 
     @Override
-    public final S1.d_2 m(S1.d_2 continuation, Object obj) {
-        // The value passed in is kept in result and read back in p.
+    public final S1.d_2 m(S1.d_2 continuation, Object scope) {
+        // The coroutine scope passed in is kept on the new check; p does not use it.
         final ModelAvailabilityCheck check = new ModelAvailabilityCheck(apiKey, client, continuation);
-        check.result = obj;
+        check.scope = scope;
         return check;
     }
 
     // Returns true when the models endpoint accepts the key; any failure counts as false.
     @Override
-    public final Object p(Object obj) {
+    public final Object p(Object result) {
         u2.t_2 response;
-        C2.m_2.b0(obj);
-        final l2.x_2 scope = (l2.x_2) result;
+        C2.m_2.b0(result);
         final String key = apiKey;
         // When k2.o_2.Z accepts the key, this returns false at once without sending a request.
         if (k2.o_2.Z(key)) {
             return false;
         }
         final okhttp3.Request.Builder builder = new okhttp3.Request.Builder();
-        final String fetchUrl = "https://api.together.ai/v1/models";
-        builder.url(fetchUrl);
-        final String authHeader = "Bearer ".concat(key);
-        builder.header("Authorization", authHeader);
-        final String method = "GET";
-        builder.method(method, null);
+        builder.url("https://api.together.ai/v1/models");
+        builder.header("Authorization", "Bearer ".concat(key));
+        builder.method("GET", null);
         // The request is built outside the try, so exceptions from building it propagate instead
         // of becoming false.
         final A1.q_2 httpRequest = new A1.q_2(builder.build());
