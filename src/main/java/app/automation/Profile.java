@@ -45,21 +45,21 @@ public final class Profile {
 
 
     @java.lang.Override
-    public final boolean equals(java.lang.Object obj) {
-        if (this == obj) {
+    public final boolean equals(java.lang.Object o) {
+        if (this == o) {
             return true;
         }
-        if (!(obj instanceof app.automation.Profile)) {
+        if (!(o instanceof app.automation.Profile)) {
             return false;
         }
-        app.automation.Profile workProfile = (app.automation.Profile) obj;
-        if (!c2.Intrinsics.a(this.id, workProfile.id)) {
+        app.automation.Profile other = (app.automation.Profile) o;
+        if (!c2.Intrinsics.a(this.id, other.id)) {
             return false;
         }
-        if (!c2.Intrinsics.a(this.name, workProfile.name)) {
+        if (!c2.Intrinsics.a(this.name, other.name)) {
             return false;
         }
-        return c2.Intrinsics.a(this.notes, workProfile.notes);
+        return c2.Intrinsics.a(this.notes, other.notes);
     }
 
     @java.lang.Override
@@ -69,16 +69,12 @@ public final class Profile {
 
     @java.lang.Override
     public final java.lang.String toString() {
-        java.lang.String str = this.id;
-        java.lang.String str2 = this.name;
-        java.lang.String str3 = this.notes;
-
         StringBuilder stringBuilder = new StringBuilder("WorkProfile(id=");
-        stringBuilder.append(str);
+        stringBuilder.append(this.id);
         stringBuilder.append(", name=");
-        stringBuilder.append(str2);
+        stringBuilder.append(this.name);
         stringBuilder.append(", notes=");
-        stringBuilder.append(str3);
+        stringBuilder.append(this.notes);
         stringBuilder.append(")");
         return stringBuilder.toString();
     }

@@ -29,28 +29,28 @@ public final class TelemetryRecord {
     }
 
     @java.lang.Override
-    public final boolean equals(java.lang.Object obj) {
-        if (this == obj) {
+    public final boolean equals(java.lang.Object o) {
+        if (this == o) {
             return true;
         }
-        if (!(obj instanceof app.automation.TelemetryRecord)) {
+        if (!(o instanceof app.automation.TelemetryRecord)) {
             return false;
         }
-        app.automation.TelemetryRecord telemetryRecord = (app.automation.TelemetryRecord) obj;
-        if (!c2.Intrinsics.a(this.url, telemetryRecord.url)) {
+        app.automation.TelemetryRecord other = (app.automation.TelemetryRecord) o;
+        if (!c2.Intrinsics.a(this.url, other.url)) {
             return false;
         }
-        if (!c2.Intrinsics.a(this.host, telemetryRecord.host)) {
+        if (!c2.Intrinsics.a(this.host, other.host)) {
             return false;
         }
-        if (!c2.Intrinsics.a(this.tracker, telemetryRecord.tracker)) {
+        if (!c2.Intrinsics.a(this.tracker, other.tracker)) {
             return false;
         }
-        if (this.timestamp != telemetryRecord.timestamp) {
+        if (this.timestamp != other.timestamp) {
             return false;
         }
         // Equality covers all five fields, timestamp included.
-        return this.afterCookieDenial == telemetryRecord.afterCookieDenial;
+        return this.afterCookieDenial == other.afterCookieDenial;
     }
 
     @java.lang.Override
@@ -62,21 +62,16 @@ public final class TelemetryRecord {
 
     @java.lang.Override
     public final java.lang.String toString() {
-        java.lang.String str = this.url;
-        java.lang.String str2 = this.host;
-        java.lang.String str3 = this.tracker;
-        long time = this.timestamp;
-        boolean denied = this.afterCookieDenial;
         StringBuilder stringBuilder = new StringBuilder("TelemetryRecord(url=");
-        stringBuilder.append(str);
+        stringBuilder.append(this.url);
         stringBuilder.append(", host=");
-        stringBuilder.append(str2);
+        stringBuilder.append(this.host);
         stringBuilder.append(", tracker=");
-        stringBuilder.append(str3);
+        stringBuilder.append(this.tracker);
         stringBuilder.append(", timestamp=");
-        stringBuilder.append(time);
+        stringBuilder.append(this.timestamp);
         stringBuilder.append(", afterCookieDenial=");
-        stringBuilder.append(denied);
+        stringBuilder.append(this.afterCookieDenial);
         stringBuilder.append(")");
         return stringBuilder.toString();
     }

@@ -10,12 +10,12 @@ import org.json.JSONObject;
 public final class WorkspaceProfileStore {
     public final app.automation.PreferenceStore storage;
 
-    public WorkspaceProfileStore(app.automation.PreferenceStore preferenceStore) {
+    public WorkspaceProfileStore(app.automation.PreferenceStore storage) {
         super();
 
-        c2.Intrinsics.e(preferenceStore, "storage");
+        c2.Intrinsics.e(storage, "storage");
 
-        this.storage = preferenceStore;
+        this.storage = storage;
     }
 
     /**
@@ -23,69 +23,64 @@ public final class WorkspaceProfileStore {
      * returns an empty one, never a partial list.
      */
     public final java.util.List loadProfiles() {
-        java.lang.Object result2;
+        java.lang.Object result;
         try {
-            java.lang.String string = storage.store.getString("workspaceProfiles", null);
-            if (string == null) {
-                string = "[]";
+            java.lang.String stored = storage.store.getString("workspaceProfiles", null);
+            if (stored == null) {
+                stored = "[]";
             }
 
-            java.lang.String obj = string;
-            JSONArray array = new JSONArray(obj);
+            JSONArray array = new JSONArray(stored);
             // Indices 0 up to, but not including, array.length().
             h2.b_2 range = c0.c_2.d0(0, array.length());
-            int collectionSizeOrDefault = P1.n_2.g0(range);
-            final java.util.ArrayList destination = new java.util.ArrayList(collectionSizeOrDefault);
-            result2 = destination;
+            final java.util.ArrayList destination = new java.util.ArrayList(P1.n_2.g0(range));
+            result = destination;
             for (
                     java.util.Iterator it = range.iterator();
                     ((h2.c_2) it).g;
             ) {
-                int nextInt = ((h2.c_2) it).a();
+                int index = ((h2.c_2) it).a();
 
-                JSONObject jSONObject = array.getJSONObject(nextInt);
+                JSONObject item = array.getJSONObject(index);
 
-                java.lang.String string2 = jSONObject.getString("id");
-                c2.Intrinsics.d(string2, "getString(...)");
+                java.lang.String id = item.getString("id");
+                c2.Intrinsics.d(id, "getString(...)");
 
-                java.lang.String string3 = jSONObject.getString("name");
-                c2.Intrinsics.d(string3, "getString(...)");
+                java.lang.String name = item.getString("name");
+                c2.Intrinsics.d(name, "getString(...)");
 
-                java.lang.String string4 = jSONObject.getString("notes");
-                c2.Intrinsics.d(string4, "getString(...)");
+                java.lang.String notes = item.getString("notes");
+                c2.Intrinsics.d(notes, "getString(...)");
 
-                java.lang.Object element = new app.automation.Profile(string2, string3, string4);
-
-                destination.add(element);
+                destination.add(new app.automation.Profile(id, name, notes));
             }
         } catch (java.lang.Throwable th) {
-            result2 = C2.m_2.v(th);
+            result = C2.m_2.v(th);
         }
-        P1.u_2 emptyList = P1.u_2.e;
-        return (java.util.List) (result2 instanceof O1.Failure ? emptyList : result2);
+        return (java.util.List) (result instanceof O1.Failure ? P1.u_2.e : result);
     }
 
     /**
      * Returns null when there are no profiles or when the selected id matches none of them.
      */
     public final app.automation.Profile selectedProfile() {
-        java.lang.Object next;
+        java.lang.Object profile;
         java.util.Iterator iter = loadProfiles().iterator();
         while (true) {
             if (iter.hasNext()) {
-                next = iter.next();
+                profile = iter.next();
                 // selectedProfileId() is re-read for each element, and it may itself reload the
                 // profiles.
-                if (c2.Intrinsics.a(((app.automation.Profile) next).id, selectedProfileId())) {
+                if (c2.Intrinsics.a(((app.automation.Profile) profile).id, selectedProfileId())) {
                     break;
                 }
             } else {
-                next = null;
+                profile = null;
                 break;
             }
         }
 
-        return (app.automation.Profile) next;
+        return (app.automation.Profile) profile;
     }
 
     /**
@@ -93,37 +88,37 @@ public final class WorkspaceProfileStore {
      * Returns null when the list is empty.
      */
     public final java.lang.String selectedProfileId() {
-        java.lang.String string = storage.get("workspaceSelectedProfile");
-        if (string == null) {
+        java.lang.String selectedId = storage.get("workspaceSelectedProfile");
+        if (selectedId == null) {
             app.automation.Profile first = (app.automation.Profile) P1.l_2.n0(loadProfiles());
             if (first != null) {
                 return first.id;
             }
-            string = null;
+            selectedId = null;
         }
 
 
-        return string;
+        return selectedId;
     }
 
     /**
      * Replaces the stored list entirely, keeping list order. JSONException propagates unwrapped.
      */
-    public final void saveProfiles(java.util.List arrayList) {
+    public final void saveProfiles(java.util.List profiles) {
         try {
             JSONArray jsonArray = new JSONArray();
-            int size = arrayList.size();
+            int size = profiles.size();
 
             for (int i = 0; i < size; i++) {
-                app.automation.Profile profile = (app.automation.Profile) arrayList.get(i);
+                app.automation.Profile profile = (app.automation.Profile) profiles.get(i);
                 jsonArray.put(
                         new org.json.JSONObject().put("id", profile.id).put("name", profile.name).put("notes", profile.notes)
                 );
             }
 
-            java.lang.String jSONArray = jsonArray.toString();
-            c2.Intrinsics.d(jSONArray, "toString(...)");
-            storage.put("workspaceProfiles", jSONArray);
+            java.lang.String json = jsonArray.toString();
+            c2.Intrinsics.d(json, "toString(...)");
+            storage.put("workspaceProfiles", json);
         } catch (java.lang.Throwable thrown) {
             throw sneakyThrow(thrown);
         }
