@@ -8,21 +8,21 @@ import org.json.JSONObject;
 import org.json.JSONTokener;
 
 public final class JsonObjectCallback implements ValueCallback<String> {
-    public final ScriptBridge service;
-    public final l2.g_2 probe;
+    public final ScriptBridge bridge;
+    public final l2.g_2 continuation;
 
-    public JsonObjectCallback(ScriptBridge service, l2.g_2 probe) {
-        this.service = service;
-        this.probe = probe;
+    public JsonObjectCallback(ScriptBridge bridge, l2.g_2 continuation) {
+        this.bridge = bridge;
+        this.continuation = continuation;
     }
 
     // Unwraps a JSON-quoted script result into an object; resumes with null if it cannot be parsed.
     @Override
     public final void onReceiveValue(String value) {
-        String text = (String) value;
-        l2.g_2 probe = this.probe;
+        String text = value;
+        l2.g_2 continuation = this.continuation;
         try {
-            this.service.getClass();
+            this.bridge.getClass();
             // A missing result or the text null becomes an empty object rather than a failure.
             if (text == null || text.equals("null")) {
                 text = "{}";
@@ -36,9 +36,9 @@ public final class JsonObjectCallback implements ValueCallback<String> {
                 }
             }
             // Text that is not a JSON object, such as [1], throws here and resumes with null.
-            probe.l(new JSONObject(text));
+            continuation.l(new JSONObject(text));
         } catch (Exception e) {
-            probe.l(null);
+            continuation.l(null);
         }
     }
 }

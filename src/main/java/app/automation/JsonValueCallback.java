@@ -23,32 +23,32 @@ public final class JsonValueCallback implements ValueCallback {
     @Override
     public final void onReceiveValue(Object value) {
         String text = (String) value;
-        Object ok;
+        Object decoded;
         l2.g_2 continuation = this.continuation;
         continuation.getClass();
         Object parsed;
         // Resumes only when the value read through k is an l0. Otherwise the result is dropped and
         // l is never called.
         if (l2.g_2.k.get(continuation) instanceof l0) {
-            ok = "";
+            decoded = "";
             try {
                 // Examples: "\"abc\"" gives abc, and "null" gives the text null. Empty input
                 // throws, so it resumes with the empty string.
                 Object json = new JSONTokener(text).nextValue();
                 if (json != null) {
-                    String string = json.toString();
-                    if (string != null) {
-                        ok = string;
+                    String jsonText = json.toString();
+                    if (jsonText != null) {
+                        decoded = jsonText;
                     }
                 }
-                parsed = ok;
+                parsed = decoded;
             } catch (Throwable t) {
                 parsed = C2.m_2.v(t);
             }
             if (!(parsed instanceof O1.f_2)) {
-                ok = parsed;
+                decoded = parsed;
             }
-            continuation.l(ok);
+            continuation.l(decoded);
         }
     }
 }

@@ -18,10 +18,8 @@ public final class ResumeCallback implements ValueCallback<String> {
     public final void onReceiveValue(String value) {
         // The script's result is ignored. Only completion matters, passed on as Unit to S on
         // bridge.primary.
-        String received = (String) value;
         ScriptBridge bridge = this.owner;
         Intrinsics.checkNotNullParameter(bridge, "this$0");
-        Unit unit = Unit.INSTANCE;
-        ((l2.m_2) bridge.primary).S(unit);
+        ((l2.m_2) bridge.primary).S(Unit.INSTANCE);
     }
 }
