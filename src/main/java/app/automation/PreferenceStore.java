@@ -20,7 +20,7 @@ public final class PreferenceStore implements EncryptedPreferences {
             c2.Intrinsics.e(context, "context");
 
             android.content.Context appContext = context.getApplicationContext();
-            B1.a_2 masterKeyBytes2;
+            B1.a_2 nameKeysetHandle;
             // The spec must match every check below, or construction fails with
             // IllegalArgumentException.
             android.security.keystore.KeyGenParameterSpec spec = new android.security.keystore.KeyGenParameterSpec.Builder(
@@ -51,11 +51,10 @@ public final class PreferenceStore implements EncryptedPreferences {
                 if (spec.isUserAuthenticationRequired() && spec.getUserAuthenticationValidityDurationSeconds() < 1) {
                     throw new IllegalArgumentException("per-operation authentication is not supported (UserAuthenticationValidityDurationSeconds must be >0)");
                 }
-                android.security.keystore.KeyGenParameterSpec inlined = spec;
                 // Holding this lock around the alias check and the generation means that callers
                 // sharing the lock generate the key at most once.
                 synchronized (k1.c_2.a) {
-                    String keyAlias = inlined.getKeystoreAlias();
+                    String keyAlias = spec.getKeystoreAlias();
                     java.security.KeyStore keyStore = java.security.KeyStore.getInstance("AndroidKeyStore");
                     // AndroidKeyStore must be loaded before it can be queried.
                     keyStore.load(null);
@@ -75,7 +74,7 @@ public final class PreferenceStore implements EncryptedPreferences {
                 }
 
 
-                String keyAlias2 = inlined.getKeystoreAlias();
+                String masterKeyAlias = spec.getKeystoreAlias();
                 // reading the field runs the class's static initializer
                 int configInit = y1.a_2.a;
                 t1.n_2.g(y1.c_2.b);
@@ -84,49 +83,49 @@ public final class PreferenceStore implements EncryptedPreferences {
                     t1.n_2.e(new u1.e_2(F_2.class, builders, 8), true);
                 }
                 u1.a_2.a();
-                J1.g_2 keysetBuilder2 = new J1.g_2(2);
-                keysetBuilder2.f = t1.b_2.a("AES256_SIV");
+                J1.g_2 nameKeysetBuilder = new J1.g_2(2);
+                nameKeysetBuilder.f = t1.b_2.a("AES256_SIV");
 
                 // getApplicationContext can return null; fail here with a clear message before the
                 // builders hold it.
                 if (appContext == null) {
                     throw new IllegalArgumentException("need an Android context");
                 }
-                keysetBuilder2.a = appContext;
+                nameKeysetBuilder.a = appContext;
                 // Both keysets are stored in the same preferences file as the data, under fixed
                 // names. Renaming either name makes existing values unreadable.
-                keysetBuilder2.b = "__androidx_security_crypto_encrypted_prefs_key_keyset__";
-                keysetBuilder2.c = "digitarium_secure_prefs";
-                String masterKeyUri = "android-keystore://" + keyAlias2;
-                if (!masterKeyUri.startsWith("android-keystore://")) {
+                nameKeysetBuilder.b = "__androidx_security_crypto_encrypted_prefs_key_keyset__";
+                nameKeysetBuilder.c = "digitarium_secure_prefs";
+                String nameMasterKeyUri = "android-keystore://" + masterKeyAlias;
+                if (!nameMasterKeyUri.startsWith("android-keystore://")) {
                     throw new IllegalArgumentException("key URI must start with android-keystore://");
                 }
-                keysetBuilder2.d = masterKeyUri;
-                z1.a_2 keyManager2 = keysetBuilder2.a();
-                synchronized (keyManager2) {
-                    masterKeyBytes2 = keyManager2.a.c();
+                nameKeysetBuilder.d = nameMasterKeyUri;
+                z1.a_2 nameKeysetManager = nameKeysetBuilder.a();
+                synchronized (nameKeysetManager) {
+                    nameKeysetHandle = nameKeysetManager.a.c();
                 }
-                J1.g_2 valueBuilder2 = new J1.g_2(2);
-                valueBuilder2.f = t1.b_2.a("AES256_GCM");
-                valueBuilder2.a = appContext;
-                valueBuilder2.b = "__androidx_security_crypto_encrypted_prefs_value_keyset__";
-                valueBuilder2.c = "digitarium_secure_prefs";
-                String masterKeyUri2 = "android-keystore://" + keyAlias2;
-                if (!masterKeyUri2.startsWith("android-keystore://")) {
+                J1.g_2 valueKeysetBuilder = new J1.g_2(2);
+                valueKeysetBuilder.f = t1.b_2.a("AES256_GCM");
+                valueKeysetBuilder.a = appContext;
+                valueKeysetBuilder.b = "__androidx_security_crypto_encrypted_prefs_value_keyset__";
+                valueKeysetBuilder.c = "digitarium_secure_prefs";
+                String valueMasterKeyUri = "android-keystore://" + masterKeyAlias;
+                if (!valueMasterKeyUri.startsWith("android-keystore://")) {
                     throw new IllegalArgumentException("key URI must start with android-keystore://");
                 }
-                valueBuilder2.d = masterKeyUri2;
-                z1.a_2 valueManager2 = valueBuilder2.a();
-                B1.a_2 masterKeyBytes3;
-                synchronized (valueManager2) {
-                    masterKeyBytes3 = valueManager2.a.c();
+                valueKeysetBuilder.d = valueMasterKeyUri;
+                z1.a_2 valueKeysetManager = valueKeysetBuilder.a();
+                B1.a_2 valueKeysetHandle;
+                synchronized (valueKeysetManager) {
+                    valueKeysetHandle = valueKeysetManager.a.c();
                 }
                 // The name keyset is taken as t1.c_2 and the value keyset as t1.a_2. k1.b_2
                 // receives them in the order (prefs, value, name).
-                t1.c_2 keyAead2 = (t1.c_2) masterKeyBytes2.n(t1.c_2.class);
-                t1.a_2 valueAead2 = (t1.a_2) masterKeyBytes3.n(t1.a_2.class);
-                android.content.SharedPreferences prefs2 = appContext.getSharedPreferences("digitarium_secure_prefs", android.content.Context.MODE_PRIVATE);
-                this.store = new k1.b_2(prefs2, valueAead2, keyAead2);
+                t1.c_2 nameAead = (t1.c_2) nameKeysetHandle.n(t1.c_2.class);
+                t1.a_2 valueAead = (t1.a_2) valueKeysetHandle.n(t1.a_2.class);
+                android.content.SharedPreferences prefs = appContext.getSharedPreferences("digitarium_secure_prefs", android.content.Context.MODE_PRIVATE);
+                this.store = new k1.b_2(prefs, valueAead, nameAead);
             } else {
                 throw new NullPointerException("KeyGenParameterSpec was null after build() check");
             }
