@@ -2,14 +2,14 @@ package app.automation;
 
 import app.bridge.ScriptBridge;
 
-public final class LinkContinuation extends U1.c_2 {
+public final class AnalyzePhishingContinuation extends U1.c_2 {
     public ScriptBridge service;
-    public String link;
+    public String input;
     public Object value;
     public final ScriptBridge owner;
     public int labelBits;
 
-    public LinkContinuation(ScriptBridge owner, U1.c_2 completion) {
+    public AnalyzePhishingContinuation(ScriptBridge owner, U1.c_2 completion) {
         super(completion);
         this.owner = owner;
     }
@@ -17,8 +17,8 @@ public final class LinkContinuation extends U1.c_2 {
     @Override
     public final Object p(Object value) {
         this.value = value;
-        // Sets the sign bit so analyzeSurveillance resumes from this object's state.
+        // Sets the sign bit so analyzePhishing resumes from this object's state.
         labelBits |= 0x80000000;
-        return owner.analyzeSurveillance(null, this);
+        return owner.analyzePhishing(null, this);
     }
 }

@@ -2,7 +2,7 @@ package app.automation;
 
 import java.util.Map;
 
-public final class DetectContinuation extends U1.c_2 {
+public final class ScanPageContinuation extends U1.c_2 {
     public Object state;
     public Object first;
     public Object second;
@@ -13,7 +13,7 @@ public final class DetectContinuation extends U1.c_2 {
     public int labelBits;
     public final PageScanner owner;
 
-    public DetectContinuation(PageScanner owner, U1.c_2 completion) {
+    public ScanPageContinuation(PageScanner owner, U1.c_2 completion) {
         super(completion);
         this.owner = owner;
     }

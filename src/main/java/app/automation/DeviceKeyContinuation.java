@@ -2,15 +2,14 @@ package app.automation;
 
 import app.licence.LicenceManager;
 
-public final class FetchContinuation extends U1.c_2 {
+public final class DeviceKeyContinuation extends U1.c_2 {
     public LicenceManager service;
     public String url;
-    public String method;
     public Object value;
     public final LicenceManager owner;
     public int labelBits;
 
-    public FetchContinuation(LicenceManager owner, U1.c_2 completion) {
+    public DeviceKeyContinuation(LicenceManager owner, U1.c_2 completion) {
         super(completion);
         this.owner = owner;
     }
@@ -18,8 +17,8 @@ public final class FetchContinuation extends U1.c_2 {
     @Override
     public final Object p(Object value) {
         this.value = value;
-        // Sets the sign bit so refresh resumes from this object's saved state.
+        // Sets the sign bit so fetchDeviceKey resumes from this object's saved state.
         labelBits |= Integer.MIN_VALUE;
-        return owner.refresh(this);
+        return owner.fetchDeviceKey(this);
     }
 }

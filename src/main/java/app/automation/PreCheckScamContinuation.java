@@ -2,14 +2,14 @@ package app.automation;
 
 import app.bridge.ScriptBridge;
 
-public final class WriteContinuation extends U1.c_2 {
+public final class PreCheckScamContinuation extends U1.c_2 {
     public ScriptBridge service;
-    public String text;
+    public String input;
     public Object value;
     public final ScriptBridge owner;
     public int labelBits;
 
-    public WriteContinuation(ScriptBridge owner, U1.c_2 completion) {
+    public PreCheckScamContinuation(ScriptBridge owner, U1.c_2 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -2,14 +2,15 @@ package app.automation;
 
 import app.licence.LicenceManager;
 
-public final class ModelsContinuation extends U1.c_2 {
+public final class RefreshContinuation extends U1.c_2 {
     public LicenceManager service;
     public String url;
+    public String method;
     public Object value;
     public final LicenceManager owner;
     public int labelBits;
 
-    public ModelsContinuation(LicenceManager owner, U1.c_2 completion) {
+    public RefreshContinuation(LicenceManager owner, U1.c_2 completion) {
         super(completion);
         this.owner = owner;
     }
@@ -17,8 +18,8 @@ public final class ModelsContinuation extends U1.c_2 {
     @Override
     public final Object p(Object value) {
         this.value = value;
-        // Sets the sign bit so fetchDeviceKey resumes from this object's saved state.
+        // Sets the sign bit so refresh resumes from this object's saved state.
         labelBits |= Integer.MIN_VALUE;
-        return owner.fetchDeviceKey(this);
+        return owner.refresh(this);
     }
 }

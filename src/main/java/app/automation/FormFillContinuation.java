@@ -11,7 +11,7 @@ import org.json.JSONException;
 /**
  * Holds the state of a suspended fillForm call so it can continue after resuming.
  */
-public final class ProbeContinuation extends U1.c_2 {
+public final class FormFillContinuation extends U1.c_2 {
     public FormFiller service;
     public WebView webView;
     public LicenceManager request;
@@ -28,7 +28,7 @@ public final class ProbeContinuation extends U1.c_2 {
     public int labelBits;
     public final FormFiller owner;
 
-    public ProbeContinuation(FormFiller owner, U1.c_2 completion) {
+    public FormFillContinuation(FormFiller owner, U1.c_2 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -2,7 +2,7 @@ package app.automation;
 
 import app.licence.Buffer;
 
-public final class ApiContinuation extends U1.c_2 {
+public final class RequestCompletionContinuation extends U1.c_2 {
     public Object value;
     public int labelBits;
     public final Buffer client;
@@ -10,7 +10,7 @@ public final class ApiContinuation extends U1.c_2 {
     /**
      * Continuation for requestCompletion, with no fields besides the result and label.
      */
-    public ApiContinuation(Buffer client, U1.c_2 completion) {
+    public RequestCompletionContinuation(Buffer client, U1.c_2 completion) {
         super(completion);
         this.client = client;
     }

@@ -2,14 +2,14 @@ package app.automation;
 
 import app.bridge.ScriptBridge;
 
-public final class TokenContinuation extends U1.c_2 {
+public final class InspectSiteContinuation extends U1.c_2 {
     public ScriptBridge service;
-    public String token;
+    public String input;
     public Object value;
     public final ScriptBridge owner;
     public int labelBits;
 
-    public TokenContinuation(ScriptBridge owner, U1.c_2 completion) {
+    public InspectSiteContinuation(ScriptBridge owner, U1.c_2 completion) {
         super(completion);
         this.owner = owner;
     }

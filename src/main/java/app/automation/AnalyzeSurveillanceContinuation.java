@@ -2,14 +2,14 @@ package app.automation;
 
 import app.bridge.ScriptBridge;
 
-public final class KeyContinuation extends U1.c_2 {
+public final class AnalyzeSurveillanceContinuation extends U1.c_2 {
     public ScriptBridge service;
-    public String key;
+    public String input;
     public Object value;
     public final ScriptBridge owner;
     public int labelBits;
 
-    public KeyContinuation(ScriptBridge owner, U1.c_2 completion) {
+    public AnalyzeSurveillanceContinuation(ScriptBridge owner, U1.c_2 completion) {
         super(completion);
         this.owner = owner;
     }
@@ -17,8 +17,8 @@ public final class KeyContinuation extends U1.c_2 {
     @Override
     public final Object p(Object value) {
         this.value = value;
-        // Sets the sign bit so analyzePhishing resumes from this object's state.
+        // Sets the sign bit so analyzeSurveillance resumes from this object's state.
         labelBits |= 0x80000000;
-        return owner.analyzePhishing(null, this);
+        return owner.analyzeSurveillance(null, this);
     }
 }

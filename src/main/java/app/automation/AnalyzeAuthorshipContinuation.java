@@ -1,21 +1,21 @@
 package app.automation;
 
-public final class LookupContinuation extends U1.c_2 {
+public final class AnalyzeAuthorshipContinuation extends U1.c_2 {
     public PageScanner service;
-    public String address;
+    public String text;
     public int port;
-    public Object lookupValue;
+    public Object value;
     public int labelBits;
     public final PageScanner owner;
 
-    public LookupContinuation(PageScanner owner, U1.c_2 completion) {
+    public AnalyzeAuthorshipContinuation(PageScanner owner, U1.c_2 completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
     public final Object p(Object value) {
-        this.lookupValue = value;
+        this.value = value;
         // Sets the sign bit so analyzeAuthorship resumes from this object's state.
         labelBits |= 0x80000000;
         return owner.analyzeAuthorship(null, this);
