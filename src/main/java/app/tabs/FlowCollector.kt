@@ -1,12 +1,12 @@
 package app.tabs
 
-import app.automation.SyncFlowProvider
+import app.automation.ReadinessProbe
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun BrowserViewModel.collectFlow() {
-    val result = withContext(Dispatchers.IO, SyncFlowProvider(iconLoader))
+    val result = withContext(Dispatchers.IO, ReadinessProbe(iconLoader))
     // Assigned after withContext returns, so this write runs on the caller's dispatcher.
     findState.value = result
 }

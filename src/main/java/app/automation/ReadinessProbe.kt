@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
  * and private DNS from ConnectivityManager, and the remote-access apps installed. The code names no
  * service that looks up country or ISP, so those stay empty and the bridge's client is not called.
  */
-class SyncFlowProvider(private val bridge: ScriptBridge) : suspend (CoroutineScope) -> ReadinessStatus {
+class ReadinessProbe(private val bridge: ScriptBridge) : suspend (CoroutineScope) -> ReadinessStatus {
     override suspend fun invoke(scope: CoroutineScope): ReadinessStatus {
         val application = bridge.primary as Application
         val connectivity = application.getSystemService(ConnectivityManager::class.java)!!
