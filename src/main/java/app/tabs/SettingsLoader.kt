@@ -1,12 +1,12 @@
 package app.tabs
 
-import app.bridge.DatabaseAction
+import app.bridge.StateTransforms
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun BrowserViewModel.loadSetting(key: String, url: String) {
     // Unlike saveSetting, this passes only the key and no navigation state.
     val risk = historyStore.analyzeAuthorship(key)
-    updateTab(url, DatabaseAction.GetActiveUrl(12, risk))
+    updateTab(url, StateTransforms.Transform(12, risk))
 }
 
 /** The coroutine body JsResultCallback launches as ScriptResultTask(vm, ..., null): runs loadSetting. */

@@ -1,6 +1,6 @@
 package app.tabs
 
-import app.bridge.DatabaseAction
+import app.bridge.StateTransforms
 import app.model.RiskCategory
 import kotlinx.coroutines.CoroutineScope
 
@@ -8,7 +8,7 @@ suspend fun BrowserViewModel.saveSetting(key: String, url: String) {
     // Reads the auto-scan toggles once, so the scan sees a single snapshot.
     val settings = phishingState.value as Map<RiskCategory, Boolean>
     val result = historyStore.scanPage(key, settings)
-    updateTab(url, DatabaseAction.GetActiveUrl(11, result))
+    updateTab(url, StateTransforms.Transform(11, result))
 }
 
 /** The coroutine body TabMessageHandler launches as PageContentTask(vm, ..., null): runs saveSetting. */

@@ -11,7 +11,7 @@ import androidx.lifecycle.I_2
 import app.automation.PreferenceStore
 import app.automation.ReadinessStatus
 import app.automation.TelemetryRecord
-import app.bridge.DatabaseAction
+import app.bridge.StateTransforms
 import app.browser.BookmarkEntry
 import app.browser.BrowserSettings
 import app.browser.HistoryEntry
@@ -100,7 +100,7 @@ class BrowserViewModelTest {
     fun finishedPageIsRecordedAsAVisitAndDropsTheLastPagesAnalysis() {
         val vm = BrowserViewModel(application)
         val tab = vm.activeTab!!
-        vm.updateTab(tab.id, DatabaseAction.GetActiveUrl(11, ScanReport("https://old.example/", mapOf(RiskCategory.PHISHING to RiskResult(RiskLevel.RED)))))
+        vm.updateTab(tab.id, StateTransforms.Transform(11, ScanReport("https://old.example/", mapOf(RiskCategory.PHISHING to RiskResult(RiskLevel.RED)))))
         val webView = ScriptWebView(application)
         webView.webViewClient = BrowserWebViewClient(vm, tab, application, PageMessageHandler(2, 0, BrowserViewModel::class.java, vm, "checkPhishing", "checkPhishing(Ljava/lang/String;Ljava/lang/String;)V"))
         webView.loadUrl("https://visit.example/page")
