@@ -42,12 +42,12 @@ public final class ProviderToggleAction extends c2.i_2 implements b2.c_2 {
     }
 
     /** Tab transform (kind 11) an on-demand scan passes: the tab's analysis takes result for category. */
-    public static final class ToggleManager extends c2.i_2 implements b2.c_2 {
+    public static final class CategoryResultTransform extends c2.i_2 implements b2.c_2 {
         public final Object category;
         public final int kind;
         public final Object result;
 
-        public ToggleManager(Object category, int kind, Object result) {
+        public CategoryResultTransform(Object category, int kind, Object result) {
             super(1);
             this.category = category;
             this.kind = kind;
@@ -55,8 +55,8 @@ public final class ProviderToggleAction extends c2.i_2 implements b2.c_2 {
         }
 
         @Override
-        public final Object j(Object obj) {
-            app.tabs.BrowserTabState tab = (app.tabs.BrowserTabState) obj;
+        public final Object j(Object current) {
+            app.tabs.BrowserTabState tab = (app.tabs.BrowserTabState) current;
             app.model.ScanReport analysis = tab.analysis;
             // Mask 127 keeps every field but analysis.
             return app.tabs.BrowserTabState.copy(tab, null, null, false, false, false, false, analysis.withResults(kotlin.collections.MapsKt.plus(analysis.results, new kotlin.Pair(this.category, this.result))), 127);

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 suspend fun BrowserViewModel.scheduleSync() {
     // Collects for the lifetime of the caller; never returns normally
-    settingsFlow.collect(SyncEffect.ShowSyncFailed(1, this))
+    settingsFlow.collect(SyncEffect.AutoScanCollector(1, this))
 }
 
 /** The coroutine body BrowserViewModel launches as SyncWorkScheduler(vm, null): runs scheduleSync. */

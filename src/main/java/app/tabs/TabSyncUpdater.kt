@@ -10,7 +10,7 @@ suspend fun BrowserViewModel.updateTabSync(id: String, listener: RiskCategory, s
     val result = historyStore.scanPage(id, settingsMap)
     // Returns without updating the tab if the scan gave no result for this category.
     val risk = result.results[listener] ?: return
-    updateTab(state.id, ProviderToggleAction.ToggleManager(listener, 11, risk))
+    updateTab(state.id, ProviderToggleAction.CategoryResultTransform(listener, 11, risk))
 }
 
 /** The coroutine body SectionChangeHandler launches as SectionLoadJob(vm, ..., null): runs updateTabSync. */
