@@ -136,11 +136,11 @@ open class ScriptBridge : Flow<Any?>, InputTarget, EmojiCallback, SlotReusePolic
                 webView.settings.domStorageEnabled = true
                 this.secondary = webView
                 try {
-                    val streamOpen = application.assets.open("shared-analysis-bundle.js")
-                    val reader = BufferedReader(InputStreamReader(streamOpen, Charsets.UTF_8), 8192)
+                    val stream = application.assets.open("shared-analysis-bundle.js")
+                    val reader = BufferedReader(InputStreamReader(stream, Charsets.UTF_8), 8192)
                     // `use` closes the reader and the asset stream even if readText throws.
-                    val readText = reader.use { it.readText() }
-                    webView.evaluateJavascript(readText, ResumeCallback(this))
+                    val bundle = reader.use { it.readText() }
+                    webView.evaluateJavascript(bundle, ResumeCallback(this))
                 } catch (e: Exception) {
                     (this.primary as CompletableDeferred<Unit>).completeExceptionally(e)
                 }
@@ -212,7 +212,6 @@ open class ScriptBridge : Flow<Any?>, InputTarget, EmojiCallback, SlotReusePolic
     constructor(tables: Array<String>, callback: TableCallback) {
         this.kind = 13
         this.secondary = callback
-        this.kind = 13
         this.primary = tables
     }
 

@@ -18,9 +18,9 @@ public final class UpdateUrlLambda extends c2.i_2 implements b2.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object j(Object tab) {
         // Mask 253 sets every bit but 2, so only the url comes from the arguments; 117 also clears 8
         // and 128, so isLoading and analysis do too.
-        return BrowserTabState.copy((BrowserTabState) obj, this.url, null, true, false, false, false, new ScanReport(), this.kind == 6 ? 117 : 253);
+        return BrowserTabState.copy((BrowserTabState) tab, this.url, null, true, false, false, false, new ScanReport(), this.kind == 6 ? 117 : 253);
     }
 }
