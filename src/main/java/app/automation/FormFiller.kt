@@ -87,8 +87,7 @@ object FormFiller {
         var filled = 0
         // At most 40 suggestions are applied.
         for (index in 0 until minOf(40, suggestions.length())) {
-            val generating = coroutineContext
-            generating.ensureActive()
+            coroutineContext.ensureActive()
             if (humanPacing) delay(HumanPacing.nextDelay())
             // Licence, URL and load state are checked again before every write, so navigating,
             // reloading or losing the licence midway aborts with "changed".

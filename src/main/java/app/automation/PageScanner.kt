@@ -21,9 +21,9 @@ import java.net.URI
 
 class PageScanner(private val application: Application) {
 
-    private val remoteApi = ScriptBridge(application, 3)
+    private val analysisBundle = ScriptBridge(application, 3)
     private val prefs = PreferenceStore(application)
-    private val limiter = Buffer(8)
+    private val aiClient = Buffer(8)
 
     suspend fun scanPage(pageCapture: String, categories: Map<RiskCategory, Boolean>): ScanReport {
         val json = JSONObject(pageCapture)
@@ -51,7 +51,7 @@ class PageScanner(private val application: Application) {
         val isTrustedEmailDomain = host != null && emailHosts.any { host == it || host.endsWith(".$it") }
 
         if (categories[RiskCategory.PHISHING] == true && !isTrustedEmailDomain) {
-            val phishing = remoteApi.analyzePhishing(pageCapture) as JSONObject?
+            val phishing = analysisBundle.analyzePhishing(pageCapture) as JSONObject?
             // When the call returns null, this category keeps whatever entry the new ScanReport
             // started with. The same holds for the scam, no-code and surveillance checks.
             if (phishing != null) {
@@ -83,7 +83,7 @@ class PageScanner(private val application: Application) {
 
         if (categories[RiskCategory.SCAM] == true) {
             val textSample = json.optString("textSample", "")
-            val scam = remoteApi.preCheckScam(textSample) as JSONObject?
+            val scam = analysisBundle.preCheckScam(textSample) as JSONObject?
             if (scam != null) {
                 val status = scam.optString("status", "green")
                 val preScore = scam.optDouble("preScore", 0.0)
@@ -105,7 +105,7 @@ class PageScanner(private val application: Application) {
         }
 
         if (categories[RiskCategory.NO_CODE] == true) {
-            val noCode = remoteApi.inspectSite(pageCapture) as JSONObject?
+            val noCode = analysisBundle.inspectSite(pageCapture) as JSONObject?
             if (noCode != null) {
                 val status = noCode.optString("status", "green")
                 val score = noCode.optDouble("score", 0.0)
@@ -124,7 +124,7 @@ class PageScanner(private val application: Application) {
         if (categories[RiskCategory.SURVEILLANCE] == true) {
             // A missing "scriptUrls" field is sent as "[]" instead of being skipped.
             val scripts = json.optJSONArray("scriptUrls") ?: JSONArray()
-            val tracking = remoteApi.analyzeSurveillance(scripts.toString()) as JSONObject?
+            val tracking = analysisBundle.analyzeSurveillance(scripts.toString()) as JSONObject?
             if (tracking != null) {
                 val status = tracking.optString("status", "green")
                 val score = tracking.optDouble("score", 0.0)
@@ -196,9 +196,7 @@ class PageScanner(private val application: Application) {
 
         if (categories[RiskCategory.AI_PAGE] == true) {
             val textSample = json.optString("textSample")
-            val heuristicScore = analyzeAuthorship(textSample)
-            // Already inside suspend function — use directly
-            updated[RiskCategory.AI_PAGE] = heuristicScore
+            updated[RiskCategory.AI_PAGE] = analyzeAuthorship(textSample)
         } else {
             updated[RiskCategory.AI_PAGE] = RiskResult(level = RiskLevel.DISABLED)
         }
@@ -267,7 +265,7 @@ class PageScanner(private val application: Application) {
                 withContext(F_2.b) {
                     (AnalysisRequest(
                         validatedKey,
-                        limiter,
+                        aiClient,
                         normalized,
                         schema,
                         null
