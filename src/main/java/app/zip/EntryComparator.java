@@ -13,14 +13,14 @@ public final class EntryComparator implements Comparator {
     }
 
     @Override
-    public final int compare(Object obj, Object obj2) {
+    public final int compare(Object first, Object second) {
         // Kind 0 compares ZipEntry objects by source. Any other kind compares SortableEntry
         // objects by key, so pairing a kind with the wrong element type throws ClassCastException.
         switch (this.kind) {
             case 0:
-                return C2.d_2.v(((ZipEntry) obj).source, ((ZipEntry) obj2).source);
+                return C2.d_2.v(((ZipEntry) first).source, ((ZipEntry) second).source);
             default:
-                return C2.d_2.v(((SortableEntry) obj).key, ((SortableEntry) obj2).key);
+                return C2.d_2.v(((SortableEntry) first).key, ((SortableEntry) second).key);
         }
     }
 }

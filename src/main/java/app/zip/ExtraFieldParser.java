@@ -45,22 +45,22 @@ public final class ExtraFieldParser extends c2.i_2 implements b2.e_2 {
 
     public final Object fourth;
 
-    public ExtraFieldParser(Object obj, Object obj2, Serializable serializable, Object obj3, int kind) {
+    public ExtraFieldParser(Object first, Object second, Serializable third, Object fourth, int kind) {
         super(2);
         this.kind = kind;
-        this.first = obj;
-        this.second = obj2;
-        this.third = serializable;
-        this.fourth = obj3;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
     }
 
-    public ExtraFieldParser(Object obj, Object obj2, Object obj3, Object obj4, int tag, int kind) {
+    public ExtraFieldParser(Object first, Object second, Object third, Object fourth, int tag, int kind) {
         super(2);
         this.kind = kind;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
-        this.fourth = obj4;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
     }
 
     @Override
@@ -70,13 +70,13 @@ public final class ExtraFieldParser extends c2.i_2 implements b2.e_2 {
             // 2 and the default build UI. What first to fourth hold depends on kind.
             switch (this.kind) {
                 case 0:
-                    int intValue = ((Number) obj).intValue();
-                    long longValue = ((Number) obj2).longValue();
+                    int headerId = ((Number) obj).intValue();
+                    long dataSize = ((Number) obj2).longValue();
                     // 21589 is 0x5455, the extended timestamp extra field. Other ids return
                     // without reading.
-                    if (intValue == 21589) {
+                    if (headerId == 21589) {
                         // The flags byte must be present before it is read.
-                        if (longValue < 1) {
+                        if (dataSize < 1) {
                             throw new IOException("bad zip: extended timestamp extra too short");
                         }
                         z_2 dataReader = (z_2) this.first;
@@ -98,7 +98,7 @@ public final class ExtraFieldParser extends c2.i_2 implements b2.e_2 {
                         }
                         // Checked before any time is read, so a truncated field fails instead of
                         // reading past its end.
-                        if (longValue < requiredSize) {
+                        if (dataSize < requiredSize) {
                             throw new IOException("bad zip: extended timestamp extra too short");
                         }
                         // Times are read in the order mod, access, create to match the field
@@ -116,10 +116,10 @@ public final class ExtraFieldParser extends c2.i_2 implements b2.e_2 {
                     return j_2.a;
                 case 1:
                     o_2 composer = (o_2) obj;
-                    int intValue2 = ((Number) obj2).intValue();
+                    int changed = ((Number) obj2).intValue();
                     // Mask 11 keeps bits 0, 1 and 3. Only the value 2 together with composer.D()
                     // takes the Q() path and skips building the screen.
-                    if ((intValue2 & 11) == 2 && composer.D()) {
+                    if ((changed & 11) == 2 && composer.D()) {
                         composer.Q();
                         break;
                     } else {

@@ -33,39 +33,34 @@ public final class Zip64ExtraParser extends c2.i_2 implements b2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object g(Object id, Object length) {
         try {
-            int intValue = ((Number) obj).intValue();
-            long longValue = ((Number) obj2).longValue();
+            int headerId = ((Number) id).intValue();
+            long dataSize = ((Number) length).longValue();
             // Header id 1 is the ZIP64 extended information field. Other ids are passed over
             // without reading anything.
-            if (intValue == 1) {
-                n_2 booleanRef = this.seen;
+            if (headerId == 1) {
                 // seen lives on this instance and is shared across calls, so a second ZIP64 field
                 // on the same entry is rejected.
-                if (booleanRef.e) {
+                if (this.seen.e) {
                     throw new IOException("bad zip: zip64 extra repeated");
                 }
-                booleanRef.e = true;
-                long requiredSize = this.minimumSize;
-                // longValue is the field's data length. A field shorter than minimumSize is
+                this.seen.e = true;
+                // dataSize is the field's data length. A field shorter than minimumSize is
                 // refused before any value is read from reader.
-                if (longValue < requiredSize) {
+                if (dataSize < this.minimumSize) {
                     throw new IOException("bad zip: zip64 extra too short");
                 }
-                q_2 longRef = this.size;
-                long currentSize = longRef.e;
+                long currentSize = this.size.e;
                 z_2 dataReader = this.reader;
                 // A value is read only for a 32-bit field saturated at 4294967295 (0xFFFFFFFF).
                 // Size, compressed size and offset are taken in this order because the ZIP64 field
                 // stores them in this order.
-                longRef.e = currentSize == 4294967295L ? dataReader.m() : currentSize;
-                q_2 longRef2 = this.compressedSize;
-                long currentCompressedSize = longRef2.e;
-                longRef2.e = currentCompressedSize == 4294967295L ? dataReader.m() : currentCompressedSize;
-                q_2 longRef3 = this.offset;
-                long currentOffset = longRef3.e;
-                longRef3.e = currentOffset == 4294967295L ? dataReader.m() : currentOffset;
+                this.size.e = currentSize == 4294967295L ? dataReader.m() : currentSize;
+                long currentCompressedSize = this.compressedSize.e;
+                this.compressedSize.e = currentCompressedSize == 4294967295L ? dataReader.m() : currentCompressedSize;
+                long currentOffset = this.offset.e;
+                this.offset.e = currentOffset == 4294967295L ? dataReader.m() : currentOffset;
             }
             return j_2.a;
         } catch (Throwable thrown) {
