@@ -9,14 +9,14 @@ import app.text.ToStringHelper;
 public final class DeltaCounter {
     public int count;
 
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object o) {
+        if (this == o) {
             return true;
         }
-        if (!(obj instanceof DeltaCounter)) {
+        if (!(o instanceof DeltaCounter)) {
             return false;
         }
-        return this.count == ((DeltaCounter) obj).count;
+        return this.count == ((DeltaCounter) o).count;
     }
 
     public final int hashCode() {

@@ -15,7 +15,7 @@ public final class NullResult extends i_2 implements a_2 {
         return null;
     }
 
-    public NullResult(int i) {
-        super(i);
+    public NullResult(int arity) {
+        super(arity);
     }
 }

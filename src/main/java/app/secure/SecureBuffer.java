@@ -12,16 +12,16 @@ import java.util.Arrays;
  * call.
  */
 public final class SecureBuffer extends ByteArrayOutputStream {
-    public final synchronized boolean verify(Buffer chunk, byte[] digest) {
+    public final synchronized boolean verify(Buffer publicKey, byte[] signature) {
         byte[] buffer = this.buf;
-        int capacity = this.count;
-        // Only a 64-byte digest is compared; any other length fails, but the bytes are still wiped
-        // first.
-        if (64 != digest.length) {
+        int length = this.count;
+        // Only a 64-byte signature is compared; any other length fails, but the bytes are still
+        // wiped first.
+        if (64 != signature.length) {
             reset();
             return false;
         }
-        boolean matches = c_2.g(digest, (Buffer) chunk.key, (byte) 0, buffer, capacity);
+        boolean matches = c_2.g(signature, (Buffer) publicKey.key, (byte) 0, buffer, length);
         // Wiped on the success path too, so each written payload is checked at most once.
         reset();
         return matches;
