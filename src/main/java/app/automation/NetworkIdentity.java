@@ -57,13 +57,13 @@ public final class NetworkIdentity {
         // ip and privateDns are dereferenced directly, so both must be non-null here. equals
         // tolerates nulls in every field.
         int result = this.ip.hashCode() * 31;
-        int result2 = v.h_2.d(result, 31, country);
-        int result3 = v.h_2.d(result2, 31, isp);
-        result2 = B2.b_2.e(result3, 31, vpnTransport);
-        result3 = B2.b_2.e(result2, 31, proxyOrVpn);
+        result = v.h_2.d(result, 31, country);
+        result = v.h_2.d(result, 31, isp);
+        result = B2.b_2.e(result, 31, vpnTransport);
+        result = B2.b_2.e(result, 31, proxyOrVpn);
         // Changing which fields feed the hash must stay in step with equals, or equal identities
         // could land in different hash buckets.
-        return privateDns.hashCode() + result3;
+        return privateDns.hashCode() + result;
     }
 
     @Override
