@@ -60,14 +60,14 @@ object FormFiller {
         val url = webView.url
         if (webView.progress < 100 || url == null || (!url.startsWith("https://") && !url.startsWith("http://"))) throw ServiceException("changed")
         val script = webView.context.assets.open("page-automation.js").bufferedReader().use { it.readText() }
-        val context = JSONObject(evaluate(webView, script))
+        val page = JSONObject(evaluate(webView, script))
         // optBoolean defaults to true, so a page result without a "challenge" key is treated as a
         // CAPTCHA and stops the run.
-        if (context.optBoolean("challenge", true)) throw ServiceException("captcha")
-        val fields = context.getJSONArray("fields")
+        if (page.optBoolean("challenge", true)) throw ServiceException("captcha")
+        val fields = page.getJSONArray("fields")
         if (fields.length() == 0) throw ServiceException("fields")
         val prompt = if (comment) {
-            "Draft one short on-topic comment in the page language using this profile voice. Return only the comment.\nPROFILE:\n${profile.notes}\nUSER INSTRUCTION:\n$instruction\nPAGE DATA:\n${context.getJSONObject("context")}"
+            "Draft one short on-topic comment in the page language using this profile voice. Return only the comment.\nPROFILE:\n${profile.notes}\nUSER INSTRUCTION:\n$instruction\nPAGE DATA:\n${page.getJSONObject("context")}"
         } else {
             "Return ONLY a JSON array [{\"id\":integer,\"value\":string}] matching supplied field IDs.\nPROFILE:\n${profile.name}\n${profile.notes}\nFIELDS DATA:\n$fields"
         }
@@ -104,7 +104,7 @@ object FormFiller {
             // The token check makes sure the page's workspace object is still the one that
             // reported the field list. JSONObject.quote turns the token and the value into
             // JavaScript string literals.
-            val status = evaluate(webView, "(() => { const w = globalThis.__digiteaWorkspace; if (!w || w.token !== ${JSONObject.quote(context.getString("token"))}) return 'changed'; return w.apply($target, ${JSONObject.quote(value)}); })()")
+            val status = evaluate(webView, "(() => { const w = globalThis.__digiteaWorkspace; if (!w || w.token !== ${JSONObject.quote(page.getString("token"))}) return 'changed'; return w.apply($target, ${JSONObject.quote(value)}); })()")
             // Statuses other than these three neither count nor abort.
             when (status) {
                 "ok" -> filled++
