@@ -113,10 +113,10 @@ open class ScriptBridge : Flow<Any?>, InputTarget, EmojiCallback, SlotReusePolic
         this.secondary = drawState
         this.primary = Buffer(18, this)
     }
-    constructor(scope: FormException) {
+    constructor(mutator: FormException) {
         this.kind = 0
-        this.secondary = scope
-        this.primary = FillFormContinuation(scope)
+        this.secondary = mutator
+        this.primary = FillFormContinuation(mutator)
     }
     constructor(dispatcher: BackDispatcher, callback: BackCallback) {
         this.kind = 9
