@@ -1,5 +1,6 @@
 package app.settings;
 
+import app.ui.ThemedContentRestart;
 import A.F0;
 import A.H0_2;
 import A.Q0_2;
@@ -23,7 +24,7 @@ public abstract class AppThemeHolder {
         // returns null, no block is stored.
         C.q0_2 scope = $composer.v();
         if (scope != null) {
-            A.b_2 block = new A.b_2(content, $changed, 5);
+            ThemedContentRestart block = new ThemedContentRestart(content, $changed, 5);
             scope.d = block;
         }
     }

@@ -1,5 +1,6 @@
 package app.settings;
 
+import app.ui.BadgeCountText;
 import java.util.List;
 
 /**
@@ -18,7 +19,7 @@ public final class BadgeContentLambda extends c2.i_2 implements b2.f_2 {
 
     @Override // b2.f_2
     public final Object f(Object obj, Object obj2, Object obj3) {
-        // The number shows as the tracker badge's does (A.r3 kind 1).
-        return new A.r3(((List) this.tabsState.getValue()).size(), 1).f(obj, obj2, obj3);
+        // The number shows as the tracker badge's does (BadgeCountText kind 1).
+        return new BadgeCountText(((List) this.tabsState.getValue()).size(), 1).f(obj, obj2, obj3);
     }
 }

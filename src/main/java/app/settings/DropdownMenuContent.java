@@ -1,5 +1,8 @@
 package app.settings;
 
+import app.actions.AppActions;
+import app.actions.SharePageAction;
+import app.ui.WorkspaceMenuTitle;
 import android.content.Context;
 import app.tabs.BrowserTabState;
 import app.tabs.BrowserViewModel;
@@ -39,7 +42,7 @@ public final class DropdownMenuContent extends c2.i_2 implements b2.f_2 {
         if ((intValue & 81) == 16 && composer.D()) {
             composer.Q();
         } else {
-            K.a_2 firstItemText = K.f_2.b(composer, -1880611932, new A.M_2(this.languageState, 8));
+            K.a_2 firstItemText = K.f_2.b(composer, -1880611932, new WorkspaceMenuTitle(this.languageState, 8));
             composer.V(-601253017);
             C.Z_2 selected = this.selectedState;
             C.Z_2 last = this.lastState;
@@ -47,7 +50,7 @@ public final class DropdownMenuContent extends c2.i_2 implements b2.f_2 {
             // This handler is created once and then reused. Only the empty marker C.k_2.a triggers
             // a rebuild, so later changes to selectedState or lastState do not recreate it.
             if (remembered == C.k_2.a) {
-                remembered = new A.G1_2(selected, 4, last);
+                remembered = new AppActions(selected, 4, last);
                 composer.h0(remembered);
             }
             composer.r(false);
@@ -62,8 +65,8 @@ public final class DropdownMenuContent extends c2.i_2 implements b2.f_2 {
             A.Q0_2.d(ThemeTokens.lambda9, new SettingsMenuAction(this.viewModel, this.selectedState, 11), null, ThemeTokens.lambda10, false, null, null, null, composer, 3078, 500);
             A.Q0_2.d(ThemeTokens.lambda11, new SettingsMenuAction(this.viewModel, this.selectedState, 12), null, ThemeTokens.lambda12, false, null, null, null, composer, 3078, 500);
             A.Q0_2.d(ThemeTokens.lambda13, new SettingsMenuAction(this.viewModel, this.selectedState, 13), null, ThemeTokens.lambda14, false, null, null, null, composer, 3078, 500);
-            // This item uses A.P1_2 with context and currentEntry instead of a SettingsMenuAction.
-            A.Q0_2.d(ThemeTokens.lambda15, new A.P1_2(this.context, this.selectedState, this.currentEntry, 2), null, ThemeTokens.lambda16, false, null, null, null, composer, 3078, 500);
+            // This item uses SharePageAction with context and currentEntry instead of a SettingsMenuAction.
+            A.Q0_2.d(ThemeTokens.lambda15, new SharePageAction(this.context, this.selectedState, this.currentEntry, 2), null, ThemeTokens.lambda16, false, null, null, null, composer, 3078, 500);
             A.Q0_2.d(ThemeTokens.lambda17, new SettingsMenuAction(this.viewModel, this.selectedState, 0), null, ThemeTokens.lambda18, false, null, null, null, composer, 3078, 500);
             A.Q0_2.d(ThemeTokens.lambda19, new SettingsMenuAction(this.viewModel, this.selectedState, 1), null, ThemeTokens.lambda20, false, null, null, null, composer, 3078, 500);
             A.Q0_2.d(ThemeTokens.lambda21, new SettingsMenuAction(this.viewModel, this.selectedState, 2), null, ThemeTokens.lambda22, false, null, null, null, composer, 3078, 500);

@@ -1,7 +1,7 @@
 package app.settings;
 
 import A.F0;
-import A.G1_2;
+import app.actions.AppActions;
 import A.H0_2;
 import A.K2_2;
 import A.K3;
@@ -10,7 +10,7 @@ import A.M3;
 import A.N3;
 import A.Q0_2;
 import A.V2;
-import A.r3;
+import app.ui.BadgeCountText;
 
 import C.D0_2;
 import C.W0_2;
@@ -168,7 +168,7 @@ public final class ScreenContentLambda extends c2.i_2 implements b2.f_2 {
                         $composer.r(false);
                         // Unlike the two handlers above, this one is created anew on every pass
                         // and is not routed through L() and h0.
-                        Q0_2.a(new G1_2((Context) originalText, 2, (BrowserViewModel) settings), null, false, null, null, null, null, null, BrowserComposables.clearBrowsingDataButton,
+                        Q0_2.a(new AppActions((Context) originalText, 2, (BrowserViewModel) settings), null, false, null, null, null, null, null, BrowserComposables.clearBrowsingDataButton,
                                 $composer, 805306368, 510);
                         B2.b_2.t($composer, false, true, false, false);
                     }
@@ -192,11 +192,11 @@ public final class ScreenContentLambda extends c2.i_2 implements b2.f_2 {
                         // map or the key changes the count.
                         List list = (List) ((Map) ((C.Z_2) state).getValue()).get((String) ((C.Z_2) originalText).getValue());
                         int size = (list == null ? P1.u_2.e : list).size();
-                        // Only a positive count is shown as a number through r3(size, 1). A count
+                        // Only a positive count is shown as a number through BadgeCountText(size, 1). A count
                         // of zero falls through to BadgeContentLambda over the settings state.
                         if (size > 0) {
                             $composer2.V(1068643998);
-                            A.g0_2.a(null, 0L, 0L, K.f_2.b($composer2, -2095886415, new r3(size, 1)), $composer2, 3072);
+                            A.g0_2.a(null, 0L, 0L, K.f_2.b($composer2, -2095886415, new BadgeCountText(size, 1)), $composer2, 3072);
                         } else {
                             $composer2.V(1068645218);
                             A.g0_2.a(null, 0L, 0L, K.f_2.b($composer2, -489986438, new BadgeContentLambda((C.Z_2) settings, 0)), $composer2, 3072);

@@ -2,7 +2,7 @@ package app.settings;
 
 import A.Q0_2;
 import A.Z_2;
-import A.g3;
+import app.ui.ReadinessTopBarActions;
 import C.o_2;
 import C.q_2;
 import K.f_2;
@@ -53,7 +53,7 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
                     }
                 }
                 BrowserViewModel scope = this.scope;
-                Z_2.d(TextTokens.lambda1, null, f_2.b(composer, -984557183, new SettingsScreenContent(scope, 5)), f_2.b(composer, 2132761130, new g3(2, scope)), null, null, composer, 3462, 114);
+                Z_2.d(TextTokens.lambda1, null, f_2.b(composer, -984557183, new SettingsScreenContent(scope, 5)), f_2.b(composer, 2132761130, new ReadinessTopBarActions(2, scope)), null, null, composer, 3462, 114);
                 return Unit.INSTANCE;
             }
             case 5: {

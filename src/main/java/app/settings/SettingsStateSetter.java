@@ -1,5 +1,6 @@
 package app.settings;
 
+import app.state.CancelJobOnDispose;
 import android.content.res.Configuration;
 import app.automation.Profile;
 
@@ -83,7 +84,7 @@ public final class SettingsStateSetter extends c2.i_2 implements app.functions.C
                 // Case 10 is the DisposableEffect body. Like case 21, it returns an object rather
                 // than Unit.
                 c2.h_2.e((C.G_2) obj, "$this$DisposableEffect");
-                return new A.Y1_2(3, this.valueState);
+                return new CancelJobOnDispose(3, this.valueState);
             case 11: {
                 String value = (String) obj;
                 c2.h_2.e(value, "it");

@@ -1,5 +1,6 @@
 package app.settings;
 
+import app.actions.AppActions;
 import app.report.RiskReportScreen;
 import app.model.RiskCategory;
 import app.model.RiskResult;
@@ -102,7 +103,7 @@ public final class TabListContent extends c2.i_2 implements b2.e_2 {
                         boolean changed = composer.f(sectionChangeHandler) | composer.f(riskCategory);
                         Object remembered = composer.L();
                         if (changed || remembered == C.k_2.a) {
-                            remembered = new A.G1_2(sectionChangeHandler, 6, riskCategory);
+                            remembered = new AppActions(sectionChangeHandler, 6, riskCategory);
                             composer.h0(remembered);
                         }
                         b2.a_2 onClick = (b2.a_2) remembered;

@@ -19,7 +19,7 @@ import java.util.WeakHashMap;
 
 /**
  * The licence and AI workspace panel while the browser's overflow menu has it open (the menu's
- * first item, A.G1_2 kind 4): the panel's states, remembered while it is shown, and LicencePanel
+ * first item, AppActions kind 4): the panel's states, remembered while it is shown, and LicencePanel
  * mode 1 with its dialogs. Close sets the open state false.
  */
 public final class WorkspacePanelHost {

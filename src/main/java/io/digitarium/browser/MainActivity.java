@@ -3,6 +3,7 @@ package io.digitarium.browser;
 import android.app.Activity;
 import android.os.Bundle;
 
+import app.actions.AppActions;
 import app.backstack.NavBackStack;
 import app.browser.BrowserSettings;
 import app.settings.DownloadLambda;
@@ -48,7 +49,7 @@ public final class MainActivity extends Activity {
         this.screen.dispose();
         // Leaving the app clears the browsing data as About's "Clear browsing data" does, when the setting asks for it.
         if (isFinishing() && ((BrowserSettings) this.viewModel.settingsFlow.getValue()).clearOnExit) {
-            new A.G1_2(getApplicationContext(), 2, this.viewModel).a();
+            new AppActions(getApplicationContext(), 2, this.viewModel).a();
         }
         super.onDestroy();
     }

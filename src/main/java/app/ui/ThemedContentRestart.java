@@ -1,12 +1,12 @@
-package A;
+package app.ui;
 
 /** Restart lambda of AppThemeHolder.ThemedContent (kind 5): composes the themed content again. */
-public final class b_2 extends c2.i_2 implements b2.e_2 {
+public final class ThemedContentRestart extends c2.i_2 implements b2.e_2 {
     public final K.a_2 content;
     public final int changed;
     public final int kind;
 
-    public b_2(K.a_2 content, int changed, int kind) {
+    public ThemedContentRestart(K.a_2 content, int changed, int kind) {
         super(2);
         this.content = content;
         this.changed = changed;

@@ -1,14 +1,14 @@
-package A;
+package app.state;
 
 /**
  * A DisposableEffect's result merged by kind (SettingsStateSetter 10 makes kind 3): on dispose,
  * kind 3 cancels the Job its state holds, the running work the licence panel keeps there.
  */
-public final class Y1_2 implements C.F_2 {
+public final class CancelJobOnDispose implements C.F_2 {
     public final int kind;
     public final C.Z_2 state;
 
-    public Y1_2(int kind, C.Z_2 mutableState) {
+    public CancelJobOnDispose(int kind, C.Z_2 mutableState) {
         this.kind = kind;
         this.state = mutableState;
     }

@@ -1,4 +1,4 @@
-package A;
+package app.actions;
 
 import android.content.Context;
 import android.webkit.CookieManager;
@@ -14,12 +14,12 @@ import app.tabs.BrowserViewModel;
  * web view's cookies, storage and saved form data. Kind 6: a risk category of the risk row is
  * chosen (first, the section handler, takes second, the category).
  */
-public final class G1_2 extends c2.i_2 implements b2.a_2 {
+public final class AppActions extends c2.i_2 implements b2.a_2 {
     public final Object first;
     public final int kind;
     public final Object second;
 
-    public G1_2(Object obj, int kind, Object obj2) {
+    public AppActions(Object obj, int kind, Object obj2) {
         super(0);
         this.first = obj;
         this.kind = kind;

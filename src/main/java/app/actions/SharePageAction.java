@@ -1,4 +1,4 @@
-package A;
+package app.actions;
 
 import android.content.Context;
 import android.content.Intent;
@@ -9,13 +9,13 @@ import app.tabs.BrowserTabState;
  * App actions merged into one class (a Function0 chosen by kind). Kind 2: the overflow menu's
  * Share item closes the menu and offers the tab's page to other apps.
  */
-public final class P1_2 extends c2.i_2 implements b2.a_2 {
+public final class SharePageAction extends c2.i_2 implements b2.a_2 {
     public final Context context;
     public final C.Z_2 menuState;
     public final BrowserTabState tab;
     public final int kind;
 
-    public P1_2(Context context, C.Z_2 mutableState, BrowserTabState browserTabState, int kind) {
+    public SharePageAction(Context context, C.Z_2 mutableState, BrowserTabState browserTabState, int kind) {
         super(0);
         this.context = context;
         this.menuState = mutableState;

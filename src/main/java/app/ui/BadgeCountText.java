@@ -1,14 +1,16 @@
-package A;
+package app.ui;
+
+import A.K3;
 
 /**
  * App composables merged into one class (a Function3 of receiver, composer and flags, chosen by
  * kind). Kind 1: a badge's number, the active tab's count of tracker records.
  */
-public final class r3 extends c2.i_2 implements b2.f_2 {
+public final class BadgeCountText extends c2.i_2 implements b2.f_2 {
     public final int count;
     public final int kind;
 
-    public r3(int count, int kind) {
+    public BadgeCountText(int count, int kind) {
         super(3);
         this.count = count;
         this.kind = kind;

@@ -1,5 +1,6 @@
-package A;
+package app.ui;
 
+import A.K3;
 import app.browser.BrowserSettings;
 
 import java.util.Locale;
@@ -9,11 +10,11 @@ import java.util.Locale;
  * Kind 8: the overflow menu's first item, titled as the workspace panel it opens, in the browser
  * language of the settings the state holds ("auto" follows the device).
  */
-public final class M_2 extends c2.i_2 implements b2.e_2 {
+public final class WorkspaceMenuTitle extends c2.i_2 implements b2.e_2 {
     public final C.Z_2 state;
     public final int kind;
 
-    public M_2(C.Z_2 mutableState, int kind) {
+    public WorkspaceMenuTitle(C.Z_2 mutableState, int kind) {
         super(2);
         this.state = mutableState;
         this.kind = kind;

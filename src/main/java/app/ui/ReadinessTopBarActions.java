@@ -1,5 +1,6 @@
-package A;
+package app.ui;
 
+import A.Q0_2;
 import app.settings.NavigationAction;
 import app.settings.TextTokens;
 import app.tabs.BrowserViewModel;
@@ -8,11 +9,11 @@ import app.tabs.BrowserViewModel;
  * App lambdas merged into one class (a top app bar's actions, chosen by kind). Kind 2: the
  * Enhanced Readiness screen's Refresh, which takes a new readiness snapshot.
  */
-public final class g3 extends c2.i_2 implements b2.f_2 {
+public final class ReadinessTopBarActions extends c2.i_2 implements b2.f_2 {
     public final int kind;
     public final Object captured;
 
-    public g3(int kind, Object obj) {
+    public ReadinessTopBarActions(int kind, Object obj) {
         super(3);
         this.kind = kind;
         this.captured = obj;
