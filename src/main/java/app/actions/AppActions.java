@@ -19,11 +19,11 @@ public final class AppActions extends c2.i_2 implements b2.a_2 {
     public final int kind;
     public final Object second;
 
-    public AppActions(Object obj, int kind, Object obj2) {
+    public AppActions(Object first, int kind, Object second) {
         super(0);
-        this.first = obj;
+        this.first = first;
         this.kind = kind;
-        this.second = obj2;
+        this.second = second;
     }
 
     @Override // b2.a_2

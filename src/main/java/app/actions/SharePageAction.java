@@ -15,23 +15,22 @@ public final class SharePageAction extends c2.i_2 implements b2.a_2 {
     public final BrowserTabState tab;
     public final int kind;
 
-    public SharePageAction(Context context, C.Z_2 mutableState, BrowserTabState browserTabState, int kind) {
+    public SharePageAction(Context context, C.Z_2 menuState, BrowserTabState tab, int kind) {
         super(0);
         this.context = context;
-        this.menuState = mutableState;
-        this.tab = browserTabState;
+        this.menuState = menuState;
+        this.tab = tab;
         this.kind = kind;
     }
 
     @Override // b2.a_2
     public final Object a() {
         a.a_2.setMenuExpanded(this.menuState, false);
-        BrowserTabState browserTabState = this.tab;
-        if (browserTabState != null) {
+        if (this.tab != null) {
             Intent send = new Intent(Intent.ACTION_SEND);
             send.setType("text/plain");
-            send.putExtra(Intent.EXTRA_SUBJECT, browserTabState.title);
-            send.putExtra(Intent.EXTRA_TEXT, browserTabState.url);
+            send.putExtra(Intent.EXTRA_SUBJECT, this.tab.title);
+            send.putExtra(Intent.EXTRA_TEXT, this.tab.url);
             Intent chooser = Intent.createChooser(send, null);
             chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             this.context.startActivity(chooser);

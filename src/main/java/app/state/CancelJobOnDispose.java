@@ -8,9 +8,9 @@ public final class CancelJobOnDispose implements C.F_2 {
     public final int kind;
     public final C.Z_2 state;
 
-    public CancelJobOnDispose(int kind, C.Z_2 mutableState) {
+    public CancelJobOnDispose(int kind, C.Z_2 jobState) {
         this.kind = kind;
-        this.state = mutableState;
+        this.state = jobState;
     }
 
     @Override // C.F_2

@@ -17,9 +17,9 @@ public final class BadgeCountText extends c2.i_2 implements b2.f_2 {
     }
 
     @Override // b2.f_2
-    public final Object f(Object obj, Object obj2, Object obj3) {
-        C.o_2 composer = (C.o_2) obj2;
-        if ((((Number) obj3).intValue() & 81) == 16 && composer.D()) {
+    public final Object f(Object receiver, Object composerArg, Object changedArg) {
+        C.o_2 composer = (C.o_2) composerArg;
+        if ((((Number) changedArg).intValue() & 81) == 16 && composer.D()) {
             composer.Q();
         } else {
             K3.b(String.valueOf(this.count), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

@@ -13,17 +13,17 @@ public final class ReadinessTopBarActions extends c2.i_2 implements b2.f_2 {
     public final int kind;
     public final Object captured;
 
-    public ReadinessTopBarActions(int kind, Object obj) {
+    public ReadinessTopBarActions(int kind, Object captured) {
         super(3);
         this.kind = kind;
-        this.captured = obj;
+        this.captured = captured;
     }
 
     @Override // b2.f_2
-    public final Object f(Object obj, Object obj2, Object obj3) {
-        C.o_2 composer = (C.o_2) obj2;
-        c2.h_2.e(obj, "$this$TopAppBar");
-        if ((((Number) obj3).intValue() & 81) == 16 && composer.D()) {
+    public final Object f(Object rowScope, Object composerArg, Object changedArg) {
+        C.o_2 composer = (C.o_2) composerArg;
+        c2.h_2.e(rowScope, "$this$TopAppBar");
+        if ((((Number) changedArg).intValue() & 81) == 16 && composer.D()) {
             composer.Q();
         } else {
             BrowserViewModel browserViewModel = (BrowserViewModel) this.captured;

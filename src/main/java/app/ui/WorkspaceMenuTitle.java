@@ -14,16 +14,16 @@ public final class WorkspaceMenuTitle extends c2.i_2 implements b2.e_2 {
     public final C.Z_2 state;
     public final int kind;
 
-    public WorkspaceMenuTitle(C.Z_2 mutableState, int kind) {
+    public WorkspaceMenuTitle(C.Z_2 settingsState, int kind) {
         super(2);
-        this.state = mutableState;
+        this.state = settingsState;
         this.kind = kind;
     }
 
     @Override // b2.e_2
-    public final Object g(Object obj, Object obj2) {
-        C.o_2 composer = (C.o_2) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.D()) {
+    public final Object g(Object composerArg, Object changedArg) {
+        C.o_2 composer = (C.o_2) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.D()) {
             composer.Q();
         } else {
             String language = ((BrowserSettings) this.state.getValue()).language;
