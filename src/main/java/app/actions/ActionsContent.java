@@ -33,7 +33,7 @@ public final class ActionsContent {
             MutableState blockPopups = compose.Runtime.rememberState(composer, Boolean.valueOf(settings.blockPopups));
             MutableState enhancedReadiness = compose.Runtime.rememberState(composer, Boolean.valueOf(settings.enhancedReadiness));
             // The auto-scan toggles are the view model's own (ProviderToggleAction kind 10 writes them).
-            MutableState autoScan = compose.Runtime.collectAsState(composer, browserViewModel.phishingFlow, null);
+            MutableState autoScan = compose.Runtime.collectAsState(composer, browserViewModel.autoScanFlow, null);
             String storedKey = prefs.get("togetherApiKey");
             MutableState apiKey = compose.Runtime.rememberState(composer, storedKey == null ? "" : storedKey);
             MutableState neuralAnalysis = compose.Runtime.rememberState(composer, Boolean.valueOf("true".equals(prefs.get("togetherEnabled"))));

@@ -32,9 +32,9 @@ public final class ProviderToggleAction extends c2.i_2 implements b2.c_2 {
                 return O1.j_2.a;
             default:
                 BrowserViewModel viewModel = (BrowserViewModel) owner;
-                LinkedHashMap enabled = new LinkedHashMap((Map) viewModel.phishingState.getValue());
+                LinkedHashMap enabled = new LinkedHashMap((Map) viewModel.autoScanState.getValue());
                 enabled.put(target, checked);
-                viewModel.phishingState.f(enabled);
+                viewModel.autoScanState.f(enabled);
                 l2.z_2.n(androidx.lifecycle.I_2.g(viewModel), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
                         PendingSyncFetcherKt.fetchPending(viewModel, (kotlin.coroutines.Continuation) continuation), 3);
                 return O1.j_2.a;

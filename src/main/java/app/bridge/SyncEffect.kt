@@ -9,7 +9,7 @@ class SyncEffect {
     /** Kind 1: each saved BrowserSettings sets the view model's auto-scan toggles to its autoScan map. */
     class ShowSyncFailed(val kind: Int, val viewModel: BrowserViewModel) : FlowCollector<Any?> {
         override suspend fun emit(value: Any?) {
-            viewModel.phishingState.value = (value as BrowserSettings).autoScan
+            viewModel.autoScanState.value = (value as BrowserSettings).autoScan
         }
     }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Tab transform checkPhishing passes with the tab's count of records made after cookie denial and
  * its tracker records. BrowserTabState holds neither (the records stay in the view model's
- * selectionsState), so the tab comes back as it is.
+ * telemetryState), so the tab comes back as it is.
  */
 public final class TrackerCountUpdate extends c2.i_2 implements b2.c_2 {
     public final int count;

@@ -42,9 +42,9 @@ public final class BrowserContent {
         C.Z_2 tabs = compose.Runtime.collectAsState(c, vm.tabsFlow, null);
         C.Z_2 activeTabId = compose.Runtime.collectAsState(c, vm.activeTabIdFlow, null);
         C.Z_2 settings = compose.Runtime.collectAsState(c, vm.settingsFlow, null);
-        C.Z_2 selections = compose.Runtime.collectAsState(c, vm.selectionsFlow, null);
-        C.Z_2 section = compose.Runtime.collectAsState(c, vm.pendingUrlFlow, null);
-        compose.Runtime.collectAsState(c, vm.loadingFlow, null);
+        C.Z_2 telemetry = compose.Runtime.collectAsState(c, vm.telemetryFlow, null);
+        C.Z_2 section = compose.Runtime.collectAsState(c, vm.selectedSectionFlow, null);
+        compose.Runtime.collectAsState(c, vm.findBarFlow, null);
         c.V(-492369756);
         Object remembered = c.L();
         if (remembered == C.k_2.a) {
@@ -125,7 +125,7 @@ public final class BrowserContent {
         A.Q0_2.f(new BrowserActions(vm, 0), null, false, null, null, ThemeTokens.lambda36, c, 196608, 30);
         A.Q0_2.f(new BrowserActions(vm, 1), null, false, null, null, ThemeTokens.lambda37, c, 196608, 30);
         A.Q0_2.f(new SettingsMenuAction(vm, settings, 15), null, false, null, null, ThemeTokens.lambda38, c, 196608, 30);
-        A.Q0_2.f(new BrowserActions(tabListOpen, 4), null, false, null, null, K.f_2.b(c, 1212036290, new BrowserContentLambda(selections, activeTabId, tabs, 1)), c, 196608, 30);
+        A.Q0_2.f(new BrowserActions(tabListOpen, 4), null, false, null, null, K.f_2.b(c, 1212036290, new BrowserContentLambda(telemetry, activeTabId, tabs, 1)), c, 196608, 30);
         A.Q0_2.f(new NavigationActions(vm, 2), null, false, null, null, ThemeTokens.lambda3, c, 196608, 30);
         B2.b_2.t(c, false, true, false, false);
         B2.b_2.t(c, false, true, false, false);

@@ -6,35 +6,35 @@ import app.settings.ThemeTokens;
 /**
  * The browser screen's own button contents (a Function2 of composer and flags, chosen by kind).
  * Kind 0: the tab list's "Close tab" icon. Kind 1: the tabs button, its icon with a badge of the
- * active tab's tracker count (selections by activeTabId), else of the number of tabs.
+ * active tab's tracker count (telemetry by activeTabId), else of the number of tabs.
  */
 public final class BrowserContentLambda extends c2.i_2 implements b2.e_2 {
-    public final Object selections;
+    public final Object telemetry;
     public final Object activeTabId;
     public final Object tabs;
     public final int kind;
 
-    public BrowserContentLambda(int i) {
-        this(null, null, null, i);
+    public BrowserContentLambda(int kind) {
+        this(null, null, null, kind);
     }
 
-    public BrowserContentLambda(C.Z_2 selections, C.Z_2 activeTabId, C.Z_2 tabs, int i) {
+    public BrowserContentLambda(C.Z_2 telemetry, C.Z_2 activeTabId, C.Z_2 tabs, int kind) {
         super(2);
-        this.selections = selections;
+        this.telemetry = telemetry;
         this.activeTabId = activeTabId;
         this.tabs = tabs;
-        this.kind = i;
+        this.kind = kind;
     }
 
     @Override // b2.e_2
-    public final Object g(Object obj, Object obj2) {
-        C.o_2 composer = (C.o_2) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.D()) {
+    public final Object g(Object composerArg, Object changedArg) {
+        C.o_2 composer = (C.o_2) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.D()) {
             composer.Q();
         } else if (this.kind == 0) {
             A.b1_2.a(y.a_2.a(), "Close tab", null, 0L, composer, 48, 12);
         } else {
-            compose.Widgets.badgedBox(composer, K.f_2.b(composer, -1137213212, new ScreenContentLambda(this.selections, this.activeTabId, this.tabs, 1)), null, ThemeTokens.lambda39);
+            compose.Widgets.badgedBox(composer, K.f_2.b(composer, -1137213212, new ScreenContentLambda(this.telemetry, this.activeTabId, this.tabs, 1)), null, ThemeTokens.lambda39);
         }
         return O1.j_2.a;
     }

@@ -103,7 +103,7 @@ public final class ScreenScaffolds {
             case DOWNLOADS:
                 return browserViewModel.downloadsFlow;
             default:
-                return browserViewModel.selectionsFlow;
+                return browserViewModel.telemetryFlow;
         }
     }
 

@@ -12,7 +12,7 @@ import app.tabs.BrowserViewModel;
 /**
  * The browser's top bar (inside BrowserPanelContent's surface). Normally the address field (the
  * tab's security icon in front, "Go" runs it), Go and the overflow menu; while the find bar is
- * open (the view model's loadingState), the find field, Next and Close instead.
+ * open (the view model's findBarState), the find field, Next and Close instead.
  */
 public final class FillFormContinuation extends c2.i_2 implements b2.e_2 {
     public final BrowserViewModel viewModel;
@@ -45,7 +45,7 @@ public final class FillFormContinuation extends c2.i_2 implements b2.e_2 {
         O.n_2 fieldModifier = new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true);
         composer.V(693286680);
         BrowserContent.layout(composer, p.T_2.a(new p.g_2(4), O.b_2.k, composer), androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c, 8, 0));
-        if (((Boolean) browserViewModel.loadingState.getValue()).booleanValue()) {
+        if (((Boolean) browserViewModel.findBarState.getValue()).booleanValue()) {
             composer.V(-1170324526);
             C.Z_2 find = this.findState;
             OutlinedTextField.field((String) find.getValue(), new SettingsTextCallback(browserViewModel, find, 1), fieldModifier, false, null, ThemeTokens.lambda33, null, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 8);

@@ -36,8 +36,8 @@ public final class NavigationActions extends c2.i_2 implements b2.a_2 {
                 return O1.j_2.a;
             case 4:
                 Boolean flag = Boolean.FALSE;
-                o2.P_2 state = this.navigator.loadingState;
-                // Writes FALSE into loadingState; no case here writes TRUE back.
+                o2.P_2 state = this.navigator.findBarState;
+                // Writes FALSE into findBarState; no case here writes TRUE back.
                 state.g(null, flag);
                 return O1.j_2.a;
             case 5:
@@ -48,8 +48,8 @@ public final class NavigationActions extends c2.i_2 implements b2.a_2 {
                 BrowserViewModel.openNewTab$default(this.navigator, null, 3);
                 return O1.j_2.a;
             case 7:
-                // Clears pendingUrl by passing null rather than switching screens.
-                this.navigator.pendingUrl.f(null);
+                // Clears selectedSection by passing null rather than switching screens.
+                this.navigator.selectedSection.f(null);
                 return O1.j_2.a;
             case 8:
                 Screen navigate5 = Screen.BROWSER;

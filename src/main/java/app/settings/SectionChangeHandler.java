@@ -36,13 +36,13 @@ public final class SectionChangeHandler extends c2.i_2 implements b2.c_2 {
                     RiskCategory aiSection = RiskCategory.AI_SECTION;
                     o2.C_2 events = browserViewModel.eventBuffer;
                     String tabId = activeTab.id;
-                    // The AI section only emits an event. Other sections need a key in tabsById for
+                    // The AI section only emits an event. Other sections need a key in pageCaptures for
                     // the active tab's id; without one, SectionUnavailableEvent is emitted and no
                     // SectionLoadJob starts.
                     if (section == aiSection) {
                         events.q(new ExtractSelectionAction(tabId));
                     } else {
-                        String tabKey = (String) browserViewModel.tabsById.get(tabId);
+                        String tabKey = (String) browserViewModel.pageCaptures.get(tabId);
                         if (tabKey == null) {
                             events.q(new SectionUnavailableEvent(tabId));
                         } else {
@@ -50,9 +50,9 @@ public final class SectionChangeHandler extends c2.i_2 implements b2.c_2 {
                         }
                     }
                 }
-                // pendingUrl takes the section in every case, including when there is no active
+                // selectedSection takes the section in every case, including when there is no active
                 // tab or no job was started.
-                o2.P_2 sectionFlow = browserViewModel.pendingUrl;
+                o2.P_2 sectionFlow = browserViewModel.selectedSection;
                 sectionFlow.getClass();
                 sectionFlow.g(null, section);
                 return O1.j_2.a;
@@ -61,8 +61,8 @@ public final class SectionChangeHandler extends c2.i_2 implements b2.c_2 {
                 BrowserSettings browserSettings = (BrowserSettings) obj;
                 c2.h_2.e(browserSettings, "it");
                 // Returns a copy of the incoming settings built with the current value of
-                // phishingState as its map argument.
-                return BrowserSettings.copy$default(browserSettings, null, null, null, false, false, false, false, (Map) this.store.phishingState.getValue(), 255);
+                // autoScanState as its map argument.
+                return BrowserSettings.copy$default(browserSettings, null, null, null, false, false, false, false, (Map) this.store.autoScanState.getValue(), 255);
             }
         }
     }

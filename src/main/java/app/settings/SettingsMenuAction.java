@@ -90,9 +90,9 @@ public final class SettingsMenuAction extends c2.i_2 implements b2.a_2 {
             case 10: {
                 a.a_2.setMenuExpanded(this.valueState, false);
                 Boolean bool = Boolean.TRUE;
-                o2.P_2 mutableStateFlow = this.viewModel.loadingState;
+                o2.P_2 mutableStateFlow = this.viewModel.findBarState;
                 mutableStateFlow.getClass();
-                // This item only ever sets loadingState to TRUE. Nothing in this class sets it
+                // This item only ever sets findBarState to TRUE. Nothing in this class sets it
                 // back.
                 mutableStateFlow.g(null, bool);
                 return O1.j_2.a;

@@ -41,7 +41,7 @@ public final class TabMessageHandler extends Lambda implements Function1 {
                 Intrinsics.e(id, "tabId");
                 // The text is stored under the tab id before PageContentTask starts with the same
                 // text.
-                browserViewModel.tabsById.put(id, str);
+                browserViewModel.pageCaptures.put(id, str);
                 l2.z_2.n(androidx.lifecycle.I_2.g(browserViewModel), null, new PageContentTask(browserViewModel, str, id, null), 3);
                 return Unit.a;
             default:

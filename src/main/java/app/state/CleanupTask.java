@@ -26,12 +26,12 @@ public final class CleanupTask implements F_2 {
     public final void a() {
         switch (this.kind) {
             default:
-                java.util.Map browserTabStateMap;
-                browserTabStateMap = ((BrowserViewModel) owner).tabsById;
+                java.util.Map captures;
+                captures = ((BrowserViewModel) owner).pageCaptures;
                 java.lang.String tabId = ((BrowserTabState) entry).id;
                 // The tab is removed from the id map first, then its WebView is taken out of
                 // target by the same id.
-                browserTabStateMap.remove(tabId);
+                captures.remove(tabId);
                 android.webkit.WebView webView = (android.webkit.WebView) ((M.w_2) target).remove(tabId);
                 if (webView != null) {
                     // destroy() must come last, because a WebView must not be used after it is

@@ -5,8 +5,8 @@ import app.browser.BrowserSettings
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun BrowserViewModel.dispatchSettings(action: BrowserSettings) {
-    // Wraps the settings in GetActiveUrl with 13 and runs it through primary.
-    primary.writeSettings(DatabaseAction.GetActiveUrl(13, action))
+    // Wraps the settings in GetActiveUrl with 13 and runs it through settingsWriter.
+    settingsWriter.writeSettings(DatabaseAction.GetActiveUrl(13, action))
 }
 
 /** The coroutine body SaveSettingsAction launches as ActionDispatcher(vm, ..., null): runs dispatchSettings. */

@@ -52,31 +52,31 @@ public final class BrowserViewModel extends androidx.lifecycle.a_2 {
 	public final LinkedHashSet blockedTabs;
 	public final o2.C_2 eventBuffer;
 	public final o2.x_2 eventFlow;
-	public final ScriptBridge iconLoader;
+	public final ScriptBridge readinessBridge;
 	public final BrowserDao dao;
 	public final o2.y_2 downloadsFlow;
-	public final o2.y_2 findFlow;
+	public final o2.y_2 readinessFlow;
 	public final LicenceManager preferences;
-	public final PageScanner historyStore;
+	public final PageScanner pageScanner;
 	public final P_2 tabsState;
-	public final o2.y_2 loadingFlow;
-	public final P_2 loadingState;
-	public final LinkedHashMap tabsById;
+	public final o2.y_2 findBarFlow;
+	public final P_2 findBarState;
+	public final LinkedHashMap pageCaptures;
 	public final o2.y_2 historyFlow;
 	public final o2.y_2 bookmarksFlow;
-	public final o2.y_2 pendingUrlFlow;
-	public final P_2 findState;
-	public final o2.y_2 phishingFlow;
-	public final P_2 phishingState;
-	public final P_2 pendingUrl;
+	public final o2.y_2 selectedSectionFlow;
+	public final P_2 readinessState;
+	public final o2.y_2 autoScanFlow;
+	public final P_2 autoScanState;
+	public final P_2 selectedSection;
 	public final o2.y_2 screenFlow;
 	public final P_2 screenState;
 	public final o2.y_2 settingsFlow;
-	public final P_2 selectionsState;
-	public final o2.y_2 selectionsFlow;
-	public final ScriptBridge suggestionsLoader;
-	/** Writes settings through suggestionsLoader. */
-	public final SettingsWriter primary;
+	public final P_2 telemetryState;
+	public final o2.y_2 telemetryFlow;
+	public final ScriptBridge settingsBridge;
+	/** Writes settings through settingsBridge. */
+	public final SettingsWriter settingsWriter;
 	public final o2.y_2 tabsFlow;
 	public final P_2 activeTabId;
 
@@ -88,8 +88,8 @@ public final class BrowserViewModel extends androidx.lifecycle.a_2 {
 		super();
 		c2.h_2.e(application, "application");
 		this.preferences = new LicenceManager(application);
-		this.tabsById = new LinkedHashMap();
-		this.historyStore = new PageScanner(application);
+		this.pageCaptures = new LinkedHashMap();
+		this.pageScanner = new PageScanner(application);
 		BrowserDatabaseCompanion lock = BrowserDatabase.Companion;
 		BrowserDatabase database = BrowserDatabase.instance;
 		// The second read under the lock stops two threads from each building a database.
@@ -108,9 +108,9 @@ public final class BrowserViewModel extends androidx.lifecycle.a_2 {
 			}
 		}
 		this.dao = database.browserDao();
-		this.suggestionsLoader = new ScriptBridge(application, 2);
-		this.primary = new SettingsWriter(this.suggestionsLoader);
-		this.iconLoader = new ScriptBridge(application, 4);
+		this.settingsBridge = new ScriptBridge(application, 2);
+		this.settingsWriter = new SettingsWriter(this.settingsBridge);
+		this.readinessBridge = new ScriptBridge(application, 4);
 		// 255 sets bit 2, so the first tab opens the Google home page.
 		BrowserTabState browserTabState = new BrowserTabState(null, 255);
 		// The list starts with exactly this tab, and its id is the active one.
@@ -123,15 +123,15 @@ public final class BrowserViewModel extends androidx.lifecycle.a_2 {
 		o2.C_2 events = o2.D_2.a(32, 5);
 		this.eventBuffer = events;
 		this.eventFlow = new o2.x_2(events);
-		P_2 pending = o2.D_2.b(null);
-		this.pendingUrl = pending;
-		this.pendingUrlFlow = new o2.y_2(pending);
+		P_2 section = o2.D_2.b(null);
+		this.selectedSection = section;
+		this.selectedSectionFlow = new o2.y_2(section);
 		P_2 screen = o2.D_2.b(Screen.BROWSER);
 		this.screenState = screen;
 		this.screenFlow = new o2.y_2(screen);
-		P_2 loading = o2.D_2.b(Boolean.FALSE);
-		this.loadingState = loading;
-		this.loadingFlow = new o2.y_2(loading);
+		P_2 findBar = o2.D_2.b(Boolean.FALSE);
+		this.findBarState = findBar;
+		this.findBarFlow = new o2.y_2(findBar);
 		// Only phishing is switched on by default.
 		V1.a_2 entries = RiskCategory.entries;
 		int riskCapacity = P1.x_2.X(P1.n_2.g0(entries));
@@ -142,19 +142,19 @@ public final class BrowserViewModel extends androidx.lifecycle.a_2 {
 		E.b_2 it = new E.b_2(1, entries);
 		while (it.hasNext()) {
 			Object next = it.next();
-			riskMap.put(next, Boolean.valueOf(((RiskCategory) next) == RiskCategory.PHISHING));
+			riskMap.put(next, Boolean.valueOf(next == RiskCategory.PHISHING));
 		}
 		P_2 risks = o2.D_2.b(riskMap);
-		this.phishingState = risks;
-		this.phishingFlow = new o2.y_2(risks);
+		this.autoScanState = risks;
+		this.autoScanFlow = new o2.y_2(risks);
 		this.analysisByTab = new LinkedHashMap();
 		this.blockedTabs = new LinkedHashSet();
-		P_2 selections = o2.D_2.b(P1.v_2.e);
-		this.selectionsState = selections;
-		this.selectionsFlow = new o2.y_2(selections);
+		P_2 telemetry = o2.D_2.b(P1.v_2.e);
+		this.telemetryState = telemetry;
+		this.telemetryFlow = new o2.y_2(telemetry);
 		P_2 readiness = o2.D_2.b(new ReadinessStatus(null, null, 15));
-		this.findState = readiness;
-		this.findFlow = new o2.y_2(readiness);
+		this.readinessState = readiness;
+		this.readinessFlow = new o2.y_2(readiness);
 		BrowserDao browserDao = this.dao;
 		browserDao.getClass();
 		// Newest visits first, capped at 5000 rows.
@@ -166,7 +166,7 @@ public final class BrowserViewModel extends androidx.lifecycle.a_2 {
 		BrowserDao browserDao3 = this.dao;
 		browserDao3.getClass();
 		this.downloadsFlow = o2.D_2.j(new m0_2(new h1.d_2((BrowserDatabase_Impl) browserDao3.database, new String[]{"downloads"}, new QueryTask(browserDao3, h1.s_2.a("SELECT * FROM downloads ORDER BY createdAt DESC"), 2), null)), I_2.g(this), G_2.a(2), P1.u_2.e);
-		ScriptBridge bridge = this.suggestionsLoader;
+		ScriptBridge bridge = this.settingsBridge;
 		f1.a_2 scope = I_2.g(this);
 		o2.f_2 started = G_2.a;
 		P1.d_2 categories = RiskCategory.entries;
@@ -177,8 +177,8 @@ public final class BrowserViewModel extends androidx.lifecycle.a_2 {
 		// Settings defaults carry their own risk map, built like the one above: phishing on, every
 		// other category off.
 		LinkedHashMap riskDefaults = new LinkedHashMap(settingsCapacity);
-		for (Object obj : categories) {
-			riskDefaults.put(obj, Boolean.valueOf(((RiskCategory) obj) == RiskCategory.PHISHING));
+		for (Object riskCategory : categories) {
+			riskDefaults.put(riskCategory, Boolean.valueOf(riskCategory == RiskCategory.PHISHING));
 		}
 		Buffer original = (Buffer) bridge.secondary;
 		this.settingsFlow = o2.D_2.j(original, scope, started, new BrowserSettings("https://www.google.com", "google", "auto", "auto", true, false, true, true, riskDefaults));
@@ -188,16 +188,16 @@ public final class BrowserViewModel extends androidx.lifecycle.a_2 {
 	}
 
 	/**
-	 * Bit 1 of i swaps str for the Google home page. The new tab is appended last and becomes the
+	 * Bit 1 of defaults swaps url for the Google home page. The new tab is appended last and becomes the
 	 * active tab.
 	 */
-	public static void openNewTab$default(BrowserViewModel browserVM, String str, int i) {
-		if ((i & 1) != 0) {
-			str = "https://www.google.com";
+	public static void openNewTab$default(BrowserViewModel browserVM, String url, int defaults) {
+		if ((defaults & 1) != 0) {
+			url = "https://www.google.com";
 		}
 		browserVM.getClass();
-		c2.h_2.e(str, "url");
-		BrowserTabState browserTabState = new BrowserTabState(normalizeUrl(str), 253);
+		c2.h_2.e(url, "url");
+		BrowserTabState browserTabState = new BrowserTabState(normalizeUrl(url), 253);
 		P_2 state = browserVM.tabsState;
 		// The tab is added before its id is made active, so getActiveTab finds it at once.
 		state.g(null, P1.l_2.u0((Collection) state.getValue(), browserTabState));
@@ -205,21 +205,21 @@ public final class BrowserViewModel extends androidx.lifecycle.a_2 {
 	}
 
 	/** Turns typed input into a url: keeps http(s) links, prefixes hosts with https and searches the rest. */
-	public static String normalizeUrl(String str) {
+	public static String normalizeUrl(String input) {
 		try {
-			String string = k2.g_2.w0(str).toString();
-			boolean isHttp = k2.o_2.e0(string, "http://", true);
-			String result = string;
+			String trimmed = k2.g_2.w0(input).toString();
+			boolean isHttp = k2.o_2.e0(trimmed, "http://", true);
+			String result = trimmed;
 			if (!isHttp) {
-				boolean isHttps = k2.o_2.e0(string, "https://", true);
+				boolean isHttps = k2.o_2.e0(trimmed, "https://", true);
 				if (isHttps) {
-					result = string;
-				} else if (k2.g_2.f0(string, ".", false) && !k2.g_2.f0(string, " ", false)) {
-					return "https://".concat(string);
+					result = trimmed;
+				} else if (k2.g_2.f0(trimmed, ".", false) && !k2.g_2.f0(trimmed, " ", false)) {
+					return "https://".concat(trimmed);
 				} else {
 					// Search text is form-encoded, so spaces become '+': "cheap flights" gives
 					// ...search?q=cheap+flights.
-					result = "https://www.google.com/search?q=" + URLEncoder.encode(string, k2.a_2.a.name());
+					result = "https://www.google.com/search?q=" + URLEncoder.encode(trimmed, k2.a_2.a.name());
 				}
 			}
 			return result;
@@ -340,16 +340,16 @@ public final class BrowserViewModel extends androidx.lifecycle.a_2 {
 			}
 		}
 		if (record != null) {
-			P_2 state = this.selectionsState;
+			P_2 state = this.telemetryState;
 			List list = (List) ((Map) state.getValue()).get(tabId);
 			if (list == null) {
 				list = P1.u_2.e;
 			}
 			List recent = P1.l_2.x0(100, list);
 			if (!recent.isEmpty()) {
-				Iterator it2 = recent.iterator();
-				while (it2.hasNext()) {
-					if (c2.h_2.a(((TelemetryRecord) it2.next()).url, record.url)) {
+				Iterator recentRecords = recent.iterator();
+				while (recentRecords.hasNext()) {
+					if (c2.h_2.a(((TelemetryRecord) recentRecords.next()).url, record.url)) {
 						return;
 					}
 				}
@@ -362,12 +362,12 @@ public final class BrowserViewModel extends androidx.lifecycle.a_2 {
 			if (updated.isEmpty()) {
 				count = 0;
 			} else {
-				Iterator it3 = updated.iterator();
+				Iterator updatedRecords = updated.iterator();
 				count = 0;
-				while (it3.hasNext()) {
+				while (updatedRecords.hasNext()) {
 					// Counts records made after cookie denial; a count that wraps negative throws
 					// instead of going on.
-					if (((TelemetryRecord) it3.next()).afterCookieDenial && (count = count + 1) < 0) {
+					if (((TelemetryRecord) updatedRecords.next()).afterCookieDenial && (count = count + 1) < 0) {
 						throw new ArithmeticException("Count overflow has happened.");
 					}
 				}

@@ -6,9 +6,9 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun BrowserViewModel.collectFlow() {
-    val result = withContext(Dispatchers.IO, SyncFlowProvider(iconLoader))
+    val result = withContext(Dispatchers.IO, SyncFlowProvider(readinessBridge))
     // Assigned after withContext returns, so this write runs on the caller's dispatcher.
-    findState.value = result
+    readinessState.value = result
 }
 
 /** The coroutine body NavigationAction launches as FlowCollector(vm, null): runs collectFlow. */

@@ -3,6 +3,6 @@ package app.tabs
 import app.settings.SectionChangeHandler
 
 suspend fun BrowserViewModel.fetchPending() {
-    // Hands this view model and 1 to the handler that primary runs.
-    primary.writeSettings(SectionChangeHandler(this, 1))
+    // Hands this view model and 1 to the handler that settingsWriter runs.
+    settingsWriter.writeSettings(SectionChangeHandler(this, 1))
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 
 suspend fun BrowserViewModel.loadSetting(key: String, url: String) {
     // Unlike saveSetting, this passes only the key and no navigation state.
-    val risk = historyStore.analyzeAuthorship(key)
+    val risk = pageScanner.analyzeAuthorship(key)
     updateTab(url, DatabaseAction.GetActiveUrl(12, risk))
 }
 

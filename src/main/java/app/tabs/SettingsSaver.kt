@@ -6,8 +6,8 @@ import kotlinx.coroutines.CoroutineScope
 
 suspend fun BrowserViewModel.saveSetting(key: String, url: String) {
     // Reads the auto-scan toggles once, so the scan sees a single snapshot.
-    val settings = phishingState.value as Map<RiskCategory, Boolean>
-    val result = historyStore.scanPage(key, settings)
+    val settings = autoScanState.value as Map<RiskCategory, Boolean>
+    val result = pageScanner.scanPage(key, settings)
     updateTab(url, DatabaseAction.GetActiveUrl(11, result))
 }
 

@@ -25,7 +25,7 @@ public final class StateHelpers {
         if ((changed & 11) == 2 && composer.D()) {
             composer.Q();
         } else {
-            ReadinessStatus status = (ReadinessStatus) compose.Runtime.collectAsState(composer, browserViewModel.findFlow, null).getValue();
+            ReadinessStatus status = (ReadinessStatus) compose.Runtime.collectAsState(composer, browserViewModel.readinessFlow, null).getValue();
             b2.f_2 body = (padding, bodyComposer, bodyChanged) -> {
                 C.o_2 c = (C.o_2) bodyComposer;
                 O.n_2 modifier = C2.m_2.d0(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.f(

@@ -254,7 +254,7 @@ class BrowserScreenTest {
         client().shouldInterceptRequest(webView(), request("https://www.google-analytics.com/collect?v=1"))
         page("DigitariumBridge.postMessage(JSON.stringify({type: 'DIGITARIUM_COOKIE_DENIED'}))")
         page("DigitariumBridge.postMessage(JSON.stringify({type: 'DIGITARIUM_TELEMETRY_TRANSMITTED', url: 'https://connect.facebook.net/en_US/fbevents.js'}))")
-        val records = (vm.selectionsState.value as Map<*, *>)[tab.id] as List<TelemetryRecord>
+        val records = (vm.telemetryState.value as Map<*, *>)[tab.id] as List<TelemetryRecord>
         assertEquals(listOf(false, true), records.map { it.afterCookieDenial })
         assertTrue(shows("2"))
     }
@@ -271,12 +271,12 @@ class BrowserScreenTest {
         assertTrue(shows("• credential-exfiltration"))
         assertTrue(shows("Do not enter passwords on this site."))
         click("Close")
-        assertNull(vm.pendingUrl.value)
+        assertNull(vm.selectedSection.value)
     }
 
     @Test
     fun categoryOnDemandWithAndWithoutCapture() {
-        vm.tabsById.clear()
+        vm.pageCaptures.clear()
         click("Scam")
         assertTrue(shows("Scam: Section unavailable"))
         click("Close")

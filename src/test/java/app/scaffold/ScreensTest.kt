@@ -184,7 +184,7 @@ class ScreensTest {
         vm.blockedTabs.add(tab)
         vm.checkPhishing(tab, "https://www.googletagmanager.com/gtm.js")
         open(Screen.TELEMETRY, "Telemetry")
-        val records = (vm.selectionsState.value as Map<String, List<TelemetryRecord>>)[tab]!!
+        val records = (vm.telemetryState.value as Map<String, List<TelemetryRecord>>)[tab]!!
         assertTrue(shows("Google Analytics"))
         assertTrue(shows("www.google-analytics.com\n" + DateFormat.getTimeInstance().format(Date(records[0].timestamp))))
         assertTrue(shows("Google Tag Manager"))
@@ -195,9 +195,9 @@ class ScreensTest {
     fun readinessShowsTheSnapshotAndRefreshes() {
         open(Screen.READINESS, "Enhanced Readiness")
         until("snapshot taken") { !shows("IP address: Detecting…") }
-        assertTrue(shows("Private DNS: " + (vm.findFlow.value as ReadinessStatus).network.privateDns))
+        assertTrue(shows("Private DNS: " + (vm.readinessFlow.value as ReadinessStatus).network.privateDns))
         assertTrue(shows("Android sandbox does not expose /etc/hosts, other processes, or desktop RDP sessions."))
-        vm.findState.value = ReadinessStatus(null, null, 3)
+        vm.readinessState.value = ReadinessStatus(null, null, 3)
         until("placeholder shown") { shows("IP address: Detecting…") }
         screen.click("Refresh")
         until("refreshed") { !shows("IP address: Detecting…") }

@@ -92,7 +92,7 @@ class BrowserViewModelTest {
         vm.checkPhishing(tab.id, "https://example.com/script.js")
         TabMessageHandler(vm, tab, 1).invoke("{\"type\":\"DIGITARIUM_COOKIE_DENIED\"}")
         TabMessageHandler(vm, tab, 1).invoke("{\"type\":\"DIGITARIUM_TELEMETRY_TRANSMITTED\",\"url\":\"https://static.hotjar.com/c/hotjar.js\"}")
-        val records = (vm.selectionsState.value as Map<*, *>)[tab.id] as List<TelemetryRecord>
+        val records = (vm.telemetryState.value as Map<*, *>)[tab.id] as List<TelemetryRecord>
         assertEquals(listOf("www.google-analytics.com" to false, "static.hotjar.com" to true), records.map { it.host to it.afterCookieDenial })
     }
 
@@ -140,7 +140,7 @@ class BrowserViewModelTest {
         assertEquals("tgp_v1_key", prefs.get("togetherApiKey"))
         assertEquals("true", prefs.get("togetherEnabled"))
         val saved = BrowserSettings("https://start.example/", "google", "de", "fr", false, true, false, false, autoScan)
-        await { vm.settingsFlow.value == saved && vm.phishingState.value == autoScan }
+        await { vm.settingsFlow.value == saved && vm.autoScanState.value == autoScan }
         val reopened = BrowserViewModel(application)
         await { reopened.settingsFlow.value == saved }
     }
@@ -163,8 +163,8 @@ class BrowserViewModelTest {
         shadowOf(application.packageManager).installPackage(app)
 
         val vm = BrowserViewModel(application)
-        await { (vm.findState.value as ReadinessStatus).network.ip != "Detecting…" }
-        val status = vm.findState.value as ReadinessStatus
+        await { (vm.readinessState.value as ReadinessStatus).network.ip != "Detecting…" }
+        val status = vm.readinessState.value as ReadinessStatus
         assertEquals("192.168.1.23", status.network.ip)
         assertTrue(status.network.vpnTransport)
         assertTrue(status.network.proxyOrVpn)
