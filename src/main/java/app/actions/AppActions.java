@@ -32,7 +32,7 @@ public final class AppActions extends c2.i_2 implements b2.a_2 {
             a.a_2.setMenuExpanded((C.Z_2) this.first, false);
             ((C.Z_2) this.second).setValue(Boolean.TRUE);
         } else if (this.kind == 2) {
-            ((BrowserViewModel) this.second).startObserving();
+            ((BrowserViewModel) this.second).clearHistory();
             CookieManager cookieManager = CookieManager.getInstance();
             cookieManager.removeAllCookies(null);
             cookieManager.flush();

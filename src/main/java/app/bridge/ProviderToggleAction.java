@@ -2,7 +2,7 @@ package app.bridge;
 
 import app.licence.LicenceManager;
 import app.tabs.BrowserViewModel;
-import app.tabs.PendingSyncFetcherKt;
+import app.tabs.AutoScanSaverKt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -36,7 +36,7 @@ public final class ProviderToggleAction extends c2.i_2 implements b2.c_2 {
                 enabled.put(target, checked);
                 viewModel.autoScanState.f(enabled);
                 l2.z_2.n(androidx.lifecycle.I_2.g(viewModel), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
-                        PendingSyncFetcherKt.fetchPending(viewModel, (kotlin.coroutines.Continuation) continuation), 3);
+                        AutoScanSaverKt.saveAutoScan(viewModel, (kotlin.coroutines.Continuation) continuation), 3);
                 return O1.j_2.a;
         }
     }

@@ -3,7 +3,7 @@ package app.common;
 import java.util.List;
 
 /**
- * Tab transform checkPhishing passes with the tab's count of records made after cookie denial and
+ * Tab transform recordTracker passes with the tab's count of records made after cookie denial and
  * its tracker records. BrowserTabState holds neither (the records stay in the view model's
  * telemetryState), so the tab comes back as it is.
  */

@@ -1,7 +1,7 @@
 package app.scaffold;
 
 import app.tabs.BrowserViewModel;
-import app.tabs.HistoryFetcher;
+import app.tabs.DownloadsCleaner;
 import app.tabs.Screen;
 
 /**
@@ -24,10 +24,10 @@ public final class ClearListAction extends c2.i_2 implements b2.a_2 {
     public final Object a() {
         BrowserViewModel browserViewModel = this.viewModel;
         if (this.screen == Screen.HISTORY) {
-            // startObserving launches HistoryCleaner, which deletes every history row.
-            browserViewModel.startObserving();
+            // clearHistory launches HistoryCleaner, which deletes every history row.
+            browserViewModel.clearHistory();
         } else if (this.screen == Screen.DOWNLOADS) {
-            l2.z_2.n(androidx.lifecycle.I_2.g(browserViewModel), null, new HistoryFetcher(browserViewModel, null), 3);
+            l2.z_2.n(androidx.lifecycle.I_2.g(browserViewModel), null, new DownloadsCleaner(browserViewModel, null), 3);
         }
         this.confirmState.setValue(Boolean.FALSE);
         return O1.j_2.a;

@@ -1,7 +1,7 @@
 package app.settings;
 
 import app.tabs.BrowserViewModel;
-import app.tabs.FlowCollector;
+import app.tabs.ReadinessSnapshotTask;
 import app.tabs.Screen;
 
 /**
@@ -29,7 +29,7 @@ public final class NavigationAction extends c2.f_2 implements b2.a_2 {
             case 1:
                 BrowserViewModel browserViewModel2 = (BrowserViewModel) this.f;
                 browserViewModel2.getClass();
-                l2.z_2.n(androidx.lifecycle.I_2.g(browserViewModel2), null, new FlowCollector(browserViewModel2, null), 3);
+                l2.z_2.n(androidx.lifecycle.I_2.g(browserViewModel2), null, new ReadinessSnapshotTask(browserViewModel2, null), 3);
                 return O1.j_2.a;
             case 2:
                 ((b.s_2) this.f).d();

@@ -7,7 +7,7 @@ import O1.Unit;
 
 /**
  * Receives a (tab id, URL) pair, casts both to String, and passes them to
- * BrowserViewModel.checkPhishing.
+ * BrowserViewModel.recordTracker.
  */
 public final class PageMessageHandler extends c2.f_2 implements Function2 {
     public PageMessageHandler(int i, int i2, Class cls, Object obj, String str, String str2) {
@@ -20,7 +20,7 @@ public final class PageMessageHandler extends c2.f_2 implements Function2 {
         String url = (String) obj2;
         Intrinsics.e(tabId, "p0");
         Intrinsics.e(url, "p1");
-        ((BrowserViewModel) this.f).checkPhishing(tabId, url);
+        ((BrowserViewModel) this.f).recordTracker(tabId, url);
         return Unit.a;
     }
 }

@@ -1,7 +1,7 @@
 package app.settings;
 
 import app.browser.BrowserSettings;
-import app.tabs.BookmarkNameChecker;
+import app.tabs.BookmarkToggleTask;
 import app.tabs.BrowserTabState;
 import app.tabs.BrowserViewModel;
 import app.tabs.PrintPageCommand;
@@ -37,7 +37,7 @@ public final class SettingsMenuAction extends c2.i_2 implements b2.a_2 {
                 BrowserViewModel browserViewModel = this.viewModel;
                 BrowserTabState activeTab = browserViewModel.getActiveTab();
                 if (activeTab != null) {
-                    l2.z_2.n(androidx.lifecycle.I_2.g(browserViewModel), null, new BookmarkNameChecker(browserViewModel, activeTab, null), 3);
+                    l2.z_2.n(androidx.lifecycle.I_2.g(browserViewModel), null, new BookmarkToggleTask(browserViewModel, activeTab, null), 3);
                 }
                 return O1.j_2.a;
             }

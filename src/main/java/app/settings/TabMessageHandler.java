@@ -69,11 +69,11 @@ public final class TabMessageHandler extends Lambda implements Function1 {
                     if (Intrinsics.a(type, "DIGITARIUM_COOKIE_DENIED")) {
                         this.viewModel.blockedTabs.add(tabId);
                     } else if (Intrinsics.a(type, "DIGITARIUM_TELEMETRY_TRANSMITTED")) {
-                        // A message without a url still reaches checkPhishing, with an empty
+                        // A message without a url still reaches recordTracker, with an empty
                         // string.
                         String url = message.optString("url");
                         Intrinsics.d(url, "optString(...)");
-                        this.viewModel.checkPhishing(tabId, url);
+                        this.viewModel.recordTracker(tabId, url);
                     }
                 }
                 return Unit.a;

@@ -230,7 +230,7 @@ public final class BrowserViewModel extends androidx.lifecycle.a_2 {
 		}
 	}
 
-	public final void startObserving() {
+	public final void clearHistory() {
 		l2.z_2.n(I_2.g(this), null, new HistoryCleaner(this, null), 3);
 	}
 
@@ -281,7 +281,7 @@ public final class BrowserViewModel extends androidx.lifecycle.a_2 {
 	 * Records a tracker hit when the url's host belongs to a known tracker. A url already recorded
 	 * for the tab is not added again.
 	 */
-	public final void checkPhishing(String tabId, String url) {
+	public final void recordTracker(String tabId, String url) {
 		Object host;
 		c2.h_2.e(tabId, "tabId");
 		c2.h_2.e(url, "url");

@@ -1,11 +1,11 @@
 package app.tabs
 
-import app.browser.BookmarkDeleteTask
+import app.browser.ClearTableTask
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun BrowserViewModel.cleanHistory() {
-    // Same task as fetchHistory, but with 0; only that argument differs.
-    RoomTransactionRunner.run(dao.getDatabase(), BookmarkDeleteTask(dao, 0))
+    // Same task as clearDownloads, but with 0; only that argument differs.
+    RoomTransactionRunner.run(dao.getDatabase(), ClearTableTask(dao, 0))
 }
 
 /** The coroutine body BrowserViewModel launches as HistoryCleaner(vm, null): runs cleanHistory. */

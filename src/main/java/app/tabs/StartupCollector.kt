@@ -7,5 +7,5 @@ import kotlinx.coroutines.CoroutineScope
  * first readiness snapshot, which the Readiness screen shows as "Detecting…" until it lands.
  */
 class StartupCollector(private val vm: BrowserViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = vm.collectFlow()
+    override suspend fun invoke(scope: CoroutineScope) = vm.takeReadinessSnapshot()
 }

@@ -61,9 +61,9 @@ class BrowserDatabaseTest {
         )
 
         // Clear history (kind 0) and clear downloads (any other kind).
-        write(BookmarkDeleteTask(dao, 0))
+        write(ClearTableTask(dao, 0))
         assertEquals(emptyList<Any>(), history.next())
-        write(BookmarkDeleteTask(dao, 1))
+        write(ClearTableTask(dao, 1))
         assertEquals(emptyList<Any>(), downloads.next())
         coroutineContext.cancelChildren()
     }

@@ -180,9 +180,9 @@ class ScreensTest {
     @Test
     fun telemetryListsTheTabsTrackerRecords() {
         val tab = vm.activeTab.id
-        vm.checkPhishing(tab, "https://www.google-analytics.com/collect?v=1")
+        vm.recordTracker(tab, "https://www.google-analytics.com/collect?v=1")
         vm.blockedTabs.add(tab)
-        vm.checkPhishing(tab, "https://www.googletagmanager.com/gtm.js")
+        vm.recordTracker(tab, "https://www.googletagmanager.com/gtm.js")
         open(Screen.TELEMETRY, "Telemetry")
         val records = (vm.telemetryState.value as Map<String, List<TelemetryRecord>>)[tab]!!
         assertTrue(shows("Google Analytics"))

@@ -87,9 +87,9 @@ class BrowserViewModelTest {
     fun trackerHostIsRecordedOnceWithItsCookieDenialFlag() {
         val vm = BrowserViewModel(application)
         val tab = vm.activeTab!!
-        vm.checkPhishing(tab.id, "https://www.google-analytics.com/collect?v=1")
-        vm.checkPhishing(tab.id, "https://www.google-analytics.com/collect?v=1")
-        vm.checkPhishing(tab.id, "https://example.com/script.js")
+        vm.recordTracker(tab.id, "https://www.google-analytics.com/collect?v=1")
+        vm.recordTracker(tab.id, "https://www.google-analytics.com/collect?v=1")
+        vm.recordTracker(tab.id, "https://example.com/script.js")
         TabMessageHandler(vm, tab, 1).invoke("{\"type\":\"DIGITARIUM_COOKIE_DENIED\"}")
         TabMessageHandler(vm, tab, 1).invoke("{\"type\":\"DIGITARIUM_TELEMETRY_TRANSMITTED\",\"url\":\"https://static.hotjar.com/c/hotjar.js\"}")
         val records = (vm.telemetryState.value as Map<*, *>)[tab.id] as List<TelemetryRecord>
@@ -102,7 +102,7 @@ class BrowserViewModelTest {
         val tab = vm.activeTab!!
         vm.updateTab(tab.id, DatabaseAction.GetActiveUrl(11, ScanReport("https://old.example/", mapOf(RiskCategory.PHISHING to RiskResult(RiskLevel.RED)))))
         val webView = ScriptWebView(application)
-        webView.webViewClient = BrowserWebViewClient(vm, tab, application, PageMessageHandler(2, 0, BrowserViewModel::class.java, vm, "checkPhishing", "checkPhishing(Ljava/lang/String;Ljava/lang/String;)V"))
+        webView.webViewClient = BrowserWebViewClient(vm, tab, application, PageMessageHandler(2, 0, BrowserViewModel::class.java, vm, "recordTracker", "recordTracker(Ljava/lang/String;Ljava/lang/String;)V"))
         webView.loadUrl("https://visit.example/page")
         await { rows(vm, "SELECT * FROM history ORDER BY visitedAt DESC LIMIT 5000", 0).any { (it as HistoryEntry).url == "https://visit.example/page" } }
         assertEquals("https://visit.example/page", vm.activeTab!!.url)
@@ -116,9 +116,9 @@ class BrowserViewModelTest {
         vm.navigate("https://bookmark.example/", false)
         val bookmarked = { (vm.bookmarksFlow.value as List<BookmarkEntry>).any { it.url == "https://bookmark.example/" } }
         // As the menu's "Bookmark" item launches it.
-        launch(BookmarkNameChecker(vm, vm.activeTab!!, null), vm)
+        launch(BookmarkToggleTask(vm, vm.activeTab!!, null), vm)
         await(bookmarked)
-        launch(BookmarkNameChecker(vm, vm.activeTab!!, null), vm)
+        launch(BookmarkToggleTask(vm, vm.activeTab!!, null), vm)
         await { !bookmarked() }
         assertTrue(rows(vm, "SELECT * FROM bookmarks ORDER BY createdAt DESC", 1).none { (it as BookmarkEntry).url == "https://bookmark.example/" })
     }

@@ -30,7 +30,7 @@ public final class MainActivity extends Activity {
         this.backStack = navBackStack;
         // Downloads are recorded; every request the page makes is checked against the tracker list.
         DownloadLambda downloadLambda = new DownloadLambda(getApplicationContext(), browserViewModel);
-        PageMessageHandler pageMessageHandler = new PageMessageHandler(2, 0, BrowserViewModel.class, browserViewModel, "checkPhishing", "checkPhishing(Ljava/lang/String;Ljava/lang/String;)V");
+        PageMessageHandler pageMessageHandler = new PageMessageHandler(2, 0, BrowserViewModel.class, browserViewModel, "recordTracker", "recordTracker(Ljava/lang/String;Ljava/lang/String;)V");
         ExtraFieldParser browser = new ExtraFieldParser(browserViewModel, downloadLambda, pageMessageHandler, androidx.compose.foundation.layout.c_2.c, 0, 2);
         compose.Screen screen = new compose.Screen(this);
         this.screen = screen;

@@ -6,13 +6,13 @@ import java.util.concurrent.Callable;
 
 import O1.j_2;
 
-public final class BookmarkDeleteTask implements Callable {
+public final class ClearTableTask implements Callable {
 
     public final int kind;
 
     public final BrowserDao dao;
 
-    public BookmarkDeleteTask(BrowserDao browserDao, int kind) {
+    public ClearTableTask(BrowserDao browserDao, int kind) {
         this.kind = kind;
         this.dao = browserDao;
     }

@@ -16,7 +16,7 @@ suspend fun BrowserViewModel.toggleBookmark(tab: BrowserTabState) {
     }
 }
 
-/** The coroutine body the menu launches as BookmarkNameChecker(vm, ..., null): runs toggleBookmark. */
-class BookmarkNameChecker(private val vm: BrowserViewModel, private val tab: BrowserTabState, completion: Any?) : suspend (CoroutineScope) -> Unit {
+/** The coroutine body the menu launches as BookmarkToggleTask(vm, ..., null): runs toggleBookmark. */
+class BookmarkToggleTask(private val vm: BrowserViewModel, private val tab: BrowserTabState, completion: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = vm.toggleBookmark(tab)
 }

@@ -5,13 +5,13 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.CoroutineScope
 
-suspend fun BrowserViewModel.collectFlow() {
+suspend fun BrowserViewModel.takeReadinessSnapshot() {
     val result = withContext(Dispatchers.IO, SyncFlowProvider(readinessBridge))
     // Assigned after withContext returns, so this write runs on the caller's dispatcher.
     readinessState.value = result
 }
 
-/** The coroutine body NavigationAction launches as FlowCollector(vm, null): runs collectFlow. */
-class FlowCollector(private val vm: BrowserViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = vm.collectFlow()
+/** The coroutine body NavigationAction launches as ReadinessSnapshotTask(vm, null): runs takeReadinessSnapshot. */
+class ReadinessSnapshotTask(private val vm: BrowserViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.takeReadinessSnapshot()
 }
