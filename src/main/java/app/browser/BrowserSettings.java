@@ -73,8 +73,7 @@ public final class BrowserSettings {
             return false;
         }
         BrowserSettings browserSettings = (BrowserSettings) obj;
-        String str = browserSettings.homePage;
-        return c2.h_2.a(this.homePage, str) && c2.h_2.a(this.searchEngine, browserSettings.searchEngine) && c2.h_2.a(this.language, browserSettings.language) && c2.h_2.a(this.scamdicatorLanguage, browserSettings.scamdicatorLanguage) && this.doNotTrack == browserSettings.doNotTrack && this.clearOnExit == browserSettings.clearOnExit && this.blockPopups == browserSettings.blockPopups && this.enhancedReadiness == browserSettings.enhancedReadiness && c2.h_2.a(this.autoScan, browserSettings.autoScan);
+        return c2.h_2.a(this.homePage, browserSettings.homePage) && c2.h_2.a(this.searchEngine, browserSettings.searchEngine) && c2.h_2.a(this.language, browserSettings.language) && c2.h_2.a(this.scamdicatorLanguage, browserSettings.scamdicatorLanguage) && this.doNotTrack == browserSettings.doNotTrack && this.clearOnExit == browserSettings.clearOnExit && this.blockPopups == browserSettings.blockPopups && this.enhancedReadiness == browserSettings.enhancedReadiness && c2.h_2.a(this.autoScan, browserSettings.autoScan);
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class ClearTableTask implements Callable {
         switch (this.kind) {
             case 0:
                 BrowserDao browserDao = this.dao;
-                A1.e_2 deleteAdapter = (RecordDeleteAdapter) browserDao.historyDeleteAdapter;
+                A1.e_2 deleteAdapter = browserDao.historyDeleteAdapter;
                 BrowserDatabase_Impl browserDatabase_Impl = (BrowserDatabase_Impl) browserDao.database;
                 // The statement is acquired before the transaction and released in the outer
                 // finally, so it is handed back even if b(), a() or j() throws.
@@ -45,7 +45,7 @@ public final class ClearTableTask implements Callable {
                 return j_2.a;
             default:
                 BrowserDao browserDao2 = this.dao;
-                A1.e_2 deleteAdapter2 = (RecordDeleteAdapter) browserDao2.downloadDeleteAdapter;
+                A1.e_2 deleteAdapter2 = browserDao2.downloadDeleteAdapter;
                 BrowserDatabase_Impl browserDatabase_Impl2 = (BrowserDatabase_Impl) browserDao2.database;
                 m1.i_2 supportSQLiteStatement2 = deleteAdapter2.a();
                 try {

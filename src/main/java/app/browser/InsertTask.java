@@ -14,10 +14,10 @@ public final class InsertTask implements Callable {
 
     public final Object value;
 
-    public InsertTask(BrowserDao browserDao, Object obj, int kind) {
+    public InsertTask(BrowserDao browserDao, Object value, int kind) {
         this.kind = kind;
         this.dao = browserDao;
-        this.value = obj;
+        this.value = value;
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class InsertTask implements Callable {
         switch (this.kind) {
             case 0:
                 BrowserDao browserDao = this.dao;
-                A1.e_2 deleteAdapter = (RecordDeleteAdapter) browserDao.bookmarkDeleteAdapter;
+                A1.e_2 deleteAdapter = browserDao.bookmarkDeleteAdapter;
                 BrowserDatabase_Impl browserDatabase_Impl = (BrowserDatabase_Impl) browserDao.database;
                 m1.i_2 supportSQLiteStatement = deleteAdapter.a();
                 // For kind 0, value must be a String. It is bound to parameter 1 before the

@@ -30,47 +30,47 @@ public final class RecordInsertAdapter extends A1.e_2 {
     /**
      * Parameter indexes are 1-based and follow the column order of c() for the same kind.
      */
-    public final void bind(m1.i_2 supportSQLiteStatement, Object obj) {
+    public final void bind(m1.i_2 statement, Object entry) {
         switch (this.kind) {
             case 0:
-                HistoryEntry historyEntry = (HistoryEntry) obj;
-                supportSQLiteStatement.s(historyEntry.id, 1);
-                supportSQLiteStatement.n(historyEntry.url, 2);
-                supportSQLiteStatement.n(historyEntry.title, 3);
-                supportSQLiteStatement.s(historyEntry.visitedAt, 4);
+                HistoryEntry historyEntry = (HistoryEntry) entry;
+                statement.s(historyEntry.id, 1);
+                statement.n(historyEntry.url, 2);
+                statement.n(historyEntry.title, 3);
+                statement.s(historyEntry.visitedAt, 4);
                 break;
             case 1:
-                BookmarkEntry bookmarkEntry = (BookmarkEntry) obj;
-                supportSQLiteStatement.n(bookmarkEntry.url, 1);
-                supportSQLiteStatement.n(bookmarkEntry.title, 2);
-                supportSQLiteStatement.s(bookmarkEntry.createdAt, 3);
+                BookmarkEntry bookmarkEntry = (BookmarkEntry) entry;
+                statement.n(bookmarkEntry.url, 1);
+                statement.n(bookmarkEntry.title, 2);
+                statement.s(bookmarkEntry.createdAt, 3);
                 break;
             default:
-                DownloadEntry downloadEntry = (DownloadEntry) obj;
-                supportSQLiteStatement.s(downloadEntry.id, 1);
-                supportSQLiteStatement.n(downloadEntry.url, 2);
-                supportSQLiteStatement.n(downloadEntry.fileName, 3);
-                String str = downloadEntry.mimeType;
+                DownloadEntry downloadEntry = (DownloadEntry) entry;
+                statement.s(downloadEntry.id, 1);
+                statement.n(downloadEntry.url, 2);
+                statement.n(downloadEntry.fileName, 3);
+                String mimeType = downloadEntry.mimeType;
                 // A null mimeType is bound with l(4). n() is called only with a non-null string
                 // here.
-                if (str == null) {
-                    supportSQLiteStatement.l(4);
+                if (mimeType == null) {
+                    statement.l(4);
                 } else {
-                    supportSQLiteStatement.n(str, 4);
+                    statement.n(mimeType, 4);
                 }
-                supportSQLiteStatement.s(downloadEntry.createdAt, 5);
+                statement.s(downloadEntry.createdAt, 5);
                 break;
         }
     }
 
-    public final void insert(Object obj) {
+    public final void insert(Object entry) {
         // The statement is released in finally even when bind or executeInsert throws.
-        m1.i_2 supportSQLiteStatementAcquire = a();
+        m1.i_2 statement = a();
         try {
-            bind(supportSQLiteStatementAcquire, obj);
-            supportSQLiteStatementAcquire.f.executeInsert();
+            bind(statement, entry);
+            statement.f.executeInsert();
         } finally {
-            j(supportSQLiteStatementAcquire);
+            j(statement);
         }
     }
 }

@@ -12,11 +12,11 @@ import java.util.Set;
  */
 public final class UpdateSettingsAction extends U1.i_2 implements b2.e_2 {
     public Object prefs;
-    public final c2.i_2 store;
+    public final c2.i_2 transform;
 
     public UpdateSettingsAction(b2.c_2 transform, S1.d_2 continuation) {
         super(2, continuation);
-        this.store = (c2.i_2) transform;
+        this.transform = (c2.i_2) transform;
     }
 
     /**
@@ -24,56 +24,53 @@ public final class UpdateSettingsAction extends U1.i_2 implements b2.e_2 {
      * returns the unit value.
      */
     @Override
-    public final Object g(Object obj, Object obj2) {
-        UpdateSettingsAction updateSettingsAction = (UpdateSettingsAction) m((S1.d_2) obj2, (a1.b_2) obj);
+    public final Object g(Object preferences, Object continuation) {
+        UpdateSettingsAction action = (UpdateSettingsAction) m((S1.d_2) continuation, (a1.b_2) preferences);
         O1.j_2 unit = O1.j_2.a;
-        updateSettingsAction.p(unit);
+        action.p(unit);
         return unit;
     }
 
     @Override
-    public final S1.d_2 m(S1.d_2 continuation, Object obj) {
+    public final S1.d_2 m(S1.d_2 continuation, Object preferences) {
         // Each call gets its own instance, so prefs is never shared between invocations.
-        UpdateSettingsAction updateSettingsAction = new UpdateSettingsAction((b2.c_2) this.store, continuation);
-        updateSettingsAction.prefs = obj;
-        return updateSettingsAction;
+        UpdateSettingsAction action = new UpdateSettingsAction((b2.c_2) this.transform, continuation);
+        action.prefs = preferences;
+        return action;
     }
 
     @Override
-    public final Object p(Object obj) {
-        C2.m_2.b0(obj);
+    public final Object p(Object result) {
+        C2.m_2.b0(result);
         a1.b_2 mutablePreferences = (a1.b_2) this.prefs;
-        String storedHomePage = (String) mutablePreferences.c(SettingsKeys.homePageKey);
+        String homePage = (String) mutablePreferences.c(SettingsKeys.homePageKey);
         // Missing keys fall back to defaults: a fixed home page URL, search engine "google", and
         // "auto" for both languages.
-        if (storedHomePage == null) {
-            storedHomePage = "https://www.google.com";
+        if (homePage == null) {
+            homePage = "https://www.google.com";
         }
-        String homePage = storedHomePage;
-        String storedSearchEngine = (String) mutablePreferences.c(SettingsKeys.searchEngineKey);
-        if (storedSearchEngine == null) {
-            storedSearchEngine = "google";
+        String searchEngine = (String) mutablePreferences.c(SettingsKeys.searchEngineKey);
+        if (searchEngine == null) {
+            searchEngine = "google";
         }
-        String searchEngine = storedSearchEngine;
-        String storedLanguage = (String) mutablePreferences.c(SettingsKeys.languageKey);
-        if (storedLanguage == null) {
-            storedLanguage = "auto";
+        String language = (String) mutablePreferences.c(SettingsKeys.languageKey);
+        if (language == null) {
+            language = "auto";
         }
-        String language = storedLanguage;
         String scamdicatorLanguage = (String) mutablePreferences.c(SettingsKeys.scamdicatorLanguageKey);
         if (scamdicatorLanguage == null) {
             scamdicatorLanguage = "auto";
         }
-        Boolean bool = (Boolean) mutablePreferences.c(SettingsKeys.doNotTrackKey);
+        Boolean storedDoNotTrack = (Boolean) mutablePreferences.c(SettingsKeys.doNotTrackKey);
         // When absent, doNotTrack, blockPopups and enhancedReadiness default to true and
         // clearOnExit defaults to false.
-        boolean doNotTrack = bool != null ? bool.booleanValue() : true;
-        Boolean bool2 = (Boolean) mutablePreferences.c(SettingsKeys.clearOnExitKey);
-        boolean clearOnExit = bool2 != null ? bool2.booleanValue() : false;
-        Boolean bool3 = (Boolean) mutablePreferences.c(SettingsKeys.blockPopupsKey);
-        boolean blockPopups = bool3 != null ? bool3.booleanValue() : true;
-        Boolean bool4 = (Boolean) mutablePreferences.c(SettingsKeys.enhancedReadinessKey);
-        boolean enhancedReadiness = bool4 != null ? bool4.booleanValue() : true;
+        boolean doNotTrack = storedDoNotTrack != null ? storedDoNotTrack.booleanValue() : true;
+        Boolean storedClearOnExit = (Boolean) mutablePreferences.c(SettingsKeys.clearOnExitKey);
+        boolean clearOnExit = storedClearOnExit != null ? storedClearOnExit.booleanValue() : false;
+        Boolean storedBlockPopups = (Boolean) mutablePreferences.c(SettingsKeys.blockPopupsKey);
+        boolean blockPopups = storedBlockPopups != null ? storedBlockPopups.booleanValue() : true;
+        Boolean storedEnhancedReadiness = (Boolean) mutablePreferences.c(SettingsKeys.enhancedReadinessKey);
+        boolean enhancedReadiness = storedEnhancedReadiness != null ? storedEnhancedReadiness.booleanValue() : true;
         V1.a_2 entries = RiskCategory.entries;
         int capacity = P1.x_2.X(P1.n_2.g0(entries));
         // LinkedHashMap keeps RiskCategory order for the later writes. The capacity is never below
@@ -90,7 +87,7 @@ public final class UpdateSettingsAction extends U1.i_2 implements b2.e_2 {
         BrowserSettings browserSettings = new BrowserSettings(homePage, searchEngine, language, scamdicatorLanguage, doNotTrack, clearOnExit, blockPopups, enhancedReadiness, autoScan);
         // The transform always sees complete, defaulted settings, and its result is what gets
         // stored.
-        BrowserSettings updatedSettings = (BrowserSettings) ((b2.c_2) this.store).j(browserSettings);
+        BrowserSettings updatedSettings = (BrowserSettings) ((b2.c_2) this.transform).j(browserSettings);
         // Every field is written back, so defaults become stored values after the first update.
         mutablePreferences.d(SettingsKeys.homePageKey, updatedSettings.homePage);
         mutablePreferences.d(SettingsKeys.searchEngineKey, updatedSettings.searchEngine);
