@@ -20,7 +20,7 @@ public final class TrackerCountUpdate extends c2.i_2 implements b2.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
-        return obj;
+    public final Object j(Object tab) {
+        return tab;
     }
 }

@@ -17,10 +17,10 @@ public final class BrowserActions extends c2.i_2 implements b2.a_2 {
     public final Object target;
     public final int kind;
 
-    public BrowserActions(Object obj, int i) {
+    public BrowserActions(Object target, int kind) {
         super(0);
-        this.target = obj;
-        this.kind = i;
+        this.target = target;
+        this.kind = kind;
     }
 
     @Override // b2.a_2

@@ -37,22 +37,22 @@ public final class WebViewSetup extends c2.i_2 implements b2.c_2 {
     public final WebViewMap webViews;
     public final int kind;
 
-    public WebViewSetup(BrowserViewModel browserViewModel, BrowserTabState browserTabState, C.Z_2 mutableState, DownloadLambda downloadLambda, PageMessageHandler pageMessageHandler, WebViewMap webViewMap, int i) {
+    public WebViewSetup(BrowserViewModel browserViewModel, BrowserTabState tab, C.Z_2 settingsState, DownloadLambda downloadLambda, PageMessageHandler pageMessageHandler, WebViewMap webViewMap, int kind) {
         super(1);
         this.viewModel = browserViewModel;
-        this.tab = browserTabState;
-        this.settingsState = mutableState;
+        this.tab = tab;
+        this.settingsState = settingsState;
         this.downloadLambda = downloadLambda;
         this.pageMessageHandler = pageMessageHandler;
         this.webViews = webViewMap;
-        this.kind = i;
+        this.kind = kind;
     }
 
     @Override // b2.c_2
-    public final Object j(Object obj) {
+    public final Object j(Object arg) {
         switch (this.kind) {
             case 0: {
-                Context context = (Context) obj;
+                Context context = (Context) arg;
                 c2.h_2.e(context, "context");
                 BrowserTabState browserTabState = this.tab;
                 BrowserViewModel browserViewModel = this.viewModel;
@@ -72,13 +72,13 @@ public final class WebViewSetup extends c2.i_2 implements b2.c_2 {
                 return webView;
             }
             case 1: {
-                WebView webView = (WebView) obj;
+                WebView webView = (WebView) arg;
                 webView.setWebViewClient(new BrowserWebViewClient(this.viewModel, this.tab, webView.getContext(), this.pageMessageHandler));
                 webView.setVisibility(c2.h_2.a(this.viewModel.activeTabId.getValue(), this.tab.id) ? View.VISIBLE : View.GONE);
                 return O1.j_2.a;
             }
             default:
-                c2.h_2.e((C.G_2) obj, "$this$DisposableEffect");
+                c2.h_2.e((C.G_2) arg, "$this$DisposableEffect");
                 return new CleanupTask(this.viewModel, this.tab, this.webViews, 1);
         }
     }

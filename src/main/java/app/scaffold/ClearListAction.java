@@ -13,11 +13,11 @@ public final class ClearListAction extends c2.i_2 implements b2.a_2 {
     public final Screen screen;
     public final C.Z_2 confirmState;
 
-    public ClearListAction(BrowserViewModel browserViewModel, Screen screen, C.Z_2 mutableState) {
+    public ClearListAction(BrowserViewModel browserViewModel, Screen screen, C.Z_2 confirmState) {
         super(0);
         this.viewModel = browserViewModel;
         this.screen = screen;
-        this.confirmState = mutableState;
+        this.confirmState = confirmState;
     }
 
     @Override

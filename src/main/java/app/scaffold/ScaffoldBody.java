@@ -32,8 +32,8 @@ public final class ScaffoldBody extends c2.i_2 implements b2.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
-        q.e_2 lazyListScope = (q.e_2) obj;
+    public final Object j(Object scope) {
+        q.e_2 lazyListScope = (q.e_2) scope;
         c2.h_2.e(lazyListScope, "$this$LazyColumn");
         Object value = this.itemsState.getValue();
         switch (this.screen) {

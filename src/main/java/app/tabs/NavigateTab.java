@@ -22,9 +22,9 @@ public final class NavigateTab extends i_2 implements c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
-        BrowserTabState it = (BrowserTabState) obj;
-        c2.h_2.e(it, "it");
+    public final Object j(Object arg) {
+        BrowserTabState tab = (BrowserTabState) arg;
+        c2.h_2.e(tab, "it");
         String pageTitle = this.title;
         String shownTitle = this.url;
         // A missing or blank title falls back to the url.
@@ -35,6 +35,6 @@ public final class NavigateTab extends i_2 implements c_2 {
         }
         // Mask 193 keeps the tab's mediaDisabled and analysis; the false and null passed for them
         // are ignored.
-        return BrowserTabState.copy(it, this.url, shownTitle, false, this.canGoBack, this.canGoForward, false, null, 193);
+        return BrowserTabState.copy(tab, this.url, shownTitle, false, this.canGoBack, this.canGoForward, false, null, 193);
     }
 }

@@ -15,17 +15,17 @@ public final class StateUpdate extends i_2 implements c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object j(Object arg) {
         // Kind 0 transforms a tab; any other kind writes the flag through p0.p_2.A into the given
         // edit.
         switch (this.kind) {
             case 0:
-                BrowserTabState it = (BrowserTabState) obj;
-                c2.h_2.e(it, "tab");
+                BrowserTabState tab = (BrowserTabState) arg;
+                c2.h_2.e(tab, "tab");
                 // Mask 191 sets every bit but 64, so only mediaDisabled comes from the arguments.
-                return BrowserTabState.copy(it, null, null, false, false, false, this.mediaDisabled, null, 191);
+                return BrowserTabState.copy(tab, null, null, false, false, false, this.mediaDisabled, null, 191);
             default:
-                p0.i_2 edit = (p0.i_2) obj;
+                p0.i_2 edit = (p0.i_2) arg;
                 i2.d_2[] properties = p0.r_2.a;
                 p0.s_2 key = p0.p_2.A;
                 i2.d_2 property = p0.r_2.a[17];

@@ -11,17 +11,17 @@ public final class ScreenTopBarLambda extends c2.i_2 implements b2.f_2 {
     public final int kind;
     public final C.Z_2 confirmState;
 
-    public ScreenTopBarLambda(Screen screen, int kind, C.Z_2 mutableState) {
+    public ScreenTopBarLambda(Screen screen, int kind, C.Z_2 confirmState) {
         super(3);
         this.screen = screen;
         this.kind = kind;
-        this.confirmState = mutableState;
+        this.confirmState = confirmState;
     }
 
     @Override // b2.f_2
-    public final Object f(Object obj, Object obj2, Object obj3) {
-        C.o_2 composer = (C.o_2) obj2;
-        if ((((Number) obj3).intValue() & 81) == 16 && composer.D()) {
+    public final Object f(Object receiver, Object composerArg, Object changedArg) {
+        C.o_2 composer = (C.o_2) composerArg;
+        if ((((Number) changedArg).intValue() & 81) == 16 && composer.D()) {
             composer.Q();
         } else if (this.screen == Screen.HISTORY || this.screen == Screen.DOWNLOADS) {
             C.Z_2 state = this.confirmState;
