@@ -15,23 +15,23 @@ public final class RegistryMerger extends c2.Lambda implements b2.Function2 {
         passThroughSaver = new app.state.RegistryMerger(2, 1);
 
     }
-    public RegistryMerger(int size, int mde) {
+    public RegistryMerger(int size, int mode) {
         super(size);
-        this.mode = mde;
+        this.mode = mode;
     }
 
     @java.lang.Override
-    public final java.lang.Object g(java.lang.Object obj, java.lang.Object obj2) {
+    public final java.lang.Object g(java.lang.Object saverScope, java.lang.Object value) {
 
         switch (mode) {
             case 0:
                 app.state.b_2 scope;
 
-                scope =(app.state.b_2) obj;
+                scope =(app.state.b_2) saverScope;
 
                 app.state.SaveableStateRegistry registry;
 
-                registry =(app.state.SaveableStateRegistry) obj2;
+                registry =(app.state.SaveableStateRegistry) value;
 
                 java.util.Map map = P1.x_2.d0(registry.values);
 
@@ -61,8 +61,8 @@ public final class RegistryMerger extends c2.Lambda implements b2.Function2 {
                 }
                 return map;
         default:
-        scope=(b_2) obj;
-        return (java.lang.Object)obj2;
+        scope=(b_2) saverScope;
+        return value;
         }
 
 

@@ -5,34 +5,34 @@ package app.state;
  */
 public final class RegistryWrapper extends c2.Lambda implements b2.Function1 {
 
-    public static final app.state.RegistryWrapper wrapperInstance;
+    public static final app.state.RegistryWrapper restoreWrapper;
     public static final app.state.RegistryWrapper passThroughWrapper;
     public final int mode;
 
 
     static {
-        wrapperInstance = new app.state.RegistryWrapper(1, 0);
+        restoreWrapper = new app.state.RegistryWrapper(1, 0);
         passThroughWrapper =new app.state.RegistryWrapper(1, 1);
     }
-    public RegistryWrapper(int size, int mde) {
+    public RegistryWrapper(int size, int mode) {
         super(size);
-        this.mode = mde;
+        this.mode = mode;
     }
 
     @java.lang.Override
-    public final java.lang.Object j(java.lang.Object obj) {
+    public final java.lang.Object j(java.lang.Object saved) {
 
         switch (this.mode) {
             case 0:
                 java.util.Map map;
 
-                map = (java.util.Map) obj;
+                map = (java.util.Map) saved;
 
 
                 // The map passed in becomes the registry's values directly.
                 return new SaveableStateRegistry(map);
             default:
-                return obj;
+                return saved;
         }
 
     }

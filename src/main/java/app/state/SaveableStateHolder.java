@@ -5,7 +5,7 @@ package app.state;
  */
 public interface SaveableStateHolder {
 
-    void content(java.lang.Object obj, K.a_2 block, C.o_2 composer, int i);
+    void content(java.lang.Object key, K.a_2 block, C.o_2 composer, int changed);
 
-    void discardState(java.lang.Object obj);
+    void discardState(java.lang.Object key);
 }

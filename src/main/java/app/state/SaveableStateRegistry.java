@@ -15,19 +15,19 @@ public final class SaveableStateRegistry implements SaveableStateHolder {
     public static final A.D_2 valueSpec;
 
     static {
-        RegistryMerger registry2=RegistryMerger.mergeSaver;
-        RegistryWrapper registry1= RegistryWrapper.wrapperInstance;
+        RegistryMerger saver=RegistryMerger.mergeSaver;
+        RegistryWrapper restorer= RegistryWrapper.restoreWrapper;
 
         A.D_2 factory=n_2.a;
 
         // Pairs the snapshot saver with the rebuilder, so a registry can be saved and later
         // restored.
-        valueSpec = new A.D_2(registry2,5, registry1);
+        valueSpec = new A.D_2(saver,5, restorer);
     }
 
 
-    public SaveableStateRegistry(Map map) {
-        this.values = map;
+    public SaveableStateRegistry(Map values) {
+        this.values = values;
         this.registeredKeys = new LinkedHashMap();
     }
 

@@ -5,9 +5,9 @@ package app.state;
  */
 public interface SaveableValueSource {
 
-    boolean canStore(Object obj);
+    boolean canStore(Object value);
 
-    Object consumeValue(String str);
+    Object consumeValue(String key);
 
-    j_2 register(String str, b2.Function0 provider);
+    j_2 register(String key, b2.Function0 provider);
 }

@@ -34,7 +34,7 @@ class SaveableStateRegistryTest {
         val saved = SaveableStateRegistry.valueSpec.save(null, holder)
         screen.dispose()
 
-        val restored = RegistryWrapper.wrapperInstance.j(saved) as SaveableStateRegistry
+        val restored = RegistryWrapper.restoreWrapper.j(saved) as SaveableStateRegistry
         val (_, again) = show(restored)
         assertEquals("news", again.consumeValue("query"))
         assertEquals(240, again.consumeValue("offset"))
