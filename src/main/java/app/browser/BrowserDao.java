@@ -4,7 +4,7 @@ import io.digitarium.browser.data.BrowserDatabase_Impl;
 
 /**
  * Room's DAO for the browser tables: the database and one insert and one delete statement per
- * table, each chosen by kind (0 history, 1 bookmarks, 2 downloads). InsertTask, ClearTableTask
+ * table, each chosen by kind (0 history, 1 bookmarks, 2 downloads). RecordWriteTask, ClearTableTask
  * and QueryTask run the work.
  */
 public final class BrowserDao {

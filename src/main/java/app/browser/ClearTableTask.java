@@ -23,41 +23,39 @@ public final class ClearTableTask implements Callable {
         // paths have the same structure.
         switch (this.kind) {
             case 0:
-                BrowserDao browserDao = this.dao;
-                A1.e_2 deleteAdapter = browserDao.historyDeleteAdapter;
-                BrowserDatabase_Impl browserDatabase_Impl = (BrowserDatabase_Impl) browserDao.database;
+                A1.e_2 historyAdapter = this.dao.historyDeleteAdapter;
+                BrowserDatabase_Impl historyDatabase = (BrowserDatabase_Impl) this.dao.database;
                 // The statement is acquired before the transaction and released in the outer
                 // finally, so it is handed back even if b(), a() or j() throws.
-                m1.i_2 supportSQLiteStatement = deleteAdapter.a();
+                m1.i_2 historyStatement = historyAdapter.a();
                 try {
-                    browserDatabase_Impl.b();
+                    historyDatabase.b();
                     try {
-                        supportSQLiteStatement.a();
+                        historyStatement.a();
                         // l() is reached only when a() did not throw. j() runs in the inner
                         // finally either way.
-                        browserDatabase_Impl.l();
+                        historyDatabase.l();
                     } finally {
-                        browserDatabase_Impl.j();
+                        historyDatabase.j();
                     }
                 } finally {
-                    deleteAdapter.j(supportSQLiteStatement);
+                    historyAdapter.j(historyStatement);
                 }
                 return j_2.a;
             default:
-                BrowserDao browserDao2 = this.dao;
-                A1.e_2 deleteAdapter2 = browserDao2.downloadDeleteAdapter;
-                BrowserDatabase_Impl browserDatabase_Impl2 = (BrowserDatabase_Impl) browserDao2.database;
-                m1.i_2 supportSQLiteStatement2 = deleteAdapter2.a();
+                A1.e_2 downloadAdapter = this.dao.downloadDeleteAdapter;
+                BrowserDatabase_Impl downloadDatabase = (BrowserDatabase_Impl) this.dao.database;
+                m1.i_2 downloadStatement = downloadAdapter.a();
                 try {
-                    browserDatabase_Impl2.b();
+                    downloadDatabase.b();
                     try {
-                        supportSQLiteStatement2.a();
-                        browserDatabase_Impl2.l();
+                        downloadStatement.a();
+                        downloadDatabase.l();
                     } finally {
-                        browserDatabase_Impl2.j();
+                        downloadDatabase.j();
                     }
                 } finally {
-                    deleteAdapter2.j(supportSQLiteStatement2);
+                    downloadAdapter.j(downloadStatement);
                 }
                 return j_2.a;
         }

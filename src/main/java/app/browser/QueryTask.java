@@ -17,10 +17,10 @@ public final class QueryTask implements Callable {
 
     public final s_2 query;
 
-    public QueryTask(BrowserDao browserDao, s_2 roomSQLiteQuery, int kind) {
+    public QueryTask(BrowserDao browserDao, s_2 query, int kind) {
         this.kind = kind;
         this.dao = browserDao;
-        this.query = roomSQLiteQuery;
+        this.query = query;
     }
 
     /**
@@ -47,75 +47,70 @@ public final class QueryTask implements Callable {
         // DownloadEntry rows.
         switch (this.kind) {
             case 0:
-                s_2 roomSQLiteQuery = this.query;
-                BrowserDao browserDao = this.dao;
                 // The cursor is closed on both the normal and the failure path. The original
                 // Throwable is rethrown unchanged.
-                Cursor cursorQuery = ((BrowserDatabase_Impl) browserDao.database).k(roomSQLiteQuery);
+                Cursor historyCursor = ((BrowserDatabase_Impl) this.dao.database).k(this.query);
                 try {
                     // Column indexes are looked up by name once, before the loop, so the names
                     // must match the query's result columns.
-                    int columnIndexOrThrow = C2.d_2.D(cursorQuery, "id");
-                    int columnIndexOrThrow2 = C2.d_2.D(cursorQuery, "url");
-                    int columnIndexOrThrow3 = C2.d_2.D(cursorQuery, "title");
-                    int columnIndexOrThrow4 = C2.d_2.D(cursorQuery, "visitedAt");
+                    int historyIdIndex = C2.d_2.D(historyCursor, "id");
+                    int historyUrlIndex = C2.d_2.D(historyCursor, "url");
+                    int historyTitleIndex = C2.d_2.D(historyCursor, "title");
+                    int visitedAtIndex = C2.d_2.D(historyCursor, "visitedAt");
                     // getCount() presizes the list. An empty result gives an empty list, never
                     // null.
-                    ArrayList arrayList = new ArrayList(cursorQuery.getCount());
-                    while (cursorQuery.moveToNext()) {
+                    ArrayList history = new ArrayList(historyCursor.getCount());
+                    while (historyCursor.moveToNext()) {
                         // Argument order id, url, title, visitedAt must match the HistoryEntry
                         // constructor.
-                        arrayList.add(new HistoryEntry(cursorQuery.getLong(columnIndexOrThrow), cursorQuery.getString(columnIndexOrThrow2), cursorQuery.getString(columnIndexOrThrow3), cursorQuery.getLong(columnIndexOrThrow4)));
+                        history.add(new HistoryEntry(historyCursor.getLong(historyIdIndex), historyCursor.getString(historyUrlIndex), historyCursor.getString(historyTitleIndex), historyCursor.getLong(visitedAtIndex)));
                     }
-                    cursorQuery.close();
-                    return arrayList;
+                    historyCursor.close();
+                    return history;
                 } catch (Throwable th) {
-                    cursorQuery.close();
+                    historyCursor.close();
                     throw th;
                 }
             case 1:
-                BrowserDao browserDao2 = this.dao;
-                Cursor cursorQuery2 = ((BrowserDatabase_Impl) browserDao2.database).k(this.query);
+                Cursor bookmarkCursor = ((BrowserDatabase_Impl) this.dao.database).k(this.query);
                 try {
-                    int columnIndexOrThrow5 = C2.d_2.D(cursorQuery2, "url");
-                    int columnIndexOrThrow6 = C2.d_2.D(cursorQuery2, "title");
-                    int columnIndexOrThrow7 = C2.d_2.D(cursorQuery2, "createdAt");
-                    ArrayList arrayList2 = new ArrayList(cursorQuery2.getCount());
-                    while (cursorQuery2.moveToNext()) {
-                        arrayList2.add(new BookmarkEntry(cursorQuery2.getString(columnIndexOrThrow5), cursorQuery2.getString(columnIndexOrThrow6), cursorQuery2.getLong(columnIndexOrThrow7)));
+                    int bookmarkUrlIndex = C2.d_2.D(bookmarkCursor, "url");
+                    int bookmarkTitleIndex = C2.d_2.D(bookmarkCursor, "title");
+                    int bookmarkCreatedAtIndex = C2.d_2.D(bookmarkCursor, "createdAt");
+                    ArrayList bookmarks = new ArrayList(bookmarkCursor.getCount());
+                    while (bookmarkCursor.moveToNext()) {
+                        bookmarks.add(new BookmarkEntry(bookmarkCursor.getString(bookmarkUrlIndex), bookmarkCursor.getString(bookmarkTitleIndex), bookmarkCursor.getLong(bookmarkCreatedAtIndex)));
                     }
-                    cursorQuery2.close();
-                    return arrayList2;
-                } catch (Throwable th2) {
-                    cursorQuery2.close();
-                    throw th2;
+                    bookmarkCursor.close();
+                    return bookmarks;
+                } catch (Throwable th) {
+                    bookmarkCursor.close();
+                    throw th;
                 }
             default:
-                s_2 roomSQLiteQuery2 = this.query;
-                BrowserDao browserDao3 = this.dao;
-                Cursor cursorQuery3 = ((BrowserDatabase_Impl) browserDao3.database).k(roomSQLiteQuery2);
+                Cursor downloadCursor = ((BrowserDatabase_Impl) this.dao.database).k(this.query);
                 try {
-                    int columnIndexOrThrow8 = C2.d_2.D(cursorQuery3, "id");
-                    int columnIndexOrThrow9 = C2.d_2.D(cursorQuery3, "url");
-                    int columnIndexOrThrow10 = C2.d_2.D(cursorQuery3, "fileName");
-                    int columnIndexOrThrow11 = C2.d_2.D(cursorQuery3, "mimeType");
-                    int columnIndexOrThrow12 = C2.d_2.D(cursorQuery3, "createdAt");
-                    ArrayList arrayList3 = new ArrayList(cursorQuery3.getCount());
-                    while (cursorQuery3.moveToNext()) {
-                        long id = cursorQuery3.getLong(columnIndexOrThrow8);
-                        String string = cursorQuery3.getString(columnIndexOrThrow9);
-                        String string2 = cursorQuery3.getString(columnIndexOrThrow10);
+                    int downloadIdIndex = C2.d_2.D(downloadCursor, "id");
+                    int downloadUrlIndex = C2.d_2.D(downloadCursor, "url");
+                    int fileNameIndex = C2.d_2.D(downloadCursor, "fileName");
+                    int mimeTypeIndex = C2.d_2.D(downloadCursor, "mimeType");
+                    int downloadCreatedAtIndex = C2.d_2.D(downloadCursor, "createdAt");
+                    ArrayList downloads = new ArrayList(downloadCursor.getCount());
+                    while (downloadCursor.moveToNext()) {
+                        long id = downloadCursor.getLong(downloadIdIndex);
+                        String url = downloadCursor.getString(downloadUrlIndex);
+                        String fileName = downloadCursor.getString(fileNameIndex);
                         // mimeType is the only column checked with isNull. The other string
                         // columns go straight through getString.
-                        String string3 = cursorQuery3.isNull(columnIndexOrThrow11) ? null : cursorQuery3.getString(columnIndexOrThrow11);
-                        long createdAt = cursorQuery3.getLong(columnIndexOrThrow12);
-                        arrayList3.add(new DownloadEntry(id, string, string2, string3, createdAt));
+                        String mimeType = downloadCursor.isNull(mimeTypeIndex) ? null : downloadCursor.getString(mimeTypeIndex);
+                        long createdAt = downloadCursor.getLong(downloadCreatedAtIndex);
+                        downloads.add(new DownloadEntry(id, url, fileName, mimeType, createdAt));
                     }
-                    cursorQuery3.close();
-                    return arrayList3;
-                } catch (Throwable th3) {
-                    cursorQuery3.close();
-                    throw th3;
+                    downloadCursor.close();
+                    return downloads;
+                } catch (Throwable th) {
+                    downloadCursor.close();
+                    throw th;
                 }
         }
     }

@@ -6,7 +6,7 @@ import java.util.concurrent.Callable;
 
 import O1.j_2;
 
-public final class InsertTask implements Callable {
+public final class RecordWriteTask implements Callable {
 
     public final int kind;
 
@@ -14,7 +14,7 @@ public final class InsertTask implements Callable {
 
     public final Object value;
 
-    public InsertTask(BrowserDao browserDao, Object value, int kind) {
+    public RecordWriteTask(BrowserDao browserDao, Object value, int kind) {
         this.kind = kind;
         this.dao = browserDao;
         this.value = value;
@@ -27,58 +27,54 @@ public final class InsertTask implements Callable {
         // throws.
         switch (this.kind) {
             case 0:
-                BrowserDao browserDao = this.dao;
-                A1.e_2 deleteAdapter = browserDao.bookmarkDeleteAdapter;
-                BrowserDatabase_Impl browserDatabase_Impl = (BrowserDatabase_Impl) browserDao.database;
-                m1.i_2 supportSQLiteStatement = deleteAdapter.a();
+                A1.e_2 deleteAdapter = this.dao.bookmarkDeleteAdapter;
+                BrowserDatabase_Impl database = (BrowserDatabase_Impl) this.dao.database;
+                m1.i_2 statement = deleteAdapter.a();
                 // For kind 0, value must be a String. It is bound to parameter 1 before the
                 // transaction starts.
-                supportSQLiteStatement.n((String) this.value, 1);
+                statement.n((String) this.value, 1);
                 try {
-                    browserDatabase_Impl.b();
+                    database.b();
                     try {
-                        supportSQLiteStatement.a();
-                        browserDatabase_Impl.l();
+                        statement.a();
+                        database.l();
                     } finally {
-                        browserDatabase_Impl.j();
+                        database.j();
                     }
                 } finally {
-                    deleteAdapter.j(supportSQLiteStatement);
+                    deleteAdapter.j(statement);
                 }
                 return j_2.a;
             case 1:
-                BrowserDao browserDao2 = this.dao;
-                BrowserDatabase_Impl browserDatabase_Impl2 = (BrowserDatabase_Impl) browserDao2.database;
+                BrowserDatabase_Impl historyDatabase = (BrowserDatabase_Impl) this.dao.database;
                 // insert acquires and releases its own statement. Here only the transaction wraps
                 // it, and l() is skipped if insert throws, while j() still runs.
-                browserDatabase_Impl2.b();
+                historyDatabase.b();
                 try {
-                    ((RecordInsertAdapter) browserDao2.historyInsertAdapter).insert((HistoryEntry) this.value);
-                    browserDatabase_Impl2.l();
+                    ((RecordInsertAdapter) this.dao.historyInsertAdapter).insert((HistoryEntry) this.value);
+                    historyDatabase.l();
                 } finally {
-                    browserDatabase_Impl2.j();
+                    historyDatabase.j();
                 }
                 return j_2.a;
             case 2:
-                BrowserDao browserDao3 = this.dao;
-                BrowserDatabase_Impl browserDatabase_Impl3 = (BrowserDatabase_Impl) browserDao3.database;
-                browserDatabase_Impl3.b();
+                BrowserDatabase_Impl bookmarkDatabase = (BrowserDatabase_Impl) this.dao.database;
+                bookmarkDatabase.b();
                 try {
-                    ((RecordInsertAdapter) browserDao3.bookmarkInsertAdapter).insert((BookmarkEntry) this.value);
-                    browserDatabase_Impl3.l();
+                    ((RecordInsertAdapter) this.dao.bookmarkInsertAdapter).insert((BookmarkEntry) this.value);
+                    bookmarkDatabase.l();
                 } finally {
-                    browserDatabase_Impl3.j();
+                    bookmarkDatabase.j();
                 }
                 return j_2.a;
             default:
-                BrowserDao browserDao4 = this.dao;
-                BrowserDatabase_Impl browserDatabase_Impl4 = (BrowserDatabase_Impl) browserDao4.database;
-                browserDatabase_Impl4.b();
+                BrowserDatabase_Impl downloadDatabase = (BrowserDatabase_Impl) this.dao.database;
+                downloadDatabase.b();
                 try {
-                    ((RecordInsertAdapter) browserDao4.downloadInsertAdapter).insert((DownloadEntry) this.value);
-                    browserDatabase_Impl4.l();
+                    ((RecordInsertAdapter) this.dao.downloadInsertAdapter).insert((DownloadEntry) this.value);
+                    downloadDatabase.l();
                 } finally {
-                    browserDatabase_Impl4.j();
+                    downloadDatabase.j();
                 }
                 return j_2.a;
         }

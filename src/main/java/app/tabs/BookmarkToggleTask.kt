@@ -1,7 +1,7 @@
 package app.tabs
 
 import app.browser.BookmarkEntry
-import app.browser.InsertTask
+import app.browser.RecordWriteTask
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun BrowserViewModel.toggleBookmark(tab: BrowserTabState) {
@@ -10,9 +10,9 @@ suspend fun BrowserViewModel.toggleBookmark(tab: BrowserTabState) {
     // bookmarked.
     val isBookmarked = bookmarks.any { it.url == tab.url }
     if (isBookmarked) {
-        RoomTransactionRunner.run(dao.getDatabase(), InsertTask(dao, tab.url, 0))
+        RoomTransactionRunner.run(dao.getDatabase(), RecordWriteTask(dao, tab.url, 0))
     } else {
-        RoomTransactionRunner.run(dao.getDatabase(), InsertTask(dao, BookmarkEntry(tab.url, tab.title, System.currentTimeMillis()), 2))
+        RoomTransactionRunner.run(dao.getDatabase(), RecordWriteTask(dao, BookmarkEntry(tab.url, tab.title, System.currentTimeMillis()), 2))
     }
 }
 

@@ -39,22 +39,22 @@ class BrowserDatabaseTest {
         assertEquals(emptyList<Any>(), bookmarks.next())
         assertEquals(emptyList<Any>(), downloads.next())
 
-        write(InsertTask(dao, HistoryEntry(0L, "https://old.example/", "Old", 1_000L), 1))
+        write(RecordWriteTask(dao, HistoryEntry(0L, "https://old.example/", "Old", 1_000L), 1))
         assertEquals(listOf(HistoryEntry(1L, "https://old.example/", "Old", 1_000L)), history.next())
-        write(InsertTask(dao, HistoryEntry(0L, "https://new.example/", "New", 2_000L), 1))
+        write(RecordWriteTask(dao, HistoryEntry(0L, "https://new.example/", "New", 2_000L), 1))
         assertEquals(listOf(2L to "https://new.example/", 1L to "https://old.example/"), history.next().map { (it as HistoryEntry).id to it.url })
 
-        write(InsertTask(dao, BookmarkEntry("https://old.example/", "Old", 1_000L), 2))
+        write(RecordWriteTask(dao, BookmarkEntry("https://old.example/", "Old", 1_000L), 2))
         bookmarks.next()
-        write(InsertTask(dao, BookmarkEntry("https://new.example/", "New", 2_000L), 2))
+        write(RecordWriteTask(dao, BookmarkEntry("https://new.example/", "New", 2_000L), 2))
         assertEquals(listOf(BookmarkEntry("https://new.example/", "New", 2_000L), BookmarkEntry("https://old.example/", "Old", 1_000L)), bookmarks.next())
         // Un-bookmarking deletes by url.
-        write(InsertTask(dao, "https://new.example/", 0))
+        write(RecordWriteTask(dao, "https://new.example/", 0))
         assertEquals(listOf(BookmarkEntry("https://old.example/", "Old", 1_000L)), bookmarks.next())
 
-        write(InsertTask(dao, DownloadEntry(7L, "https://old.example/a.pdf", "a.pdf", "application/pdf", 1_000L), 3))
+        write(RecordWriteTask(dao, DownloadEntry(7L, "https://old.example/a.pdf", "a.pdf", "application/pdf", 1_000L), 3))
         downloads.next()
-        write(InsertTask(dao, DownloadEntry(8L, "https://new.example/b", "b", null, 2_000L), 3))
+        write(RecordWriteTask(dao, DownloadEntry(8L, "https://new.example/b", "b", null, 2_000L), 3))
         assertEquals(
             listOf(DownloadEntry(8L, "https://new.example/b", "b", null, 2_000L), DownloadEntry(7L, "https://old.example/a.pdf", "a.pdf", "application/pdf", 1_000L)),
             downloads.next(),

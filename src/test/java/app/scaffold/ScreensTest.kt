@@ -8,7 +8,7 @@ import app.browser.BookmarkEntry
 import app.browser.BrowserSettings
 import app.browser.DownloadEntry
 import app.browser.HistoryEntry
-import app.browser.InsertTask
+import app.browser.RecordWriteTask
 import app.browser.QueryTask
 import app.model.RiskCategory
 import app.tabs.BrowserViewModel
@@ -148,8 +148,8 @@ class ScreensTest {
 
     @Test
     fun bookmarksOpenAndRemove() {
-        write(InsertTask(vm.dao, BookmarkEntry("https://kept.example/", "Kept", 1_000L), 2))
-        write(InsertTask(vm.dao, BookmarkEntry("https://gone.example/", "Gone", 2_000L), 2))
+        write(RecordWriteTask(vm.dao, BookmarkEntry("https://kept.example/", "Kept", 1_000L), 2))
+        write(RecordWriteTask(vm.dao, BookmarkEntry("https://gone.example/", "Gone", 2_000L), 2))
         open(Screen.BOOKMARKS, "Bookmarks")
         until("bookmarks listed") { shows("Kept") && shows("Gone") }
         screen.click("Kept")
