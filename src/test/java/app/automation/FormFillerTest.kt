@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J28: without a licence, AI work mode stops before the page is touched, with the sign-in message. */
+/** Without a licence, AI work mode stops before the page is touched, with the sign-in message. */
 @RunWith(RobolectricTestRunner::class)
 class FormFillerTest {
     @Test

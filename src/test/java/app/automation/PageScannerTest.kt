@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J14: a page capture is scanned through the bundled analysis script, run by the engine. */
+/** A page capture is scanned through the bundled analysis script, run by the engine. */
 @RunWith(RobolectricTestRunner::class)
 class PageScannerTest {
     private val scanner = PageScanner(RuntimeEnvironment.getApplication())

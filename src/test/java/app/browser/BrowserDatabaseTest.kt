@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J17, J18, J12: rows written through the first commit's tasks come back from the flows, newest first; clearing empties them. */
+/** Rows written through the first commit's tasks come back from the flows, newest first; clearing empties them. */
 @RunWith(RobolectricTestRunner::class)
 class BrowserDatabaseTest {
     private val database = h1.q_2(RuntimeEnvironment.getApplication()).a()

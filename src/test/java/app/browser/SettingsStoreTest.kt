@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J19: settings saved through UpdateSettingsAction are read back, with their values, after the store is reopened. */
+/** Settings saved through UpdateSettingsAction are read back, with their values, after the store is reopened. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsStoreTest {
     // The transform a save hands to the settings writer: the settings to keep.

@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 
-/** J02-J16 from their controls on the browser screen of MainActivity. */
+/** The browser screen of MainActivity, each job from its control. */
 @RunWith(RobolectricTestRunner::class)
 class BrowserScreenTest {
     private lateinit var controller: org.robolectric.android.controller.ActivityController<MainActivity>

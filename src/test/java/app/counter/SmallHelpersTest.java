@@ -9,7 +9,7 @@ import app.model.NullResult;
 
 import org.junit.Test;
 
-/** J34: DeltaCounter, NullResult and HexByteFormatter. */
+/** DeltaCounter, NullResult and HexByteFormatter. */
 public class SmallHelpersTest {
     @Test
     public void deltaCounterComparesAndPrintsItsCount() {

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import standin.StandInServers
 
-/** J24, J30: a refusal by licence key reaches the caller as its reason; a forged envelope never licenses. */
+/** A refusal by licence key reaches the caller as its reason; a forged envelope never licenses. */
 @RunWith(RobolectricTestRunner::class)
 class LicenceManagerTest {
     private val application = RuntimeEnvironment.getApplication()

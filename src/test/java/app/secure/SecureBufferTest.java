@@ -14,7 +14,7 @@ import org.bouncycastle.crypto.params.Ed25519PrivateKeyParameters;
 import org.bouncycastle.crypto.signers.Ed25519Signer;
 import org.junit.Test;
 
-/** J32: SecureBuffer.verify checks the written bytes against an Ed25519 signature and wipes them. */
+/** SecureBuffer.verify checks the written bytes against an Ed25519 signature and wipes them. */
 public class SecureBufferTest {
     private final Ed25519PrivateKeyParameters privateKey = new Ed25519PrivateKeyParameters(new SecureRandom());
     private final Buffer publicKey = new Buffer(12, privateKey.generatePublicKey().getEncoded());

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import standin.StandInServers
 
-/** J20: Test connection fails for a refused or blank key and verifies an accepted one (against the stand-in server). */
+/** Test connection fails for a refused or blank key and verifies an accepted one (against the stand-in server). */
 @RunWith(RobolectricTestRunner::class)
 class LicenceActionsTest {
     private val application = RuntimeEnvironment.getApplication()

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J23-J30: the licence and AI workspace panel, opened from the browser's overflow menu, against the
+ * The licence and AI workspace panel, opened from the browser's overflow menu, against the
  * licence stand-in, which refuses every activation.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J33: values registered under a key's registry are saved, come back through a new registry, and an unregistered one is gone. */
+/** Values registered under a key's registry are saved, come back through a new registry, and an unregistered one is gone. */
 @RunWith(RobolectricTestRunner::class)
 class SaveableStateRegistryTest {
     // Shows holder.content("page") and hands back the registry the content sees.

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J25: "Sign out on this device" stops the running work and clears the stored licence, keeping the installation and personal key. */
+/** "Sign out on this device" stops the running work and clears the stored licence, keeping the installation and personal key. */
 @RunWith(RobolectricTestRunner::class)
 class SignOutTest {
     @Test

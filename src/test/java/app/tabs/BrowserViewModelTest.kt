@@ -38,7 +38,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
-/** J02, J03, J10, J13, J17, J19, J21 through BrowserViewModel as the app builds it, from an Application. */
+/** Addresses, tabs, bookmarks, trackers, history, settings and readiness through BrowserViewModel as the app builds it, from an Application. */
 @RunWith(RobolectricTestRunner::class)
 class BrowserViewModelTest {
     private val application = RuntimeEnvironment.getApplication()

@@ -11,7 +11,7 @@ import org.junit.Test;
 import c2.r_2;
 import okio.Buffer;
 
-/** J31: the extended timestamp extra field (header id 0x5455) as okio's local-header reader hands it over. */
+/** The extended timestamp extra field (header id 0x5455) as okio's local-header reader hands it over. */
 public class ExtraFieldParserTest {
     @Test
     public void flaggedTimesAreReadInMillisecondsAndAShortFieldIsRefused() {

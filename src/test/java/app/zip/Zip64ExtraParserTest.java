@@ -15,7 +15,7 @@ import c2.q_2;
 import okio.Buffer;
 import okio.Path;
 
-/** J31: the ZIP64 extra field (header id 1) as okio's central-directory reader hands it over. */
+/** The ZIP64 extra field (header id 1) as okio's central-directory reader hands it over. */
 public class Zip64ExtraParserTest {
     private static q_2 ref(long value) {
         q_2 ref = new q_2();

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.tabs.BrowserTabState;
 import app.tabs.Screen;
 
-/** J01: the start shows the browser with one tab on the home page; the menu opens Settings, and Back returns. */
+/** The start shows the browser with one tab on the home page; the menu opens Settings, and Back returns. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     @Test
