@@ -47,21 +47,21 @@ public final class CleanupTask implements F_2 {
 
                 registry =(app.state.SaveableStateRegistry) entry;
 
-                java.util.Map connectionValues;
-                connectionValues = registry.values;
-                app.state.RegistryEntry trackedConnection;
-                trackedConnection = (app.state.RegistryEntry) this.owner;
+                java.util.Map savedValues;
+                savedValues = registry.values;
+                app.state.RegistryEntry registryEntry;
+                registryEntry = (app.state.RegistryEntry) this.owner;
                 // A discarded entry's values are not written back. An empty map removes the key.
-                if (trackedConnection.registered) {
-                    java.util.Map snapshotState2;
-                    snapshotState2 = trackedConnection.valueState.a();
-                    boolean isEmpty = snapshotState2.isEmpty();
-                    java.lang.Object key = trackedConnection.key;
+                if (registryEntry.registered) {
+                    java.util.Map entryValues;
+                    entryValues = registryEntry.valueState.a();
+                    boolean isEmpty = entryValues.isEmpty();
+                    java.lang.Object key = registryEntry.key;
                     
                     if (isEmpty) {
-                        connectionValues.remove(key);
+                        savedValues.remove(key);
                     } else {
-                        connectionValues.put(key, snapshotState2);
+                        savedValues.put(key, entryValues);
                     }
                 }
                 // Runs even for discarded entries, so the key is always unregistered.

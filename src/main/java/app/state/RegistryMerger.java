@@ -44,14 +44,14 @@ public final class RegistryMerger extends c2.Lambda implements b2.Function2 {
                     // Entries unregistered by discardState are skipped, so the map keeps whatever
                     // values it already held for their keys.
                     if (registryEntry.registered) {
-                        java.util.Map map3 = registryEntry.valueState.a();
-                        boolean isEmpty = map3.isEmpty();
+                        java.util.Map entryValues = registryEntry.valueState.a();
+                        boolean isEmpty = entryValues.isEmpty();
                         java.lang.Object key = registryEntry.key;
                         // An empty value map removes the key instead of saving an empty entry.
                         if (isEmpty) {
                             map.remove(key);
                         } else {
-                            map.put(key, map3);
+                            map.put(key, entryValues);
                         }
                     }
                 }

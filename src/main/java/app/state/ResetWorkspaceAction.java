@@ -16,10 +16,10 @@ public final class ResetWorkspaceAction extends c2.Lambda implements b2.Function
     public final Object extraArg;
 
 
-    public ResetWorkspaceAction(Object owner, Object contentHolder, Object sourceValue, Object valueArg, Object valueArg2, Object extraArg, int m) {
+    public ResetWorkspaceAction(Object owner, Object contentHolder, Object sourceValue, Object valueArg, Object valueArg2, Object extraArg, int mode) {
 
         super(0);
-        this.mode = m;
+        this.mode = mode;
         this.owner = owner;
         this.contentHolder = contentHolder;
         this.sourceValue = sourceValue;

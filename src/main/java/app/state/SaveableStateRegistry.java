@@ -49,15 +49,14 @@ public final class SaveableStateRegistry implements SaveableStateHolder {
             if (source != null ? !source.canStore(key) : false) {
                 String message = "Type of the key " + key + " is not supported. On Android you can only use types which can be stored inside the Bundle.";
 
-                throw new IllegalArgumentException(message.toString());
+                throw new IllegalArgumentException(message);
             }
             value = new RegistryEntry(this, key);
             composer.h0(value);
         }
         composer.r(false);
         RegistryEntry registryEntry = (RegistryEntry) value;
-        int n4 = changed & 112;
-        C.q_2.a(m_2.a.a(registryEntry.valueState), block, composer, n4);
+        C.q_2.a(m_2.a.a(registryEntry.valueState), block, composer, changed & 112);
         A.t1_2 handler = new A.t1_2(this, key, registryEntry, 3);
         C.q_2.c(O1.Unit.a, handler, composer);
         composer.w();
