@@ -19,11 +19,11 @@ public final class BrowserTabState {
     public final ScanReport analysis;
 
     /**
-     * Bit 2 of i swaps url for the Google home page. 255 sets it; 253 clears it and keeps url.
+     * Bit 2 of defaults swaps url for the Google home page. 255 sets it; 253 clears it and keeps url.
      * Every other field gets new-tab defaults and a fresh random id.
      */
-    public BrowserTabState(String url, int i) {
-        this(UUID.randomUUID().toString(), (i & 2) != 0 ? "https://www.google.com" : url, "New tab", false, false, false, false, new ScanReport());
+    public BrowserTabState(String url, int defaults) {
+        this(UUID.randomUUID().toString(), (defaults & 2) != 0 ? "https://www.google.com" : url, "New tab", false, false, false, false, new ScanReport());
     }
 
     public BrowserTabState(String id, String url, String title, boolean isLoading, boolean canGoBack, boolean canGoForward, boolean mediaDisabled, ScanReport analysis) {
@@ -39,19 +39,19 @@ public final class BrowserTabState {
     }
 
     /** Copies the state; each set bit of the mask keeps the matching field of the source. */
-    public static BrowserTabState copy(BrowserTabState browserTabState, String newUrl, String newTitle, boolean newIsLoading, boolean newCanGoBack, boolean newCanGoForward, boolean newMediaDisabled, ScanReport newAnalysis, int mask) {
-        String url = (mask & 2) != 0 ? browserTabState.url : newUrl;
-        String title = (mask & 4) != 0 ? browserTabState.title : newTitle;
-        boolean isLoading = (mask & 8) != 0 ? browserTabState.isLoading : newIsLoading;
-        boolean canGoBack = (mask & 16) != 0 ? browserTabState.canGoBack : newCanGoBack;
-        boolean canGoForward = (mask & 32) != 0 ? browserTabState.canGoForward : newCanGoForward;
-        boolean mediaDisabled = (mask & 64) != 0 ? browserTabState.mediaDisabled : newMediaDisabled;
-        ScanReport analysis = (mask & 128) != 0 ? browserTabState.analysis : newAnalysis;
-        browserTabState.getClass();
+    public static BrowserTabState copy(BrowserTabState source, String newUrl, String newTitle, boolean newIsLoading, boolean newCanGoBack, boolean newCanGoForward, boolean newMediaDisabled, ScanReport newAnalysis, int mask) {
+        String url = (mask & 2) != 0 ? source.url : newUrl;
+        String title = (mask & 4) != 0 ? source.title : newTitle;
+        boolean isLoading = (mask & 8) != 0 ? source.isLoading : newIsLoading;
+        boolean canGoBack = (mask & 16) != 0 ? source.canGoBack : newCanGoBack;
+        boolean canGoForward = (mask & 32) != 0 ? source.canGoForward : newCanGoForward;
+        boolean mediaDisabled = (mask & 64) != 0 ? source.mediaDisabled : newMediaDisabled;
+        ScanReport analysis = (mask & 128) != 0 ? source.analysis : newAnalysis;
+        source.getClass();
         c2.h_2.e(url, "url");
         c2.h_2.e(title, "title");
         c2.h_2.e(analysis, "analysis");
-        return new BrowserTabState(browserTabState.id, url, title, isLoading, canGoBack, canGoForward, mediaDisabled, analysis);
+        return new BrowserTabState(source.id, url, title, isLoading, canGoBack, canGoForward, mediaDisabled, analysis);
     }
 
     @Override
