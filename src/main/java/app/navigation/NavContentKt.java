@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.actions.ActionsContent;
+import app.actions.SettingsForm;
 import app.backstack.NavBackStack;
 import app.scaffold.ScreenScaffolds;
 import app.state.NavState;
@@ -10,7 +10,7 @@ import app.ui.StateHelpers;
 
 /**
  * The navigation host: shows the screen the state names. The browser is the content it is
- * given; Settings is ActionsContent.show, Enhanced Readiness StateHelpers.render, About
+ * given; Settings is SettingsForm.show, Enhanced Readiness StateHelpers.render, About
  * ScreenScaffolds.about, History, Bookmarks, Downloads and Telemetry ScreenScaffolds.records.
  */
 public final class NavContentKt {
@@ -30,7 +30,7 @@ public final class NavContentKt {
                 content.invoke(composer, Integer.valueOf(0));
                 break;
             case SETTINGS:
-                ActionsContent.show(browserViewModel, composer, 0);
+                SettingsForm.show(browserViewModel, composer, 0);
                 break;
             case READINESS:
                 StateHelpers.render(browserViewModel, composer, 0);

@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.actions.ActionsContent;
+import app.actions.SettingsForm;
 import app.tabs.BrowserViewModel;
 
 /**
@@ -27,7 +27,7 @@ public final class BrowserActionsLambda extends c2.i_2 implements b2.e_2 {
                 // Bit 0 is forced on before the call, so a $$changed of 6 becomes 7 and an odd
                 // value is unchanged.
                 int iUpdateChangedFlags = C.q_2.O(this.$$changed | 1);
-                ActionsContent.show(this.$viewModel, (C.o_2) obj, iUpdateChangedFlags);
+                SettingsForm.show(this.$viewModel, (C.o_2) obj, iUpdateChangedFlags);
                 return O1.j_2.a;
             case 1:
                 ((Number) obj2).intValue();

@@ -2,13 +2,13 @@ package app.settings;
 
 import app.automation.EncryptedPreferences;
 import app.browser.BrowserSettings;
-import app.tabs.ActionDispatcher;
+import app.tabs.SettingsSaveTask;
 import app.tabs.BrowserViewModel;
 import java.util.Map;
 
 /**
  * This is the save handler. It writes the API key and the enabled flag to EncryptedPreferences,
- * then builds updated BrowserSettings from the form states and passes them to ActionDispatcher.
+ * then builds updated BrowserSettings from the form states and passes them to SettingsSaveTask.
  */
 public final class SaveSettingsAction extends c2.i_2 implements b2.a_2 {
     public final C.Z_2 apiKeyState;
@@ -62,8 +62,8 @@ public final class SaveSettingsAction extends c2.i_2 implements b2.a_2 {
         BrowserSettings updated = BrowserSettings.copy$default(browserSettings, apiUrl, model, language, (Boolean) this.historyEnabledState.getValue(), (Boolean) this.bookmarksEnabledState.getValue(), (Boolean) this.telemetryEnabledState.getValue(), (Boolean) this.readinessEnabledState.getValue(), (Map) this.headersState.getValue(), 2);
         BrowserViewModel browserViewModel = this.viewModel;
         browserViewModel.getClass();
-        l2.z_2.n(androidx.lifecycle.I_2.g(browserViewModel), null, new ActionDispatcher(browserViewModel, updated, null), 3);
-        // onSaved is called right after l2.z_2.n returns. Nothing here waits for ActionDispatcher
+        l2.z_2.n(androidx.lifecycle.I_2.g(browserViewModel), null, new SettingsSaveTask(browserViewModel, updated, null), 3);
+        // onSaved is called right after l2.z_2.n returns. Nothing here waits for SettingsSaveTask
         // to finish.
         this.onSaved.a();
         return O1.j_2.a;

@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 class SettingsStoreTest {
     // The transform a save hands to the settings writer: the settings to keep.
     private class Replace(private val settings: BrowserSettings) : c2.i_2(1), b2.c_2 {
-        override fun j(p1: Any?): Any = settings
+        override fun j(current: Any?): Any = settings
     }
 
     @Test

@@ -12,7 +12,7 @@ import app.model.RiskLevel
 import app.tabs.BrowserTabState
 import app.tabs.BrowserViewModel
 import app.tabs.StopAction
-import app.tabs.dispatchSettings
+import app.tabs.saveSettings
 import app.browser.BrowserSettings
 import engine.ScriptWebView
 import io.digitarium.browser.MainActivity
@@ -126,7 +126,7 @@ class BrowserScreenTest {
         page("window.open('https://blocked-popup.example/')")
         assertEquals(1, (vm.tabsState.value as List<*>).size)
         val settings = BrowserSettings("https://www.google.com", "google", "auto", "auto", false, false, false, true, emptyMap<Any, Any>())
-        MainScope().launch { vm.dispatchSettings(settings) }
+        MainScope().launch { vm.saveSettings(settings) }
         await { !(vm.settingsFlow.value as BrowserSettings).blockPopups }
         go("example.com")
         assertEquals(emptyMap<String, String>(), shadowOf(webView()).lastAdditionalHttpHeaders)
@@ -143,7 +143,7 @@ class BrowserScreenTest {
         assertTrue(rows("SELECT * FROM history", 0).isNotEmpty())
         open()
         val settings = BrowserSettings("https://www.google.com", "google", "auto", "auto", true, true, true, true, emptyMap<Any, Any>())
-        MainScope().launch { vm.dispatchSettings(settings) }
+        MainScope().launch { vm.saveSettings(settings) }
         await { (vm.settingsFlow.value as BrowserSettings).clearOnExit }
         leave()
         await { rows("SELECT * FROM history", 0).isEmpty() }

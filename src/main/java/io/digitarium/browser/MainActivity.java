@@ -22,8 +22,8 @@ public final class MainActivity extends Activity {
     public compose.Screen screen;
 
     @Override
-    public final void onCreate(Bundle bundle) {
-        super.onCreate(bundle);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         BrowserViewModel browserViewModel = new BrowserViewModel(getApplication());
         this.viewModel = browserViewModel;
         NavBackStack navBackStack = new NavBackStack(browserViewModel);

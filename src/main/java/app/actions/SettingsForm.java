@@ -14,8 +14,8 @@ import app.tabs.BrowserViewModel;
  * auto-scan switches act on the view model's toggles at once; Save writes the form and returns to
  * the browser, Back returns without saving.
  */
-public final class ActionsContent {
-    private ActionsContent() {
+public final class SettingsForm {
+    private SettingsForm() {
     }
 
     public static final void show(BrowserViewModel browserViewModel, C.o_2 composer, int changed) {
