@@ -24,7 +24,7 @@ public final class SettingsForm {
             composer.Q();
         } else {
             BrowserSettings settings = (BrowserSettings) compose.Runtime.collectAsState(composer, browserViewModel.settingsFlow, null).getValue();
-            EncryptedPreferences prefs = browserViewModel.preferences.preferences;
+            EncryptedPreferences prefs = browserViewModel.licenceManager.preferences;
             MutableState homePage = compose.Runtime.rememberState(composer, settings.homePage);
             MutableState language = compose.Runtime.rememberState(composer, settings.language);
             MutableState scamdicatorLanguage = compose.Runtime.rememberState(composer, settings.scamdicatorLanguage);

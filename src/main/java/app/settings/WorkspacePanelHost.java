@@ -38,7 +38,7 @@ public final class WorkspacePanelHost {
     public static void show(BrowserViewModel vm, WebViewMap webViews, C.Z_2 settings, C.Z_2 open, C.o_2 composer, int changed) {
         composer.V(-1179322107);
         PAGES.put(vm, webViews);
-        LicenceManager manager = vm.preferences;
+        LicenceManager manager = vm.licenceManager;
         PreferenceStore prefs = manager.preferences;
         WorkspaceProfileStore store = (WorkspaceProfileStore) compose.Runtime.remember(composer, (b2.a_2) () -> new WorkspaceProfileStore(prefs));
         // The panel's language follows the browser language ("auto" follows the device).

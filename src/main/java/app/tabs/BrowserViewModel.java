@@ -56,7 +56,7 @@ public final class BrowserViewModel extends androidx.lifecycle.a_2 {
 	public final BrowserDao dao;
 	public final o2.y_2 downloadsFlow;
 	public final o2.y_2 readinessFlow;
-	public final LicenceManager preferences;
+	public final LicenceManager licenceManager;
 	public final PageScanner pageScanner;
 	public final P_2 tabsState;
 	public final o2.y_2 findBarFlow;
@@ -87,7 +87,7 @@ public final class BrowserViewModel extends androidx.lifecycle.a_2 {
 	public BrowserViewModel(Application application) {
 		super();
 		c2.h_2.e(application, "application");
-		this.preferences = new LicenceManager(application);
+		this.licenceManager = new LicenceManager(application);
 		this.pageCaptures = new LinkedHashMap();
 		this.pageScanner = new PageScanner(application);
 		BrowserDatabaseCompanion lock = BrowserDatabase.Companion;
@@ -182,8 +182,8 @@ public final class BrowserViewModel extends androidx.lifecycle.a_2 {
 		}
 		Buffer original = (Buffer) bridge.secondary;
 		this.settingsFlow = o2.D_2.j(original, scope, started, new BrowserSettings("https://www.google.com", "google", "auto", "auto", true, false, true, true, riskDefaults));
-		l2.z_2.n(I_2.g(this), null, new BookmarkSyncCollector(this, null), 3);
-		l2.z_2.n(I_2.g(this), null, new SyncWorkScheduler(this, null), 3);
+		l2.z_2.n(I_2.g(this), null, new LicenceRecheckTask(this, null), 3);
+		l2.z_2.n(I_2.g(this), null, new AutoScanFollower(this, null), 3);
 		l2.z_2.n(I_2.g(this), null, new StartupCollector(this, null), 3);
 	}
 

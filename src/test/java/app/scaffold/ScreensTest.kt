@@ -114,7 +114,7 @@ class ScreensTest {
         // A verified token turns neural analysis on.
         assertEquals(true, screen.find("Enable neural analysis")!!.parent.children.first { it.kind == "Switch" }.checked)
         screen.click("Save")
-        val prefs = vm.preferences.preferences
+        val prefs = vm.licenceManager.preferences
         assertEquals("tgp_v1_abcdefghijklmnopqrstuvwxyz0123456789", prefs.get("togetherApiKey"))
         assertEquals("true", prefs.get("togetherEnabled"))
     }
