@@ -51,10 +51,10 @@ public final class ResetWorkspaceAction extends c2.Lambda implements b2.Function
                 licenceManager.session = uuid;
 
                 // Only these six keys are removed; other preferences are kept.
-                String[] strArr = new String[]{"licenceEnvelope", "licenceKey", "licenceEmail", "deviceToken", "enterpriseTogetherKey", "workspacePassword"};
+                String[] clearedKeys = new String[]{"licenceEnvelope", "licenceKey", "licenceEmail", "deviceToken", "enterpriseTogetherKey", "workspacePassword"};
 
 
-                Iterable iterable = P1.m_2.d0(strArr);
+                Iterable iterable = P1.m_2.d0(clearedKeys);
                 PreferenceStore preferenceStore = (PreferenceStore) licenceManager.preferences;
                 for (String key : (java.lang.Iterable<String>) iterable) {
                     preferenceStore.remove(key);

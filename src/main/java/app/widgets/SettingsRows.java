@@ -10,19 +10,19 @@ public final class SettingsRows {
     private SettingsRows() {
     }
 
-    public static final void toggleRow(String label, boolean checked, b2.c_2 onChange, Composer $composer, int $changed) {
-        $composer.startRestartGroup(-1047613712);
-        if (($changed & 731) == 146 && $composer.getSkipping()) {
-            $composer.skipToGroupEnd();
+    public static final void toggleRow(String label, boolean checked, b2.c_2 onChange, Composer composer, int changed) {
+        composer.startRestartGroup(-1047613712);
+        if ((changed & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            compose.Widgets.open($composer, "Row", androidx.compose.foundation.layout.c_2.a);
-            ThemedText.text(label, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, $composer, $changed & 14, 0, 131070);
-            ToggleSwitch.render(Boolean.valueOf(checked), onChange, null, false, null, null, $composer, 0, 124);
-            compose.Widgets.close($composer);
+            compose.Widgets.open(composer, "Row", androidx.compose.foundation.layout.c_2.a);
+            ThemedText.text(label, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, changed & 14, 0, 131070);
+            ToggleSwitch.render(Boolean.valueOf(checked), onChange, null, false, null, null, composer, 0, 124);
+            compose.Widgets.close(composer);
         }
-        C.q0_2 scope = (C.q0_2) $composer.endRestartGroup();
+        C.q0_2 scope = (C.q0_2) composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SettingsSwitchContent(label, checked, onChange, $changed);
+            scope.d = new SettingsSwitchContent(label, checked, onChange, changed);
         }
     }
 }
