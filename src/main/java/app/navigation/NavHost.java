@@ -13,8 +13,8 @@ import app.ui.StateHelpers;
  * given; Settings is SettingsForm.show, Enhanced Readiness StateHelpers.render, About
  * ScreenScaffolds.about, History, Bookmarks, Downloads and Telemetry ScreenScaffolds.records.
  */
-public final class NavContentKt {
-    private NavContentKt() {
+public final class NavHost {
+    private NavHost() {
     }
 
     public static final void NavContent(NavState navState, O.n_2 modifier, NavBackStack backStack, b2.e_2 content, C.o_2 composer, int changed) {

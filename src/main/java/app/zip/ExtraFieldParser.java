@@ -14,7 +14,7 @@ import app.backstack.NavBackStack;
 
 import app.content.BrowserContent;
 
-import app.navigation.NavContentKt;
+import app.navigation.NavHost;
 
 import app.settings.DownloadLambda;
 import app.settings.PageMessageHandler;
@@ -139,7 +139,7 @@ public final class ExtraFieldParser extends c2.i_2 implements b2.e_2 {
                     o_2 composer3 = (o_2) obj;
                     ((Number) obj2).intValue();
                     int changedFlags2 = q_2.O(1);
-                    NavContentKt.NavContent((NavState) this.first, (n_2) this.second, (NavBackStack) this.third, (b2.e_2) this.fourth, composer3, changedFlags2);
+                    NavHost.NavContent((NavState) this.first, (n_2) this.second, (NavBackStack) this.third, (b2.e_2) this.fourth, composer3, changedFlags2);
                     break;
             }
             return j_2.a;
