@@ -155,17 +155,11 @@ public final class BrowserViewModel extends androidx.lifecycle.a_2 {
 		P_2 readiness = o2.D_2.b(new ReadinessStatus(null, null, 15));
 		this.readinessState = readiness;
 		this.readinessFlow = new o2.y_2(readiness);
-		BrowserDao browserDao = this.dao;
-		browserDao.getClass();
 		// Newest visits first, capped at 5000 rows.
-		this.historyFlow = o2.D_2.j(new m0_2(new h1.d_2((BrowserDatabase_Impl) browserDao.database, new String[]{"history"}, new QueryTask(browserDao, h1.s_2.a("SELECT * FROM history ORDER BY visitedAt DESC LIMIT 5000"), 0), null)), I_2.g(this), G_2.a(2), P1.u_2.e);
-		BrowserDao browserDao2 = this.dao;
-		browserDao2.getClass();
+		this.historyFlow = o2.D_2.j(new m0_2(new h1.d_2((BrowserDatabase_Impl) this.dao.database, new String[]{"history"}, new QueryTask(this.dao, h1.s_2.a("SELECT * FROM history ORDER BY visitedAt DESC LIMIT 5000"), 0), null)), I_2.g(this), G_2.a(2), P1.u_2.e);
 		// Started eagerly: toggleBookmark reads its value without collecting it.
-		this.bookmarksFlow = o2.D_2.j(new m0_2(new h1.d_2((BrowserDatabase_Impl) browserDao2.database, new String[]{"bookmarks"}, new QueryTask(browserDao2, h1.s_2.a("SELECT * FROM bookmarks ORDER BY createdAt DESC"), 1), null)), I_2.g(this), G_2.a, P1.u_2.e);
-		BrowserDao browserDao3 = this.dao;
-		browserDao3.getClass();
-		this.downloadsFlow = o2.D_2.j(new m0_2(new h1.d_2((BrowserDatabase_Impl) browserDao3.database, new String[]{"downloads"}, new QueryTask(browserDao3, h1.s_2.a("SELECT * FROM downloads ORDER BY createdAt DESC"), 2), null)), I_2.g(this), G_2.a(2), P1.u_2.e);
+		this.bookmarksFlow = o2.D_2.j(new m0_2(new h1.d_2((BrowserDatabase_Impl) this.dao.database, new String[]{"bookmarks"}, new QueryTask(this.dao, h1.s_2.a("SELECT * FROM bookmarks ORDER BY createdAt DESC"), 1), null)), I_2.g(this), G_2.a, P1.u_2.e);
+		this.downloadsFlow = o2.D_2.j(new m0_2(new h1.d_2((BrowserDatabase_Impl) this.dao.database, new String[]{"downloads"}, new QueryTask(this.dao, h1.s_2.a("SELECT * FROM downloads ORDER BY createdAt DESC"), 2), null)), I_2.g(this), G_2.a(2), P1.u_2.e);
 		ScriptBridge bridge = this.settingsBridge;
 		f1.a_2 scope = I_2.g(this);
 		o2.f_2 started = G_2.a;
