@@ -2,7 +2,7 @@ package app.bridge;
 
 import app.licence.LicenceManager;
 import app.tabs.BrowserViewModel;
-import app.tabs.PendingSyncFetcherKt;
+import app.tabs.AutoScanSaverKt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -32,11 +32,11 @@ public final class ProviderToggleAction extends c2.i_2 implements b2.c_2 {
                 return O1.j_2.a;
             default:
                 BrowserViewModel viewModel = (BrowserViewModel) owner;
-                LinkedHashMap enabled = new LinkedHashMap((Map) viewModel.phishingState.getValue());
+                LinkedHashMap enabled = new LinkedHashMap((Map) viewModel.autoScanState.getValue());
                 enabled.put(target, checked);
-                viewModel.phishingState.f(enabled);
+                viewModel.autoScanState.f(enabled);
                 l2.z_2.n(androidx.lifecycle.I_2.g(viewModel), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
-                        PendingSyncFetcherKt.fetchPending(viewModel, (kotlin.coroutines.Continuation) continuation), 3);
+                        AutoScanSaverKt.saveAutoScan(viewModel, (kotlin.coroutines.Continuation) continuation), 3);
                 return O1.j_2.a;
         }
     }

@@ -3,9 +3,9 @@ package app.common;
 import java.util.List;
 
 /**
- * Tab transform checkPhishing passes with the tab's count of records made after cookie denial and
+ * Tab transform recordTracker passes with the tab's count of records made after cookie denial and
  * its tracker records. BrowserTabState holds neither (the records stay in the view model's
- * selectionsState), so the tab comes back as it is.
+ * telemetryState), so the tab comes back as it is.
  */
 public final class TrackerCountUpdate extends c2.i_2 implements b2.c_2 {
     public final int count;
@@ -20,7 +20,7 @@ public final class TrackerCountUpdate extends c2.i_2 implements b2.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
-        return obj;
+    public final Object j(Object tab) {
+        return tab;
     }
 }

@@ -16,10 +16,10 @@ public final class ResetWorkspaceAction extends c2.Lambda implements b2.Function
     public final Object extraArg;
 
 
-    public ResetWorkspaceAction(Object owner, Object contentHolder, Object sourceValue, Object valueArg, Object valueArg2, Object extraArg, int m) {
+    public ResetWorkspaceAction(Object owner, Object contentHolder, Object sourceValue, Object valueArg, Object valueArg2, Object extraArg, int mode) {
 
         super(0);
-        this.mode = m;
+        this.mode = mode;
         this.owner = owner;
         this.contentHolder = contentHolder;
         this.sourceValue = sourceValue;
@@ -51,10 +51,10 @@ public final class ResetWorkspaceAction extends c2.Lambda implements b2.Function
                 licenceManager.session = uuid;
 
                 // Only these six keys are removed; other preferences are kept.
-                String[] strArr = new String[]{"licenceEnvelope", "licenceKey", "licenceEmail", "deviceToken", "enterpriseTogetherKey", "workspacePassword"};
+                String[] clearedKeys = new String[]{"licenceEnvelope", "licenceKey", "licenceEmail", "deviceToken", "enterpriseTogetherKey", "workspacePassword"};
 
 
-                Iterable iterable = P1.m_2.d0(strArr);
+                Iterable iterable = P1.m_2.d0(clearedKeys);
                 PreferenceStore preferenceStore = (PreferenceStore) licenceManager.preferences;
                 for (String key : (java.lang.Iterable<String>) iterable) {
                     preferenceStore.remove(key);

@@ -15,19 +15,19 @@ public final class SaveableStateRegistry implements SaveableStateHolder {
     public static final A.D_2 valueSpec;
 
     static {
-        RegistryMerger registry2=RegistryMerger.mergeSaver;
-        RegistryWrapper registry1= RegistryWrapper.wrapperInstance;
+        RegistryMerger saver=RegistryMerger.mergeSaver;
+        RegistryWrapper restorer= RegistryWrapper.restoreWrapper;
 
         A.D_2 factory=n_2.a;
 
         // Pairs the snapshot saver with the rebuilder, so a registry can be saved and later
         // restored.
-        valueSpec = new A.D_2(registry2,5, registry1);
+        valueSpec = new A.D_2(saver,5, restorer);
     }
 
 
-    public SaveableStateRegistry(Map map) {
-        this.values = map;
+    public SaveableStateRegistry(Map values) {
+        this.values = values;
         this.registeredKeys = new LinkedHashMap();
     }
 
@@ -49,15 +49,14 @@ public final class SaveableStateRegistry implements SaveableStateHolder {
             if (source != null ? !source.canStore(key) : false) {
                 String message = "Type of the key " + key + " is not supported. On Android you can only use types which can be stored inside the Bundle.";
 
-                throw new IllegalArgumentException(message.toString());
+                throw new IllegalArgumentException(message);
             }
             value = new RegistryEntry(this, key);
             composer.h0(value);
         }
         composer.r(false);
         RegistryEntry registryEntry = (RegistryEntry) value;
-        int n4 = changed & 112;
-        C.q_2.a(m_2.a.a(registryEntry.valueState), block, composer, n4);
+        C.q_2.a(m_2.a.a(registryEntry.valueState), block, composer, changed & 112);
         A.t1_2 handler = new A.t1_2(this, key, registryEntry, 3);
         C.q_2.c(O1.Unit.a, handler, composer);
         composer.w();

@@ -15,12 +15,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J19: settings saved through UpdateSettingsAction are read back, with their values, after the store is reopened. */
+/** Settings saved through UpdateSettingsAction are read back, with their values, after the store is reopened. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsStoreTest {
     // The transform a save hands to the settings writer: the settings to keep.
     private class Replace(private val settings: BrowserSettings) : c2.i_2(1), b2.c_2 {
-        override fun j(p1: Any?): Any = settings
+        override fun j(current: Any?): Any = settings
     }
 
     @Test

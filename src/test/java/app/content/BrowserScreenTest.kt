@@ -12,7 +12,7 @@ import app.model.RiskLevel
 import app.tabs.BrowserTabState
 import app.tabs.BrowserViewModel
 import app.tabs.StopAction
-import app.tabs.dispatchSettings
+import app.tabs.saveSettings
 import app.browser.BrowserSettings
 import engine.ScriptWebView
 import io.digitarium.browser.MainActivity
@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 
-/** J02-J16 from their controls on the browser screen of MainActivity. */
+/** The browser screen of MainActivity, each job from its control. */
 @RunWith(RobolectricTestRunner::class)
 class BrowserScreenTest {
     private lateinit var controller: org.robolectric.android.controller.ActivityController<MainActivity>
@@ -126,7 +126,7 @@ class BrowserScreenTest {
         page("window.open('https://blocked-popup.example/')")
         assertEquals(1, (vm.tabsState.value as List<*>).size)
         val settings = BrowserSettings("https://www.google.com", "google", "auto", "auto", false, false, false, true, emptyMap<Any, Any>())
-        MainScope().launch { vm.dispatchSettings(settings) }
+        MainScope().launch { vm.saveSettings(settings) }
         await { !(vm.settingsFlow.value as BrowserSettings).blockPopups }
         go("example.com")
         assertEquals(emptyMap<String, String>(), shadowOf(webView()).lastAdditionalHttpHeaders)
@@ -143,7 +143,7 @@ class BrowserScreenTest {
         assertTrue(rows("SELECT * FROM history", 0).isNotEmpty())
         open()
         val settings = BrowserSettings("https://www.google.com", "google", "auto", "auto", true, true, true, true, emptyMap<Any, Any>())
-        MainScope().launch { vm.dispatchSettings(settings) }
+        MainScope().launch { vm.saveSettings(settings) }
         await { (vm.settingsFlow.value as BrowserSettings).clearOnExit }
         leave()
         await { rows("SELECT * FROM history", 0).isEmpty() }
@@ -254,7 +254,7 @@ class BrowserScreenTest {
         client().shouldInterceptRequest(webView(), request("https://www.google-analytics.com/collect?v=1"))
         page("DigitariumBridge.postMessage(JSON.stringify({type: 'DIGITARIUM_COOKIE_DENIED'}))")
         page("DigitariumBridge.postMessage(JSON.stringify({type: 'DIGITARIUM_TELEMETRY_TRANSMITTED', url: 'https://connect.facebook.net/en_US/fbevents.js'}))")
-        val records = (vm.selectionsState.value as Map<*, *>)[tab.id] as List<TelemetryRecord>
+        val records = (vm.telemetryState.value as Map<*, *>)[tab.id] as List<TelemetryRecord>
         assertEquals(listOf(false, true), records.map { it.afterCookieDenial })
         assertTrue(shows("2"))
     }
@@ -271,12 +271,12 @@ class BrowserScreenTest {
         assertTrue(shows("• credential-exfiltration"))
         assertTrue(shows("Do not enter passwords on this site."))
         click("Close")
-        assertNull(vm.pendingUrl.value)
+        assertNull(vm.selectedSection.value)
     }
 
     @Test
     fun categoryOnDemandWithAndWithoutCapture() {
-        vm.tabsById.clear()
+        vm.pageCaptures.clear()
         click("Scam")
         assertTrue(shows("Scam: Section unavailable"))
         click("Close")

@@ -8,7 +8,7 @@ import app.browser.BookmarkEntry
 import app.browser.BrowserSettings
 import app.browser.DownloadEntry
 import app.browser.HistoryEntry
-import app.browser.InsertTask
+import app.browser.RecordWriteTask
 import app.browser.QueryTask
 import app.model.RiskCategory
 import app.tabs.BrowserViewModel
@@ -114,7 +114,7 @@ class ScreensTest {
         // A verified token turns neural analysis on.
         assertEquals(true, screen.find("Enable neural analysis")!!.parent.children.first { it.kind == "Switch" }.checked)
         screen.click("Save")
-        val prefs = vm.preferences.preferences
+        val prefs = vm.licenceManager.preferences
         assertEquals("tgp_v1_abcdefghijklmnopqrstuvwxyz0123456789", prefs.get("togetherApiKey"))
         assertEquals("true", prefs.get("togetherEnabled"))
     }
@@ -148,8 +148,8 @@ class ScreensTest {
 
     @Test
     fun bookmarksOpenAndRemove() {
-        write(InsertTask(vm.dao, BookmarkEntry("https://kept.example/", "Kept", 1_000L), 2))
-        write(InsertTask(vm.dao, BookmarkEntry("https://gone.example/", "Gone", 2_000L), 2))
+        write(RecordWriteTask(vm.dao, BookmarkEntry("https://kept.example/", "Kept", 1_000L), 2))
+        write(RecordWriteTask(vm.dao, BookmarkEntry("https://gone.example/", "Gone", 2_000L), 2))
         open(Screen.BOOKMARKS, "Bookmarks")
         until("bookmarks listed") { shows("Kept") && shows("Gone") }
         screen.click("Kept")
@@ -180,11 +180,11 @@ class ScreensTest {
     @Test
     fun telemetryListsTheTabsTrackerRecords() {
         val tab = vm.activeTab.id
-        vm.checkPhishing(tab, "https://www.google-analytics.com/collect?v=1")
+        vm.recordTracker(tab, "https://www.google-analytics.com/collect?v=1")
         vm.blockedTabs.add(tab)
-        vm.checkPhishing(tab, "https://www.googletagmanager.com/gtm.js")
+        vm.recordTracker(tab, "https://www.googletagmanager.com/gtm.js")
         open(Screen.TELEMETRY, "Telemetry")
-        val records = (vm.selectionsState.value as Map<String, List<TelemetryRecord>>)[tab]!!
+        val records = (vm.telemetryState.value as Map<String, List<TelemetryRecord>>)[tab]!!
         assertTrue(shows("Google Analytics"))
         assertTrue(shows("www.google-analytics.com\n" + DateFormat.getTimeInstance().format(Date(records[0].timestamp))))
         assertTrue(shows("Google Tag Manager"))
@@ -195,9 +195,9 @@ class ScreensTest {
     fun readinessShowsTheSnapshotAndRefreshes() {
         open(Screen.READINESS, "Enhanced Readiness")
         until("snapshot taken") { !shows("IP address: Detecting…") }
-        assertTrue(shows("Private DNS: " + (vm.findFlow.value as ReadinessStatus).network.privateDns))
+        assertTrue(shows("Private DNS: " + (vm.readinessFlow.value as ReadinessStatus).network.privateDns))
         assertTrue(shows("Android sandbox does not expose /etc/hosts, other processes, or desktop RDP sessions."))
-        vm.findState.value = ReadinessStatus(null, null, 3)
+        vm.readinessState.value = ReadinessStatus(null, null, 3)
         until("placeholder shown") { shows("IP address: Detecting…") }
         screen.click("Refresh")
         until("refreshed") { !shows("IP address: Detecting…") }

@@ -38,7 +38,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
-/** J02, J03, J10, J13, J17, J19, J21 through BrowserViewModel as the app builds it, from an Application. */
+/** Addresses, tabs, bookmarks, trackers, history, settings and readiness through BrowserViewModel as the app builds it, from an Application. */
 @RunWith(RobolectricTestRunner::class)
 class BrowserViewModelTest {
     private val application = RuntimeEnvironment.getApplication()
@@ -87,12 +87,12 @@ class BrowserViewModelTest {
     fun trackerHostIsRecordedOnceWithItsCookieDenialFlag() {
         val vm = BrowserViewModel(application)
         val tab = vm.activeTab!!
-        vm.checkPhishing(tab.id, "https://www.google-analytics.com/collect?v=1")
-        vm.checkPhishing(tab.id, "https://www.google-analytics.com/collect?v=1")
-        vm.checkPhishing(tab.id, "https://example.com/script.js")
+        vm.recordTracker(tab.id, "https://www.google-analytics.com/collect?v=1")
+        vm.recordTracker(tab.id, "https://www.google-analytics.com/collect?v=1")
+        vm.recordTracker(tab.id, "https://example.com/script.js")
         TabMessageHandler(vm, tab, 1).invoke("{\"type\":\"DIGITARIUM_COOKIE_DENIED\"}")
         TabMessageHandler(vm, tab, 1).invoke("{\"type\":\"DIGITARIUM_TELEMETRY_TRANSMITTED\",\"url\":\"https://static.hotjar.com/c/hotjar.js\"}")
-        val records = (vm.selectionsState.value as Map<*, *>)[tab.id] as List<TelemetryRecord>
+        val records = (vm.telemetryState.value as Map<*, *>)[tab.id] as List<TelemetryRecord>
         assertEquals(listOf("www.google-analytics.com" to false, "static.hotjar.com" to true), records.map { it.host to it.afterCookieDenial })
     }
 
@@ -102,7 +102,7 @@ class BrowserViewModelTest {
         val tab = vm.activeTab!!
         vm.updateTab(tab.id, StateTransforms.Transform(11, ScanReport("https://old.example/", mapOf(RiskCategory.PHISHING to RiskResult(RiskLevel.RED)))))
         val webView = ScriptWebView(application)
-        webView.webViewClient = BrowserWebViewClient(vm, tab, application, PageMessageHandler(2, 0, BrowserViewModel::class.java, vm, "checkPhishing", "checkPhishing(Ljava/lang/String;Ljava/lang/String;)V"))
+        webView.webViewClient = BrowserWebViewClient(vm, tab, application, PageMessageHandler(2, 0, BrowserViewModel::class.java, vm, "recordTracker", "recordTracker(Ljava/lang/String;Ljava/lang/String;)V"))
         webView.loadUrl("https://visit.example/page")
         await { rows(vm, "SELECT * FROM history ORDER BY visitedAt DESC LIMIT 5000", 0).any { (it as HistoryEntry).url == "https://visit.example/page" } }
         assertEquals("https://visit.example/page", vm.activeTab!!.url)
@@ -116,9 +116,9 @@ class BrowserViewModelTest {
         vm.navigate("https://bookmark.example/", false)
         val bookmarked = { (vm.bookmarksFlow.value as List<BookmarkEntry>).any { it.url == "https://bookmark.example/" } }
         // As the menu's "Bookmark" item launches it.
-        launch(BookmarkNameChecker(vm, vm.activeTab!!, null), vm)
+        launch(BookmarkToggleTask(vm, vm.activeTab!!, null), vm)
         await(bookmarked)
-        launch(BookmarkNameChecker(vm, vm.activeTab!!, null), vm)
+        launch(BookmarkToggleTask(vm, vm.activeTab!!, null), vm)
         await { !bookmarked() }
         assertTrue(rows(vm, "SELECT * FROM bookmarks ORDER BY createdAt DESC", 1).none { (it as BookmarkEntry).url == "https://bookmark.example/" })
     }
@@ -140,7 +140,7 @@ class BrowserViewModelTest {
         assertEquals("tgp_v1_key", prefs.get("togetherApiKey"))
         assertEquals("true", prefs.get("togetherEnabled"))
         val saved = BrowserSettings("https://start.example/", "google", "de", "fr", false, true, false, false, autoScan)
-        await { vm.settingsFlow.value == saved && vm.phishingState.value == autoScan }
+        await { vm.settingsFlow.value == saved && vm.autoScanState.value == autoScan }
         val reopened = BrowserViewModel(application)
         await { reopened.settingsFlow.value == saved }
     }
@@ -163,8 +163,8 @@ class BrowserViewModelTest {
         shadowOf(application.packageManager).installPackage(app)
 
         val vm = BrowserViewModel(application)
-        await { (vm.findState.value as ReadinessStatus).network.ip != "Detecting…" }
-        val status = vm.findState.value as ReadinessStatus
+        await { (vm.readinessState.value as ReadinessStatus).network.ip != "Detecting…" }
+        val status = vm.readinessState.value as ReadinessStatus
         assertEquals("192.168.1.23", status.network.ip)
         assertTrue(status.network.vpnTransport)
         assertTrue(status.network.proxyOrVpn)

@@ -3,6 +3,7 @@ package io.digitarium.browser;
 import android.app.Activity;
 import android.os.Bundle;
 
+import app.actions.AppActions;
 import app.backstack.NavBackStack;
 import app.browser.BrowserSettings;
 import app.settings.DownloadLambda;
@@ -21,15 +22,15 @@ public final class MainActivity extends Activity {
     public compose.Screen screen;
 
     @Override
-    public final void onCreate(Bundle bundle) {
-        super.onCreate(bundle);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         BrowserViewModel browserViewModel = new BrowserViewModel(getApplication());
         this.viewModel = browserViewModel;
         NavBackStack navBackStack = new NavBackStack(browserViewModel);
         this.backStack = navBackStack;
         // Downloads are recorded; every request the page makes is checked against the tracker list.
         DownloadLambda downloadLambda = new DownloadLambda(getApplicationContext(), browserViewModel);
-        PageMessageHandler pageMessageHandler = new PageMessageHandler(2, 0, BrowserViewModel.class, browserViewModel, "checkPhishing", "checkPhishing(Ljava/lang/String;Ljava/lang/String;)V");
+        PageMessageHandler pageMessageHandler = new PageMessageHandler(2, 0, BrowserViewModel.class, browserViewModel, "recordTracker", "recordTracker(Ljava/lang/String;Ljava/lang/String;)V");
         ExtraFieldParser browser = new ExtraFieldParser(browserViewModel, downloadLambda, pageMessageHandler, androidx.compose.foundation.layout.c_2.c, 0, 2);
         compose.Screen screen = new compose.Screen(this);
         this.screen = screen;
@@ -48,7 +49,7 @@ public final class MainActivity extends Activity {
         this.screen.dispose();
         // Leaving the app clears the browsing data as About's "Clear browsing data" does, when the setting asks for it.
         if (isFinishing() && ((BrowserSettings) this.viewModel.settingsFlow.getValue()).clearOnExit) {
-            new A.G1_2(getApplicationContext(), 2, this.viewModel).a();
+            new AppActions(getApplicationContext(), 2, this.viewModel).a();
         }
         super.onDestroy();
     }

@@ -1,4 +1,4 @@
-package A;
+package app.actions;
 
 import android.content.Context;
 import android.webkit.CookieManager;
@@ -14,16 +14,16 @@ import app.tabs.BrowserViewModel;
  * web view's cookies, storage and saved form data. Kind 6: a risk category of the risk row is
  * chosen (first, the section handler, takes second, the category).
  */
-public final class G1_2 extends c2.i_2 implements b2.a_2 {
+public final class AppActions extends c2.i_2 implements b2.a_2 {
     public final Object first;
     public final int kind;
     public final Object second;
 
-    public G1_2(Object obj, int kind, Object obj2) {
+    public AppActions(Object first, int kind, Object second) {
         super(0);
-        this.first = obj;
+        this.first = first;
         this.kind = kind;
-        this.second = obj2;
+        this.second = second;
     }
 
     @Override // b2.a_2
@@ -32,7 +32,7 @@ public final class G1_2 extends c2.i_2 implements b2.a_2 {
             a.a_2.setMenuExpanded((C.Z_2) this.first, false);
             ((C.Z_2) this.second).setValue(Boolean.TRUE);
         } else if (this.kind == 2) {
-            ((BrowserViewModel) this.second).startObserving();
+            ((BrowserViewModel) this.second).clearHistory();
             CookieManager cookieManager = CookieManager.getInstance();
             cookieManager.removeAllCookies(null);
             cookieManager.flush();

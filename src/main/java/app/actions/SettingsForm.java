@@ -14,8 +14,8 @@ import app.tabs.BrowserViewModel;
  * auto-scan switches act on the view model's toggles at once; Save writes the form and returns to
  * the browser, Back returns without saving.
  */
-public final class ActionsContent {
-    private ActionsContent() {
+public final class SettingsForm {
+    private SettingsForm() {
     }
 
     public static final void show(BrowserViewModel browserViewModel, C.o_2 composer, int changed) {
@@ -24,7 +24,7 @@ public final class ActionsContent {
             composer.Q();
         } else {
             BrowserSettings settings = (BrowserSettings) compose.Runtime.collectAsState(composer, browserViewModel.settingsFlow, null).getValue();
-            EncryptedPreferences prefs = browserViewModel.preferences.preferences;
+            EncryptedPreferences prefs = browserViewModel.licenceManager.preferences;
             MutableState homePage = compose.Runtime.rememberState(composer, settings.homePage);
             MutableState language = compose.Runtime.rememberState(composer, settings.language);
             MutableState scamdicatorLanguage = compose.Runtime.rememberState(composer, settings.scamdicatorLanguage);
@@ -33,7 +33,7 @@ public final class ActionsContent {
             MutableState blockPopups = compose.Runtime.rememberState(composer, Boolean.valueOf(settings.blockPopups));
             MutableState enhancedReadiness = compose.Runtime.rememberState(composer, Boolean.valueOf(settings.enhancedReadiness));
             // The auto-scan toggles are the view model's own (ProviderToggleAction kind 10 writes them).
-            MutableState autoScan = compose.Runtime.collectAsState(composer, browserViewModel.phishingFlow, null);
+            MutableState autoScan = compose.Runtime.collectAsState(composer, browserViewModel.autoScanFlow, null);
             String storedKey = prefs.get("togetherApiKey");
             MutableState apiKey = compose.Runtime.rememberState(composer, storedKey == null ? "" : storedKey);
             MutableState neuralAnalysis = compose.Runtime.rememberState(composer, Boolean.valueOf("true".equals(prefs.get("togetherEnabled"))));
