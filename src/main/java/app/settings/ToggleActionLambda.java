@@ -10,56 +10,46 @@ import app.tabs.BrowserViewModel;
  */
 public final class ToggleActionLambda extends c2.i_2 implements b2.a_2 {
     // 0 calls with false, any other value with true.
-    public final int arity;
-    public final BrowserViewModel browserView;
-    public final WorkspaceProfileStore persona;
-    public final q2.e_2 callback;
-    public final boolean current;
-    public final C.Z_2 settings$delegate;
-    public final C.Z_2 licence;
-    public final app.licence.LicenceManager rootView;
-    public final EncryptedPreferences category;
-    public final C.Z_2 permissionManager;
-    public final C.Z_2 settings;
-    public final C.Z_2 clipboard$delegate;
+    public final int variant;
+    public final BrowserViewModel viewModel;
+    public final WorkspaceProfileStore store;
+    public final q2.e_2 scope;
+    public final boolean russian;
+    public final C.Z_2 statusText;
+    public final C.Z_2 busy;
+    public final app.licence.LicenceManager manager;
+    public final EncryptedPreferences prefs;
+    public final C.Z_2 instruction;
+    public final C.Z_2 humanLikeTiming;
+    public final C.Z_2 job;
 
-    /**
-     * Fields are assigned by position, and several names differ from their arguments. mutableState
-     * goes to licence, the two appVersion arguments go to permissionManager and settings, and
-     * permissions$delegate2 goes to clipboard$delegate. Callers must follow the parameter order,
-     * not the field names.
-     */
-    public ToggleActionLambda(BrowserViewModel browserView, WorkspaceProfileStore persona, q2.e_2 origin, boolean current, C.Z_2 permissions$delegate, C.Z_2 mutableState, app.licence.LicenceManager rootView, EncryptedPreferences category, C.Z_2 appVersion$delegate, C.Z_2 appVersionCode$delegate, C.Z_2 permissions$delegate2, int arity) {
+    public ToggleActionLambda(BrowserViewModel viewModel, WorkspaceProfileStore store, q2.e_2 scope, boolean russian, C.Z_2 statusText, C.Z_2 busy, app.licence.LicenceManager manager, EncryptedPreferences prefs, C.Z_2 instruction, C.Z_2 humanLikeTiming, C.Z_2 job, int variant) {
         super(0);
-        this.arity = arity;
-        this.browserView = browserView;
-        this.persona = persona;
-        this.callback = origin;
-        this.current = current;
-        this.settings$delegate = permissions$delegate;
-        this.licence = mutableState;
-        this.rootView = rootView;
-        this.category = category;
-        this.permissionManager = appVersion$delegate;
-        this.settings = appVersionCode$delegate;
-        this.clipboard$delegate = permissions$delegate2;
+        this.variant = variant;
+        this.viewModel = viewModel;
+        this.store = store;
+        this.scope = scope;
+        this.russian = russian;
+        this.statusText = statusText;
+        this.busy = busy;
+        this.manager = manager;
+        this.prefs = prefs;
+        this.instruction = instruction;
+        this.humanLikeTiming = humanLikeTiming;
+        this.job = job;
     }
 
     @Override
     public final Object a() {
-        switch (arity) {
+        switch (variant) {
             case 0:
                 {
-                    q2.e_2 scope = callback;
-                    C.Z_2 mutableState = clipboard$delegate;
-                    C2.d_2.i(browserView, persona, scope, current, settings$delegate, licence, rootView, category, permissionManager, settings, mutableState, false);
+                    C2.d_2.i(viewModel, store, scope, russian, statusText, busy, manager, prefs, instruction, humanLikeTiming, job, false);
                     return O1.j_2.a;
                 }
             default:
                 {
-                    q2.e_2 scope = callback;
-                    C.Z_2 mutableState = clipboard$delegate;
-                    C2.d_2.i(browserView, persona, scope, current, settings$delegate, licence, rootView, category, permissionManager, settings, mutableState, true);
+                    C2.d_2.i(viewModel, store, scope, russian, statusText, busy, manager, prefs, instruction, humanLikeTiming, job, true);
                     return O1.j_2.a;
                 }
         }
