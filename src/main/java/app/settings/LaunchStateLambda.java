@@ -3,97 +3,100 @@ package app.settings;
 import app.automation.EncryptedPreferences;
 
 /**
- * The two constructors take the same kinds of values but in a different order for scope,
- * $webView$delegate and second, and each sets arity itself. Choosing the wrong constructor swaps
- * which branch of a() runs.
+ * Sign in (variant 0) or Transfer (variant 1): starts ActivateWorkspace. The two constructors take
+ * the same kinds of values but in a different order, and each sets variant itself; the eight
+ * shifting fields hold a different state in each variant (named "variant 0 Or variant 1").
+ * Choosing the wrong constructor swaps which branch of a() runs.
  */
 public final class LaunchStateLambda extends c2.i_2 implements b2.a_2 {
     // Set by the constructor used: 1 for the first one, 0 for the second.
-    public final int arity;
-    public final C.Z_2 $webView$delegate;
+    public final int variant;
+    public final C.Z_2 busyOrShowDialog;
     public final q2.e_2 scope;
-    public final C.Z_2 second;
-    public final app.licence.LicenceManager viewModel;
-    public final EncryptedPreferences $workspaceStorageManager;
-    public final boolean enabled;
-    public final C.Z_2 $activeWorkspaceManifest;
-    public final C.Z_2 third;
-    public final C.Z_2 $filteredRecentWorkspaces$delegate;
-    public final C.Z_2 unused$delegate;
-    public final C.Z_2 this$iv;
-    public final C.Z_2 $desktopModeEnabled$delegate;
-    public final C.Z_2 launchedJob;
+    public final C.Z_2 loginOrBusy;
+    public final app.licence.LicenceManager manager;
+    public final EncryptedPreferences prefs;
+    public final boolean russian;
+    public final C.Z_2 passwordOrLogin;
+    public final C.Z_2 withKeyOrPassword;
+    public final C.Z_2 keyTextOrWithKey;
+    public final C.Z_2 rememberOrKeyText;
+    public final C.Z_2 statusOrRemember;
+    public final C.Z_2 dialogOrStatus;
+    public final C.Z_2 job;
 
-    public LaunchStateLambda(C.Z_2 $webView$delegate, q2.e_2 scope, C.Z_2 second, app.licence.LicenceManager viewModel, EncryptedPreferences $workspaceStorageManager, boolean enabled, C.Z_2 $activeWorkspaceManifest, C.Z_2 third,
-            C.Z_2 $filteredRecentWorkspaces$delegate, C.Z_2 unused$delegate, C.Z_2 this$iv, C.Z_2 $desktopModeEnabled$delegate, C.Z_2 launchedJob) {
+    /** Transfer (variant 1). */
+    public LaunchStateLambda(C.Z_2 showDialog, q2.e_2 scope, C.Z_2 busy, app.licence.LicenceManager manager, EncryptedPreferences prefs, boolean russian, C.Z_2 loginText, C.Z_2 passwordText,
+            C.Z_2 activateWithKey, C.Z_2 licenceKeyText, C.Z_2 rememberPassword, C.Z_2 statusText, C.Z_2 job) {
         super(0);
-        this.arity = 1;
-        this.$webView$delegate = $webView$delegate;
+        this.variant = 1;
+        this.busyOrShowDialog = showDialog;
         this.scope = scope;
-        this.second = second;
-        this.viewModel = viewModel;
-        this.$workspaceStorageManager = $workspaceStorageManager;
-        this.enabled = enabled;
-        this.$activeWorkspaceManifest = $activeWorkspaceManifest;
-        this.third = third;
-        this.$filteredRecentWorkspaces$delegate = $filteredRecentWorkspaces$delegate;
-        this.unused$delegate = unused$delegate;
-        this.this$iv = this$iv;
-        this.$desktopModeEnabled$delegate = $desktopModeEnabled$delegate;
-        this.launchedJob = launchedJob;
+        this.loginOrBusy = busy;
+        this.manager = manager;
+        this.prefs = prefs;
+        this.russian = russian;
+        this.passwordOrLogin = loginText;
+        this.withKeyOrPassword = passwordText;
+        this.keyTextOrWithKey = activateWithKey;
+        this.rememberOrKeyText = licenceKeyText;
+        this.statusOrRemember = rememberPassword;
+        this.dialogOrStatus = statusText;
+        this.job = job;
     }
 
-    public LaunchStateLambda(q2.e_2 scope, C.Z_2 $webView$delegate, app.licence.LicenceManager viewModel, EncryptedPreferences $workspaceStorageManager, boolean enabled, C.Z_2 second, C.Z_2 $activeWorkspaceManifest, C.Z_2 third,
-            C.Z_2 $filteredRecentWorkspaces$delegate, C.Z_2 unused$delegate, C.Z_2 this$iv, C.Z_2 $desktopModeEnabled$delegate, C.Z_2 launchedJob) {
+    /** Sign in (variant 0). */
+    public LaunchStateLambda(q2.e_2 scope, C.Z_2 busy, app.licence.LicenceManager manager, EncryptedPreferences prefs, boolean russian, C.Z_2 loginText, C.Z_2 passwordText, C.Z_2 activateWithKey,
+            C.Z_2 licenceKeyText, C.Z_2 rememberPassword, C.Z_2 statusText, C.Z_2 showDialog, C.Z_2 job) {
         super(0);
-        this.arity = 0;
+        this.variant = 0;
         this.scope = scope;
-        this.$webView$delegate = $webView$delegate;
-        this.viewModel = viewModel;
-        this.$workspaceStorageManager = $workspaceStorageManager;
-        this.enabled = enabled;
-        this.second = second;
-        this.$activeWorkspaceManifest = $activeWorkspaceManifest;
-        this.third = third;
-        this.$filteredRecentWorkspaces$delegate = $filteredRecentWorkspaces$delegate;
-        this.unused$delegate = unused$delegate;
-        this.this$iv = this$iv;
-        this.$desktopModeEnabled$delegate = $desktopModeEnabled$delegate;
-        this.launchedJob = launchedJob;
+        this.busyOrShowDialog = busy;
+        this.manager = manager;
+        this.prefs = prefs;
+        this.russian = russian;
+        this.loginOrBusy = loginText;
+        this.passwordOrLogin = passwordText;
+        this.withKeyOrPassword = activateWithKey;
+        this.keyTextOrWithKey = licenceKeyText;
+        this.rememberOrKeyText = rememberPassword;
+        this.statusOrRemember = statusText;
+        this.dialogOrStatus = showDialog;
+        this.job = job;
     }
 
     @Override
     public final Object a() {
-        switch (arity) {
+        switch (variant) {
             case 0:
                 {
                     q2.e_2 scope = this.scope;
-                    C.Z_2 webViewState = this.$webView$delegate;
-                    C2.d_2.h(webViewState, true);
-                    // This branch marks the webView state through C2.d_2.h and passes false to
-                    // ActivateWorkspace. Here second comes before $activeWorkspaceManifest, and
-                    // webViewState is the last state argument.
-                    l2.n0_2 job = l2.z_2.n(scope, null, new ActivateWorkspace(viewModel, false, $workspaceStorageManager, enabled, this.second, $activeWorkspaceManifest, third,
-                            $filteredRecentWorkspaces$delegate, unused$delegate, this$iv, $desktopModeEnabled$delegate, webViewState, null), 3);
-                    // The job returned by this launch is written to launchedJob, as the other
+                    C.Z_2 busy = this.busyOrShowDialog;
+                    C2.d_2.h(busy, true);
+                    // This branch marks the busy state through C2.d_2.h and passes false to
+                    // ActivateWorkspace. Here the login comes before the password, and busy is
+                    // the last state argument.
+                    l2.n0_2 launched = l2.z_2.n(scope, null, new ActivateWorkspace(manager, false, prefs, russian, this.loginOrBusy, passwordOrLogin, withKeyOrPassword,
+                            keyTextOrWithKey, rememberOrKeyText, statusOrRemember, dialogOrStatus, busy, null), 3);
+                    // The job returned by this launch is written to job, as the other
                     // branch does.
-                    launchedJob.setValue(job);
+                    job.setValue(launched);
                     return O1.j_2.a;
                 }
             default:
                 {
-                    // This branch first sets the webView state to FALSE, then marks second, and
-                    // passes true. Here the webView state and second are the last two state
+                    // This branch first sets the dialog state to FALSE, then marks busy, and
+                    // passes true. Here the dialog state and busy are the last two state
                     // arguments, so the two ActivateWorkspace calls do not share an argument
                     // order.
                     Boolean disabled = Boolean.FALSE;
-                    this.$webView$delegate.setValue(disabled);
+                    this.busyOrShowDialog.setValue(disabled);
                     q2.e_2 scope = this.scope;
-                    C.Z_2 secondState = this.second;
-                    C2.d_2.h(secondState, true);
-                    l2.n0_2 job = l2.z_2.n(scope, null, new ActivateWorkspace(viewModel, true, $workspaceStorageManager, enabled, $activeWorkspaceManifest, third,
-                            $filteredRecentWorkspaces$delegate, unused$delegate, this$iv, $desktopModeEnabled$delegate, this.$webView$delegate, secondState, null), 3);
-                    launchedJob.setValue(job);
+                    C.Z_2 busy = this.loginOrBusy;
+                    C2.d_2.h(busy, true);
+                    l2.n0_2 launched = l2.z_2.n(scope, null, new ActivateWorkspace(manager, true, prefs, russian, passwordOrLogin, withKeyOrPassword,
+                            keyTextOrWithKey, rememberOrKeyText, statusOrRemember, dialogOrStatus, this.busyOrShowDialog, busy, null), 3);
+                    job.setValue(launched);
                     return O1.j_2.a;
                 }
         }
