@@ -3,39 +3,40 @@ package app.settings;
 import app.automation.EncryptedPreferences;
 
 /**
- * The constructor parameters come in a different order from the fields. Most share the same state
- * type, so a swapped argument still compiles, and callers must follow the parameter order exactly.
+ * The "Transfer licence?" dialog's confirm button (LaunchStateLambda variant 1). Most parameters
+ * share the same state type, so a swapped argument still compiles, and callers must follow the
+ * parameter order exactly.
  */
 public final class BrowserScaffoldLambda extends c2.i_2 implements b2.e_2 {
-    public final EncryptedPreferences $webViewHolder;
-    public final C.Z_2 $webViewReady;
-    public final q2.e_2 $viewModel;
-    public final C.Z_2 $urlState;
-    public final C.Z_2 $titleState;
-    public final app.licence.LicenceManager $navigator;
-    public final boolean $isSecure;
-    public final C.Z_2 $canGoBack;
-    public final C.Z_2 $canGoForward;
-    public final C.Z_2 $isLoading;
-    public final C.Z_2 $showMenu;
-    public final C.Z_2 $contentState;
-    public final C.Z_2 $showAppMenu;
+    public final EncryptedPreferences $prefs;
+    public final C.Z_2 $loginText;
+    public final q2.e_2 $scope;
+    public final C.Z_2 $statusText;
+    public final C.Z_2 $busy;
+    public final app.licence.LicenceManager $manager;
+    public final boolean $russian;
+    public final C.Z_2 $activateWithKey;
+    public final C.Z_2 $licenceKeyText;
+    public final C.Z_2 $passwordText;
+    public final C.Z_2 $rememberPassword;
+    public final C.Z_2 $showDialog;
+    public final C.Z_2 $job;
 
-    public BrowserScaffoldLambda(C.Z_2 mutableState, q2.e_2 contextScope, C.Z_2 mutableState2, app.licence.LicenceManager navigator, EncryptedPreferences encryptedPreferences, boolean z, C.Z_2 mutableState3, C.Z_2 mutableState4, C.Z_2 mutableState5, C.Z_2 mutableState6, C.Z_2 mutableState7, C.Z_2 mutableState8, C.Z_2 mutableState9) {
+    public BrowserScaffoldLambda(C.Z_2 showDialog, q2.e_2 scope, C.Z_2 busy, app.licence.LicenceManager manager, EncryptedPreferences prefs, boolean russian, C.Z_2 loginText, C.Z_2 passwordText, C.Z_2 activateWithKey, C.Z_2 licenceKeyText, C.Z_2 rememberPassword, C.Z_2 statusText, C.Z_2 job) {
         super(2);
-        this.$contentState = mutableState;
-        this.$viewModel = contextScope;
-        this.$titleState = mutableState2;
-        this.$navigator = navigator;
-        this.$webViewHolder = encryptedPreferences;
-        this.$isSecure = z;
-        this.$webViewReady = mutableState3;
-        this.$isLoading = mutableState4;
-        this.$canGoBack = mutableState5;
-        this.$canGoForward = mutableState6;
-        this.$showMenu = mutableState7;
-        this.$urlState = mutableState8;
-        this.$showAppMenu = mutableState9;
+        this.$showDialog = showDialog;
+        this.$scope = scope;
+        this.$busy = busy;
+        this.$manager = manager;
+        this.$prefs = prefs;
+        this.$russian = russian;
+        this.$loginText = loginText;
+        this.$passwordText = passwordText;
+        this.$activateWithKey = activateWithKey;
+        this.$licenceKeyText = licenceKeyText;
+        this.$rememberPassword = rememberPassword;
+        this.$statusText = statusText;
+        this.$job = job;
     }
 
     @Override
@@ -44,9 +45,9 @@ public final class BrowserScaffoldLambda extends c2.i_2 implements b2.e_2 {
         // This draws unless the masked flags equal 2 and composer.D() holds; in that case only
         // composer.Q() runs.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.D()) {
-            // isSecure goes both into LaunchStateLambda and into the LabelledButtonContent built
+            // russian goes both into LaunchStateLambda and into the LabelledButtonContent built
             // with variant 10.
-            A.Q0_2.k(new LaunchStateLambda(this.$contentState, this.$viewModel, this.$titleState, this.$navigator, this.$webViewHolder, this.$isSecure, this.$webViewReady, this.$isLoading, this.$canGoBack, this.$canGoForward, this.$showMenu, this.$urlState, this.$showAppMenu), null, false, null, null, null, null, K.f_2.b(composer, -1851897114, new LabelledButtonContent(10, this.$isSecure)), composer, 805306368, 510);
+            A.Q0_2.k(new LaunchStateLambda(this.$showDialog, this.$scope, this.$busy, this.$manager, this.$prefs, this.$russian, this.$loginText, this.$passwordText, this.$activateWithKey, this.$licenceKeyText, this.$rememberPassword, this.$statusText, this.$job), null, false, null, null, null, null, K.f_2.b(composer, -1851897114, new LabelledButtonContent(10, this.$russian)), composer, 805306368, 510);
         } else {
             composer.Q();
         }
