@@ -77,12 +77,12 @@ import java.util.List;
  */
 public final class LicencePanel extends LambdaBase implements Callback2 {
     public final int mode;
-    public final LicenceManager scope;
-    public final EncryptedPreferences profileStore;
-    public final WorkspaceProfileStore profileSelection;
+    public final LicenceManager manager;
+    public final EncryptedPreferences prefs;
+    public final WorkspaceProfileStore store;
     public final boolean russian;
-    public final Callback0 onSave;
-    public final MutableState loginState;
+    public final Callback0 closePanel;
+    public final MutableState job;
     public final SelectedIndexState pageState;
     public final MutableState licensed;
     public final MutableState activateWithKey;
@@ -90,35 +90,35 @@ public final class LicencePanel extends LambdaBase implements Callback2 {
     public final MutableState loginText;
     public final MutableState passwordText;
     public final MutableState rememberPassword;
-    public final SessionContext context;
-    public final MutableState aiEnabled;
+    public final SessionContext scope;
+    public final MutableState busy;
     public final MutableState statusText;
-    public final MutableState showAiSection;
+    public final MutableState transferDialog;
     public final MutableState premiumAi;
     public final MutableState profiles;
     public final MutableState selectedProfile;
     public final MutableState humanLikeTiming;
-    public final MutableState profileName;
-    public final BrowserViewModel webViewHelper;
-    public final MutableState premium;
+    public final MutableState commentInstruction;
+    public final BrowserViewModel viewModel;
+    public final MutableState multiScreen;
 
-    public LicencePanel(LicenceManager scope, EncryptedPreferences profileStore, WorkspaceProfileStore profileSelection,
-            boolean russian, Callback0 onSave, MutableState loginState, SelectedIndexState pageState,
+    public LicencePanel(LicenceManager manager, EncryptedPreferences prefs, WorkspaceProfileStore store,
+            boolean russian, Callback0 closePanel, MutableState job, SelectedIndexState pageState,
             MutableState licensed, MutableState activateWithKey, MutableState licenceKeyText, MutableState loginText,
-            MutableState passwordText, MutableState rememberPassword, SessionContext context, MutableState aiEnabled,
-            MutableState statusText, MutableState showAiSection, MutableState premiumAi, MutableState profiles,
-            MutableState selectedProfile, MutableState humanLikeTiming, MutableState profileName,
-            BrowserViewModel webViewHelper, MutableState premium) {
+            MutableState passwordText, MutableState rememberPassword, SessionContext scope, MutableState busy,
+            MutableState statusText, MutableState transferDialog, MutableState premiumAi, MutableState profiles,
+            MutableState selectedProfile, MutableState humanLikeTiming, MutableState commentInstruction,
+            BrowserViewModel viewModel, MutableState multiScreen) {
         super(2);
         // The mode is fixed by the constructor, not by an argument. This parameter order, with
-        // scope first, always yields mode 1, the wrapper with its dialogs.
+        // manager first, always yields mode 1, the wrapper with its dialogs.
         this.mode = 1;
-        this.scope = scope;
-        this.profileStore = profileStore;
-        this.profileSelection = profileSelection;
+        this.manager = manager;
+        this.prefs = prefs;
+        this.store = store;
         this.russian = russian;
-        this.onSave = onSave;
-        this.loginState = loginState;
+        this.closePanel = closePanel;
+        this.job = job;
         this.pageState = pageState;
         this.licensed = licensed;
         this.activateWithKey = activateWithKey;
@@ -126,55 +126,55 @@ public final class LicencePanel extends LambdaBase implements Callback2 {
         this.loginText = loginText;
         this.passwordText = passwordText;
         this.rememberPassword = rememberPassword;
-        this.context = context;
-        this.aiEnabled = aiEnabled;
+        this.scope = scope;
+        this.busy = busy;
         this.statusText = statusText;
-        this.showAiSection = showAiSection;
+        this.transferDialog = transferDialog;
         this.premiumAi = premiumAi;
         this.profiles = profiles;
         this.selectedProfile = selectedProfile;
         this.humanLikeTiming = humanLikeTiming;
-        this.profileName = profileName;
-        this.webViewHelper = webViewHelper;
-        this.premium = premium;
+        this.commentInstruction = commentInstruction;
+        this.viewModel = viewModel;
+        this.multiScreen = multiScreen;
     }
 
-    public LicencePanel(Callback0 onSave, boolean russian, MutableState loginState, SelectedIndexState pageState,
-            WorkspaceProfileStore profileSelection, MutableState licensed, MutableState activateWithKey,
+    public LicencePanel(Callback0 closePanel, boolean russian, MutableState job, SelectedIndexState pageState,
+            WorkspaceProfileStore store, MutableState licensed, MutableState activateWithKey,
             MutableState licenceKeyText, MutableState loginText, MutableState passwordText,
-            MutableState rememberPassword, SessionContext context, MutableState aiEnabled, LicenceManager scope,
-            EncryptedPreferences profileStore, MutableState statusText, MutableState showAiSection,
+            MutableState rememberPassword, SessionContext scope, MutableState busy, LicenceManager manager,
+            EncryptedPreferences prefs, MutableState statusText, MutableState transferDialog,
             MutableState premiumAi, MutableState profiles, MutableState selectedProfile,
-            MutableState humanLikeTiming, MutableState profileName, BrowserViewModel webViewHelper,
-            MutableState premium) {
+            MutableState humanLikeTiming, MutableState commentInstruction, BrowserViewModel viewModel,
+            MutableState multiScreen) {
         super(2);
-        // This parameter order, with onSave first, always yields mode 0, the panel body. The
+        // This parameter order, with closePanel first, always yields mode 0, the panel body. The
         // mode-1 branch builds its surface content through this constructor.
         this.mode = 0;
-        this.onSave = onSave;
+        this.closePanel = closePanel;
         this.russian = russian;
-        this.loginState = loginState;
+        this.job = job;
         this.pageState = pageState;
-        this.profileSelection = profileSelection;
+        this.store = store;
         this.licensed = licensed;
         this.activateWithKey = activateWithKey;
         this.licenceKeyText = licenceKeyText;
         this.loginText = loginText;
         this.passwordText = passwordText;
         this.rememberPassword = rememberPassword;
-        this.context = context;
-        this.aiEnabled = aiEnabled;
         this.scope = scope;
-        this.profileStore = profileStore;
+        this.busy = busy;
+        this.manager = manager;
+        this.prefs = prefs;
         this.statusText = statusText;
-        this.showAiSection = showAiSection;
+        this.transferDialog = transferDialog;
         this.premiumAi = premiumAi;
         this.profiles = profiles;
         this.selectedProfile = selectedProfile;
         this.humanLikeTiming = humanLikeTiming;
-        this.profileName = profileName;
-        this.webViewHelper = webViewHelper;
-        this.premium = premium;
+        this.commentInstruction = commentInstruction;
+        this.viewModel = viewModel;
+        this.multiScreen = multiScreen;
     }
 
     @Override
@@ -228,7 +228,7 @@ public final class LicencePanel extends LambdaBase implements Callback2 {
                             ComposeHelpers.updateKeyHash(panelKeyHash, composer, panelKeyHash, setKeyHash);
                         }
                         MaterializeHelper.apply(0, panelContent, new SkippableUpdater(composer), composer, 2058660585);
-                        // Header row: title and save button
+                        // Header row: title and close button
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                         SpreadArrangement spread = Arrangements.spread;
                         composer.startGroup(693286680);
@@ -259,20 +259,20 @@ public final class LicencePanel extends LambdaBase implements Callback2 {
                         ThemedText.render(title, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0,
                                 ((AppTypography) composer.consume(TypographyLocal.current)).title, composer, 0, 0, 65534);
                         composer.startGroup(157904583);
-                        Callback0 save = onSave;
-                        boolean saveChanged = composer.changed(save);
-                        Object saveRemembered = composer.rememberedValue();
+                        Callback0 close = closePanel;
+                        boolean closeChanged = composer.changed(close);
+                        Object closeActionRemembered = composer.rememberedValue();
                         EmptyState empty = ComposerEmpty.value;
-                        MutableState loginState = this.loginState;
-                        // The save action is rebuilt only when onSave changes or on first
-                        // composition. loginState is captured but is not a key, so a new
-                        // loginState passed with the same onSave keeps the cached action, which
-                        // still holds the loginState it was created with.
-                        if (saveChanged || saveRemembered == empty) {
-                            saveRemembered = new ScopedCallback(save, loginState, 1);
-                            composer.updateRememberedValue(saveRemembered);
+                        MutableState job = this.job;
+                        // The close action is rebuilt only when closePanel changes or on first
+                        // composition. job is captured but is not a key, so a new
+                        // job passed with the same closePanel keeps the cached action, which
+                        // still holds the job it was created with.
+                        if (closeChanged || closeActionRemembered == empty) {
+                            closeActionRemembered = new ScopedCallback(close, job, 1);
+                            composer.updateRememberedValue(closeActionRemembered);
                         }
-                        Callback0 onSaveClick = (Callback0) saveRemembered;
+                        Callback0 onCloseClick = (Callback0) closeActionRemembered;
                         composer.endGroup(false);
                         // The final argument 510 has bit 4 set, while every call in this file that
                         // passes a computed enabled flag uses 506, where that bit is clear. Under
@@ -280,7 +280,7 @@ public final class LicencePanel extends LambdaBase implements Callback2 {
                         // marks that argument as defaulted. So the literal false in the third
                         // position is not applied here, and changing it alone has no effect unless
                         // the mask changes with it.
-                        AppScaffold.textButton(onSaveClick, null, false, null, null, null, null,
+                        AppScaffold.textButton(onCloseClick, null, false, null, null, null, null,
                                 ComposableLambdas.create(composer, -1151059656, new LabelledButtonContent(0, russian)), composer,
                                 805306368, 510);
                         // This ends the header row before the tab strip, so the tabs and the body
@@ -325,17 +325,17 @@ public final class LicencePanel extends LambdaBase implements Callback2 {
                         MaterializeHelper.apply(0, bodyContent, new SkippableUpdater(composer), composer, 2058660585);
                         // Page 0: licence, page 1: profiles, page 2: automation
                         int page = pages.getIndex();
-                        SessionContext context = this.context;
+                        SessionContext scope = this.scope;
                         ValueState licensed = this.licensed;
-                        MutableState aiEnabled = this.aiEnabled;
-                        LicenceManager scope = this.scope;
-                        EncryptedPreferences profileStore = this.profileStore;
+                        MutableState busy = this.busy;
+                        LicenceManager manager = this.manager;
+                        EncryptedPreferences prefs = this.prefs;
                         MutableState statusText = this.statusText;
                         // Only pages 0, 1 and 2 draw content. Any other index falls through to an
                         // empty group, so an out-of-range tab index shows a blank body and the
                         // status caption, with no exception.
                         if (page != 0) {
-                            WorkspaceProfileStore profileSelection = this.profileSelection;
+                            WorkspaceProfileStore store = this.store;
                             if (page == 1) {
                                 composer.startGroup(602926035);
                                 composer.startGroup(157996747);
@@ -355,17 +355,17 @@ public final class LicencePanel extends LambdaBase implements Callback2 {
                                     // Each profile gets its own click action built on every pass,
                                     // so the list of buttons always matches the current contents
                                     // of the profiles state.
-                                    AppScaffold.textButton(new ProfileClickAction(profile, profileSelection, selectedProfile, 3), null,
+                                    AppScaffold.textButton(new ProfileClickAction(profile, store, selectedProfile, 3), null,
                                             false, null, null, null, null,
                                             ComposableLambdas.create(composer, 328785068,
-                                                    new ProfileLabel(profileSelection, 3, profile)),
+                                                    new ProfileLabel(store, 3, profile)),
                                             composer, 805306368, 510);
                                 }
                                 composer.endReplaceableGroup();
                                 // Page 1 reads name and notes straight from selectedProfile's
                                 // value, so that state must always hold a non-null Profile
                                 // while this page is shown. Page 2 is different: it reads the
-                                // selection through profileSelection.selectedProfile() and handles
+                                // selection through store.selectedProfile() and handles
                                 // null there.
                                 String name = ((Profile) selectedProfile.getValue()).name;
                                 composer.startGroup(158003696);
@@ -432,16 +432,16 @@ public final class LicencePanel extends LambdaBase implements Callback2 {
                                 // non-blank. For example, a name of "  " keeps it disabled, and
                                 // typing any visible character enables it on the next
                                 // recomposition.
-                                AppScaffold.textButton(new ProfileRemoveAction(profileSelection, selectedProfile, profiles, 0), null,
+                                AppScaffold.textButton(new ProfileRemoveAction(store, selectedProfile, profiles, 0), null,
                                         !StringChecks.isBlank(((Profile) selectedProfile.getValue()).name), null, null,
                                         null, null, ComposableLambdas.create(composer, 1953004230, new LabelledButtonContent(3, russian)),
                                         composer, 805306368, 506);
-                                // Like the save button, this call uses mask 510, which leaves the
+                                // Like the close button, this call uses mask 510, which leaves the
                                 // third argument defaulted. The false passed here is not what
                                 // decides whether the button is enabled; to make it conditional,
                                 // pass the flag and switch the mask to 506, as the save-profile
                                 // button above does.
-                                AppScaffold.textButton(new ProfileRemoveAction(profileSelection, selectedProfile, profiles, 1), null,
+                                AppScaffold.textButton(new ProfileRemoveAction(store, selectedProfile, profiles, 1), null,
                                         false, null, null, null, null,
                                         ComposableLambdas.create(composer, 1042124487, new LabelledButtonContent(4, russian)), composer,
                                         805306368, 510);
@@ -466,7 +466,7 @@ public final class LicencePanel extends LambdaBase implements Callback2 {
                                 String prefix = russian
                                         ? "\u0412\u044b\u0431\u0440\u0430\u043d\u043d\u044b\u0439 \u043f\u0440\u043e\u0444\u0438\u043b\u044c: "
                                         : "Selected profile: ";
-                                Profile selected = profileSelection.selectedProfile();
+                                Profile selected = store.selectedProfile();
                                 String selectedName;
                                 // A missing selection and a selection with a null name both show
                                 // the "None" text in the chosen language, so this line never
@@ -501,7 +501,7 @@ public final class LicencePanel extends LambdaBase implements Callback2 {
                                 }
                                 MaterializeHelper.apply(0, timingContent, SkippableUpdater.wrap(composer), composer, 2058660585);
                                 MutableState humanLikeTiming = this.humanLikeTiming;
-                                // humanLikeTiming, aiEnabled, licensed, premium, premiumAi,
+                                // humanLikeTiming, busy, licensed, multiScreen, premiumAi,
                                 // activateWithKey and rememberPassword are unboxed from their
                                 // state values. Each must hold a non-null Boolean, or the unboxing
                                 // throws while composing.
@@ -522,12 +522,12 @@ public final class LicencePanel extends LambdaBase implements Callback2 {
                                 composer.endNode();
                                 composer.endReplaceableGroup();
                                 composer.endReplaceableGroup();
-                                MutableState profileName = this.profileName;
-                                String workName = (String) profileName.getValue();
+                                MutableState commentInstruction = this.commentInstruction;
+                                String workName = (String) commentInstruction.getValue();
                                 composer.startGroup(158042271);
                                 Object workNameSetter = composer.rememberedValue();
                                 if (workNameSetter == empty) {
-                                    workNameSetter = new SettingsStateSetter(profileName, 6);
+                                    workNameSetter = new SettingsStateSetter(commentInstruction, 6);
                                     composer.updateRememberedValue(workNameSetter);
                                 }
                                 Callback1 onWorkNameChange = (Callback1) workNameSetter;
@@ -535,52 +535,52 @@ public final class LicencePanel extends LambdaBase implements Callback2 {
                                 OutlinedTextField.field(workName, onWorkNameChange, null, false, null,
                                         ComposableLambdas.create(composer, 1557949031, new LabelText(3, russian)), null,
                                         null, null, null, false, 0, 0, null, null, null, composer, 1572912, 0, 8388540);
-                                BrowserViewModel webViewHelper = this.webViewHelper;
-                                // Both work actions are enabled only while aiEnabled is false, and
+                                BrowserViewModel viewModel = this.viewModel;
+                                // Both work actions are enabled only while busy is false, and
                                 // the stop button below is enabled only while it is true. At any
                                 // moment either the two start buttons or the stop button can be
                                 // pressed, never both. Variants 0 and 1 receive the same states
                                 // and differ only in their last argument.
-                                AppScaffold.button(new ToggleActionLambda(webViewHelper, profileSelection, context, russian, statusText,
-                                        aiEnabled, scope, profileStore, profileName, humanLikeTiming, loginState, 0), null,
-                                        !(Boolean) aiEnabled.getValue(), null, null, null, null, null,
+                                AppScaffold.button(new ToggleActionLambda(viewModel, store, scope, russian, statusText,
+                                        busy, manager, prefs, commentInstruction, humanLikeTiming, job, 0), null,
+                                        !(Boolean) busy.getValue(), null, null, null, null, null,
                                         ComposableLambdas.create(composer, -1907816899, new LabelledButtonContent(5, russian)), composer,
                                         805306368, 506);
-                                AppScaffold.button(new ToggleActionLambda(webViewHelper, profileSelection, context, russian, statusText,
-                                        aiEnabled, scope, profileStore, profileName, humanLikeTiming, loginState, 1), null,
-                                        !(Boolean) aiEnabled.getValue(), null, null, null, null, null,
+                                AppScaffold.button(new ToggleActionLambda(viewModel, store, scope, russian, statusText,
+                                        busy, manager, prefs, commentInstruction, humanLikeTiming, job, 1), null,
+                                        !(Boolean) busy.getValue(), null, null, null, null, null,
                                         ComposableLambdas.create(composer, -427115020, new LabelledButtonContent(6, russian)), composer,
                                         805306368, 506);
                                 composer.startGroup(158055676);
                                 Object stopRemembered = composer.rememberedValue();
                                 if (stopRemembered == empty) {
-                                    // The stop action is remembered once against loginState and is
-                                    // enabled only while aiEnabled is true.
-                                    stopRemembered = new StateUpdateAction(loginState, 15);
+                                    // The stop action is remembered once against job and is
+                                    // enabled only while busy is true.
+                                    stopRemembered = new StateUpdateAction(job, 15);
                                     composer.updateRememberedValue(stopRemembered);
                                 }
                                 Callback0 onStop = (Callback0) stopRemembered;
                                 composer.endReplaceableGroup();
-                                AppScaffold.textButton(onStop, null, (Boolean) aiEnabled.getValue(), null, null, null, null,
+                                AppScaffold.textButton(onStop, null, (Boolean) busy.getValue(), null, null, null, null,
                                         ComposableLambdas.create(composer, 1412322826, new LabelledButtonContent(7, russian)), composer,
                                         805306374, 506);
                                 composer.startGroup(158059324);
-                                // this.premium is read only when the action is first created.
-                                // Later panel instances with a different premium state reuse the
+                                // this.multiScreen is read only when the action is first created.
+                                // Later panel instances with a different multiScreen state reuse the
                                 // action built for the first one.
-                                Object premiumRemembered = composer.rememberedValue();
-                                if (premiumRemembered == empty) {
-                                    MutableState premium = this.premium;
-                                    premiumRemembered = new StateUpdateAction(premium, 16);
-                                    composer.updateRememberedValue(premiumRemembered);
+                                Object multiScreenRemembered = composer.rememberedValue();
+                                if (multiScreenRemembered == empty) {
+                                    MutableState multiScreen = this.multiScreen;
+                                    multiScreenRemembered = new StateUpdateAction(multiScreen, 16);
+                                    composer.updateRememberedValue(multiScreenRemembered);
                                 }
-                                Callback0 onPremium = (Callback0) premiumRemembered;
+                                Callback0 onMultiScreen = (Callback0) multiScreenRemembered;
                                 composer.endReplaceableGroup();
-                                // The premium button is enabled only while the licence is active.
-                                // Its action is remembered once and toggles the premium state,
+                                // The multi-screen button is enabled only while the licence is active.
+                                // Its action is remembered once and toggles the multiScreen state,
                                 // which the outer surface uses to decide whether to show the
-                                // premium panel.
-                                AppScaffold.button(onPremium, null, (Boolean) licensed.getValue(), null, null, null, null, null,
+                                // multi-screen panel.
+                                AppScaffold.button(onMultiScreen, null, (Boolean) licensed.getValue(), null, null, null, null, null,
                                         ComposableLambdas.create(composer, 1398520757, new LabelledButtonContent(8, russian)), composer,
                                         805306374, 506);
                                 ThemedText.render(SettingsUi.localized("Visible CAPTCHA stops automation; complete it yourself. Panels use separate website profiles when supported by Android System WebView; otherwise cookies are shared.",
@@ -740,19 +740,19 @@ public final class LicencePanel extends LambdaBase implements Callback2 {
                                 composer.endReplaceableGroup();
                                 composer.endReplaceableGroup();
                             }
-                            MutableState showAiSection = this.showAiSection;
-                            LaunchStateLambda signIn = new LaunchStateLambda(context, aiEnabled, scope, profileStore, russian, loginText,
-                                    passwordText, activateWithKey, licenceKeyText, rememberPassword, statusText, showAiSection,
-                                    loginState);
+                            MutableState transferDialog = this.transferDialog;
+                            LaunchStateLambda signIn = new LaunchStateLambda(scope, busy, manager, prefs, russian, loginText,
+                                    passwordText, activateWithKey, licenceKeyText, rememberPassword, statusText, transferDialog,
+                                    job);
                             ValueState passwordState = passwordText;
-                            // Sign-in is enabled only while aiEnabled is false. In key mode the
+                            // Sign-in is enabled only while busy is false. In key mode the
                             // trimmed key must be non-blank. Otherwise the login must be non-blank
                             // and the password must be non-empty. The password is checked by
                             // length, not by isBlank. For example, login "a" with password " "
                             // enables the button, while login " " with any password keeps it
                             // disabled.
                             AppScaffold.button(signIn, null,
-                                    !(Boolean) aiEnabled.getValue() && (((Boolean) activateWithKey.getValue()).booleanValue()
+                                    !(Boolean) busy.getValue() && (((Boolean) activateWithKey.getValue()).booleanValue()
                                     ? !StringChecks.isBlank((String) licenceKeyText.getValue())
                                     : !StringChecks.isBlank((String) loginText.getValue())
                                             && ((String) passwordState.getValue()).length() > 0), null,
@@ -761,9 +761,9 @@ public final class LicencePanel extends LambdaBase implements Callback2 {
                                     805306368, 506);
                             ValueState premiumAi = this.premiumAi;
                             // Mask 510 leaves the third argument defaulted here as well, so this
-                            // button does not depend on aiEnabled or on any of the entered fields,
+                            // button does not depend on busy or on any of the entered fields,
                             // unlike the sign-in button above it.
-                            AppScaffold.textButton(new ResetWorkspaceAction(scope, loginState, passwordState, licenceKeyText, premiumAi,
+                            AppScaffold.textButton(new ResetWorkspaceAction(manager, job, passwordState, licenceKeyText, premiumAi,
                                     statusText, 1), null, false, null, null, null, null,
                                     ComposableLambdas.create(composer, -1445177086, new LabelledButtonContent(1, russian)), composer,
                                     805306368, 510);
@@ -788,7 +788,7 @@ public final class LicencePanel extends LambdaBase implements Callback2 {
                                         premiumRowKeyHashSetter);
                             }
                             MaterializeHelper.apply(0, premiumRowContent, SkippableUpdater.wrap(composer), composer, 2058660585);
-                            ToggleSwitch.toggle((Boolean) premiumAi.getValue(), new ProviderToggleAction(scope, 9, premiumAi), null,
+                            ToggleSwitch.toggle((Boolean) premiumAi.getValue(), new ProviderToggleAction(manager, 9, premiumAi), null,
                                     false, null, null, composer, 0, 124);
                             ThemedText.render(SettingsUi.localized("Enable Premium AI",
                                     "\u0412\u043a\u043b\u044e\u0447\u0438\u0442\u044c Premium AI", russian), null, 0L, 0L,
@@ -821,84 +821,84 @@ public final class LicencePanel extends LambdaBase implements Callback2 {
                 {
                     Composer composer = (Composer) composerObject;
                     // The mode-1 branch uses the same skip rule as mode 0: masked flags equal to 2
-                    // while skipping leave the surface, dialog and premium panel untouched.
+                    // while skipping leave the surface, dialog and multi-screen panel untouched.
                     if ((((Number) changed).intValue() & 0xb) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
-                        SessionContext context = this.context;
-                        BrowserViewModel webViewHelper = this.webViewHelper;
-                        MutableState premium = this.premium;
-                        Callback0 onSave = this.onSave;
+                        SessionContext scope = this.scope;
+                        BrowserViewModel viewModel = this.viewModel;
+                        MutableState multiScreen = this.multiScreen;
+                        Callback0 closePanel = this.closePanel;
                         boolean russian = this.russian;
-                        MutableState loginState = this.loginState;
+                        MutableState job = this.job;
                         SelectedIndexState pageState = this.pageState;
-                        WorkspaceProfileStore profileSelection = this.profileSelection;
+                        WorkspaceProfileStore store = this.store;
                         MutableState licensed = this.licensed;
                         MutableState activateWithKey = this.activateWithKey;
                         MutableState licenceKeyText = this.licenceKeyText;
                         MutableState loginText = this.loginText;
                         MutableState passwordText = this.passwordText;
                         MutableState rememberPassword = this.rememberPassword;
-                        MutableState aiEnabled = this.aiEnabled;
-                        LicenceManager scope = this.scope;
-                        EncryptedPreferences profileStore = this.profileStore;
+                        MutableState busy = this.busy;
+                        LicenceManager manager = this.manager;
+                        EncryptedPreferences prefs = this.prefs;
                         MutableState statusText = this.statusText;
-                        MutableState showAiSection = this.showAiSection;
+                        MutableState transferDialog = this.transferDialog;
                         MutableState premiumAi = this.premiumAi;
                         MutableState profiles = this.profiles;
                         MutableState selectedProfile = this.selectedProfile;
                         MutableState humanLikeTiming = this.humanLikeTiming;
-                        MutableState profileName = this.profileName;
+                        MutableState commentInstruction = this.commentInstruction;
                         // The surface's content is a new panel built with the mode-0 constructor,
                         // so the panel body draws inside the surface, while this mode-1 instance
-                        // adds the dialog and the premium panel on top.
+                        // adds the dialog and the multi-screen panel on top.
                         SurfaceContainer.surface(fillSize, null, 0L, 0L, 0.0F, 0.0F,
                                 ComposableLambdas.create(composer, 519147425,
-                                new LicencePanel(onSave, russian, loginState, pageState, profileSelection, licensed,
-                                activateWithKey, licenceKeyText, loginText, passwordText, rememberPassword, context,
-                                aiEnabled, scope, profileStore, statusText, showAiSection, premiumAi, profiles,
-                                selectedProfile, humanLikeTiming, profileName, webViewHelper, premium)), composer, 12582918, 126);
+                                new LicencePanel(closePanel, russian, job, pageState, store, licensed,
+                                activateWithKey, licenceKeyText, loginText, passwordText, rememberPassword, scope,
+                                busy, manager, prefs, statusText, transferDialog, premiumAi, profiles,
+                                selectedProfile, humanLikeTiming, commentInstruction, viewModel, multiScreen)), composer, 12582918, 126);
                         // This group is opened and closed whether or not the dialog is shown, so
-                        // the slots that come after it keep the same position when showAiSection
+                        // the slots that come after it keep the same position when transferDialog
                         // toggles. Only the inner group appears and disappears.
                         composer.startGroup(698993876);
-                        boolean showDialog = (Boolean) showAiSection.getValue();
+                        boolean showDialog = (Boolean) transferDialog.getValue();
                         EmptyState empty = ComposerEmpty.value;
                         if (showDialog) {
                             composer.startGroup(698994882);
                             Object dismissRemembered = composer.rememberedValue();
                             if (dismissRemembered == empty) {
-                                dismissRemembered = new StateUpdateAction(showAiSection, 17);
+                                dismissRemembered = new StateUpdateAction(transferDialog, 17);
                                 composer.updateRememberedValue(dismissRemembered);
                             }
                             Callback0 onDismiss = (Callback0) dismissRemembered;
                             composer.endGroup(false);
                             ComposableLambda dialogContent = ComposableLambdas.create(composer, 1080236585,
-                                    new BrowserScaffoldLambda(showAiSection, context, aiEnabled, scope, profileStore, russian, loginText,
+                                    new BrowserScaffoldLambda(transferDialog, scope, busy, manager, prefs, russian, loginText,
                                             passwordText, activateWithKey, licenceKeyText, rememberPassword, statusText,
-                                            loginState));
+                                            job));
                             ActionDialog.show(onDismiss, dialogContent, null,
-                                    ComposableLambdas.create(composer, 1099777707, new SettingsTabsContent(showAiSection, russian)),
+                                    ComposableLambdas.create(composer, 1099777707, new SettingsTabsContent(transferDialog, russian)),
                                     null, ComposableLambdas.create(composer, 1119318829, new LabelText(6, russian)),
                                     ComposableLambdas.create(composer, 1129089390, new LabelText(7, russian)),
                                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
                         }
                         composer.endGroup(false);
-                        // The premium panel appears only while premium is true. Its close action
-                        // is remembered once and toggles the same premium state, which removes the
+                        // The multi-screen panel appears only while multiScreen is true. Its close action
+                        // is remembered once and toggles the same multiScreen state, which removes the
                         // panel on the next recomposition.
-                        if ((Boolean) premium.getValue()) {
+                        if ((Boolean) multiScreen.getValue()) {
                             boolean timingEnabled = (Boolean) humanLikeTiming.getValue();
                             composer.startGroup(699010400);
                             Object closeRemembered = composer.rememberedValue();
                             if (closeRemembered == empty) {
-                                closeRemembered = new StateUpdateAction(premium, 19);
+                                closeRemembered = new StateUpdateAction(multiScreen, 19);
                                 composer.updateRememberedValue(closeRemembered);
                             }
                             Callback0 onClose = (Callback0) closeRemembered;
                             composer.endGroup(false);
-                            PanelScreens.panelsSection(scope, profileStore, profileSelection, russian, timingEnabled, onClose,
+                            PanelScreens.panelsSection(manager, prefs, store, russian, timingEnabled, onClose,
                                     composer, 197192);
                         }
                     }
