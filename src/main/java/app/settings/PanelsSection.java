@@ -9,33 +9,31 @@ import app.panels.PanelScreens;
  * composer it is given.
  */
 public final class PanelsSection extends c2.i_2 implements b2.e_2 {
-    public final app.licence.LicenceManager pageState;
-    public final EncryptedPreferences pageModel;
-    public final WorkspaceProfileStore pageStyle;
-    public final boolean editable;
-    public final boolean compact;
-    public final b2.a_2 onClick;
-    public final int flags;
+    public final app.licence.LicenceManager manager;
+    public final EncryptedPreferences prefs;
+    public final WorkspaceProfileStore store;
+    public final boolean russian;
+    public final boolean humanLikeTiming;
+    public final b2.a_2 onClose;
+    public final int $$changed;
 
-    public PanelsSection(app.licence.LicenceManager u_2Var, EncryptedPreferences encryptedPreferences, WorkspaceProfileStore workspaceProfileStore, boolean z3, boolean z4, b2.a_2 a_2Var, int i3) {
+    public PanelsSection(app.licence.LicenceManager manager, EncryptedPreferences prefs, WorkspaceProfileStore store, boolean russian, boolean humanLikeTiming, b2.a_2 onClose, int changed) {
         super(2);
-        this.pageState = u_2Var;
-        this.pageModel = encryptedPreferences;
-        this.pageStyle = workspaceProfileStore;
-        this.editable = z3;
-        this.compact = z4;
-        this.onClick = a_2Var;
-        this.flags = i3;
+        this.manager = manager;
+        this.prefs = prefs;
+        this.store = store;
+        this.russian = russian;
+        this.humanLikeTiming = humanLikeTiming;
+        this.onClose = onClose;
+        this.$$changed = changed;
     }
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        // The low bit of flags is always forced on before O turns it into the changed value passed
-        // on.
-        int changed = C.q_2.O(this.flags | 1);
-        boolean compact = this.compact;
-        b2.a_2 a_2Var = this.onClick;
-        PanelScreens.panelsSection(this.pageState, this.pageModel, this.pageStyle, this.editable, compact, a_2Var, (C.o_2) obj, changed);
+        // The low bit of $$changed is always forced on before O turns it into the changed value
+        // passed on.
+        int changed = C.q_2.O(this.$$changed | 1);
+        PanelScreens.panelsSection(this.manager, this.prefs, this.store, this.russian, this.humanLikeTiming, this.onClose, (C.o_2) obj, changed);
         return O1.j_2.a;
     }
 }
