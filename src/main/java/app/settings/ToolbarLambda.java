@@ -17,26 +17,27 @@ public final class ToolbarLambda extends c2.i_2 implements b2.e_2 {
     public final Object $holder;
     public final Object $target;
 
-    public ToolbarLambda(x.G_2 contentScope, boolean z, C0.h_2 selectionState, boolean z2, O.n_2 modifier, int i) {
+    public ToolbarLambda(x.G_2 contentScope, boolean enabled, C0.h_2 selectionState, boolean selected, O.n_2 modifier, int changed) {
         super(2);
         this.variant = 1;
         this.$subject = contentScope;
-        this.$enabled = z;
+        this.$enabled = enabled;
         this.$holder = selectionState;
-        this.$selected = z2;
+        this.$selected = selected;
         this.$target = modifier;
-        this.$$changed = i;
+        this.$$changed = changed;
     }
 
-    public ToolbarLambda(app.licence.LicenceManager navigator, EncryptedPreferences encryptedPreferences, WorkspaceProfileStore workspaceProfileStore, boolean z, boolean z2, int i) {
+    /** Variant 0 re-runs a multi-screen panel tile (C2.d_2.k); $enabled and $selected hold russian and humanLikeTiming. */
+    public ToolbarLambda(app.licence.LicenceManager manager, EncryptedPreferences prefs, WorkspaceProfileStore store, boolean russian, boolean humanLikeTiming, int changed) {
         super(2);
         this.variant = 0;
-        this.$subject = navigator;
-        this.$holder = encryptedPreferences;
-        this.$target = workspaceProfileStore;
-        this.$enabled = z;
-        this.$selected = z2;
-        this.$$changed = i;
+        this.$subject = manager;
+        this.$holder = prefs;
+        this.$target = store;
+        this.$enabled = russian;
+        this.$selected = humanLikeTiming;
+        this.$$changed = changed;
     }
 
     @Override
@@ -47,9 +48,9 @@ public final class ToolbarLambda extends c2.i_2 implements b2.e_2 {
                 // Bit 0 of $$changed is forced on before the call, so 4 becomes 5 and an odd value
                 // stays as it is.
                 int iUpdateChangedFlags = C.q_2.O(this.$$changed | 1);
-                boolean z = this.$enabled;
-                boolean z2 = this.$selected;
-                C2.d_2.k((app.licence.LicenceManager) this.$subject, (EncryptedPreferences) this.$holder, (WorkspaceProfileStore) this.$target, z, z2, (C.o_2) obj, iUpdateChangedFlags);
+                boolean russian = this.$enabled;
+                boolean humanLikeTiming = this.$selected;
+                C2.d_2.k((app.licence.LicenceManager) this.$subject, (EncryptedPreferences) this.$holder, (WorkspaceProfileStore) this.$target, russian, humanLikeTiming, (C.o_2) obj, iUpdateChangedFlags);
                 return O1.j_2.a;
             default:
                 ((Number) obj2).intValue();
