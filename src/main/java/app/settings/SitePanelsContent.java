@@ -15,53 +15,54 @@ import androidx.compose.foundation.layout.FillElement;
 /**
  * Composable body whose output depends on kind: 0 draws the panel-count controls and the tile
  * grid, 1 wraps a kind 0 instance in V2.a with a fill modifier, and any other kind (2 from the
- * first constructor) draws a clickable column around the pageLayout content.
+ * first constructor) draws a clickable column around the content in storeOrContent.
  */
 public final class SitePanelsContent extends c2.i_2 implements b2.e_2 {
     public final int kind;
     public final boolean russian;
     /**
-     * What panelState, pageState, listState and pageLayout hold depends on kind, and each branch
-     * casts them to the types its constructor stored, so a kind must be paired with the matching
-     * constructor.
+     * What countOrModifier, managerOrInteraction, prefsOrIndication, storeOrContent and
+     * timingOrEnabled hold depends on kind (each is named for its role in kinds 0 and 1, then in
+     * kind 2), and each branch casts them to the types its constructor stored, so a kind must be
+     * paired with the matching constructor.
      */
-    public final Object pageState;
-    public final Object listState;
-    public final boolean editable;
+    public final Object managerOrInteraction;
+    public final Object prefsOrIndication;
+    public final boolean timingOrEnabled;
     public final b2.a_2 onClick;
-    public final Object panelState;
-    public final Object pageLayout;
+    public final Object countOrModifier;
+    public final Object storeOrContent;
 
     /**
-     * Always builds kind 2. Here panelState is the caller's outer modifier, pageState and
-     * listState feed the clickable, and pageLayout is the column content.
+     * Always builds kind 2. Here countOrModifier is the caller's outer modifier, managerOrInteraction and
+     * prefsOrIndication feed the clickable, and storeOrContent is the column content.
      */
-    public SitePanelsContent(O.k_2 modifierCompanion, boolean z3, o.l_2 l_2Var, z.e_2 e_2Var, boolean z4, b2.a_2 a_2Var, K.a_2 a_2Var2) {
+    public SitePanelsContent(O.k_2 modifier, boolean russian, o.l_2 interactionSource, z.e_2 indication, boolean enabled, b2.a_2 onClick, K.a_2 content) {
         super(2);
         this.kind = 2;
-        this.panelState = modifierCompanion;
-        this.russian = z3;
-        this.pageState = l_2Var;
-        this.listState = e_2Var;
-        this.editable = z4;
-        this.onClick = a_2Var;
-        this.pageLayout = a_2Var2;
+        this.countOrModifier = modifier;
+        this.russian = russian;
+        this.managerOrInteraction = interactionSource;
+        this.prefsOrIndication = indication;
+        this.timingOrEnabled = enabled;
+        this.onClick = onClick;
+        this.storeOrContent = content;
     }
 
     /**
-     * Used for kinds 0 and 1. panelState holds the panel count that sizes the grid, and pageState,
-     * listState and pageLayout are passed to every tile.
+     * Used for kinds 0 and 1. countOrModifier holds the panel count that sizes the grid, and managerOrInteraction,
+     * prefsOrIndication and storeOrContent are passed to every tile.
      */
-    public SitePanelsContent(boolean z3, b2.a_2 a_2Var, C.d0_2 d0_2Var, app.licence.LicenceManager u_2Var, EncryptedPreferences encryptedPreferences, WorkspaceProfileStore workspaceProfileStore, boolean z4, int i3) {
+    public SitePanelsContent(boolean russian, b2.a_2 onClose, C.d0_2 panelCount, app.licence.LicenceManager manager, EncryptedPreferences prefs, WorkspaceProfileStore store, boolean humanLikeTiming, int kind) {
         super(2);
-        this.kind = i3;
-        this.russian = z3;
-        this.onClick = a_2Var;
-        this.panelState = d0_2Var;
-        this.pageState = u_2Var;
-        this.listState = encryptedPreferences;
-        this.pageLayout = workspaceProfileStore;
-        this.editable = z4;
+        this.kind = kind;
+        this.russian = russian;
+        this.onClick = onClose;
+        this.countOrModifier = panelCount;
+        this.managerOrInteraction = manager;
+        this.prefsOrIndication = prefs;
+        this.storeOrContent = store;
+        this.timingOrEnabled = humanLikeTiming;
     }
 
     @Override
@@ -125,7 +126,7 @@ public final class SitePanelsContent extends c2.i_2 implements b2.e_2 {
                     composer.V(-703018505);
                     Object leadingAction = composer.L();
                     C.U_2 empty = C.k_2.a;
-                    C.d0_2 panelCount = (C.d0_2) this.panelState;
+                    C.d0_2 panelCount = (C.d0_2) this.countOrModifier;
                     // The ZoomStepAction is built only when L() yields the empty marker, and it is
                     // then stored through h0. Later passes reuse the stored instance bound to
                     // panelCount instead of allocating a new one.
@@ -220,12 +221,12 @@ public final class SitePanelsContent extends c2.i_2 implements b2.e_2 {
                             // Slots past the count in the last row get only their V/r(false) pair
                             // and no tile, so that cell stays empty.
                             if (index < panelCount.f()) {
-                                // Every tile receives the same pageState, listState, pageLayout,
-                                // russian and editable values. Only the index handed to R differs
+                                // Every tile receives the same managerOrInteraction, prefsOrIndication, storeOrContent,
+                                // russian and timingOrEnabled values. Only the index handed to R differs
                                 // between cells.
                                 composer.R(160362385, 0, index, null);
-                                EncryptedPreferences encryptedPreferences = (EncryptedPreferences) this.listState;
-                                PanelScreens.panelTile((app.licence.LicenceManager) this.pageState, encryptedPreferences, (WorkspaceProfileStore) this.pageLayout, russian, this.editable, composer, 584);
+                                EncryptedPreferences encryptedPreferences = (EncryptedPreferences) this.prefsOrIndication;
+                                PanelScreens.panelTile((app.licence.LicenceManager) this.managerOrInteraction, encryptedPreferences, (WorkspaceProfileStore) this.storeOrContent, russian, this.timingOrEnabled, composer, 584);
                                 composer.r(false);
                             }
                             composer.r(false);
@@ -248,11 +249,11 @@ public final class SitePanelsContent extends c2.i_2 implements b2.e_2 {
                     composer2.Q();
                 } else {
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-                    WorkspaceProfileStore workspaceProfileStore = (WorkspaceProfileStore) this.pageLayout;
-                    boolean editable = this.editable;
+                    WorkspaceProfileStore store = (WorkspaceProfileStore) this.storeOrContent;
+                    boolean humanLikeTiming = this.timingOrEnabled;
                     // Builds a fresh kind 0 instance from this object's fields each time it runs
                     // and passes it through K.f_2.b with a fixed key.
-                    V2.a(fillElement, null, 0L, 0L, 0.0f, 0.0f, K.f_2.b(composer2, 33540954, new SitePanelsContent(this.russian, this.onClick, (C.d0_2) this.panelState, (app.licence.LicenceManager) this.pageState, (EncryptedPreferences) this.listState, workspaceProfileStore, editable, 0)), composer2, 12582918, 126);
+                    V2.a(fillElement, null, 0L, 0L, 0.0f, 0.0f, K.f_2.b(composer2, 33540954, new SitePanelsContent(this.russian, this.onClick, (C.d0_2) this.countOrModifier, (app.licence.LicenceManager) this.managerOrInteraction, (EncryptedPreferences) this.prefsOrIndication, store, humanLikeTiming, 0)), composer2, 12582918, 126);
                 }
                 return O1.j_2.a;
             }
@@ -265,15 +266,15 @@ public final class SitePanelsContent extends c2.i_2 implements b2.e_2 {
                 } else {
                     p0.f_2 role = new p0.f_2(4);
                     O.k_2 modifier = O.k_2.a;
-                    z.e_2 indication = (z.e_2) this.listState;
-                    boolean editable = this.editable;
-                    // The clickable takes pageState, listState, editable and onClick from the
+                    z.e_2 indication = (z.e_2) this.prefsOrIndication;
+                    boolean timingOrEnabled = this.timingOrEnabled;
+                    // The clickable takes managerOrInteraction, prefsOrIndication, timingOrEnabled and onClick from the
                     // first constructor, and StateUpdate kind 1 receives the russian flag.
-                    O.n_2 clickableModifier = p0.k_2.a(androidx.compose.foundation.a_2.c(modifier, (o.l_2) this.pageState, indication, editable, role, this.onClick, 8), false,
+                    O.n_2 clickableModifier = p0.k_2.a(androidx.compose.foundation.a_2.c(modifier, (o.l_2) this.managerOrInteraction, indication, timingOrEnabled, role, this.onClick, 8), false,
                             new StateUpdate(1, this.russian));
-                    // The caller's modifier in panelState comes before the clickable modifier. The
+                    // The caller's modifier in countOrModifier comes before the clickable modifier. The
                     // combined modifier is then extended with c_2.a.
-                    O.n_2 columnModifier = k0.J_2.m((O.k_2) this.panelState, clickableModifier).e(androidx.compose.foundation.layout.c_2.a);
+                    O.n_2 columnModifier = k0.J_2.m((O.k_2) this.countOrModifier, clickableModifier).e(androidx.compose.foundation.layout.c_2.a);
                     O.d_2 horizontalAlignment = O.b_2.n;
                     p.c_2 verticalArrangement = p.j_2.e;
                     composer3.V(-483455358);
@@ -299,7 +300,7 @@ public final class SitePanelsContent extends c2.i_2 implements b2.e_2 {
                     v.h_2.g(0, columnContent, new D0_2(composer3), composer3, 2058660585);
                     p.u_2 columnScope = p.u_2.a;
                     Integer changed = 6;
-                    ((K.a_2) this.pageLayout).f(columnScope, composer3, changed);
+                    ((K.a_2) this.storeOrContent).f(columnScope, composer3, changed);
                     B2.b_2.t(composer3, false, true, false, false);
                 }
                 return O1.j_2.a;
