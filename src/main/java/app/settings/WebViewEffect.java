@@ -3,46 +3,43 @@ package app.settings;
 import android.webkit.WebView;
 
 /**
- * The fields are typed Object and reused by both variants with different meanings. Each
- * constructor call must pass the types its variant casts to.
+ * The fields are typed Object and reused by both variants with different meanings (each is named
+ * for its role in variant 0, then in variant 1). Each constructor call must pass the types its
+ * variant casts to.
  */
 public final class WebViewEffect extends c2.i_2 implements b2.c_2 {
     public final int variant;
-    public final boolean $clearHistory;
-    public final Object $onPageTitle;
-    public final Object $onUrlUpdate;
+    public final boolean $clearHistoryOrMirror;
+    public final Object $textOrPainter;
+    public final Object $stateOrColorFilter;
     public final Object $source;
 
-    public WebViewEffect(Object obj, boolean z, Object obj2, Object obj3, int i) {
+    public WebViewEffect(Object source, boolean clearHistoryOrMirror, Object textOrPainter, Object stateOrColorFilter, int variant) {
         super(1);
-        this.variant = i;
-        this.$source = obj;
-        this.$clearHistory = z;
-        this.$onPageTitle = obj2;
-        this.$onUrlUpdate = obj3;
+        this.variant = variant;
+        this.$source = source;
+        this.$clearHistoryOrMirror = clearHistoryOrMirror;
+        this.$textOrPainter = textOrPainter;
+        this.$stateOrColorFilter = stateOrColorFilter;
     }
 
     @Override
-    public final Object j(Object obj) {
-        int i = this.variant;
-        Object obj2 = this.$onUrlUpdate;
-        Object obj3 = this.$onPageTitle;
-        Object obj4 = this.$source;
-        switch (i) {
+    public final Object j(Object receiver) {
+        switch (this.variant) {
             case 0:
-                c2.h_2.e((C.G_2) obj, "$this$DisposableEffect");
-                return new WebViewDisposer((WebView) obj4, this.$clearHistory, (String) obj3, (C.Z_2) obj2);
+                c2.h_2.e((C.G_2) receiver, "$this$DisposableEffect");
+                return new WebViewDisposer((WebView) this.$source, this.$clearHistoryOrMirror, (String) this.$textOrPainter, (C.Z_2) this.$stateOrColorFilter);
             default:
-                j0.E_2 contentDrawScope = (j0.E_2) obj;
+                j0.E_2 contentDrawScope = (j0.E_2) receiver;
                 // Content is drawn first, so the painter, when shown, lands on top of it.
                 contentDrawScope.a();
                 // The painter is drawn only while the source reports true. In this variant,
-                // $clearHistory selects mirrored drawing.
-                if (((Boolean) ((m.y_2) obj4).a()).booleanValue()) {
-                    boolean z = this.$clearHistory;
-                    U.f_2 painter = (U.f_2) obj3;
-                    U.k_2 colorFilter = (U.k_2) obj2;
-                    if (z) {
+                // $clearHistoryOrMirror selects mirrored drawing.
+                if (((Boolean) ((m.y_2) this.$source).a()).booleanValue()) {
+                    boolean mirror = this.$clearHistoryOrMirror;
+                    U.f_2 painter = (U.f_2) this.$textOrPainter;
+                    U.k_2 colorFilter = (U.k_2) this.$stateOrColorFilter;
+                    if (mirror) {
                         // Draw mirrored horizontally, then restore the canvas state.
                         W.b_2 drawContext = contentDrawScope.e;
                         long size = drawContext.w();
