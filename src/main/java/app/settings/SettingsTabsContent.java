@@ -18,20 +18,21 @@ import java.util.Iterator;
 public final class SettingsTabsContent extends Lambda implements Function2 {
     public final int caseIndex;
     public final Z_2 state;
-    public final boolean selectedTabOnly;
+    public final boolean russian;
 
-    public SettingsTabsContent(boolean z, d0_2 tabSelection) {
+    public SettingsTabsContent(boolean russian, d0_2 tabSelection) {
         super(2);
         this.caseIndex = 0;
-        this.selectedTabOnly = z;
+        this.russian = russian;
         this.state = tabSelection;
     }
 
-    public SettingsTabsContent(Z_2 mutableState, boolean z) {
+    /** The transfer dialog's Cancel button, which closes the dialog held by dialogState. */
+    public SettingsTabsContent(Z_2 dialogState, boolean russian) {
         super(2);
         this.caseIndex = 1;
-        this.state = mutableState;
-        this.selectedTabOnly = z;
+        this.state = dialogState;
+        this.russian = russian;
     }
 
     @Override
@@ -55,7 +56,7 @@ public final class SettingsTabsContent extends Lambda implements Function2 {
                 }
                 object = (Function0)object2;
                 composer.r(false);
-                Q0_2.k((Function0)object, null, false, null, null, null, null, f_2.b(composer, -1832355992, new LabelledButtonContent(11, this.selectedTabOnly)), composer, 805306374, 510);
+                Q0_2.k((Function0)object, null, false, null, null, null, null, f_2.b(composer, -1832355992, new LabelledButtonContent(11, this.russian)), composer, 805306374, 510);
                 return Unit.INSTANCE;
             }
             case 0: 
@@ -70,26 +71,25 @@ public final class SettingsTabsContent extends Lambda implements Function2 {
         }
         // Tab index
         n2 = 0;
-        for (Iterator iterator = m_2.d0(new String[]{this.selectedTabOnly ? "\u0410\u043a\u043a\u0430\u0443\u043d\u0442" : "Account", this.selectedTabOnly ? "\u041f\u0440\u043e\u0444\u0438\u043b\u0438" : "Profiles", this.selectedTabOnly ? "\u0418\u0418-\u0440\u0435\u0436\u0438\u043c" : "AI work mode"}).iterator(); iterator.hasNext(); n2 = n + 1) {
-            String string3 = (String)iterator.next();
+        for (Iterator iterator = m_2.d0(new String[]{this.russian ? "\u0410\u043a\u043a\u0430\u0443\u043d\u0442" : "Account", this.russian ? "\u041f\u0440\u043e\u0444\u0438\u043b\u0438" : "Profiles", this.russian ? "\u0418\u0418-\u0440\u0435\u0436\u0438\u043c" : "AI work mode"}).iterator(); iterator.hasNext(); n2 = n + 1) {
+            String title = (String)iterator.next();
             n = n2;
             if (n2 < 0) {
                 m_2.f0();
                 throw null;
             }
-            String string4 = string3;
             d0_2 tabSelection = (d0_2)this.state;
-            boolean bl = tabSelection.f() == n;
+            boolean selected = tabSelection.f() == n;
             composer.V(-706260870);
-            boolean bl2 = composer.d(n);
-            Object object3 = composer.L();
-            if (bl2 || object3 == k_2.a) {
-                object3 = new IndexedAction(n, tabSelection);
-                composer.h0(object3);
+            boolean indexChanged = composer.d(n);
+            Object remembered = composer.L();
+            if (indexChanged || remembered == k_2.a) {
+                remembered = new IndexedAction(n, tabSelection);
+                composer.h0(remembered);
             }
-            Function0 onClick = (Function0)object3;
+            Function0 onClick = (Function0)remembered;
             composer.r(false);
-            n3.b(24576, 0L, 0L, composer, f_2.b(composer, 1155857347, new TextLabelLambda(string4, 5)), null, onClick, null, bl, false);
+            n3.b(24576, 0L, 0L, composer, f_2.b(composer, 1155857347, new TextLabelLambda(title, 5)), null, onClick, null, selected, false);
         }
         return Unit.INSTANCE;
     }
