@@ -11,23 +11,23 @@ import O1.Unit;
  * unchanged to FillFormContinuation, which builds the inner content.
  */
 public final class BrowserPanelContent extends Lambda implements Function2 {
-    public final C.Z_2 firstState;
-    public final C.Z_2 secondState;
+    public final C.Z_2 addressState;
+    public final C.Z_2 findState;
     public final BrowserTabState tab;
-    public final C.Z_2 thirdState;
-    public final C.Z_2 fourthState;
-    public final C.Z_2 fifthState;
+    public final C.Z_2 menuExpandedState;
+    public final C.Z_2 settingsState;
+    public final C.Z_2 panelState;
     public final BrowserViewModel viewModel;
 
-    public BrowserPanelContent(BrowserViewModel browserViewModel, BrowserTabState browserTabState, C.Z_2 mutableState, C.Z_2 mutableState2, C.Z_2 mutableState3, C.Z_2 mutableState4, C.Z_2 mutableState5) {
+    public BrowserPanelContent(BrowserViewModel browserViewModel, BrowserTabState browserTabState, C.Z_2 addressState, C.Z_2 findState, C.Z_2 menuExpandedState, C.Z_2 settingsState, C.Z_2 panelState) {
         super(2);
         this.viewModel = browserViewModel;
         this.tab = browserTabState;
-        this.firstState = mutableState;
-        this.secondState = mutableState2;
-        this.thirdState = mutableState3;
-        this.fourthState = mutableState4;
-        this.fifthState = mutableState5;
+        this.addressState = addressState;
+        this.findState = findState;
+        this.menuExpandedState = menuExpandedState;
+        this.settingsState = settingsState;
+        this.panelState = panelState;
     }
 
     @Override // b2.Function2
@@ -40,7 +40,7 @@ public final class BrowserPanelContent extends Lambda implements Function2 {
         } else {
             O.n_2 modifier = androidx.compose.foundation.layout.c_2.c(O.k_2.a, 52);
             A.F0 appColors = (A.F0) composer.k(A.H0_2.a);
-            A.Z_2.a(modifier, appColors.r, 0L, 0.0f, null, null, K.f_2.b(composer, 822591334, new FillFormContinuation(this.viewModel, this.tab, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState)), composer, 1572870);
+            A.Z_2.a(modifier, appColors.r, 0L, 0.0f, null, null, K.f_2.b(composer, 822591334, new FillFormContinuation(this.viewModel, this.tab, this.addressState, this.findState, this.menuExpandedState, this.settingsState, this.panelState)), composer, 1572870);
         }
         return Unit.a;
     }

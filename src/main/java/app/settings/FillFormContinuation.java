@@ -23,15 +23,15 @@ public final class FillFormContinuation extends c2.i_2 implements b2.e_2 {
     public final C.Z_2 settingsState;
     public final C.Z_2 panelState;
 
-    public FillFormContinuation(BrowserViewModel browserViewModel, BrowserTabState browserTabState, C.Z_2 mutableState, C.Z_2 mutableState2, C.Z_2 mutableState3, C.Z_2 mutableState4, C.Z_2 mutableState5) {
+    public FillFormContinuation(BrowserViewModel browserViewModel, BrowserTabState browserTabState, C.Z_2 addressState, C.Z_2 findState, C.Z_2 menuExpandedState, C.Z_2 settingsState, C.Z_2 panelState) {
         super(2);
         this.viewModel = browserViewModel;
         this.tab = browserTabState;
-        this.addressState = mutableState;
-        this.findState = mutableState2;
-        this.menuExpandedState = mutableState3;
-        this.settingsState = mutableState4;
-        this.panelState = mutableState5;
+        this.addressState = addressState;
+        this.findState = findState;
+        this.menuExpandedState = menuExpandedState;
+        this.settingsState = settingsState;
+        this.panelState = panelState;
     }
 
     @Override // b2.e_2
