@@ -4,13 +4,13 @@ package app.settings;
 public final class ScopedCallback extends c2.i_2 implements app.functions.Callback0 {
     public final int caseId;
     public final b2.a_2 callback;
-    public final C.Z_2 stateRef;
+    public final C.Z_2 job;
 
-    public ScopedCallback(b2.a_2 function0, C.Z_2 mutableState, int i) {
+    public ScopedCallback(b2.a_2 callback, C.Z_2 job, int caseId) {
         super(0);
-        this.caseId = i;
-        this.callback = function0;
-        this.stateRef = mutableState;
+        this.caseId = caseId;
+        this.callback = callback;
+        this.job = job;
     }
 
     @Override
@@ -18,18 +18,18 @@ public final class ScopedCallback extends c2.i_2 implements app.functions.Callba
         // Both branches do the same thing, so caseId does not change the behaviour.
         switch (caseId) {
             case 0:
-                // Whatever stateRef holds gets a(null) before callback runs. When it holds null,
+                // The job that job holds is cancelled (a(null)) before callback runs. When it holds null,
                 // that step is skipped but callback still runs.
-                l2.X_2 job = (l2.X_2) this.stateRef.getValue();
-                if (job != null) {
-                    job.a(null);
+                l2.X_2 running = (l2.X_2) this.job.getValue();
+                if (running != null) {
+                    running.a(null);
                 }
                 this.callback.a();
                 return O1.j_2.a;
             default:
-                l2.X_2 job2 = (l2.X_2) this.stateRef.getValue();
-                if (job2 != null) {
-                    job2.a(null);
+                l2.X_2 running2 = (l2.X_2) this.job.getValue();
+                if (running2 != null) {
+                    running2.a(null);
                 }
                 this.callback.a();
                 return O1.j_2.a;
