@@ -16,13 +16,13 @@ public final class BrowserChromeClient extends WebChromeClient {
     public final C.Z_2 settingsState;
     public final BrowserViewModel viewModel;
 
-    public BrowserChromeClient(BrowserViewModel browserViewModel, C.Z_2 mutableState) {
+    public BrowserChromeClient(BrowserViewModel browserViewModel, C.Z_2 settingsState) {
         this.viewModel = browserViewModel;
-        this.settingsState = mutableState;
+        this.settingsState = settingsState;
     }
 
     @Override // android.webkit.WebChromeClient
-    public final boolean onCreateWindow(WebView webView, boolean z, boolean z2, Message message) {
+    public final boolean onCreateWindow(WebView webView, boolean isDialog, boolean isUserGesture, Message message) {
         if (!((BrowserSettings) this.settingsState.getValue()).blockPopups) {
             // The engine loads the requested url into the window handed back; its first page opens
             // as a tab (the hit test names only what was last tapped).
