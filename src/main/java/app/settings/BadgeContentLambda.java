@@ -10,10 +10,10 @@ public final class BadgeContentLambda extends c2.i_2 implements b2.f_2 {
     public final C.Z_2 tabsState;
     public final int kind;
 
-    public BadgeContentLambda(C.Z_2 mutableState, int i) {
+    public BadgeContentLambda(C.Z_2 tabsState, int kind) {
         super(3);
-        this.tabsState = mutableState;
-        this.kind = i;
+        this.tabsState = tabsState;
+        this.kind = kind;
     }
 
     @Override // b2.f_2

@@ -12,11 +12,11 @@ public final class BrowserActionsLambda extends c2.i_2 implements b2.e_2 {
     public final int $$changed;
     public final BrowserViewModel $viewModel;
 
-    public BrowserActionsLambda(BrowserViewModel browserViewModel, int i, int i2) {
+    public BrowserActionsLambda(BrowserViewModel browserViewModel, int changed, int variant) {
         super(2);
-        this.variant = i2;
+        this.variant = variant;
         this.$viewModel = browserViewModel;
-        this.$$changed = i;
+        this.$$changed = changed;
     }
 
     @Override

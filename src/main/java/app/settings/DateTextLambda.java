@@ -11,9 +11,9 @@ public final class DateTextLambda extends c2.i_2 implements b2.e_2 {
     public final int variant;
     public final DownloadEntry $pageInfo;
 
-    public DateTextLambda(DownloadEntry downloadEntry, int i) {
+    public DateTextLambda(DownloadEntry downloadEntry, int variant) {
         super(2);
-        this.variant = i;
+        this.variant = variant;
         this.$pageInfo = downloadEntry;
     }
 

@@ -48,9 +48,9 @@ public final class DialogButtonContent extends Lambda implements Function3 {
         testConnectionButton = new DialogButtonContent(3, 13);
     }
 
-    public DialogButtonContent(int i, int i2) {
+    public DialogButtonContent(int i, int variant) {
         super(i);
-        this.variant = i2;
+        this.variant = variant;
     }
 
     @Override // b2.Function3

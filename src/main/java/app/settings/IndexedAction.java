@@ -5,20 +5,20 @@ public final class IndexedAction extends c2.i_2 implements b2.a_2 {
     public final int index;
     public final Object target;
 
-    public IndexedAction(int i, C.d0_2 intState) {
+    public IndexedAction(int index, C.d0_2 target) {
         super(0);
         // caseId is fixed by which constructor is used: 0 here and 1 in the other. The argument
         // order differs between the two.
         this.caseId = 0;
-        this.index = i;
-        this.target = intState;
+        this.index = index;
+        this.target = target;
     }
 
-    public IndexedAction(D.A_2 holder, int i) {
+    public IndexedAction(D.A_2 holder, int index) {
         super(0);
         this.caseId = 1;
         this.target = holder;
-        this.index = i;
+        this.index = index;
     }
 
     @Override

@@ -16,9 +16,9 @@ public final class ItemRemover extends c2.i_2 implements b2.a_2 {
     public final BrowserViewModel store;
     public final BrowserTabState item;
 
-    public ItemRemover(BrowserViewModel browserViewModel, BrowserTabState browserTabState, int i3) {
+    public ItemRemover(BrowserViewModel browserViewModel, BrowserTabState browserTabState, int kind) {
         super(0);
-        this.kind = i3;
+        this.kind = kind;
         this.store = browserViewModel;
         this.item = browserTabState;
     }

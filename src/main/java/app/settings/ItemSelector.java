@@ -13,9 +13,9 @@ public final class ItemSelector extends c2.i_2 implements b2.c_2 {
     public final int variant;
     public final List $items;
 
-    public ItemSelector(int i, List list) {
+    public ItemSelector(int variant, List list) {
         super(1);
-        this.variant = i;
+        this.variant = variant;
         this.$items = list;
     }
 

@@ -13,10 +13,10 @@ public final class LabelText extends c2.i_2 implements b2.e_2 {
     public final int kind;
     public final boolean russian;
 
-    public LabelText(int i3, boolean z3) {
+    public LabelText(int kind, boolean russian) {
         super(2);
-        this.kind = i3;
-        this.russian = z3;
+        this.kind = kind;
+        this.russian = russian;
     }
 
     @Override

@@ -7,10 +7,10 @@ public final class LabelledButtonContent extends c2.i_2 implements b2.f_2 {
     public final int caseId;
     public final boolean ru;
 
-    public LabelledButtonContent(int i, boolean z) {
+    public LabelledButtonContent(int caseId, boolean ru) {
         super(3);
-        this.caseId = i;
-        this.ru = z;
+        this.caseId = caseId;
+        this.ru = ru;
     }
 
     @Override

@@ -26,9 +26,9 @@ public final class LambdaContent extends c2.i_2 implements b2.e_2 {
         contentEight = new LambdaContent(2, 8);
     }
 
-    public LambdaContent(int i, int i2) {
+    public LambdaContent(int i, int variant) {
         super(i);
-        this.variant = i2;
+        this.variant = variant;
     }
 
     @Override // b2.e_2

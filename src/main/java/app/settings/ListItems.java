@@ -7,9 +7,9 @@ public final class ListItems extends c2.i_2 implements b2.c_2 {
     public final int kind;
     public final P1.y_2 items;
 
-    public ListItems(P1.y_2 itemList, int i3) {
+    public ListItems(P1.y_2 itemList, int kind) {
         super(1);
-        this.kind = i3;
+        this.kind = kind;
         this.items = itemList;
     }
 

@@ -7,9 +7,9 @@ public final class NavigationActions extends c2.i_2 implements b2.a_2 {
     public final int caseId;
     public final BrowserViewModel navigator;
 
-    public NavigationActions(BrowserViewModel browserViewModel, int i) {
+    public NavigationActions(BrowserViewModel browserViewModel, int caseId) {
         super(0);
-        this.caseId = i;
+        this.caseId = caseId;
         this.navigator = browserViewModel;
     }
 

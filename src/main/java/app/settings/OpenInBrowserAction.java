@@ -13,9 +13,9 @@ public final class OpenInBrowserAction extends c2.i_2 implements b2.a_2 {
     public final BookmarkEntry $pageInfo;
     public final BrowserViewModel $viewModel;
 
-    public OpenInBrowserAction(BrowserViewModel browserViewModel, BookmarkEntry bookmarkEntry, int i) {
+    public OpenInBrowserAction(BrowserViewModel browserViewModel, BookmarkEntry bookmarkEntry, int variant) {
         super(0);
-        this.variant = i;
+        this.variant = variant;
         this.$viewModel = browserViewModel;
         this.$pageInfo = bookmarkEntry;
     }

@@ -19,12 +19,12 @@ public final class ProfileRemoveAction extends Lambda implements Function0 {
     public final Z_2 selectedProfileState;
     public final Z_2 profileListState;
 
-    public ProfileRemoveAction(WorkspaceProfileStore workspaceProfileStore, Z_2 mutableState, Z_2 mutableState2, int n) {
+    public ProfileRemoveAction(WorkspaceProfileStore workspaceProfileStore, Z_2 selectedProfileState, Z_2 profileListState, int caseIndex) {
         super(0);
-        this.caseIndex = n;
+        this.caseIndex = caseIndex;
         this.repository = workspaceProfileStore;
-        this.selectedProfileState = mutableState;
-        this.profileListState = mutableState2;
+        this.selectedProfileState = selectedProfileState;
+        this.profileListState = profileListState;
     }
 
     @Override

@@ -17,9 +17,9 @@ public final class SectionChangeHandler extends c2.i_2 implements b2.c_2 {
     public final int kind;
     public final BrowserViewModel store;
 
-    public SectionChangeHandler(BrowserViewModel browserViewModel, int i3) {
+    public SectionChangeHandler(BrowserViewModel browserViewModel, int kind) {
         super(1);
-        this.kind = i3;
+        this.kind = kind;
         this.store = browserViewModel;
     }
 

@@ -11,9 +11,9 @@ public final class SecurityIconLambda extends c2.i_2 implements b2.e_2 {
     public final int variant;
     public final BrowserTabState $pageInfo;
 
-    public SecurityIconLambda(BrowserTabState browserTabState, int i) {
+    public SecurityIconLambda(BrowserTabState browserTabState, int variant) {
         super(2);
-        this.variant = i;
+        this.variant = variant;
         this.$pageInfo = browserTabState;
     }
 

@@ -20,11 +20,11 @@ public final class SettingsMenuAction extends c2.i_2 implements b2.a_2 {
     public final BrowserViewModel viewModel;
     public final C.Z_2 valueState;
 
-    public SettingsMenuAction(BrowserViewModel browserViewModel, C.Z_2 mutableState, int i) {
+    public SettingsMenuAction(BrowserViewModel browserViewModel, C.Z_2 valueState, int caseIndex) {
         super(0);
-        this.caseIndex = i;
+        this.caseIndex = caseIndex;
         this.viewModel = browserViewModel;
-        this.valueState = mutableState;
+        this.valueState = valueState;
     }
 
     @Override // b2.a_2

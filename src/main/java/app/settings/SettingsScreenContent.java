@@ -16,15 +16,15 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
     public final int caseIndex;
     public final BrowserViewModel scope;
 
-    public SettingsScreenContent(BrowserViewModel scope, int n) {
+    public SettingsScreenContent(BrowserViewModel scope, int caseIndex) {
         super(2);
-        this.caseIndex = n;
+        this.caseIndex = caseIndex;
         this.scope = scope;
     }
 
-    public SettingsScreenContent(BrowserViewModel scope, int n, int n2) {
+    public SettingsScreenContent(BrowserViewModel scope, int n, int caseIndex) {
         super(2);
-        this.caseIndex = n2;
+        this.caseIndex = caseIndex;
         this.scope = scope;
     }
 

@@ -12,10 +12,10 @@ public final class SettingsStateSetter extends c2.i_2 implements app.functions.C
     public final int caseIndex;
     public final C.Z_2 valueState;
 
-    public SettingsStateSetter(C.Z_2 mutableState, int i) {
+    public SettingsStateSetter(C.Z_2 valueState, int caseIndex) {
         super(1);
-        this.caseIndex = i;
-        this.valueState = mutableState;
+        this.caseIndex = caseIndex;
+        this.valueState = valueState;
     }
 
     @Override // b2.c_2

@@ -10,10 +10,10 @@ public final class SheetButtonAction extends c2.i_2 implements b2.a_2 {
     public final BrowserViewModel viewModel;
     public final C.Z_2 unavailableState;
 
-    public SheetButtonAction(BrowserViewModel browserViewModel, C.Z_2 mutableState) {
+    public SheetButtonAction(BrowserViewModel browserViewModel, C.Z_2 unavailableState) {
         super(0);
         this.viewModel = browserViewModel;
-        this.unavailableState = mutableState;
+        this.unavailableState = unavailableState;
     }
 
     @Override // b2.a_2

@@ -13,9 +13,9 @@ public final class SiteInfoText extends c2.i_2 implements b2.e_2 {
     public final int kind;
     public final TelemetryRecord info;
 
-    public SiteInfoText(TelemetryRecord telemetryRecord, int i3) {
+    public SiteInfoText(TelemetryRecord telemetryRecord, int kind) {
         super(2);
-        this.kind = i3;
+        this.kind = kind;
         this.info = telemetryRecord;
     }
 

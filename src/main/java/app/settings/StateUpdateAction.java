@@ -14,10 +14,10 @@ public final class StateUpdateAction extends c2.i_2 implements app.functions.Cal
     public final int caseIndex;
     public final Z_2 state;
 
-    public StateUpdateAction(Z_2 mutableState, int n) {
+    public StateUpdateAction(Z_2 state, int caseIndex) {
         super(0);
-        this.caseIndex = n;
-        this.state = mutableState;
+        this.caseIndex = caseIndex;
+        this.state = state;
     }
 
     // Callback0 is b2.a_2 and Function0 as well: the About screen and the licence panel cast to those.

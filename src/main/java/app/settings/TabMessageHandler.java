@@ -20,9 +20,9 @@ public final class TabMessageHandler extends Lambda implements Function1 {
     public final BrowserViewModel viewModel;
     public final BrowserTabState tab;
 
-    public TabMessageHandler(BrowserViewModel browserViewModel, BrowserTabState browserTabState, int i) {
+    public TabMessageHandler(BrowserViewModel browserViewModel, BrowserTabState browserTabState, int variant) {
         super(1);
-        this.variant = i;
+        this.variant = variant;
         this.viewModel = browserViewModel;
         this.tab = browserTabState;
     }

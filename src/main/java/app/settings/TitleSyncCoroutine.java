@@ -9,10 +9,10 @@ public final class TitleSyncCoroutine extends U1.i_2 implements b2.e_2 {
     public final BrowserTabState $pageInfo;
     public final C.Z_2 $titleState;
 
-    public TitleSyncCoroutine(BrowserTabState browserTabState, C.Z_2 mutableState, S1.d_2 continuation) {
+    public TitleSyncCoroutine(BrowserTabState browserTabState, C.Z_2 titleState, S1.d_2 continuation) {
         super(2, continuation);
         this.$pageInfo = browserTabState;
-        this.$titleState = mutableState;
+        this.$titleState = titleState;
     }
 
     @Override

@@ -10,9 +10,9 @@ public final class TitleTextLambda extends c2.i_2 implements b2.e_2 {
     public final int variant;
     public final BookmarkEntry $pageInfo;
 
-    public TitleTextLambda(BookmarkEntry bookmarkEntry, int i) {
+    public TitleTextLambda(BookmarkEntry bookmarkEntry, int variant) {
         super(2);
-        this.variant = i;
+        this.variant = variant;
         this.$pageInfo = bookmarkEntry;
     }
 

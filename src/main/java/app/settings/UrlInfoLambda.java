@@ -12,9 +12,9 @@ public final class UrlInfoLambda extends c2.i_2 implements b2.e_2 {
     public final int variant;
     public final HistoryEntry $pageInfo;
 
-    public UrlInfoLambda(HistoryEntry historyEntry, int i) {
+    public UrlInfoLambda(HistoryEntry historyEntry, int variant) {
         super(2);
-        this.variant = i;
+        this.variant = variant;
         this.$pageInfo = historyEntry;
     }
 

@@ -4,9 +4,9 @@ public final class ZoomStepAction extends c2.i_2 implements b2.a_2 {
     public final C.d0_2 $state;
     public final int variant;
 
-    public ZoomStepAction(int i, C.d0_2 zoomState) {
+    public ZoomStepAction(int variant, C.d0_2 zoomState) {
         super(0);
-        this.variant = i;
+        this.variant = variant;
         this.$state = zoomState;
     }
 
