@@ -14,109 +14,109 @@ import kotlin.jvm.internal.Lambda;
 
 public final class SettingsScreenContent extends Lambda implements Function2 {
     public final int caseIndex;
-    public final BrowserViewModel scope;
+    public final BrowserViewModel viewModel;
 
-    public SettingsScreenContent(BrowserViewModel scope, int caseIndex) {
+    public SettingsScreenContent(BrowserViewModel viewModel, int caseIndex) {
         super(2);
         this.caseIndex = caseIndex;
-        this.scope = scope;
+        this.viewModel = viewModel;
     }
 
-    public SettingsScreenContent(BrowserViewModel scope, int n, int caseIndex) {
+    public SettingsScreenContent(BrowserViewModel viewModel, int changed, int caseIndex) {
         super(2);
         this.caseIndex = caseIndex;
-        this.scope = scope;
+        this.viewModel = viewModel;
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
+    public final Object invoke(Object composerObject, Object changed) {
         switch (this.caseIndex) {
             default: {
-                o_2 composer = (o_2)object;
-                int n = ((Number)object2).intValue() & 11;
-                if (n == 2) {
+                o_2 composer = (o_2)composerObject;
+                int flags = ((Number)changed).intValue() & 11;
+                if (flags == 2) {
                     if (composer.D()) {
                         composer.Q();
                         return Unit.INSTANCE;
                     }
                 }
-                Q0_2.f(new NavigationActions(this.scope, 9), null, false, null, null, TextTokens.lambda4, composer, 196608, 30);
+                Q0_2.f(new NavigationActions(this.viewModel, 9), null, false, null, null, TextTokens.lambda4, composer, 196608, 30);
                 return Unit.INSTANCE;
             }
             case 6: {
-                o_2 composer = (o_2)object;
-                int n = ((Number)object2).intValue() & 11;
-                if (n == 2) {
+                o_2 composer = (o_2)composerObject;
+                int flags = ((Number)changed).intValue() & 11;
+                if (flags == 2) {
                     if (composer.D()) {
                         composer.Q();
                         return Unit.INSTANCE;
                     }
                 }
-                BrowserViewModel scope = this.scope;
-                Z_2.d(TextTokens.lambda1, null, f_2.b(composer, -984557183, new SettingsScreenContent(scope, 5)), f_2.b(composer, 2132761130, new g3(2, scope)), null, null, composer, 3462, 114);
+                BrowserViewModel viewModel = this.viewModel;
+                Z_2.d(TextTokens.lambda1, null, f_2.b(composer, -984557183, new SettingsScreenContent(viewModel, 5)), f_2.b(composer, 2132761130, new g3(2, viewModel)), null, null, composer, 3462, 114);
                 return Unit.INSTANCE;
             }
             case 5: {
-                o_2 composer = (o_2)object;
-                int n = ((Number)object2).intValue() & 11;
-                if (n == 2) {
+                o_2 composer = (o_2)composerObject;
+                int flags = ((Number)changed).intValue() & 11;
+                if (flags == 2) {
                     if (composer.D()) {
                         composer.Q();
                         return Unit.INSTANCE;
                     }
                 }
-                Q0_2.f(new NavigationActions(this.scope, 8), null, false, null, null, TextTokens.lambda2, composer, 196608, 30);
+                Q0_2.f(new NavigationActions(this.viewModel, 8), null, false, null, null, TextTokens.lambda2, composer, 196608, 30);
                 return Unit.INSTANCE;
             }
             case 4: {
-                o_2 composer = (o_2)object;
-                ((Number)object2).intValue();
-                int n = q_2.O(9);
-                StateHelpers.render(this.scope, composer, n);
+                o_2 composer = (o_2)composerObject;
+                ((Number)changed).intValue();
+                int flags = q_2.O(9);
+                StateHelpers.render(this.viewModel, composer, flags);
                 return Unit.INSTANCE;
             }
             case 3: {
-                o_2 composer = (o_2)object;
-                ((Number)object2).intValue();
-                int n = q_2.O(9);
-                StateHelpers.render(this.scope, composer, n);
+                o_2 composer = (o_2)composerObject;
+                ((Number)changed).intValue();
+                int flags = q_2.O(9);
+                StateHelpers.render(this.viewModel, composer, flags);
                 return Unit.INSTANCE;
             }
             case 2: {
-                o_2 composer = (o_2)object;
-                int n = ((Number)object2).intValue() & 11;
-                if (n == 2) {
+                o_2 composer = (o_2)composerObject;
+                int flags = ((Number)changed).intValue() & 11;
+                if (flags == 2) {
                     if (composer.D()) {
                         composer.Q();
                         return Unit.INSTANCE;
                     }
                 }
-                Q0_2.f(new NavigationActions(this.scope, 1), null, false, null, null, BrowserComposables.composableLambda1, composer, 196608, 30);
+                Q0_2.f(new NavigationActions(this.viewModel, 1), null, false, null, null, BrowserComposables.composableLambda1, composer, 196608, 30);
                 return Unit.INSTANCE;
             }
             case 1: {
-                o_2 composer = (o_2)object;
-                int n = ((Number)object2).intValue() & 11;
-                if (n == 2) {
+                o_2 composer = (o_2)composerObject;
+                int flags = ((Number)changed).intValue() & 11;
+                if (flags == 2) {
                     if (composer.D()) {
                         composer.Q();
                         return Unit.INSTANCE;
                     }
                 }
-                Z_2.d(BrowserComposables.composableLambda7, null, f_2.b(composer, -1411471675, new SettingsScreenContent(this.scope, 0)), null, null, null, composer, 390, 122);
+                Z_2.d(BrowserComposables.composableLambda7, null, f_2.b(composer, -1411471675, new SettingsScreenContent(this.viewModel, 0)), null, null, null, composer, 390, 122);
                 return Unit.INSTANCE;
             }
             case 0: 
         }
-        o_2 composer = (o_2)object;
-        int n = ((Number)object2).intValue() & 11;
-        if (n == 2) {
+        o_2 composer = (o_2)composerObject;
+        int flags = ((Number)changed).intValue() & 11;
+        if (flags == 2) {
             if (composer.D()) {
                 composer.Q();
                 return Unit.INSTANCE;
             }
         }
-        Q0_2.f(new NavigationActions(this.scope, 0), null, false, null, null, BrowserComposables.composableLambda8, composer, 196608, 30);
+        Q0_2.f(new NavigationActions(this.viewModel, 0), null, false, null, null, BrowserComposables.composableLambda8, composer, 196608, 30);
         return Unit.INSTANCE;
     }
 }
