@@ -48,8 +48,8 @@ public final class DialogButtonContent extends Lambda implements Function3 {
         testConnectionButton = new DialogButtonContent(3, 13);
     }
 
-    public DialogButtonContent(int i, int variant) {
-        super(i);
+    public DialogButtonContent(int arity, int variant) {
+        super(arity);
         this.variant = variant;
     }
 
