@@ -20,24 +20,24 @@ public final class BrowserActionsLambda extends c2.i_2 implements b2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object g(Object composerObject, Object changed) {
         switch (this.variant) {
             case 0:
-                ((Number) obj2).intValue();
+                ((Number) changed).intValue();
                 // Bit 0 is forced on before the call, so a $$changed of 6 becomes 7 and an odd
                 // value is unchanged.
                 int iUpdateChangedFlags = C.q_2.O(this.$$changed | 1);
-                ActionsContent.show(this.$viewModel, (C.o_2) obj, iUpdateChangedFlags);
+                ActionsContent.show(this.$viewModel, (C.o_2) composerObject, iUpdateChangedFlags);
                 return O1.j_2.a;
             case 1:
-                ((Number) obj2).intValue();
+                ((Number) changed).intValue();
                 int iUpdateChangedFlags2 = C.q_2.O(this.$$changed | 1);
-                C2.m_2.b(this.$viewModel, (C.o_2) obj, iUpdateChangedFlags2);
+                C2.m_2.b(this.$viewModel, (C.o_2) composerObject, iUpdateChangedFlags2);
                 return O1.j_2.a;
             default:
-                ((Number) obj2).intValue();
+                ((Number) changed).intValue();
                 int iUpdateChangedFlags3 = C.q_2.O(this.$$changed | 1);
-                C2.m_2.d(this.$viewModel, (C.o_2) obj, iUpdateChangedFlags3);
+                C2.m_2.d(this.$viewModel, (C.o_2) composerObject, iUpdateChangedFlags3);
                 return O1.j_2.a;
         }
     }

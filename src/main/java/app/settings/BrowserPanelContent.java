@@ -31,11 +31,11 @@ public final class BrowserPanelContent extends Lambda implements Function2 {
     }
 
     @Override // b2.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        C.o_2 composer = (C.o_2) obj;
+    public final Object invoke(Object composerObject, Object changed) {
+        C.o_2 composer = (C.o_2) composerObject;
         // If the flags masked with 11 equal 2 and composer.D() holds, only composer.Q() runs and
         // nothing is laid out. For example, flags 2 or 6 qualify (6 & 11 = 2), but 3 does not.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.D()) {
+        if ((((Number) changed).intValue() & 11) == 2 && composer.D()) {
             composer.Q();
         } else {
             O.n_2 modifier = androidx.compose.foundation.layout.c_2.c(O.k_2.a, 52);

@@ -40,11 +40,11 @@ public final class BrowserScaffoldLambda extends c2.i_2 implements b2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        C.o_2 composer = (C.o_2) obj;
+    public final Object g(Object composerObject, Object changed) {
+        C.o_2 composer = (C.o_2) composerObject;
         // This draws unless the masked flags equal 2 and composer.D() holds; in that case only
         // composer.Q() runs.
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer.D()) {
+        if ((((Number) changed).intValue() & 11) != 2 || !composer.D()) {
             // russian goes both into LaunchStateLambda and into the LabelledButtonContent built
             // with variant 10.
             A.Q0_2.k(new LaunchStateLambda(this.$showDialog, this.$scope, this.$busy, this.$manager, this.$prefs, this.$russian, this.$loginText, this.$passwordText, this.$activateWithKey, this.$licenceKeyText, this.$rememberPassword, this.$statusText, this.$job), null, false, null, null, null, null, K.f_2.b(composer, -1851897114, new LabelledButtonContent(10, this.$russian)), composer, 805306368, 510);

@@ -18,19 +18,19 @@ public final class DateTextLambda extends c2.i_2 implements b2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object g(Object composerObject, Object changed) {
         switch (this.variant) {
             case 0:
-                C.o_2 composer = (C.o_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.D()) {
+                C.o_2 composer = (C.o_2) composerObject;
+                if ((((Number) changed).intValue() & 11) == 2 && composer.D()) {
                     composer.Q();
                 } else {
                     A.K3.b(this.$pageInfo.fileName, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return O1.j_2.a;
             default:
-                C.o_2 composer2 = (C.o_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer2.D()) {
+                C.o_2 composer2 = (C.o_2) composerObject;
+                if ((((Number) changed).intValue() & 11) == 2 && composer2.D()) {
                     composer2.Q();
                 } else {
                     // createdAt is taken as milliseconds since the epoch. The result follows the

@@ -35,9 +35,9 @@ public final class FillFormContinuation extends c2.i_2 implements b2.e_2 {
     }
 
     @Override // b2.e_2
-    public final Object g(Object obj, Object obj2) {
-        C.o_2 composer = (C.o_2) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.D()) {
+    public final Object g(Object composerObject, Object changed) {
+        C.o_2 composer = (C.o_2) composerObject;
+        if ((((Number) changed).intValue() & 11) == 2 && composer.D()) {
             composer.Q();
             return O1.j_2.a;
         }

@@ -20,11 +20,11 @@ public final class LabelText extends c2.i_2 implements b2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object g(Object composerObject, Object changed) {
         switch (this.kind) {
             case 0: {
-                C.o_2 composer = (C.o_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.D()) {
+                C.o_2 composer = (C.o_2) composerObject;
+                if ((((Number) changed).intValue() & 11) == 2 && composer.D()) {
                     composer.Q();
                 } else {
                     boolean russian = this.russian;
@@ -38,8 +38,8 @@ public final class LabelText extends c2.i_2 implements b2.e_2 {
                 return O1.j_2.a;
             }
             case 1: {
-                C.o_2 composer2 = (C.o_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer2.D()) {
+                C.o_2 composer2 = (C.o_2) composerObject;
+                if ((((Number) changed).intValue() & 11) == 2 && composer2.D()) {
                     composer2.Q();
                 } else {
                     K3.b(this.russian ? "\u041d\u0430\u0437\u0432\u0430\u043d\u0438\u0435 \u043f\u0440\u043e\u0444\u0438\u043b\u044f" : "Profile name", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
@@ -47,8 +47,8 @@ public final class LabelText extends c2.i_2 implements b2.e_2 {
                 return O1.j_2.a;
             }
             case 2: {
-                C.o_2 composer3 = (C.o_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer3.D()) {
+                C.o_2 composer3 = (C.o_2) composerObject;
+                if ((((Number) changed).intValue() & 11) == 2 && composer3.D()) {
                     composer3.Q();
                 } else {
                     K3.b(this.russian ? "\u0424\u0430\u043a\u0442\u044b \u0438 \u0441\u0442\u0438\u043b\u044c \u043e\u0431\u0449\u0435\u043d\u0438\u044f" : "Facts and writing voice", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
@@ -56,8 +56,8 @@ public final class LabelText extends c2.i_2 implements b2.e_2 {
                 return O1.j_2.a;
             }
             case 3: {
-                C.o_2 composer4 = (C.o_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer4.D()) {
+                C.o_2 composer4 = (C.o_2) composerObject;
+                if ((((Number) changed).intValue() & 11) == 2 && composer4.D()) {
                     composer4.Q();
                 } else {
                     K3.b(this.russian ? "\u0423\u043a\u0430\u0437\u0430\u043d\u0438\u0435 \u0434\u043b\u044f \u043a\u043e\u043c\u043c\u0435\u043d\u0442\u0430\u0440\u0438\u044f" : "Comment instruction", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
@@ -65,8 +65,8 @@ public final class LabelText extends c2.i_2 implements b2.e_2 {
                 return O1.j_2.a;
             }
             case 4: {
-                C.o_2 composer5 = (C.o_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer5.D()) {
+                C.o_2 composer5 = (C.o_2) composerObject;
+                if ((((Number) changed).intValue() & 11) == 2 && composer5.D()) {
                     composer5.Q();
                 } else {
                     K3.b(this.russian ? "\u041a\u043b\u044e\u0447 \u043b\u0438\u0446\u0435\u043d\u0437\u0438\u0438" : "Licence key", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
@@ -74,8 +74,8 @@ public final class LabelText extends c2.i_2 implements b2.e_2 {
                 return O1.j_2.a;
             }
             case 5: {
-                C.o_2 composer6 = (C.o_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer6.D()) {
+                C.o_2 composer6 = (C.o_2) composerObject;
+                if ((((Number) changed).intValue() & 11) == 2 && composer6.D()) {
                     composer6.Q();
                 } else {
                     K3.b(this.russian ? "\u041f\u0430\u0440\u043e\u043b\u044c" : "Password", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
@@ -83,8 +83,8 @@ public final class LabelText extends c2.i_2 implements b2.e_2 {
                 return O1.j_2.a;
             }
             case 6: {
-                C.o_2 composer7 = (C.o_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer7.D()) {
+                C.o_2 composer7 = (C.o_2) composerObject;
+                if ((((Number) changed).intValue() & 11) == 2 && composer7.D()) {
                     composer7.Q();
                 } else {
                     K3.b(this.russian ? "\u041f\u0435\u0440\u0435\u043d\u0435\u0441\u0442\u0438 \u043b\u0438\u0446\u0435\u043d\u0437\u0438\u044e?" : "Transfer licence?", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
@@ -92,8 +92,8 @@ public final class LabelText extends c2.i_2 implements b2.e_2 {
                 return O1.j_2.a;
             }
             default: {
-                C.o_2 composer8 = (C.o_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer8.D()) {
+                C.o_2 composer8 = (C.o_2) composerObject;
+                if ((((Number) changed).intValue() & 11) == 2 && composer8.D()) {
                     composer8.Q();
                 } else {
                     K3.b(this.russian ? "\u041f\u0440\u0435\u0434\u044b\u0434\u0443\u0449\u0435\u0435 \u0443\u0441\u0442\u0440\u043e\u0439\u0441\u0442\u0432\u043e \u043f\u043e\u0442\u0435\u0440\u044f\u0435\u0442 \u0430\u043a\u0442\u0438\u0432\u0430\u0446\u0438\u044e." : "The previous device will lose activation.", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);

@@ -29,11 +29,11 @@ public final class PanelsSection extends c2.i_2 implements b2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object g(Object composerObject, Object changed) {
         // The low bit of $$changed is always forced on before O turns it into the changed value
         // passed on.
-        int changed = C.q_2.O(this.$$changed | 1);
-        PanelScreens.panelsSection(this.manager, this.prefs, this.store, this.russian, this.humanLikeTiming, this.onClose, (C.o_2) obj, changed);
+        int updatedFlags = C.q_2.O(this.$$changed | 1);
+        PanelScreens.panelsSection(this.manager, this.prefs, this.store, this.russian, this.humanLikeTiming, this.onClose, (C.o_2) composerObject, updatedFlags);
         return O1.j_2.a;
     }
 }

@@ -18,27 +18,27 @@ public final class SecurityIconLambda extends c2.i_2 implements b2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object g(Object composerObject, Object changed) {
         switch (this.variant) {
             case 0:
-                C.o_2 composer = (C.o_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.D()) {
+                C.o_2 composer = (C.o_2) composerObject;
+                if ((((Number) changed).intValue() & 11) == 2 && composer.D()) {
                     composer.Q();
                 } else {
                     A.b1_2.a(k2.o_2.e0(this.$pageInfo.url, "https://", false) ? x0.k_2.c() : y.a_2.b(), null, null, 0L, composer, 48, 12);
                 }
                 return O1.j_2.a;
             case 1:
-                C.o_2 composer2 = (C.o_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer2.D()) {
+                C.o_2 composer2 = (C.o_2) composerObject;
+                if ((((Number) changed).intValue() & 11) == 2 && composer2.D()) {
                     composer2.Q();
                 } else {
                     A.K3.b(k2.o_2.e0(this.$pageInfo.url, "https://", false) ? "Connection is secure" : "Connection is not secure", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
                 return O1.j_2.a;
             case 2:
-                C.o_2 composer3 = (C.o_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer3.D()) {
+                C.o_2 composer3 = (C.o_2) composerObject;
+                if ((((Number) changed).intValue() & 11) == 2 && composer3.D()) {
                     composer3.Q();
                 } else {
                     String str = this.$pageInfo.url;
@@ -53,16 +53,16 @@ public final class SecurityIconLambda extends c2.i_2 implements b2.e_2 {
                 }
                 return O1.j_2.a;
             case 3:
-                C.o_2 composer4 = (C.o_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer4.D()) {
+                C.o_2 composer4 = (C.o_2) composerObject;
+                if ((((Number) changed).intValue() & 11) == 2 && composer4.D()) {
                     composer4.Q();
                 } else if (this.$pageInfo.isLoading) {
                     A.v2_2.a(androidx.compose.foundation.layout.c_2.g(O.k_2.a, 16), 0L, 2, 0L, 0, composer4, 390);
                 }
                 return O1.j_2.a;
             case 4:
-                C.o_2 composer5 = (C.o_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer5.D()) {
+                C.o_2 composer5 = (C.o_2) composerObject;
+                if ((((Number) changed).intValue() & 11) == 2 && composer5.D()) {
                     composer5.Q();
                 } else {
                     // The label names the action a tap would take, so it is the opposite of the
@@ -71,8 +71,8 @@ public final class SecurityIconLambda extends c2.i_2 implements b2.e_2 {
                 }
                 return O1.j_2.a;
             default:
-                C.o_2 composer6 = (C.o_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer6.D()) {
+                C.o_2 composer6 = (C.o_2) composerObject;
+                if ((((Number) changed).intValue() & 11) == 2 && composer6.D()) {
                     composer6.Q();
                 } else {
                     boolean z = this.$pageInfo.isLoading;

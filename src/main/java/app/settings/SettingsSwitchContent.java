@@ -19,13 +19,13 @@ public final class SettingsSwitchContent extends c2.i_2 implements b2.e_2 {
     }
 
     @Override // b2.e_2
-    public final Object g(Object obj, Object obj2) {
-        C.o_2 composer = (C.o_2) obj;
-        ((Number) obj2).intValue();
+    public final Object g(Object composerObject, Object changed) {
+        C.o_2 composer = (C.o_2) composerObject;
+        ((Number) changed).intValue();
         // Bit 0 is always set in the value given to C.q_2.O.
-        int changed = C.q_2.O(this.flags | 1);
+        int updatedFlags = C.q_2.O(this.flags | 1);
         boolean enabled = this.enabled;
-        a.a_2.settingsSwitch(this.label, enabled, this.onChange, composer, changed);
+        a.a_2.settingsSwitch(this.label, enabled, this.onChange, composer, updatedFlags);
         return O1.j_2.a;
     }
 }

@@ -20,11 +20,11 @@ public final class SiteInfoText extends c2.i_2 implements b2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object g(Object composerObject, Object changed) {
         switch (this.kind) {
             case 0: {
-                C.o_2 composer = (C.o_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.D()) {
+                C.o_2 composer = (C.o_2) composerObject;
+                if ((((Number) changed).intValue() & 11) == 2 && composer.D()) {
                     composer.Q();
                 } else {
                     K3.b(this.info.tracker, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -32,8 +32,8 @@ public final class SiteInfoText extends c2.i_2 implements b2.e_2 {
                 return O1.j_2.a;
             }
             default: {
-                C.o_2 composer2 = (C.o_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer2.D()) {
+                C.o_2 composer2 = (C.o_2) composerObject;
+                if ((((Number) changed).intValue() & 11) == 2 && composer2.D()) {
                     composer2.Q();
                 } else {
                     TelemetryRecord telemetryRecord = this.info;

@@ -66,11 +66,11 @@ public final class SitePanelsContent extends c2.i_2 implements b2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object g(Object composerObject, Object changed) {
         switch (this.kind) {
             case 0: {
-                C.o_2 composer = (C.o_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.D()) {
+                C.o_2 composer = (C.o_2) composerObject;
+                if ((((Number) changed).intValue() & 11) == 2 && composer.D()) {
                     composer.Q();
                 } else {
                     O.k_2 modifier = O.k_2.a;
@@ -244,8 +244,8 @@ public final class SitePanelsContent extends c2.i_2 implements b2.e_2 {
                 return O1.j_2.a;
             }
             case 1: {
-                C.o_2 composer2 = (C.o_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer2.D()) {
+                C.o_2 composer2 = (C.o_2) composerObject;
+                if ((((Number) changed).intValue() & 11) == 2 && composer2.D()) {
                     composer2.Q();
                 } else {
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
@@ -258,10 +258,10 @@ public final class SitePanelsContent extends c2.i_2 implements b2.e_2 {
                 return O1.j_2.a;
             }
             default: {
-                C.o_2 composer3 = (C.o_2) obj;
+                C.o_2 composer3 = (C.o_2) composerObject;
                 // This branch masks the changed bits with 3 rather than the 11 used by kinds 0 and
                 // 1.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.D()) {
+                if ((((Number) changed).intValue() & 3) == 2 && composer3.D()) {
                     composer3.Q();
                 } else {
                     p0.f_2 role = new p0.f_2(4);
@@ -299,8 +299,8 @@ public final class SitePanelsContent extends c2.i_2 implements b2.e_2 {
                     }
                     v.h_2.g(0, columnContent, new D0_2(composer3), composer3, 2058660585);
                     p.u_2 columnScope = p.u_2.a;
-                    Integer changed = 6;
-                    ((K.a_2) this.storeOrContent).f(columnScope, composer3, changed);
+                    Integer contentChanged = 6;
+                    ((K.a_2) this.storeOrContent).f(columnScope, composer3, contentChanged);
                     B2.b_2.t(composer3, false, true, false, false);
                 }
                 return O1.j_2.a;

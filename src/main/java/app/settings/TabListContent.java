@@ -42,12 +42,12 @@ public final class TabListContent extends c2.i_2 implements b2.e_2 {
     }
 
     @Override // b2.e_2
-    public final Object g(Object obj, Object obj2) {
+    public final Object g(Object composerObject, Object changed) {
         O1.j_2 unit = O1.j_2.a;
-        int intValue = ((Number) obj2).intValue();
+        int intValue = ((Number) changed).intValue();
         switch (this.caseIndex) {
             case 0: {
-                C.o_2 composer = (C.o_2) obj;
+                C.o_2 composer = (C.o_2) composerObject;
                 // When the masked flags equal 2 and composer.D() is true, only composer.Q() runs
                 // and no row is emitted on this pass.
                 if ((intValue & 11) == 2 && composer.D()) {
@@ -99,9 +99,9 @@ public final class TabListContent extends c2.i_2 implements b2.e_2 {
                         // changed, or when nothing was remembered yet (C.k_2.a). Otherwise the
                         // stored lambda is reused, so each item keeps the same onClick across
                         // passes.
-                        boolean changed = composer.f(sectionChangeHandler) | composer.f(riskCategory);
+                        boolean keysChanged = composer.f(sectionChangeHandler) | composer.f(riskCategory);
                         Object remembered = composer.L();
-                        if (changed || remembered == C.k_2.a) {
+                        if (keysChanged || remembered == C.k_2.a) {
                             remembered = new A.G1_2(sectionChangeHandler, 6, riskCategory);
                             composer.h0(remembered);
                         }
@@ -131,8 +131,8 @@ public final class TabListContent extends c2.i_2 implements b2.e_2 {
                 return unit;
             }
             default: {
-                C.o_2 composer = (C.o_2) obj;
-                ((Number) obj2).intValue();
+                C.o_2 composer = (C.o_2) composerObject;
+                ((Number) changed).intValue();
                 // The incoming int is ignored here; C.q_2.O(9) is passed in its place.
                 RiskReportScreen.riskReport(this.tabState, this.viewModel, this.navigation, this.callbacks, composer, C.q_2.O(9));
                 return unit;

@@ -17,21 +17,21 @@ public final class TitleTextLambda extends c2.i_2 implements b2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object g(Object composerObject, Object changed) {
         switch (this.variant) {
             case 0:
-                C.o_2 composer = (C.o_2) obj;
+                C.o_2 composer = (C.o_2) composerObject;
                 // When the masked flags equal 2 (6 qualifies, 7 does not) and composer.D() holds,
                 // only composer.Q() runs and no text is emitted.
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.D()) {
+                if ((((Number) changed).intValue() & 11) == 2 && composer.D()) {
                     composer.Q();
                 } else {
                     A.K3.b(this.$pageInfo.title, null, 0L, 0L, null, null, 0L, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
                 }
                 return O1.j_2.a;
             default:
-                C.o_2 composer2 = (C.o_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer2.D()) {
+                C.o_2 composer2 = (C.o_2) composerObject;
+                if ((((Number) changed).intValue() & 11) == 2 && composer2.D()) {
                     composer2.Q();
                 } else {
                     A.K3.b(this.$pageInfo.url, null, 0L, 0L, null, null, 0L, 0L, 0, false, 1, 0, null, composer2, 0, 3072, 122878);

@@ -41,21 +41,21 @@ public final class ToolbarLambda extends c2.i_2 implements b2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object g(Object composerObject, Object changed) {
         switch (this.variant) {
             case 0:
-                ((Number) obj2).intValue();
+                ((Number) changed).intValue();
                 // Bit 0 of $$changed is forced on before the call, so 4 becomes 5 and an odd value
                 // stays as it is.
                 int iUpdateChangedFlags = C.q_2.O(this.$$changed | 1);
                 boolean russian = this.$enabled;
                 boolean humanLikeTiming = this.$selected;
-                C2.d_2.k((app.licence.LicenceManager) this.$subject, (EncryptedPreferences) this.$holder, (WorkspaceProfileStore) this.$target, russian, humanLikeTiming, (C.o_2) obj, iUpdateChangedFlags);
+                C2.d_2.k((app.licence.LicenceManager) this.$subject, (EncryptedPreferences) this.$holder, (WorkspaceProfileStore) this.$target, russian, humanLikeTiming, (C.o_2) composerObject, iUpdateChangedFlags);
                 return O1.j_2.a;
             default:
-                ((Number) obj2).intValue();
+                ((Number) changed).intValue();
                 int iUpdateChangedFlags2 = C.q_2.O(this.$$changed | 1);
-                a.a_2.f((x.G_2) this.$subject, this.$enabled, (C0.h_2) this.$holder, this.$selected, (O.n_2) this.$target, (C.o_2) obj, iUpdateChangedFlags2);
+                a.a_2.f((x.G_2) this.$subject, this.$enabled, (C0.h_2) this.$holder, this.$selected, (O.n_2) this.$target, (C.o_2) composerObject, iUpdateChangedFlags2);
                 return O1.j_2.a;
         }
     }
