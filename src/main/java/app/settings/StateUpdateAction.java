@@ -28,7 +28,6 @@ public final class StateUpdateAction extends c2.i_2 implements app.functions.Cal
 
     @Override
     public final Object invoke() {
-        Object object;
         switch (this.caseIndex) {
             default: {
                 return (Boolean)this.state.getValue();
@@ -40,23 +39,19 @@ public final class StateUpdateAction extends c2.i_2 implements app.functions.Cal
                 return new e_2((c_2)this.state.getValue());
             }
             case 19: {
-                object = false;
-                this.state.setValue(object);
+                this.state.setValue(false);
                 return Unit.INSTANCE;
             }
             case 18: {
-                object = false;
-                this.state.setValue(object);
+                this.state.setValue(false);
                 return Unit.INSTANCE;
             }
             case 17: {
-                object = false;
-                this.state.setValue(object);
+                this.state.setValue(false);
                 return Unit.INSTANCE;
             }
             case 16: {
-                object = true;
-                this.state.setValue(object);
+                this.state.setValue(true);
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -67,13 +62,11 @@ public final class StateUpdateAction extends c2.i_2 implements app.functions.Cal
                 return Unit.INSTANCE;
             }
             case 14: {
-                object = new Profile();
-                this.state.setValue(object);
+                this.state.setValue(new Profile());
                 return Unit.INSTANCE;
             }
             case 13: {
-                object = false;
-                this.state.setValue(object);
+                this.state.setValue(false);
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -85,59 +78,48 @@ public final class StateUpdateAction extends c2.i_2 implements app.functions.Cal
                 return Unit.INSTANCE;
             }
             case 10: {
-                object = (Object)true;
-                this.state.setValue(object);
+                this.state.setValue(true);
                 return Unit.INSTANCE;
             }
             case 9: {
-                object = (Object)true;
-                this.state.setValue(object);
+                this.state.setValue(true);
                 return Unit.INSTANCE;
             }
             case 8: {
-                object = false;
-                this.state.setValue(object);
+                this.state.setValue(false);
                 return Unit.INSTANCE;
             }
             case 7: {
-                object = false;
-                this.state.setValue(object);
+                this.state.setValue(false);
                 return Unit.INSTANCE;
             }
             case 6: {
-                object = false;
-                this.state.setValue(object);
+                this.state.setValue(false);
                 return Unit.INSTANCE;
             }
             case 5: {
-                object = false;
-                this.state.setValue(object);
+                this.state.setValue(false);
                 return Unit.INSTANCE;
             }
             case 4: {
-                object = true;
-                this.state.setValue(object);
+                this.state.setValue(true);
                 return Unit.INSTANCE;
             }
             case 3: {
-                object = null;
-                this.state.setValue(object);
+                this.state.setValue(null);
                 return Unit.INSTANCE;
             }
             case 2: {
-                object = null;
-                this.state.setValue(object);
+                this.state.setValue(null);
                 return Unit.INSTANCE;
             }
             case 1: {
-                String string2 = "terms-of-use.html";
-                this.state.setValue(string2);
+                this.state.setValue("terms-of-use.html");
                 return Unit.INSTANCE;
             }
             case 0: 
         }
-        String string3 = "privacy-policy.html";
-        this.state.setValue((Object)string3);
+        this.state.setValue("privacy-policy.html");
         return Unit.INSTANCE;
     }
 }
