@@ -19,20 +19,20 @@ public final class SettingsStateSetter extends c2.i_2 implements app.functions.C
     }
 
     @Override // b2.c_2
-    public final Object j(Object obj) {
+    public final Object j(Object argument) {
         switch (this.caseIndex) {
             case 0: {
-                String value = (String) obj;
+                String value = (String) argument;
                 c2.h_2.e(value, "it");
                 this.valueState.setValue(value);
                 return O1.j_2.a;
             }
             case 1:
-                ((Boolean) obj).booleanValue();
-                this.valueState.setValue(obj);
+                ((Boolean) argument).booleanValue();
+                this.valueState.setValue(argument);
                 return O1.j_2.a;
             case 2: {
-                String value = (String) obj;
+                String value = (String) argument;
                 c2.h_2.e(value, "it");
                 C.Z_2 state = this.valueState;
                 // A new Profile copy carrying the text is set, rather than the stored profile
@@ -41,95 +41,95 @@ public final class SettingsStateSetter extends c2.i_2 implements app.functions.C
                 return O1.j_2.a;
             }
             case 3: {
-                String value = (String) obj;
+                String value = (String) argument;
                 c2.h_2.e(value, "it");
                 C.Z_2 state = this.valueState;
                 state.setValue(Profile.copy((Profile) state.getValue(), null, value, 3));
                 return O1.j_2.a;
             }
             case 4:
-                ((Boolean) obj).booleanValue();
-                this.valueState.setValue(obj);
+                ((Boolean) argument).booleanValue();
+                this.valueState.setValue(argument);
                 return O1.j_2.a;
             case 5: {
-                String value = (String) obj;
+                String value = (String) argument;
                 c2.h_2.e(value, "it");
                 this.valueState.setValue(value);
                 return O1.j_2.a;
             }
             case 6: {
-                String value = (String) obj;
+                String value = (String) argument;
                 c2.h_2.e(value, "it");
                 this.valueState.setValue(value);
                 return O1.j_2.a;
             }
             case 7: {
-                String value = (String) obj;
+                String value = (String) argument;
                 c2.h_2.e(value, "it");
                 this.valueState.setValue(value);
                 return O1.j_2.a;
             }
             case 8: {
-                String value = (String) obj;
+                String value = (String) argument;
                 c2.h_2.e(value, "it");
                 this.valueState.setValue(value);
                 return O1.j_2.a;
             }
             case 9:
-                ((Boolean) obj).booleanValue();
-                this.valueState.setValue(obj);
+                ((Boolean) argument).booleanValue();
+                this.valueState.setValue(argument);
                 return O1.j_2.a;
             case 10:
                 // Case 10 is the DisposableEffect body. Like case 21, it returns an object rather
                 // than Unit.
-                c2.h_2.e((C.G_2) obj, "$this$DisposableEffect");
+                c2.h_2.e((C.G_2) argument, "$this$DisposableEffect");
                 return new A.Y1_2(3, this.valueState);
             case 11: {
-                String value = (String) obj;
+                String value = (String) argument;
                 c2.h_2.e(value, "it");
                 this.valueState.setValue(value);
                 return O1.j_2.a;
             }
             case 12: {
-                String value = (String) obj;
+                String value = (String) argument;
                 c2.h_2.e(value, "it");
                 this.valueState.setValue(value);
                 return O1.j_2.a;
             }
             case 13:
-                ((Boolean) obj).booleanValue();
-                this.valueState.setValue(obj);
+                ((Boolean) argument).booleanValue();
+                this.valueState.setValue(argument);
                 return O1.j_2.a;
             case 14: {
-                String value = (String) obj;
+                String value = (String) argument;
                 c2.h_2.e(value, "it");
                 this.valueState.setValue(value);
                 return O1.j_2.a;
             }
             case 15: {
-                String value = (String) obj;
+                String value = (String) argument;
                 c2.h_2.e(value, "it");
                 this.valueState.setValue(value);
                 return O1.j_2.a;
             }
             case 16:
-                ((Boolean) obj).booleanValue();
-                this.valueState.setValue(obj);
+                ((Boolean) argument).booleanValue();
+                this.valueState.setValue(argument);
                 return O1.j_2.a;
             case 17:
-                ((Boolean) obj).booleanValue();
-                this.valueState.setValue(obj);
+                ((Boolean) argument).booleanValue();
+                this.valueState.setValue(argument);
                 return O1.j_2.a;
             case 18:
-                ((Boolean) obj).booleanValue();
-                this.valueState.setValue(obj);
+                ((Boolean) argument).booleanValue();
+                this.valueState.setValue(argument);
                 return O1.j_2.a;
             case 19:
-                ((Boolean) obj).booleanValue();
-                this.valueState.setValue(obj);
+                ((Boolean) argument).booleanValue();
+                this.valueState.setValue(argument);
                 return O1.j_2.a;
             case 20:
-                Configuration configuration = (Configuration) obj;
+                Configuration configuration = (Configuration) argument;
                 // A new Configuration is copied from the argument, so later changes to the
                 // caller's instance do not reach the stored value.
                 this.valueState.setValue(new Configuration(configuration));
@@ -137,11 +137,11 @@ public final class SettingsStateSetter extends c2.i_2 implements app.functions.C
             case 21:
                 // Here valueState holds a function, and its float result is passed back to the
                 // caller.
-                return (Float) ((b2.c_2) this.valueState.getValue()).j(Float.valueOf(((Number) obj).floatValue()));
+                return (Float) ((b2.c_2) this.valueState.getValue()).j(Float.valueOf(((Number) argument).floatValue()));
             default:
                 // The packed long is rewrapped in a fresh T.c_2 before it reaches the stored
                 // function.
-                long packedValue = ((T.c_2) obj).a;
+                long packedValue = ((T.c_2) argument).a;
                 ((b2.c_2) this.valueState.getValue()).j(new T.c_2(packedValue));
                 return O1.j_2.a;
         }
