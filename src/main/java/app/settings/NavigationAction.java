@@ -11,9 +11,9 @@ import app.tabs.Screen;
 public final class NavigationAction extends c2.f_2 implements b2.a_2 {
     public final int variant;
 
-    public NavigationAction(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
-        super(i, i2, cls, obj, str, str2);
-        this.variant = i3;
+    public NavigationAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.variant = variant;
     }
 
     @Override

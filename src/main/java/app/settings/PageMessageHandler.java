@@ -10,14 +10,14 @@ import O1.Unit;
  * BrowserViewModel.checkPhishing.
  */
 public final class PageMessageHandler extends c2.f_2 implements Function2 {
-    public PageMessageHandler(int i, int i2, Class cls, Object obj, String str, String str2) {
-        super(i, i2, cls, obj, str, str2);
+    public PageMessageHandler(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        super(arity, flags, owner, receiver, name, signature);
     }
 
     @Override // b2.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        String tabId = (String) obj;
-        String url = (String) obj2;
+    public final Object invoke(Object tabIdObject, Object urlObject) {
+        String tabId = (String) tabIdObject;
+        String url = (String) urlObject;
         Intrinsics.e(tabId, "p0");
         Intrinsics.e(url, "p1");
         ((BrowserViewModel) this.f).checkPhishing(tabId, url);
