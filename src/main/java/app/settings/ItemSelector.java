@@ -20,38 +20,38 @@ public final class ItemSelector extends c2.i_2 implements b2.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object j(Object indexObject) {
         switch (this.variant) {
             case 0:
-                int iIntValue = ((Number) obj).intValue();
+                int index = ((Number) indexObject).intValue();
                 // An index outside the list throws from List.get, and an element of another type
                 // fails the cast.
-                DownloadEntry downloadEntry = (DownloadEntry) this.$items.get(iIntValue);
+                DownloadEntry downloadEntry = (DownloadEntry) this.$items.get(index);
                 c2.h_2.e(downloadEntry, "it");
                 return downloadEntry.id;
             case 1:
-                ((Number) obj).intValue();
+                ((Number) indexObject).intValue();
                 // The element is still fetched, so a bad index throws here too even though null is
                 // returned.
-                this.$items.get(((Number) obj).intValue());
+                this.$items.get(((Number) indexObject).intValue());
                 return null;
             case 2:
-                int iIntValue2 = ((Number) obj).intValue();
-                HistoryEntry historyEntry = (HistoryEntry) this.$items.get(iIntValue2);
+                int index2 = ((Number) indexObject).intValue();
+                HistoryEntry historyEntry = (HistoryEntry) this.$items.get(index2);
                 c2.h_2.e(historyEntry, "it");
                 return historyEntry.id;
             case 3:
-                ((Number) obj).intValue();
-                this.$items.get(((Number) obj).intValue());
+                ((Number) indexObject).intValue();
+                this.$items.get(((Number) indexObject).intValue());
                 return null;
             case 4:
-                int iIntValue3 = ((Number) obj).intValue();
-                BookmarkEntry bookmarkEntry = (BookmarkEntry) this.$items.get(iIntValue3);
+                int index3 = ((Number) indexObject).intValue();
+                BookmarkEntry bookmarkEntry = (BookmarkEntry) this.$items.get(index3);
                 c2.h_2.e(bookmarkEntry, "it");
                 return bookmarkEntry.url;
             default:
-                ((Number) obj).intValue();
-                this.$items.get(((Number) obj).intValue());
+                ((Number) indexObject).intValue();
+                this.$items.get(((Number) indexObject).intValue());
                 return null;
         }
     }
