@@ -9,12 +9,12 @@ import java.util.Date;
  */
 public final class DateTextLambda extends c2.i_2 implements b2.e_2 {
     public final int variant;
-    public final DownloadEntry $pageInfo;
+    public final DownloadEntry $download;
 
     public DateTextLambda(DownloadEntry downloadEntry, int variant) {
         super(2);
         this.variant = variant;
-        this.$pageInfo = downloadEntry;
+        this.$download = downloadEntry;
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class DateTextLambda extends c2.i_2 implements b2.e_2 {
                 if ((((Number) changed).intValue() & 11) == 2 && composer.D()) {
                     composer.Q();
                 } else {
-                    A.K3.b(this.$pageInfo.fileName, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    A.K3.b(this.$download.fileName, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return O1.j_2.a;
             default:
@@ -36,9 +36,9 @@ public final class DateTextLambda extends c2.i_2 implements b2.e_2 {
                     // createdAt is taken as milliseconds since the epoch. The result follows the
                     // device's default locale and time zone, so the same entry can read
                     // differently on two devices.
-                    String str = DateFormat.getDateTimeInstance().format(new Date(this.$pageInfo.createdAt));
-                    c2.h_2.d(str, "format(...)");
-                    A.K3.b(str, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    String createdText = DateFormat.getDateTimeInstance().format(new Date(this.$download.createdAt));
+                    c2.h_2.d(createdText, "format(...)");
+                    A.K3.b(createdText, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
                 return O1.j_2.a;
         }

@@ -10,14 +10,14 @@ import app.tabs.Screen;
  */
 public final class OpenInBrowserAction extends c2.i_2 implements b2.a_2 {
     public final int variant;
-    public final BookmarkEntry $pageInfo;
+    public final BookmarkEntry $bookmark;
     public final BrowserViewModel $viewModel;
 
     public OpenInBrowserAction(BrowserViewModel browserViewModel, BookmarkEntry bookmarkEntry, int variant) {
         super(0);
         this.variant = variant;
         this.$viewModel = browserViewModel;
-        this.$pageInfo = bookmarkEntry;
+        this.$bookmark = bookmarkEntry;
     }
 
     @Override
@@ -29,10 +29,10 @@ public final class OpenInBrowserAction extends c2.i_2 implements b2.a_2 {
                 // The screen is switched before navigation starts, so the load begins with the
                 // browser screen already selected.
                 browserViewModel.setScreen(screen);
-                browserViewModel.navigate(this.$pageInfo.url, false);
+                browserViewModel.navigate(this.$bookmark.url, false);
                 return O1.j_2.a;
             default:
-                String url = this.$pageInfo.url;
+                String url = this.$bookmark.url;
                 BrowserViewModel browserViewModel2 = this.$viewModel;
                 browserViewModel2.getClass();
                 c2.h_2.e(url, "url");

@@ -9,12 +9,12 @@ import app.tabs.BrowserTabState;
  */
 public final class SecurityIconLambda extends c2.i_2 implements b2.e_2 {
     public final int variant;
-    public final BrowserTabState $pageInfo;
+    public final BrowserTabState $tab;
 
     public SecurityIconLambda(BrowserTabState browserTabState, int variant) {
         super(2);
         this.variant = variant;
-        this.$pageInfo = browserTabState;
+        this.$tab = browserTabState;
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class SecurityIconLambda extends c2.i_2 implements b2.e_2 {
                 if ((((Number) changed).intValue() & 11) == 2 && composer.D()) {
                     composer.Q();
                 } else {
-                    A.b1_2.a(k2.o_2.e0(this.$pageInfo.url, "https://", false) ? x0.k_2.c() : y.a_2.b(), null, null, 0L, composer, 48, 12);
+                    A.b1_2.a(k2.o_2.e0(this.$tab.url, "https://", false) ? x0.k_2.c() : y.a_2.b(), null, null, 0L, composer, 48, 12);
                 }
                 return O1.j_2.a;
             case 1:
@@ -33,7 +33,7 @@ public final class SecurityIconLambda extends c2.i_2 implements b2.e_2 {
                 if ((((Number) changed).intValue() & 11) == 2 && composer2.D()) {
                     composer2.Q();
                 } else {
-                    A.K3.b(k2.o_2.e0(this.$pageInfo.url, "https://", false) ? "Connection is secure" : "Connection is not secure", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    A.K3.b(k2.o_2.e0(this.$tab.url, "https://", false) ? "Connection is secure" : "Connection is not secure", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
                 return O1.j_2.a;
             case 2:
@@ -41,12 +41,12 @@ public final class SecurityIconLambda extends c2.i_2 implements b2.e_2 {
                 if ((((Number) changed).intValue() & 11) == 2 && composer3.D()) {
                     composer3.Q();
                 } else {
-                    String str = this.$pageInfo.url;
+                    String url = this.$tab.url;
                     // A URL without an authority, such as "about:blank", yields a null host. The
                     // full URL is shown instead, so the text is never null.
-                    String host = Uri.parse(str).getHost();
+                    String host = Uri.parse(url).getHost();
                     if (host == null) {
-                        host = str;
+                        host = url;
                     }
                     c2.h_2.b(host);
                     A.K3.b(host, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
@@ -56,7 +56,7 @@ public final class SecurityIconLambda extends c2.i_2 implements b2.e_2 {
                 C.o_2 composer4 = (C.o_2) composerObject;
                 if ((((Number) changed).intValue() & 11) == 2 && composer4.D()) {
                     composer4.Q();
-                } else if (this.$pageInfo.isLoading) {
+                } else if (this.$tab.isLoading) {
                     A.v2_2.a(androidx.compose.foundation.layout.c_2.g(O.k_2.a, 16), 0L, 2, 0L, 0, composer4, 390);
                 }
                 return O1.j_2.a;
@@ -67,7 +67,7 @@ public final class SecurityIconLambda extends c2.i_2 implements b2.e_2 {
                 } else {
                     // The label names the action a tap would take, so it is the opposite of the
                     // current mediaDisabled state.
-                    A.K3.b(this.$pageInfo.mediaDisabled ? "Enable media" : "Disable media", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
+                    A.K3.b(this.$tab.mediaDisabled ? "Enable media" : "Disable media", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
                 }
                 return O1.j_2.a;
             default:
@@ -75,10 +75,10 @@ public final class SecurityIconLambda extends c2.i_2 implements b2.e_2 {
                 if ((((Number) changed).intValue() & 11) == 2 && composer6.D()) {
                     composer6.Q();
                 } else {
-                    boolean z = this.$pageInfo.isLoading;
+                    boolean loading = this.$tab.isLoading;
                     // The icon and its description switch together on isLoading, so the label
                     // always matches the icon shown.
-                    A.b1_2.a(z ? y.a_2.a() : x0.y_2.a(), z ? "Stop" : "Reload", null, 0L, composer6, 0, 12);
+                    A.b1_2.a(loading ? y.a_2.a() : x0.y_2.a(), loading ? "Stop" : "Reload", null, 0L, composer6, 0, 12);
                 }
                 return O1.j_2.a;
         }

@@ -8,12 +8,12 @@ import app.browser.BookmarkEntry;
  */
 public final class TitleTextLambda extends c2.i_2 implements b2.e_2 {
     public final int variant;
-    public final BookmarkEntry $pageInfo;
+    public final BookmarkEntry $bookmark;
 
     public TitleTextLambda(BookmarkEntry bookmarkEntry, int variant) {
         super(2);
         this.variant = variant;
-        this.$pageInfo = bookmarkEntry;
+        this.$bookmark = bookmarkEntry;
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class TitleTextLambda extends c2.i_2 implements b2.e_2 {
                 if ((((Number) changed).intValue() & 11) == 2 && composer.D()) {
                     composer.Q();
                 } else {
-                    A.K3.b(this.$pageInfo.title, null, 0L, 0L, null, null, 0L, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
+                    A.K3.b(this.$bookmark.title, null, 0L, 0L, null, null, 0L, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
                 }
                 return O1.j_2.a;
             default:
@@ -34,7 +34,7 @@ public final class TitleTextLambda extends c2.i_2 implements b2.e_2 {
                 if ((((Number) changed).intValue() & 11) == 2 && composer2.D()) {
                     composer2.Q();
                 } else {
-                    A.K3.b(this.$pageInfo.url, null, 0L, 0L, null, null, 0L, 0L, 0, false, 1, 0, null, composer2, 0, 3072, 122878);
+                    A.K3.b(this.$bookmark.url, null, 0L, 0L, null, null, 0L, 0L, 0, false, 1, 0, null, composer2, 0, 3072, 122878);
                 }
                 return O1.j_2.a;
         }

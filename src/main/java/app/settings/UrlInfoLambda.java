@@ -10,12 +10,12 @@ import java.util.Date;
  */
 public final class UrlInfoLambda extends c2.i_2 implements b2.e_2 {
     public final int variant;
-    public final HistoryEntry $pageInfo;
+    public final HistoryEntry $historyEntry;
 
     public UrlInfoLambda(HistoryEntry historyEntry, int variant) {
         super(2);
         this.variant = variant;
-        this.$pageInfo = historyEntry;
+        this.$historyEntry = historyEntry;
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class UrlInfoLambda extends c2.i_2 implements b2.e_2 {
                 if ((((Number) changed).intValue() & 11) == 2 && composer.D()) {
                     composer.Q();
                 } else {
-                    A.K3.b(this.$pageInfo.title, null, 0L, 0L, null, null, 0L, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+                    A.K3.b(this.$historyEntry.title, null, 0L, 0L, null, null, 0L, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
                 }
                 return O1.j_2.a;
             default:
@@ -36,7 +36,7 @@ public final class UrlInfoLambda extends c2.i_2 implements b2.e_2 {
                 if ((((Number) changed).intValue() & 11) == 2 && composer2.D()) {
                     composer2.Q();
                 } else {
-                    HistoryEntry historyEntry = this.$pageInfo;
+                    HistoryEntry historyEntry = this.$historyEntry;
                     // visitedAt is read as milliseconds since the epoch and formatted in the
                     // device's default locale and time zone, so the text can differ between
                     // devices.
