@@ -44,10 +44,10 @@ public final class BrowserWebViewClient extends WebViewClient {
     }
 
     @Override // android.webkit.WebViewClient
-    public final void onPageFinished(WebView webView, String str) {
+    public final void onPageFinished(WebView webView, String url) {
         // A null URL skips the tab update and the visit record, but the scripts below are still
         // injected.
-        if (str != null) {
+        if (url != null) {
             BrowserTabState browserTabState = this.tab;
             String title = webView != null ? webView.getTitle() : null;
             boolean canGoBack = webView != null && webView.canGoBack();
@@ -56,9 +56,9 @@ public final class BrowserWebViewClient extends WebViewClient {
             browserViewModel.getClass();
             String tabId = browserTabState.id;
             Intrinsics.e(tabId, "tabId");
-            browserViewModel.updateTab(tabId, new NavigateTab(str, title, canGoBack, canGoForward));
-            if (k2.o_2.e0(str, "http", false)) {
-                l2.z_2.n(androidx.lifecycle.I_2.g(browserViewModel), null, new VisitRecorder(browserViewModel, str, title, null), 3);
+            browserViewModel.updateTab(tabId, new NavigateTab(url, title, canGoBack, canGoForward));
+            if (k2.o_2.e0(url, "http", false)) {
+                l2.z_2.n(androidx.lifecycle.I_2.g(browserViewModel), null, new VisitRecorder(browserViewModel, url, title, null), 3);
             }
         }
         // The three assets are read one at a time. A read error is caught inside the loop, so the
@@ -88,17 +88,17 @@ public final class BrowserWebViewClient extends WebViewClient {
             if (result instanceof Failure) {
                 result = null;
             }
-            String str2 = (String) result;
+            String script = (String) result;
             // Without a WebView there is nowhere to run a script, so it is skipped.
-            if (str2 != null && webView != null) {
-                webView.evaluateJavascript(str2, null);
+            if (script != null && webView != null) {
+                webView.evaluateJavascript(script, null);
             }
         }
     }
 
     @Override // android.webkit.WebViewClient
-    public final void onPageStarted(WebView webView, String str, Bitmap bitmap) {
-        if (str != null) {
+    public final void onPageStarted(WebView webView, String url, Bitmap favicon) {
+        if (url != null) {
             BrowserTabState browserTabState = this.tab;
             BrowserViewModel browserViewModel = this.viewModel;
             browserViewModel.getClass();
@@ -106,7 +106,7 @@ public final class BrowserWebViewClient extends WebViewClient {
             Intrinsics.e(tabId, "tabId");
             // Load start records the URL, marks the tab loading and drops the last page's
             // analysis. Title and back/forward state are updated when loading finishes.
-            browserViewModel.updateTab(tabId, new UpdateUrlLambda(str, 6));
+            browserViewModel.updateTab(tabId, new UpdateUrlLambda(url, 6));
         }
     }
 
@@ -116,12 +116,12 @@ public final class BrowserWebViewClient extends WebViewClient {
         Uri url2;
         BrowserTabState browserTabState = this.tab;
         if (webResourceRequest != null && (url2 = webResourceRequest.getUrl()) != null) {
-            String string = url2.toString();
-            if (string != null) {
+            String requestUrl = url2.toString();
+            if (requestUrl != null) {
                 // Every request, including subresources, is sent to the phishing check before any
                 // media filtering. WebView calls this method on a worker thread rather than the UI
                 // thread.
-                this.pageMessageHandler.invoke(browserTabState.id, string);
+                this.pageMessageHandler.invoke(browserTabState.id, requestUrl);
             }
         }
         if (browserTabState.mediaDisabled && webResourceRequest != null && (url = webResourceRequest.getUrl()) != null) {

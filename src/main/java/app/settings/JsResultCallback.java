@@ -27,7 +27,7 @@ public final class JsResultCallback implements ValueCallback<String> {
     }
 
     @Override // android.webkit.ValueCallback
-    public final void onReceiveValue(String str) {
+    public final void onReceiveValue(String json) {
         Object result;
         Intrinsics.e(this.scope, "$$this$LaunchedEffect");
         BrowserViewModel browserViewModel = this.viewModel;
@@ -37,7 +37,7 @@ public final class JsResultCallback implements ValueCallback<String> {
         try {
             // The WebView reports script results JSON-encoded, so a returned string arrives quoted
             // and nextValue unwraps it. Numbers, booleans, objects and null are dropped.
-            Object value = new JSONTokener(str).nextValue();
+            Object value = new JSONTokener(json).nextValue();
             if (!(value instanceof String)) {
                 value = null;
             }
@@ -48,13 +48,13 @@ public final class JsResultCallback implements ValueCallback<String> {
         if (result instanceof Failure) {
             result = null;
         }
-        String str2 = (String) result;
+        String text = (String) result;
         // An unusable result is passed on as an empty string, never as null.
-        if (str2 == null) {
-            str2 = "";
+        if (text == null) {
+            text = "";
         }
         String tabId = tabAction.getTabId();
         Intrinsics.e(tabId, "tabId");
-        l2.z_2.n(androidx.lifecycle.I_2.g(browserViewModel), null, new ScriptResultTask(browserViewModel, str2, tabId, null), 3);
+        l2.z_2.n(androidx.lifecycle.I_2.g(browserViewModel), null, new ScriptResultTask(browserViewModel, text, tabId, null), 3);
     }
 }

@@ -19,17 +19,17 @@ public final class SettingsTextCallback extends c2.i_2 implements b2.c_2 {
     }
 
     @Override // b2.c_2
-    public final Object j(Object obj) {
+    public final Object j(Object argument) {
         switch (this.caseIndex) {
             case 0:
-                c2.h_2.e((v.O_2) obj, "$this$$receiver");
-                String str = (String) this.valueState.getValue();
-                this.viewModel.navigate(str, false);
+                c2.h_2.e((v.O_2) argument, "$this$$receiver");
+                String url = (String) this.valueState.getValue();
+                this.viewModel.navigate(url, false);
                 return O1.j_2.a;
             default:
                 // Any other index treats the argument as the query text. The text is stored in
                 // valueState first, then searched.
-                String text = (String) obj;
+                String text = (String) argument;
                 c2.h_2.e(text, "it");
                 this.valueState.setValue(text);
                 this.viewModel.findInPage(text);

@@ -28,12 +28,12 @@ public final class TabMessageHandler extends Lambda implements Function1 {
     }
 
     @Override // b2.Function1
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         Object parsed;
         switch (this.variant) {
             case 0:
-                String str = (String) obj;
-                Intrinsics.e(str, "it");
+                String pageText = (String) argument;
+                Intrinsics.e(pageText, "it");
                 BrowserTabState browserTabState = this.tab;
                 BrowserViewModel browserViewModel = this.viewModel;
                 browserViewModel.getClass();
@@ -41,12 +41,12 @@ public final class TabMessageHandler extends Lambda implements Function1 {
                 Intrinsics.e(id, "tabId");
                 // The text is stored under the tab id before PageContentTask starts with the same
                 // text.
-                browserViewModel.tabsById.put(id, str);
-                l2.z_2.n(androidx.lifecycle.I_2.g(browserViewModel), null, new PageContentTask(browserViewModel, str, id, null), 3);
+                browserViewModel.tabsById.put(id, pageText);
+                l2.z_2.n(androidx.lifecycle.I_2.g(browserViewModel), null, new PageContentTask(browserViewModel, pageText, id, null), 3);
                 return Unit.a;
             default:
-                String str2 = (String) obj;
-                Intrinsics.e(str2, "it");
+                String json = (String) argument;
+                Intrinsics.e(json, "it");
                 BrowserTabState browserTabState2 = this.tab;
                 this.viewModel.getClass();
                 String tabId = browserTabState2.id;
@@ -54,7 +54,7 @@ public final class TabMessageHandler extends Lambda implements Function1 {
                 // Parse errors are caught here so they never reach the caller. Only a parsed
                 // JSONObject is acted on.
                 try {
-                    parsed = new JSONObject(str2);
+                    parsed = new JSONObject(json);
                 } catch (Throwable th) {
                     parsed = C2.m_2.v(th);
                 }

@@ -10,18 +10,18 @@ public final class ZoomWebViewClient extends WebViewClient {
         c2.h_2.e(webView, "view");
         c2.h_2.e(url, "url");
         // Zoom so that the page renders at half the display density.
-        float f = webView.getResources().getDisplayMetrics().density;
-        float f2 = 0.5f * f;
+        float density = webView.getResources().getDisplayMetrics().density;
+        float target = 0.5f * density;
         float scale = webView.getScale();
         // This is the ratio to the target: density 3.0 gives a target of 1.5, and with a scale of
         // 3.0 zoomBy receives 0.5, since it multiplies the current scale.
-        float f3 = f2 / scale;
+        float ratio = target / scale;
         // A zero scale gives an infinite or NaN ratio. Those ratios, and any non-positive ratio,
         // leave the zoom unchanged.
-        if (Float.isInfinite(f3) || Float.isNaN(f3) || f3 <= 0.0f) {
+        if (Float.isInfinite(ratio) || Float.isNaN(ratio) || ratio <= 0.0f) {
             return;
         }
-        webView.zoomBy(c0.c_2.p(f3, 0.01f, 100.0f));
+        webView.zoomBy(c0.c_2.p(ratio, 0.01f, 100.0f));
     }
 
     @Override
@@ -29,8 +29,8 @@ public final class ZoomWebViewClient extends WebViewClient {
         c2.h_2.e(webView, "view");
         c2.h_2.e(webResourceRequest, "request");
         // Only http and https links are loaded inside the WebView.
-        boolean zContains = P1.l_2.k0((Iterable) C2.m_2.Z(new String[]{"https", "http"}), webResourceRequest.getUrl().getScheme());
+        boolean webScheme = P1.l_2.k0((Iterable) C2.m_2.Z(new String[]{"https", "http"}), webResourceRequest.getUrl().getScheme());
         // This returns true for any other scheme, so the WebView does not load that URL itself.
-        return !zContains;
+        return !webScheme;
     }
 }
