@@ -13,13 +13,13 @@ import java.util.List;
  */
 public final class ItemRemover extends c2.i_2 implements b2.a_2 {
     public final int kind;
-    public final BrowserViewModel store;
+    public final BrowserViewModel viewModel;
     public final BrowserTabState item;
 
     public ItemRemover(BrowserViewModel browserViewModel, BrowserTabState browserTabState, int kind) {
         super(0);
         this.kind = kind;
-        this.store = browserViewModel;
+        this.viewModel = browserViewModel;
         this.item = browserTabState;
     }
 
@@ -28,7 +28,7 @@ public final class ItemRemover extends c2.i_2 implements b2.a_2 {
         switch (this.kind) {
             case 0: {
                 BrowserTabState selectedTab = this.item;
-                BrowserViewModel browserViewModel = this.store;
+                BrowserViewModel browserViewModel = this.viewModel;
                 browserViewModel.getClass();
                 String id = selectedTab.id;
                 c2.h_2.e(id, "id");
@@ -51,7 +51,7 @@ public final class ItemRemover extends c2.i_2 implements b2.a_2 {
             }
             case 1: {
                 BrowserTabState closedTab = this.item;
-                BrowserViewModel browserViewModel2 = this.store;
+                BrowserViewModel browserViewModel2 = this.viewModel;
                 browserViewModel2.getClass();
                 String id2 = closedTab.id;
                 c2.h_2.e(id2, "id");
@@ -81,9 +81,9 @@ public final class ItemRemover extends c2.i_2 implements b2.a_2 {
                     }
                     Iterable iterable2 = (Iterable) list;
                     ArrayList arrayList = new ArrayList();
-                    for (Object obj : iterable2) {
-                        if (!c2.h_2.a(((BrowserTabState) obj).id, id2)) {
-                            arrayList.add(obj);
+                    for (Object tab : iterable2) {
+                        if (!c2.h_2.a(((BrowserTabState) tab).id, id2)) {
+                            arrayList.add(tab);
                         }
                     }
                     tabsFlow.g(null, arrayList);
@@ -111,7 +111,7 @@ public final class ItemRemover extends c2.i_2 implements b2.a_2 {
             }
             default: {
                 BrowserTabState targetTab = this.item;
-                this.store.navigate(targetTab.url, false);
+                this.viewModel.navigate(targetTab.url, false);
                 return O1.j_2.a;
             }
         }

@@ -5,12 +5,12 @@ import app.tabs.Screen;
 
 public final class NavigationActions extends c2.i_2 implements b2.a_2 {
     public final int caseId;
-    public final BrowserViewModel navigator;
+    public final BrowserViewModel viewModel;
 
     public NavigationActions(BrowserViewModel browserViewModel, int caseId) {
         super(0);
         this.caseId = caseId;
-        this.navigator = browserViewModel;
+        this.viewModel = browserViewModel;
     }
 
     @Override
@@ -20,44 +20,44 @@ public final class NavigationActions extends c2.i_2 implements b2.a_2 {
         switch (caseId) {
             case 0:
                 Screen navigate = Screen.BROWSER;
-                this.navigator.setScreen(navigate);
+                this.viewModel.setScreen(navigate);
                 return O1.j_2.a;
             case 1:
                 Screen navigate2 = Screen.BROWSER;
-                this.navigator.setScreen(navigate2);
+                this.viewModel.setScreen(navigate2);
                 return O1.j_2.a;
             case 2:
                 // Cases 2 and 6 both open a new tab with the same arguments.
-                BrowserViewModel.openNewTab$default(this.navigator, null, 3);
+                BrowserViewModel.openNewTab$default(this.viewModel, null, 3);
                 return O1.j_2.a;
             case 3:
                 Screen navigate3 = Screen.SETTINGS;
-                this.navigator.setScreen(navigate3);
+                this.viewModel.setScreen(navigate3);
                 return O1.j_2.a;
             case 4:
                 Boolean flag = Boolean.FALSE;
-                o2.P_2 state = this.navigator.loadingState;
+                o2.P_2 state = this.viewModel.loadingState;
                 // Writes FALSE into loadingState; no case here writes TRUE back.
                 state.g(null, flag);
                 return O1.j_2.a;
             case 5:
                 Screen navigate4 = Screen.READINESS;
-                this.navigator.setScreen(navigate4);
+                this.viewModel.setScreen(navigate4);
                 return O1.j_2.a;
             case 6:
-                BrowserViewModel.openNewTab$default(this.navigator, null, 3);
+                BrowserViewModel.openNewTab$default(this.viewModel, null, 3);
                 return O1.j_2.a;
             case 7:
                 // Clears pendingUrl by passing null rather than switching screens.
-                this.navigator.pendingUrl.f(null);
+                this.viewModel.pendingUrl.f(null);
                 return O1.j_2.a;
             case 8:
                 Screen navigate5 = Screen.BROWSER;
-                this.navigator.setScreen(navigate5);
+                this.viewModel.setScreen(navigate5);
                 return O1.j_2.a;
             default:
                 Screen navigate6 = Screen.BROWSER;
-                this.navigator.setScreen(navigate6);
+                this.viewModel.setScreen(navigate6);
                 return O1.j_2.a;
         }
     }

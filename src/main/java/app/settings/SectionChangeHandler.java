@@ -15,21 +15,21 @@ import java.util.Map;
  */
 public final class SectionChangeHandler extends c2.i_2 implements b2.c_2 {
     public final int kind;
-    public final BrowserViewModel store;
+    public final BrowserViewModel viewModel;
 
     public SectionChangeHandler(BrowserViewModel browserViewModel, int kind) {
         super(1);
         this.kind = kind;
-        this.store = browserViewModel;
+        this.viewModel = browserViewModel;
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object j(Object argument) {
         switch (this.kind) {
             case 0: {
-                RiskCategory section = (RiskCategory) obj;
+                RiskCategory section = (RiskCategory) argument;
                 c2.h_2.e(section, "it");
-                BrowserViewModel browserViewModel = this.store;
+                BrowserViewModel browserViewModel = this.viewModel;
                 browserViewModel.getClass();
                 BrowserTabState activeTab = browserViewModel.getActiveTab();
                 if (activeTab != null) {
@@ -58,11 +58,11 @@ public final class SectionChangeHandler extends c2.i_2 implements b2.c_2 {
                 return O1.j_2.a;
             }
             default: {
-                BrowserSettings browserSettings = (BrowserSettings) obj;
+                BrowserSettings browserSettings = (BrowserSettings) argument;
                 c2.h_2.e(browserSettings, "it");
                 // Returns a copy of the incoming settings built with the current value of
                 // phishingState as its map argument.
-                return BrowserSettings.copy$default(browserSettings, null, null, null, false, false, false, false, (Map) this.store.phishingState.getValue(), 255);
+                return BrowserSettings.copy$default(browserSettings, null, null, null, false, false, false, false, (Map) this.viewModel.phishingState.getValue(), 255);
             }
         }
     }
