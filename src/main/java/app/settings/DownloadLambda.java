@@ -25,11 +25,11 @@ public final class DownloadLambda extends c2.i_2 implements kotlin.jvm.functions
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        String url = (String) obj;
-        String userAgent = (String) obj2;
-        String mimeType = (String) obj4;
-        String fileName = URLUtil.guessFileName(url, (String) obj3, mimeType);
+    public final Object invoke(Object urlObject, Object userAgentObject, Object contentDisposition, Object mimeTypeObject) {
+        String url = (String) urlObject;
+        String userAgent = (String) userAgentObject;
+        String mimeType = (String) mimeTypeObject;
+        String fileName = URLUtil.guessFileName(url, (String) contentDisposition, mimeType);
         DownloadManager.Request request = new DownloadManager.Request(Uri.parse(url));
         request.setMimeType(mimeType);
         if (userAgent != null) {

@@ -34,10 +34,10 @@ public final class ItemsContentLambda extends c2.i_2 implements kotlin.jvm.funct
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        int index = ((Number) obj2).intValue();
-        C.o_2 composer = (C.o_2) obj3;
-        if ((((Number) obj4).intValue() & 731) == 146 && composer.D()) {
+    public final Object invoke(Object itemScope, Object indexObject, Object composerObject, Object changed) {
+        int index = ((Number) indexObject).intValue();
+        C.o_2 composer = (C.o_2) composerObject;
+        if ((((Number) changed).intValue() & 731) == 146 && composer.D()) {
             composer.Q();
             return O1.j_2.a;
         }

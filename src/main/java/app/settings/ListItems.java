@@ -14,16 +14,16 @@ public final class ListItems extends c2.i_2 implements b2.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object j(Object argument) {
         switch (this.kind) {
             case 0: {
-                int index = ((Number) obj).intValue();
+                int index = ((Number) argument).intValue();
                 // Always returns null once the get has run.
                 this.items.get(index);
                 return null;
             }
             default: {
-                q.e_2 lazyListScope = (q.e_2) obj;
+                q.e_2 lazyListScope = (q.e_2) argument;
                 c2.h_2.e(lazyListScope, "$this$LazyColumn");
                 P1.y_2 itemList = this.items;
                 lazyListScope.a(itemList.c(), null, new ListItems(itemList, 0), new K.a_2(-632812321, true, new ItemsContentLambda(1, itemList)));
