@@ -68,7 +68,7 @@ import java.util.Map;
 /**
  * Single composable lambda with two bodies picked by variant: 0 draws the top app bar actions, any
  * other value draws the scrollable settings column. Each constructor fixes variant and the type it
- * stores in callbacks, and invoke casts callbacks on that pairing, so a new body needs its own
+ * stores in onSavedOrScope, and invoke casts onSavedOrScope on that pairing, so a new body needs its own
  * constructor to keep the pairing intact.
  */
 public final class SettingsScreen extends LambdaImpl implements Function3 {
@@ -77,13 +77,13 @@ public final class SettingsScreen extends LambdaImpl implements Function3 {
      */
     public final int variant;
 
-    public final EncryptedPreferences context;
-    public final BrowserViewModel navigator;
+    public final EncryptedPreferences prefs;
+    public final BrowserViewModel viewModel;
     /**
      * Holds a NavigationAction when variant is 0 and a TaskScope otherwise. Reading it with the
      * other type throws ClassCastException.
      */
-    public final Object callbacks;
+    public final Object onSavedOrScope;
     public final MutableState homePage;
     public final MutableState searchEngine;
     public final MutableState userAgent;
@@ -97,10 +97,10 @@ public final class SettingsScreen extends LambdaImpl implements Function3 {
     public final MutableState aiStatus;
 
     /**
-     * Builds the top bar variant. The navigation action is kept in callbacks and handed on to the
+     * Builds the top bar variant. The navigation action is kept in onSavedOrScope and handed on to the
      * save action.
      */
-    public SettingsScreen(MutableState homePage, MutableState searchEngine, MutableState userAgent, MutableState doNotTrack, MutableState clearDataOnExit, MutableState blockPopups, MutableState enhancedReadiness, MutableState providerEnabled, MutableState apiKey, MutableState neuralAnalysis, MutableState aiStatus, EncryptedPreferences context, NavigationAction callbacks, BrowserViewModel navigator) {
+    public SettingsScreen(MutableState homePage, MutableState searchEngine, MutableState userAgent, MutableState doNotTrack, MutableState clearDataOnExit, MutableState blockPopups, MutableState enhancedReadiness, MutableState providerEnabled, MutableState apiKey, MutableState neuralAnalysis, MutableState aiStatus, EncryptedPreferences prefs, NavigationAction onSaved, BrowserViewModel viewModel) {
         super(3);
         this.variant = 0;
         this.homePage = homePage;
@@ -114,16 +114,16 @@ public final class SettingsScreen extends LambdaImpl implements Function3 {
         this.apiKey = apiKey;
         this.neuralAnalysis = neuralAnalysis;
         this.aiStatus = aiStatus;
-        this.context = context;
-        this.callbacks = callbacks;
-        this.navigator = navigator;
+        this.prefs = prefs;
+        this.onSavedOrScope = onSaved;
+        this.viewModel = viewModel;
     }
 
     /**
-     * Builds the content variant. The task scope is kept in callbacks and handed on to the API key
+     * Builds the content variant. The task scope is kept in onSavedOrScope and handed on to the API key
      * button's action.
      */
-    public SettingsScreen(MutableState homePage, MutableState searchEngine, MutableState userAgent, MutableState doNotTrack, MutableState clearDataOnExit, MutableState blockPopups, MutableState enhancedReadiness, MutableState providerEnabled, BrowserViewModel navigator, MutableState apiKey, EncryptedPreferences context, MutableState neuralAnalysis, MutableState aiStatus, TaskScope callbacks) {
+    public SettingsScreen(MutableState homePage, MutableState searchEngine, MutableState userAgent, MutableState doNotTrack, MutableState clearDataOnExit, MutableState blockPopups, MutableState enhancedReadiness, MutableState providerEnabled, BrowserViewModel viewModel, MutableState apiKey, EncryptedPreferences prefs, MutableState neuralAnalysis, MutableState aiStatus, TaskScope scope) {
         super(3);
         this.variant = 1;
         this.homePage = homePage;
@@ -134,43 +134,43 @@ public final class SettingsScreen extends LambdaImpl implements Function3 {
         this.blockPopups = blockPopups;
         this.enhancedReadiness = enhancedReadiness;
         this.providerEnabled = providerEnabled;
-        this.navigator = navigator;
+        this.viewModel = viewModel;
         this.apiKey = apiKey;
-        this.context = context;
+        this.prefs = prefs;
         this.neuralAnalysis = neuralAnalysis;
         this.aiStatus = aiStatus;
-        this.callbacks = callbacks;
+        this.onSavedOrScope = scope;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object receiver, Object composerObject, Object changed) {
         final Unit unit = Unit.INSTANCE;
-        final Object callbacks = this.callbacks;
+        final Object onSavedOrScope = this.onSavedOrScope;
 
         switch (this.variant) {
             case 0: {
                 // Top app bar actions
-                final RowScope $this$TopAppBar = (RowScope) obj;
-                final Composer $composer = (Composer) obj2;
-                final int $changed = ((Number) obj3).intValue();
+                final RowScope $this$TopAppBar = (RowScope) receiver;
+                final Composer $composer = (Composer) composerObject;
+                final int $changed = ((Number) changed).intValue();
                 Checks.checkParameterNotNull($this$TopAppBar, "$this$TopAppBar");
                 // Skips the whole group only when the flags report no changed input and the
                 // composer allows skipping. The save button then keeps its last emitted state.
                 if (($changed & 81) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    final NavigationAction action = (NavigationAction) callbacks;
+                    final NavigationAction action = (NavigationAction) onSavedOrScope;
                     // A new SaveSettingsAction is built on every recomposition so it captures the
                     // current state holders.
-                    AppScaffold.iconButton(new SaveSettingsAction(this.apiKey, this.neuralAnalysis, ComposeUtils.stateOf(this.navigator.settingsFlow.getValue(), EmptyState.policy), this.homePage, this.searchEngine, this.userAgent, this.doNotTrack, this.clearDataOnExit, this.blockPopups, this.enhancedReadiness, this.providerEnabled, this.context, action, this.navigator), null, false, null, null, null, null, StatusTokens.lambda3, $composer, 805306368, 510);
+                    AppScaffold.iconButton(new SaveSettingsAction(this.apiKey, this.neuralAnalysis, ComposeUtils.stateOf(this.viewModel.settingsFlow.getValue(), EmptyState.policy), this.homePage, this.searchEngine, this.userAgent, this.doNotTrack, this.clearDataOnExit, this.blockPopups, this.enhancedReadiness, this.providerEnabled, this.prefs, action, this.viewModel), null, false, null, null, null, null, StatusTokens.lambda3, $composer, 805306368, 510);
                 }
                 return unit;
             }
             default: {
                 // Scaffold content
-                final PaddingValues it = (PaddingValues) obj;
-                final Composer $composer = (Composer) obj2;
-                final int $changed = ((Number) obj3).intValue();
+                final PaddingValues it = (PaddingValues) receiver;
+                final Composer $composer = (Composer) composerObject;
+                final int $changed = ((Number) changed).intValue();
                 Checks.checkParameterNotNull(it, "padding");
                 // The receiver's changed bits are filled in from composer.changed(it) only when
                 // the caller left them unset. The body is skipped only if the padding is unchanged
@@ -361,7 +361,7 @@ public final class SettingsScreen extends LambdaImpl implements Function3 {
                     ThemedText.text(category.title, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((AppTypography) $composer.consume(TypographyLocal.local)).bodyStyle, $composer, 0, 0, 65534);
                     // A new ProviderToggleAction is created per row on each recomposition, bound
                     // to that row's category.
-                    ToggleSwitch.render(enabled, new ProviderToggleAction(this.navigator, 10, category), null, false, null, null, $composer, 0, 124);
+                    ToggleSwitch.render(enabled, new ProviderToggleAction(this.viewModel, 10, category), null, false, null, null, $composer, 0, 124);
                     // Closes this row's content group, node and layout groups. It must run once
                     // per iteration, or the next row nests inside this one.
                     ComposeHelpers.endLayout($composer, false, true, false, false);
@@ -377,7 +377,7 @@ public final class SettingsScreen extends LambdaImpl implements Function3 {
                 // The key text is passed through a password mask so it is not shown as typed.
                 PasswordMask mask = new PasswordMask(0);
                 EmptyModifier modifier2 = EmptyModifier.INSTANCE;
-                EncryptedPreferences prefs = this.context;
+                EncryptedPreferences prefs = this.prefs;
                 MutableState neuralState = this.neuralAnalysis;
                 MutableState statusState = this.aiStatus;
                 // Built fresh on every recomposition, unlike the remembered setters above. It
@@ -428,8 +428,8 @@ public final class SettingsScreen extends LambdaImpl implements Function3 {
                 $composer.end(true);
                 $composer.end(false);
                 $composer.end(false);
-                // Safe only in this variant, whose constructor stores a TaskScope in callbacks.
-                TaskScope scope = (TaskScope) callbacks;
+                // Safe only in this variant, whose constructor stores a TaskScope in onSavedOrScope.
+                TaskScope scope = (TaskScope) onSavedOrScope;
                 AppScaffold.button(new ApiKeyAction(scope, statusState, prefs, apiKeyState, neuralState, 1), null, false, null, null, null, null, null, StatusTokens.lambda8, $composer, 805306368, 510);
                 // The group is opened even when nothing is shown, so the slot layout stays the
                 // same whether or not a status line is present.
