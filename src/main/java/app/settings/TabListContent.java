@@ -12,45 +12,45 @@ import app.model.ScanReport;
  */
 public final class TabListContent extends c2.i_2 implements b2.e_2 {
     public final int caseIndex;
-    public final NavigationActions callbacks;
-    public final ItemRemover navigation;
-    public final ScanReport tabState;
-    public final SectionChangeHandler viewModel;
+    public final NavigationActions navigationAction;
+    public final ItemRemover itemAction;
+    public final ScanReport scanReport;
+    public final SectionChangeHandler sectionHandler;
 
     /**
      * This constructor always selects caseIndex 1, the full report.
      */
-    public TabListContent(ScanReport scanReport, SectionChangeHandler sectionChangeHandler, ItemRemover itemRemover, NavigationActions navigationActions, O.n_2 modifier, int i) {
+    public TabListContent(ScanReport scanReport, SectionChangeHandler sectionHandler, ItemRemover itemAction, NavigationActions navigationAction, O.n_2 modifier, int changed) {
         super(2);
         this.caseIndex = 1;
-        this.tabState = scanReport;
-        this.viewModel = sectionChangeHandler;
-        this.navigation = itemRemover;
-        this.callbacks = navigationActions;
+        this.scanReport = scanReport;
+        this.sectionHandler = sectionHandler;
+        this.itemAction = itemAction;
+        this.navigationAction = navigationAction;
     }
 
     /**
      * This constructor always selects caseIndex 0, the category row.
      */
-    public TabListContent(ItemRemover itemRemover, NavigationActions navigationActions, ScanReport scanReport, SectionChangeHandler sectionChangeHandler) {
+    public TabListContent(ItemRemover itemAction, NavigationActions navigationAction, ScanReport scanReport, SectionChangeHandler sectionHandler) {
         super(2);
         this.caseIndex = 0;
-        this.navigation = itemRemover;
-        this.callbacks = navigationActions;
-        this.tabState = scanReport;
-        this.viewModel = sectionChangeHandler;
+        this.itemAction = itemAction;
+        this.navigationAction = navigationAction;
+        this.scanReport = scanReport;
+        this.sectionHandler = sectionHandler;
     }
 
     @Override // b2.e_2
     public final Object g(Object composerObject, Object changed) {
         O1.j_2 unit = O1.j_2.a;
-        int intValue = ((Number) changed).intValue();
+        int flags = ((Number) changed).intValue();
         switch (this.caseIndex) {
             case 0: {
                 C.o_2 composer = (C.o_2) composerObject;
                 // When the masked flags equal 2 and composer.D() is true, only composer.Q() runs
                 // and no row is emitted on this pass.
-                if ((intValue & 11) == 2 && composer.D()) {
+                if ((flags & 11) == 2 && composer.D()) {
                     composer.Q();
                 } else {
                     O.n_2 rowModifier = androidx.compose.foundation.layout.b_2.h(C2.m_2.J(androidx.compose.foundation.layout.c_2.a, C2.m_2.W(composer)), 8, 4);
@@ -81,7 +81,7 @@ public final class TabListContent extends c2.i_2 implements b2.e_2 {
                     }
                     v.h_2.g(0, skippableContent, new C.D0_2(composer), composer, 2058660585);
                     composer.V(-672807584);
-                    ScanReport scanReport = this.tabState;
+                    ScanReport scanReport = this.scanReport;
                     // The loop walks every RiskCategory in declaration order, so each category
                     // gets an item whether or not the report has a result for it.
                     for (RiskCategory riskCategory : RiskCategory.values()) {
@@ -94,7 +94,7 @@ public final class TabListContent extends c2.i_2 implements b2.e_2 {
                         // This V call is closed by the r(false) just before riskCategoryItem, so
                         // each item's remember block stays self-contained. Keep the pair together.
                         composer.V(-1633578184);
-                        SectionChangeHandler sectionChangeHandler = this.viewModel;
+                        SectionChangeHandler sectionChangeHandler = this.sectionHandler;
                         // The click handler is rebuilt only when the handler or the category
                         // changed, or when nothing was remembered yet (C.k_2.a). Otherwise the
                         // stored lambda is reused, so each item keeps the same onClick across
@@ -120,11 +120,11 @@ public final class TabListContent extends c2.i_2 implements b2.e_2 {
                     A1.g_2 shape = U.B_2.a;
                     O.n_2 removeModifier = androidx.compose.foundation.a_2.a(clipped, ((A.F0) composer.k(colorsLocal)).p, shape);
                     K.a_2 removeIcon = BorderTokens.lambda1;
-                    ItemRemover itemRemover = this.navigation;
+                    ItemRemover itemRemover = this.itemAction;
                     A.Q0_2.f(itemRemover, removeModifier, false, null, null, removeIcon, composer, 196608, 28);
                     O.n_2 navigationModifier = androidx.compose.foundation.a_2.a(a.a_2.t(androidx.compose.foundation.layout.c_2.g(modifierCompanion, buttonSize), u.e_2.a), ((A.F0) composer.k(colorsLocal)).p, shape);
                     K.a_2 navigationIcon = BorderTokens.lambda2;
-                    NavigationActions navigationActions = this.callbacks;
+                    NavigationActions navigationActions = this.navigationAction;
                     A.Q0_2.f(navigationActions, navigationModifier, false, null, null, navigationIcon, composer, 196608, 28);
                     B2.b_2.t(composer, false, true, false, false);
                 }
@@ -134,7 +134,7 @@ public final class TabListContent extends c2.i_2 implements b2.e_2 {
                 C.o_2 composer = (C.o_2) composerObject;
                 ((Number) changed).intValue();
                 // The incoming int is ignored here; C.q_2.O(9) is passed in its place.
-                RiskReportScreen.riskReport(this.tabState, this.viewModel, this.navigation, this.callbacks, composer, C.q_2.O(9));
+                RiskReportScreen.riskReport(this.scanReport, this.sectionHandler, this.itemAction, this.navigationAction, composer, C.q_2.O(9));
                 return unit;
             }
         }
