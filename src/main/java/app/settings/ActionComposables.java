@@ -69,23 +69,23 @@ public final class ActionComposables extends i_2 implements b2.e_2 {
     }
 
     /**
-     * Both arguments are cast without a check. composable must be an o_2 and intValue a Number,
+     * Both arguments are cast without a check. composerObject must be an o_2 and changed a Number,
      * otherwise a ClassCastException is thrown. Every branch returns the same unit object, whether
      * it skips or draws.
      */
     @Override
-    public final Object g(Object composable, Object intValue) {
+    public final Object g(Object composerObject, Object changed) {
         // modifier is read only by cases 19 and 20. unit is returned by every branch.
         O.k_2 modifier = O.k_2.a;
         O1.j_2 unit = O1.j_2.a;
         // Each branch skips its content when the changed flags allow it and the composer is skipping.
         switch (this.index) {
             case 0: {
-                o_2 composer = (o_2) composable;
+                o_2 composer = (o_2) composerObject;
                 // Only bits 0, 1 and 3 of the flags are tested. Flags 2 or 6 mask to 2 and allow a
                 // skip, while flags 3 mask to 3 and always draw. composer.D() is evaluated only
                 // when the masked value is 2, because && short-circuits.
-                if ((((Number) intValue).intValue() & 0xb) == 2 && composer.D()) {
+                if ((((Number) changed).intValue() & 0xb) == 2 && composer.D()) {
                     composer.Q();
                 } else {
                     K3.b("About Lumaleaf", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -93,8 +93,8 @@ public final class ActionComposables extends i_2 implements b2.e_2 {
                 return unit;
             }
             case 1: {
-                o_2 composer = (o_2) composable;
-                if ((((Number) intValue).intValue() & 0xb) == 2 && composer.D()) {
+                o_2 composer = (o_2) composerObject;
+                if ((((Number) changed).intValue() & 0xb) == 2 && composer.D()) {
                     composer.Q();
                 } else {
                     // The icon is built only when the static field is null. The result is stored
@@ -138,8 +138,8 @@ public final class ActionComposables extends i_2 implements b2.e_2 {
                 return unit;
             }
             case 2: {
-                o_2 composer = (o_2) composable;
-                if ((((Number) intValue).intValue() & 0xb) == 2 && composer.D()) {
+                o_2 composer = (o_2) composerObject;
+                if ((((Number) changed).intValue() & 0xb) == 2 && composer.D()) {
                     composer.Q();
                 } else {
                     K3.b("Find in page", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -147,8 +147,8 @@ public final class ActionComposables extends i_2 implements b2.e_2 {
                 return unit;
             }
             case 3: {
-                o_2 composer = (o_2) composable;
-                if ((((Number) intValue).intValue() & 0xb) == 2 && composer.D()) {
+                o_2 composer = (o_2) composerObject;
+                if ((((Number) changed).intValue() & 0xb) == 2 && composer.D()) {
                     composer.Q();
                 } else {
                     f_2 icon = y.a_2.c;
@@ -179,8 +179,8 @@ public final class ActionComposables extends i_2 implements b2.e_2 {
                 return unit;
             }
             case 4: {
-                o_2 composer = (o_2) composable;
-                if ((((Number) intValue).intValue() & 0xb) == 2 && composer.D()) {
+                o_2 composer = (o_2) composerObject;
+                if ((((Number) changed).intValue() & 0xb) == 2 && composer.D()) {
                     composer.Q();
                 } else {
                     // Cases from here on that take their icon from an accessor call build nothing
@@ -190,8 +190,8 @@ public final class ActionComposables extends i_2 implements b2.e_2 {
                 return unit;
             }
             case 5: {
-                o_2 composer = (o_2) composable;
-                if ((((Number) intValue).intValue() & 0xb) == 2 && composer.D()) {
+                o_2 composer = (o_2) composerObject;
+                if ((((Number) changed).intValue() & 0xb) == 2 && composer.D()) {
                     composer.Q();
                 } else {
                     b1_2.a(x0.p_2.a(), "Back", null, 0L, composer, 48, 12);
@@ -199,8 +199,8 @@ public final class ActionComposables extends i_2 implements b2.e_2 {
                 return unit;
             }
             case 6: {
-                o_2 composer = (o_2) composable;
-                if ((((Number) intValue).intValue() & 0xb) == 2 && composer.D()) {
+                o_2 composer = (o_2) composerObject;
+                if ((((Number) changed).intValue() & 0xb) == 2 && composer.D()) {
                     composer.Q();
                 } else {
                     f_2 icon = x0.y_2.a;
@@ -228,8 +228,8 @@ public final class ActionComposables extends i_2 implements b2.e_2 {
                 return unit;
             }
             case 7: {
-                o_2 composer = (o_2) composable;
-                if ((((Number) intValue).intValue() & 0xb) == 2 && composer.D()) {
+                o_2 composer = (o_2) composerObject;
+                if ((((Number) changed).intValue() & 0xb) == 2 && composer.D()) {
                     composer.Q();
                 } else {
                     f_2 icon = x0.y_2.b;
@@ -259,8 +259,8 @@ public final class ActionComposables extends i_2 implements b2.e_2 {
                 return unit;
             }
             case 8: {
-                o_2 composer = (o_2) composable;
-                if ((((Number) intValue).intValue() & 0xb) == 2 && composer.D()) {
+                o_2 composer = (o_2) composerObject;
+                if ((((Number) changed).intValue() & 0xb) == 2 && composer.D()) {
                     composer.Q();
                 } else {
                     K3.b("New tab", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -268,8 +268,8 @@ public final class ActionComposables extends i_2 implements b2.e_2 {
                 return unit;
             }
             case 9: {
-                o_2 composer = (o_2) composable;
-                if ((((Number) intValue).intValue() & 0xb) == 2 && composer.D()) {
+                o_2 composer = (o_2) composerObject;
+                if ((((Number) changed).intValue() & 0xb) == 2 && composer.D()) {
                     composer.Q();
                 } else {
                     b1_2.a(x0.k_2.a(), null, null, 0L, composer, 48, 12);
@@ -277,8 +277,8 @@ public final class ActionComposables extends i_2 implements b2.e_2 {
                 return unit;
             }
             case 10: {
-                o_2 composer = (o_2) composable;
-                if ((((Number) intValue).intValue() & 0xb) == 2 && composer.D()) {
+                o_2 composer = (o_2) composerObject;
+                if ((((Number) changed).intValue() & 0xb) == 2 && composer.D()) {
                     composer.Q();
                 } else {
                     f_2 icon = x2.b_2.d;
@@ -334,8 +334,8 @@ public final class ActionComposables extends i_2 implements b2.e_2 {
             // Draws the same text as case 2. The two constants are separate instances that render
             // identically.
             case 11: {
-                o_2 composer = (o_2) composable;
-                if ((((Number) intValue).intValue() & 0xb) == 2 && composer.D()) {
+                o_2 composer = (o_2) composerObject;
+                if ((((Number) changed).intValue() & 0xb) == 2 && composer.D()) {
                     composer.Q();
                 } else {
                     K3.b("Find in page", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -343,8 +343,8 @@ public final class ActionComposables extends i_2 implements b2.e_2 {
                 return unit;
             }
             case 12: {
-                o_2 composer = (o_2) composable;
-                if ((((Number) intValue).intValue() & 0xb) == 2 && composer.D()) {
+                o_2 composer = (o_2) composerObject;
+                if ((((Number) changed).intValue() & 0xb) == 2 && composer.D()) {
                     composer.Q();
                 } else {
                     // Uses its own static field, distinct from the ones the Info and VolumeOff
@@ -384,8 +384,8 @@ public final class ActionComposables extends i_2 implements b2.e_2 {
                 return unit;
             }
             case 13: {
-                o_2 composer = (o_2) composable;
-                if ((((Number) intValue).intValue() & 0xb) == 2 && composer.D()) {
+                o_2 composer = (o_2) composerObject;
+                if ((((Number) changed).intValue() & 0xb) == 2 && composer.D()) {
                     composer.Q();
                 } else {
                     K3.b("Zoom in", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -393,8 +393,8 @@ public final class ActionComposables extends i_2 implements b2.e_2 {
                 return unit;
             }
             case 14: {
-                o_2 composer = (o_2) composable;
-                if ((((Number) intValue).intValue() & 0xb) == 2 && composer.D()) {
+                o_2 composer = (o_2) composerObject;
+                if ((((Number) changed).intValue() & 0xb) == 2 && composer.D()) {
                     composer.Q();
                 } else {
                     K3.b("Email", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -402,8 +402,8 @@ public final class ActionComposables extends i_2 implements b2.e_2 {
                 return unit;
             }
             case 15: {
-                o_2 composer = (o_2) composable;
-                if ((((Number) intValue).intValue() & 0xb) == 2 && composer.D()) {
+                o_2 composer = (o_2) composerObject;
+                if ((((Number) changed).intValue() & 0xb) == 2 && composer.D()) {
                     composer.Q();
                 } else {
                     K3.b("Enhanced Readiness", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -413,8 +413,8 @@ public final class ActionComposables extends i_2 implements b2.e_2 {
             // Cases 5, 16, 18 and 22 draw the same icon with the same "Back" label and differ only
             // in which constant reaches them.
             case 16: {
-                o_2 composer = (o_2) composable;
-                if ((((Number) intValue).intValue() & 0xb) == 2 && composer.D()) {
+                o_2 composer = (o_2) composerObject;
+                if ((((Number) changed).intValue() & 0xb) == 2 && composer.D()) {
                     composer.Q();
                 } else {
                     b1_2.a(x0.p_2.a(), "Back", null, 0L, composer, 48, 12);
@@ -422,8 +422,8 @@ public final class ActionComposables extends i_2 implements b2.e_2 {
                 return unit;
             }
             case 17: {
-                o_2 composer = (o_2) composable;
-                if ((((Number) intValue).intValue() & 0xb) == 2 && composer.D()) {
+                o_2 composer = (o_2) composerObject;
+                if ((((Number) changed).intValue() & 0xb) == 2 && composer.D()) {
                     composer.Q();
                 } else {
                     // Cases 17 and 19 take the same icon from x0.y_2.a() but pass different
@@ -433,8 +433,8 @@ public final class ActionComposables extends i_2 implements b2.e_2 {
                 return unit;
             }
             case 18: {
-                o_2 composer = (o_2) composable;
-                if ((((Number) intValue).intValue() & 0xb) == 2 && composer.D()) {
+                o_2 composer = (o_2) composerObject;
+                if ((((Number) changed).intValue() & 0xb) == 2 && composer.D()) {
                     composer.Q();
                 } else {
                     b1_2.a(x0.p_2.a(), "Back", null, 0L, composer, 48, 12);
@@ -442,8 +442,8 @@ public final class ActionComposables extends i_2 implements b2.e_2 {
                 return unit;
             }
             case 19: {
-                o_2 composer = (o_2) composable;
-                if ((((Number) intValue).intValue() & 0xb) == 2 && composer.D()) {
+                o_2 composer = (o_2) composerObject;
+                if ((((Number) changed).intValue() & 0xb) == 2 && composer.D()) {
                     composer.Q();
                 } else {
                     // This case and case 20 are the only ones that pass a modifier from
@@ -454,8 +454,8 @@ public final class ActionComposables extends i_2 implements b2.e_2 {
                 return unit;
             }
             case 20: {
-                o_2 composer = (o_2) composable;
-                if ((((Number) intValue).intValue() & 0xb) == 2 && composer.D()) {
+                o_2 composer = (o_2) composerObject;
+                if ((((Number) changed).intValue() & 0xb) == 2 && composer.D()) {
                     composer.Q();
                 } else {
                     // Takes its icon from x0.k_2.d(), while case 9 uses x0.k_2.a() from the same
@@ -465,8 +465,8 @@ public final class ActionComposables extends i_2 implements b2.e_2 {
                 return unit;
             }
             case 21: {
-                o_2 composer = (o_2) composable;
-                if ((((Number) intValue).intValue() & 0xb) == 2 && composer.D()) {
+                o_2 composer = (o_2) composerObject;
+                if ((((Number) changed).intValue() & 0xb) == 2 && composer.D()) {
                     composer.Q();
                 } else {
                     K3.b("Settings", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -474,8 +474,8 @@ public final class ActionComposables extends i_2 implements b2.e_2 {
                 return unit;
             }
             case 22: {
-                o_2 composer = (o_2) composable;
-                if ((((Number) intValue).intValue() & 0xb) == 2 && composer.D()) {
+                o_2 composer = (o_2) composerObject;
+                if ((((Number) changed).intValue() & 0xb) == 2 && composer.D()) {
                     composer.Q();
                 } else {
                     b1_2.a(x0.p_2.a(), "Back", null, 0L, composer, 48, 12);
@@ -483,8 +483,8 @@ public final class ActionComposables extends i_2 implements b2.e_2 {
                 return unit;
             }
             case 23: {
-                o_2 composer = (o_2) composable;
-                if ((((Number) intValue).intValue() & 0xb) == 2 && composer.D()) {
+                o_2 composer = (o_2) composerObject;
+                if ((((Number) changed).intValue() & 0xb) == 2 && composer.D()) {
                     composer.Q();
                 } else {
                     K3.b("Homepage", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -492,8 +492,8 @@ public final class ActionComposables extends i_2 implements b2.e_2 {
                 return unit;
             }
             case 24: {
-                o_2 composer = (o_2) composable;
-                if ((((Number) intValue).intValue() & 0xb) == 2 && composer.D()) {
+                o_2 composer = (o_2) composerObject;
+                if ((((Number) changed).intValue() & 0xb) == 2 && composer.D()) {
                     composer.Q();
                 } else {
                     // The listed choices are display text only. This code does not check a chosen
@@ -503,8 +503,8 @@ public final class ActionComposables extends i_2 implements b2.e_2 {
                 return unit;
             }
             case 25: {
-                o_2 composer = (o_2) composable;
-                if ((((Number) intValue).intValue() & 0xb) == 2 && composer.D()) {
+                o_2 composer = (o_2) composerObject;
+                if ((((Number) changed).intValue() & 0xb) == 2 && composer.D()) {
                     composer.Q();
                 } else {
                     // Same wording pattern as case 24, with the same three choices.
@@ -515,8 +515,8 @@ public final class ActionComposables extends i_2 implements b2.e_2 {
             // Reached by index 26 and by any index outside 0 to 25, so an unexpected index draws
             // this text instead of failing.
             default: {
-                o_2 composer = (o_2) composable;
-                if ((((Number) intValue).intValue() & 0xb) == 2 && composer.D()) {
+                o_2 composer = (o_2) composerObject;
+                if ((((Number) changed).intValue() & 0xb) == 2 && composer.D()) {
                     composer.Q();
                 } else {
                     K3.b("Personal AI access token", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
