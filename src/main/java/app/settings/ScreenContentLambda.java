@@ -28,35 +28,35 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Three bodies share this class, and the meaning of state, originalText and settings depends on
- * arity. Body 0 casts them to C.Z_2, Context and BrowserViewModel. Body 1 reads a Map from state,
- * takes a String key from originalText and passes settings on as C.Z_2. The default body expects
+ * Three bodies share this class, and the meaning of first, second and third depends on
+ * variant. Body 0 casts them to C.Z_2, Context and BrowserViewModel. Body 1 reads a Map from first,
+ * takes the key from the state in second and passes third on as C.Z_2. The default body expects
  * a RiskResult, a SheetButtonAction and a RiskPresentation. A mismatched set of values fails
  * with ClassCastException when that body renders.
  */
 public final class ScreenContentLambda extends c2.i_2 implements b2.f_2 {
     // Selects which composable body this lambda renders.
-    public final int arity;
-    public final Object state;
-    public final Object originalText;
-    public final Object settings;
+    public final int variant;
+    public final Object first;
+    public final Object second;
+    public final Object third;
 
-    public ScreenContentLambda(Object state, Object originalText, Object settings, int arity) {
+    public ScreenContentLambda(Object first, Object second, Object third, int variant) {
         super(3);
-        this.arity = arity;
-        this.state = state;
-        this.originalText = originalText;
-        this.settings = settings;
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override
     public final Object f(Object receiver, Object composerArg, Object changedArg) {
         O.k_2 modifierCompanion = O.k_2.a;
         O1.j_2 unit = O1.j_2.a;
-        Object originalText = this.originalText;
-        Object settings = this.settings;
-        Object state = this.state;
-        switch (this.arity) {
+        Object second = this.second;
+        Object third = this.third;
+        Object first = this.first;
+        switch (this.variant) {
             case 0:
                 {
                     // About content: logo, app details and the policy and data buttons.
@@ -142,7 +142,7 @@ public final class ScreenContentLambda extends c2.i_2 implements b2.f_2 {
                         // under its own V key.
                         Object privacyAction = $composer.L();
                         C.U_2 empty = C.k_2.a;
-                        C.Z_2 documentState = (C.Z_2) state;
+                        C.Z_2 documentState = (C.Z_2) first;
                         if (privacyAction == empty) {
                             // Both handlers are built on the same documentState and differ only in
                             // the second argument: 0 here and 1 for terms. Swapping the two
@@ -168,7 +168,7 @@ public final class ScreenContentLambda extends c2.i_2 implements b2.f_2 {
                         $composer.r(false);
                         // Unlike the two handlers above, this one is created anew on every pass
                         // and is not routed through L() and h0.
-                        Q0_2.a(new G1_2((Context) originalText, 2, (BrowserViewModel) settings), null, false, null, null, null, null, null, BrowserComposables.clearBrowsingDataButton,
+                        Q0_2.a(new G1_2((Context) second, 2, (BrowserViewModel) third), null, false, null, null, null, null, null, BrowserComposables.clearBrowsingDataButton,
                                 $composer, 805306368, 510);
                         B2.b_2.t($composer, false, true, false, false);
                     }
@@ -190,16 +190,16 @@ public final class ScreenContentLambda extends c2.i_2 implements b2.f_2 {
                         // P1.u_2.e before size() is called, so a missing key does not reach size()
                         // as null. Both states are read on every pass, so a change to either the
                         // map or the key changes the count.
-                        List list = (List) ((Map) ((C.Z_2) state).getValue()).get((String) ((C.Z_2) originalText).getValue());
+                        List list = (List) ((Map) ((C.Z_2) first).getValue()).get((String) ((C.Z_2) second).getValue());
                         int size = (list == null ? P1.u_2.e : list).size();
                         // Only a positive count is shown as a number through r3(size, 1). A count
-                        // of zero falls through to BadgeContentLambda over the settings state.
+                        // of zero falls through to BadgeContentLambda over the state in third.
                         if (size > 0) {
                             $composer2.V(1068643998);
                             A.g0_2.a(null, 0L, 0L, K.f_2.b($composer2, -2095886415, new r3(size, 1)), $composer2, 3072);
                         } else {
                             $composer2.V(1068645218);
-                            A.g0_2.a(null, 0L, 0L, K.f_2.b($composer2, -489986438, new BadgeContentLambda((C.Z_2) settings, 0)), $composer2, 3072);
+                            A.g0_2.a(null, 0L, 0L, K.f_2.b($composer2, -489986438, new BadgeContentLambda((C.Z_2) third, 0)), $composer2, 3072);
                         }
                         $composer2.r(false);
                     }
@@ -289,12 +289,12 @@ public final class ScreenContentLambda extends c2.i_2 implements b2.f_2 {
                         // The dot takes its color from riskLevel.getColor(), the same color the
                         // percentage text below uses.
                         O.n_2 dotModifier = a.a_2.t(androidx.compose.foundation.layout.c_2.g(modifierCompanion, spacing), u.e_2.a);
-                        RiskResult result = (RiskResult) state;
+                        RiskResult result = (RiskResult) first;
                         RiskLevel riskLevel = result.level;
                         p.o_2.a(androidx.compose.foundation.a_2.a(dotModifier, riskLevel.getColor(), U.B_2.a), $composer3, 0);
-                        // The label text comes from settings, a RiskPresentation, while the dot
+                        // The label text comes from third, a RiskPresentation, while the dot
                         // color comes from result.level.
-                        String riskLabel = ((RiskPresentation) settings).label;
+                        String riskLabel = ((RiskPresentation) third).label;
                         W0_2 typographyLocal = N3.a;
                         r0.x_2 labelStyle = ((M3) $composer3.k(typographyLocal)).g;
                         w0.k_2 fontWeight = w0.k_2.j;
@@ -374,7 +374,7 @@ public final class ScreenContentLambda extends c2.i_2 implements b2.f_2 {
                             K3.b("Detected Signals", null, ((F0) $composer3.k(H0_2.a)).a, 0L, null, null, 0L, 0L, 0, false, 0,
                                     0, headerStyle, $composer3, 6, 0, 65530);
                             $composer3.V(-1517483275);
-                            // Each signal becomes its own chip through TextLabelLambda with arity
+                            // Each signal becomes its own chip through TextLabelLambda with variant
                             // 4, which adds a bullet prefix. Because the list is cast to
                             // List<String>, an element that is not a String fails here with
                             // ClassCastException.
@@ -431,10 +431,10 @@ public final class ScreenContentLambda extends c2.i_2 implements b2.f_2 {
                         $composer3.r(false);
                         FillElement buttonModifier = androidx.compose.foundation.layout.c_2.a;
                         K.a_2 buttonContent = AccentTokens.lambda1;
-                        // originalText is cast to SheetButtonAction here and used as the click
+                        // second is cast to SheetButtonAction here and used as the click
                         // handler of the button at the bottom of the sheet, laid out with the
                         // FillElement from c_2.a.
-                        Q0_2.a((SheetButtonAction) originalText, buttonModifier, false, null, null, null, null, null, buttonContent, $composer3, 805306416, 508);
+                        Q0_2.a((SheetButtonAction) second, buttonModifier, false, null, null, null, null, null, buttonContent, $composer3, 805306416, 508);
                         B2.b_2.t($composer3, false, true, false, false);
                     }
                     return unit;

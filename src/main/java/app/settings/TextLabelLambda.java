@@ -5,23 +5,23 @@ import A.M3;
 import A.N3;
 
 /**
- * Each arity renders label in its own way. Values above 4 fall to the default branch, which
+ * Each variant renders label in its own way. Values above 4 fall to the default branch, which
  * renders the same as case 2.
  */
 public final class TextLabelLambda extends c2.i_2 implements b2.e_2 {
     // Selects which text composable this lambda renders for the label.
-    public final int arity;
+    public final int variant;
     public final String label;
 
-    public TextLabelLambda(String label, int arity) {
+    public TextLabelLambda(String label, int variant) {
         super(2);
-        this.arity = arity;
+        this.variant = variant;
         this.label = label;
     }
 
     @Override
     public final Object g(Object composerArg, Object changedArg) {
-        switch (arity) {
+        switch (variant) {
             case 0:
                 {
                     C.o_2 $composer = (C.o_2) composerArg;
