@@ -122,11 +122,11 @@ public final class BrowserContent {
         // count, else the number of tabs) and New tab.
         c.V(693286680);
         layout(c, p.T_2.a(p.j_2.f, O.b_2.k, c), androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 8, 0));
-        A.Q0_2.f(new BrowserActions(vm, 0), null, false, null, null, ThemeTokens.lambda36, c, 196608, 30);
-        A.Q0_2.f(new BrowserActions(vm, 1), null, false, null, null, ThemeTokens.lambda37, c, 196608, 30);
-        A.Q0_2.f(new SettingsMenuAction(vm, settings, 15), null, false, null, null, ThemeTokens.lambda38, c, 196608, 30);
+        A.Q0_2.f(new BrowserActions(vm, 0), null, false, null, null, ThemeTokens.backAction, c, 196608, 30);
+        A.Q0_2.f(new BrowserActions(vm, 1), null, false, null, null, ThemeTokens.forwardAction, c, 196608, 30);
+        A.Q0_2.f(new SettingsMenuAction(vm, settings, 15), null, false, null, null, ThemeTokens.homeAction, c, 196608, 30);
         A.Q0_2.f(new BrowserActions(tabListOpen, 4), null, false, null, null, K.f_2.b(c, 1212036290, new BrowserContentLambda(selections, activeTabId, tabs, 1)), c, 196608, 30);
-        A.Q0_2.f(new NavigationActions(vm, 2), null, false, null, null, ThemeTokens.lambda3, c, 196608, 30);
+        A.Q0_2.f(new NavigationActions(vm, 2), null, false, null, null, ThemeTokens.newTabIcon, c, 196608, 30);
         B2.b_2.t(c, false, true, false, false);
         B2.b_2.t(c, false, true, false, false);
         // The analysis sheet of the selected risk section.

@@ -34,7 +34,7 @@ public final class BrowserContentLambda extends c2.i_2 implements b2.e_2 {
         } else if (this.kind == 0) {
             A.b1_2.a(y.a_2.a(), "Close tab", null, 0L, composer, 48, 12);
         } else {
-            compose.Widgets.badgedBox(composer, K.f_2.b(composer, -1137213212, new ScreenContentLambda(this.selections, this.activeTabId, this.tabs, 1)), null, ThemeTokens.lambda39);
+            compose.Widgets.badgedBox(composer, K.f_2.b(composer, -1137213212, new ScreenContentLambda(this.selections, this.activeTabId, this.tabs, 1)), null, ThemeTokens.tabsBadgeButton);
         }
         return O1.j_2.a;
     }

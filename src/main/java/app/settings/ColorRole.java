@@ -9,30 +9,30 @@ import A.b1_2;
  * overflow menu's texts and icons from Zoom in's icon on.
  */
 public final class ColorRole extends c2.i_2 implements b2.e_2 {
-    public static final ColorRole themeLambda1 = new ColorRole(2, 1);
-    public static final ColorRole themeLambda2 = new ColorRole(2, 2);
-    public static final ColorRole themeLambda3 = new ColorRole(2, 3);
-    public static final ColorRole themeLambda10 = new ColorRole(2, 10);
-    public static final ColorRole themeLambda11 = new ColorRole(2, 11);
-    public static final ColorRole themeLambda12 = new ColorRole(2, 12);
-    public static final ColorRole themeLambda13 = new ColorRole(2, 13);
-    public static final ColorRole themeLambda14 = new ColorRole(2, 14);
-    public static final ColorRole themeLambda15 = new ColorRole(2, 15);
-    public static final ColorRole themeLambda16 = new ColorRole(2, 16);
-    public static final ColorRole themeLambda17 = new ColorRole(2, 17);
-    public static final ColorRole themeLambda18 = new ColorRole(2, 18);
-    public static final ColorRole themeLambda19 = new ColorRole(2, 19);
-    public static final ColorRole themeLambda20 = new ColorRole(2, 20);
-    public static final ColorRole themeLambda21 = new ColorRole(2, 21);
-    public static final ColorRole themeLambda22 = new ColorRole(2, 22);
-    public static final ColorRole themeLambda23 = new ColorRole(2, 23);
-    public static final ColorRole themeLambda24 = new ColorRole(2, 24);
-    public static final ColorRole themeLambda25 = new ColorRole(2, 25);
-    public static final ColorRole themeLambda26 = new ColorRole(2, 26);
-    public static final ColorRole themeLambda27 = new ColorRole(2, 27);
-    public static final ColorRole themeLambda28 = new ColorRole(2, 28);
-    public static final ColorRole themeLambda29 = new ColorRole(2, 29);
-    public static final ColorRole themeLambda30 = new ColorRole(2, 30);
+    public static final ColorRole moreOptionsIcon = new ColorRole(2, 1);
+    public static final ColorRole addressPlaceholder = new ColorRole(2, 2);
+    public static final ColorRole newTabIcon = new ColorRole(2, 3);
+    public static final ColorRole zoomInIcon = new ColorRole(2, 10);
+    public static final ColorRole zoomOutText = new ColorRole(2, 11);
+    public static final ColorRole zoomOutIcon = new ColorRole(2, 12);
+    public static final ColorRole printText = new ColorRole(2, 13);
+    public static final ColorRole printIcon = new ColorRole(2, 14);
+    public static final ColorRole shareText = new ColorRole(2, 15);
+    public static final ColorRole shareIcon = new ColorRole(2, 16);
+    public static final ColorRole bookmarkText = new ColorRole(2, 17);
+    public static final ColorRole bookmarkIcon = new ColorRole(2, 18);
+    public static final ColorRole historyText = new ColorRole(2, 19);
+    public static final ColorRole historyIcon = new ColorRole(2, 20);
+    public static final ColorRole bookmarksText = new ColorRole(2, 21);
+    public static final ColorRole bookmarksIcon = new ColorRole(2, 22);
+    public static final ColorRole downloadsText = new ColorRole(2, 23);
+    public static final ColorRole downloadsIcon = new ColorRole(2, 24);
+    public static final ColorRole readinessText = new ColorRole(2, 25);
+    public static final ColorRole readinessIcon = new ColorRole(2, 26);
+    public static final ColorRole telemetryText = new ColorRole(2, 27);
+    public static final ColorRole telemetryIcon = new ColorRole(2, 28);
+    public static final ColorRole settingsText = new ColorRole(2, 29);
+    public static final ColorRole settingsIcon = new ColorRole(2, 30);
 
     public final int index;
 
@@ -42,9 +42,9 @@ public final class ColorRole extends c2.i_2 implements b2.e_2 {
     }
 
     @Override
-    public final Object g(Object composable, Object intValue) {
-        C.o_2 composer = (C.o_2) composable;
-        if ((((Number) intValue).intValue() & 0xb) == 2 && composer.D()) {
+    public final Object g(Object composerObject, Object changed) {
+        C.o_2 composer = (C.o_2) composerObject;
+        if ((((Number) changed).intValue() & 0xb) == 2 && composer.D()) {
             composer.Q();
             return O1.j_2.a;
         }

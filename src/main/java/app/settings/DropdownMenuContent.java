@@ -55,23 +55,23 @@ public final class DropdownMenuContent extends c2.i_2 implements b2.f_2 {
             A.Q0_2.d(firstItemText, (b2.a_2) remembered, null, null, false, null, null, null, composer, 54, 508);
             // Items appear in call order. Screen order therefore does not follow the caseIndex
             // numbering: 8 through 13, then 0 through 7.
-            A.Q0_2.d(ThemeTokens.lambda4, new SettingsMenuAction(this.viewModel, this.menuExpandedState, 8), null, ThemeTokens.lambda5, false, null, null, null, composer, 3078, 500);
+            A.Q0_2.d(ThemeTokens.newTabAction, new SettingsMenuAction(this.viewModel, this.menuExpandedState, 8), null, ThemeTokens.menuAction, false, null, null, null, composer, 3078, 500);
             // This label is composed from tab through SecurityIconLambda.
-            A.Q0_2.d(K.f_2.b(composer, 24357148, new SecurityIconLambda(this.tab, 4)), new SettingsMenuAction(this.viewModel, this.menuExpandedState, 9), null, ThemeTokens.lambda6, false, null, null, null, composer, 3078, 500);
-            A.Q0_2.d(ThemeTokens.lambda7, new SettingsMenuAction(this.viewModel, this.menuExpandedState, 10), null, ThemeTokens.lambda8, false, null, null, null, composer, 3078, 500);
-            A.Q0_2.d(ThemeTokens.lambda9, new SettingsMenuAction(this.viewModel, this.menuExpandedState, 11), null, ThemeTokens.lambda10, false, null, null, null, composer, 3078, 500);
-            A.Q0_2.d(ThemeTokens.lambda11, new SettingsMenuAction(this.viewModel, this.menuExpandedState, 12), null, ThemeTokens.lambda12, false, null, null, null, composer, 3078, 500);
-            A.Q0_2.d(ThemeTokens.lambda13, new SettingsMenuAction(this.viewModel, this.menuExpandedState, 13), null, ThemeTokens.lambda14, false, null, null, null, composer, 3078, 500);
+            A.Q0_2.d(K.f_2.b(composer, 24357148, new SecurityIconLambda(this.tab, 4)), new SettingsMenuAction(this.viewModel, this.menuExpandedState, 9), null, ThemeTokens.volumeOffAction, false, null, null, null, composer, 3078, 500);
+            A.Q0_2.d(ThemeTokens.findInPageAltAction, new SettingsMenuAction(this.viewModel, this.menuExpandedState, 10), null, ThemeTokens.searchAction, false, null, null, null, composer, 3078, 500);
+            A.Q0_2.d(ThemeTokens.zoomInAction, new SettingsMenuAction(this.viewModel, this.menuExpandedState, 11), null, ThemeTokens.zoomInIcon, false, null, null, null, composer, 3078, 500);
+            A.Q0_2.d(ThemeTokens.zoomOutText, new SettingsMenuAction(this.viewModel, this.menuExpandedState, 12), null, ThemeTokens.zoomOutIcon, false, null, null, null, composer, 3078, 500);
+            A.Q0_2.d(ThemeTokens.printText, new SettingsMenuAction(this.viewModel, this.menuExpandedState, 13), null, ThemeTokens.printIcon, false, null, null, null, composer, 3078, 500);
             // This item uses A.P1_2 with context and tab instead of a SettingsMenuAction.
-            A.Q0_2.d(ThemeTokens.lambda15, new A.P1_2(this.context, this.menuExpandedState, this.tab, 2), null, ThemeTokens.lambda16, false, null, null, null, composer, 3078, 500);
-            A.Q0_2.d(ThemeTokens.lambda17, new SettingsMenuAction(this.viewModel, this.menuExpandedState, 0), null, ThemeTokens.lambda18, false, null, null, null, composer, 3078, 500);
-            A.Q0_2.d(ThemeTokens.lambda19, new SettingsMenuAction(this.viewModel, this.menuExpandedState, 1), null, ThemeTokens.lambda20, false, null, null, null, composer, 3078, 500);
-            A.Q0_2.d(ThemeTokens.lambda21, new SettingsMenuAction(this.viewModel, this.menuExpandedState, 2), null, ThemeTokens.lambda22, false, null, null, null, composer, 3078, 500);
-            A.Q0_2.d(ThemeTokens.lambda23, new SettingsMenuAction(this.viewModel, this.menuExpandedState, 3), null, ThemeTokens.lambda24, false, null, null, null, composer, 3078, 500);
-            A.Q0_2.d(ThemeTokens.lambda25, new SettingsMenuAction(this.viewModel, this.menuExpandedState, 4), null, ThemeTokens.lambda26, false, null, null, null, composer, 3078, 500);
-            A.Q0_2.d(ThemeTokens.lambda27, new SettingsMenuAction(this.viewModel, this.menuExpandedState, 5), null, ThemeTokens.lambda28, false, null, null, null, composer, 3078, 500);
-            A.Q0_2.d(ThemeTokens.lambda29, new SettingsMenuAction(this.viewModel, this.menuExpandedState, 6), null, ThemeTokens.lambda30, false, null, null, null, composer, 3078, 500);
-            A.Q0_2.d(ThemeTokens.lambda31, new SettingsMenuAction(this.viewModel, this.menuExpandedState, 7), null, ThemeTokens.lambda32, false, null, null, null, composer, 3078, 500);
+            A.Q0_2.d(ThemeTokens.shareText, new A.P1_2(this.context, this.menuExpandedState, this.tab, 2), null, ThemeTokens.shareIcon, false, null, null, null, composer, 3078, 500);
+            A.Q0_2.d(ThemeTokens.bookmarkText, new SettingsMenuAction(this.viewModel, this.menuExpandedState, 0), null, ThemeTokens.bookmarkIcon, false, null, null, null, composer, 3078, 500);
+            A.Q0_2.d(ThemeTokens.historyText, new SettingsMenuAction(this.viewModel, this.menuExpandedState, 1), null, ThemeTokens.historyIcon, false, null, null, null, composer, 3078, 500);
+            A.Q0_2.d(ThemeTokens.bookmarksText, new SettingsMenuAction(this.viewModel, this.menuExpandedState, 2), null, ThemeTokens.bookmarksIcon, false, null, null, null, composer, 3078, 500);
+            A.Q0_2.d(ThemeTokens.downloadsText, new SettingsMenuAction(this.viewModel, this.menuExpandedState, 3), null, ThemeTokens.downloadsIcon, false, null, null, null, composer, 3078, 500);
+            A.Q0_2.d(ThemeTokens.readinessText, new SettingsMenuAction(this.viewModel, this.menuExpandedState, 4), null, ThemeTokens.readinessIcon, false, null, null, null, composer, 3078, 500);
+            A.Q0_2.d(ThemeTokens.telemetryText, new SettingsMenuAction(this.viewModel, this.menuExpandedState, 5), null, ThemeTokens.telemetryIcon, false, null, null, null, composer, 3078, 500);
+            A.Q0_2.d(ThemeTokens.settingsText, new SettingsMenuAction(this.viewModel, this.menuExpandedState, 6), null, ThemeTokens.settingsIcon, false, null, null, null, composer, 3078, 500);
+            A.Q0_2.d(ThemeTokens.aboutAction, new SettingsMenuAction(this.viewModel, this.menuExpandedState, 7), null, ThemeTokens.infoAction, false, null, null, null, composer, 3078, 500);
         }
         return unit;
     }

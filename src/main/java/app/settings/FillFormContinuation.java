@@ -48,19 +48,19 @@ public final class FillFormContinuation extends c2.i_2 implements b2.e_2 {
         if (((Boolean) browserViewModel.loadingState.getValue()).booleanValue()) {
             composer.V(-1170324526);
             C.Z_2 find = this.findState;
-            OutlinedTextField.field((String) find.getValue(), new SettingsTextCallback(browserViewModel, find, 1), fieldModifier, false, null, ThemeTokens.lambda33, null, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 8);
-            A.Q0_2.f(new SettingsMenuAction(browserViewModel, find, 14), null, false, null, null, ThemeTokens.lambda34, composer, 196608, 30);
-            A.Q0_2.f(new NavigationActions(browserViewModel, 4), null, false, null, null, ThemeTokens.lambda35, composer, 196608, 30);
+            OutlinedTextField.field((String) find.getValue(), new SettingsTextCallback(browserViewModel, find, 1), fieldModifier, false, null, ThemeTokens.findInPageAction, null, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 8);
+            A.Q0_2.f(new SettingsMenuAction(browserViewModel, find, 14), null, false, null, null, ThemeTokens.nextAction, composer, 196608, 30);
+            A.Q0_2.f(new NavigationActions(browserViewModel, 4), null, false, null, null, ThemeTokens.closeAction, composer, 196608, 30);
             composer.r(false);
         } else {
             composer.V(-1170304113);
             C.Z_2 address = this.addressState;
             SettingsTextCallback go = new SettingsTextCallback(browserViewModel, address, 0);
-            OutlinedTextField.field((String) address.getValue(), new SettingsStateSetter(address, 0), fieldModifier, false, null, null, ThemeTokens.lambda2, null, K.f_2.b(composer, -1426581512, new SecurityIconLambda(this.tab, 0)), null, true, 0, 0, null, new KeyboardActions(go), null, composer, 0, 0, 8);
-            A.Q0_2.k(new BrowserActions(go, 3), null, false, null, null, null, null, ThemeTokens.lambda40, composer, 12582912, 126);
+            OutlinedTextField.field((String) address.getValue(), new SettingsStateSetter(address, 0), fieldModifier, false, null, null, ThemeTokens.addressPlaceholder, null, K.f_2.b(composer, -1426581512, new SecurityIconLambda(this.tab, 0)), null, true, 0, 0, null, new KeyboardActions(go), null, composer, 0, 0, 8);
+            A.Q0_2.k(new BrowserActions(go, 3), null, false, null, null, null, null, ThemeTokens.goButton, composer, 12582912, 126);
             C.Z_2 menuExpanded = this.menuExpandedState;
             BrowserActions toggleMenu = new BrowserActions(menuExpanded, 4);
-            A.Q0_2.f(toggleMenu, null, false, null, null, ThemeTokens.lambda1, composer, 196608, 30);
+            A.Q0_2.f(toggleMenu, null, false, null, null, ThemeTokens.moreOptionsIcon, composer, 196608, 30);
             Context context = (Context) composer.k(compose.Screen.LocalContext);
             compose.Widgets.dropdownMenu(composer, ((Boolean) menuExpanded.getValue()).booleanValue(), toggleMenu, null, K.f_2.b(composer, 1003545137, new DropdownMenuContent(this.settingsState, menuExpanded, this.panelState, browserViewModel, this.tab, context)));
             composer.r(false);
