@@ -27,7 +27,7 @@ public final class g3 extends c2.i_2 implements b2.f_2 {
         } else {
             BrowserViewModel browserViewModel = (BrowserViewModel) this.captured;
             Q0_2.f(new NavigationAction(0, browserViewModel, BrowserViewModel.class, "refreshReadiness", "refreshReadiness()V", 0, 1), null, false,
-                    null, null, TextTokens.lambda3, composer, 196608, 30);
+                    null, null, TextTokens.refreshAction, composer, 196608, 30);
         }
         return O1.j_2.a;
     }

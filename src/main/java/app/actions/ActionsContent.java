@@ -44,12 +44,12 @@ public final class ActionsContent {
             SettingsScreen actions = new SettingsScreen(homePage, language, scamdicatorLanguage, doNotTrack, clearOnExit, blockPopups, enhancedReadiness,
                     autoScan, apiKey, neuralAnalysis, aiStatus, prefs, onSaved, browserViewModel);
             b2.e_2 navigationIcon = (iconComposer, iconChanged) -> {
-                A.Q0_2.f(onSaved, null, false, null, null, StatusTokens.lambda2, (C.o_2) iconComposer, 196608, 30);
+                A.Q0_2.f(onSaved, null, false, null, null, StatusTokens.backHomepageAction, (C.o_2) iconComposer, 196608, 30);
                 return O1.j_2.a;
             };
             b2.e_2 topBar = (topBarComposer, topBarChanged) -> {
                 C.o_2 barComposer = (C.o_2) topBarComposer;
-                A.Z_2.d(StatusTokens.lambda1, null, K.f_2.b(barComposer, 1873702958, navigationIcon), K.f_2.b(barComposer, -1276489905, actions),
+                A.Z_2.d(StatusTokens.settingsToastAction, null, K.f_2.b(barComposer, 1873702958, navigationIcon), K.f_2.b(barComposer, -1276489905, actions),
                         null, null, barComposer, 3462, 114);
                 return O1.j_2.a;
             };

@@ -70,7 +70,7 @@ public final class ItemsContentLambda extends c2.i_2 implements kotlin.jvm.funct
                 BookmarkEntry bookmarkEntry = (BookmarkEntry) item;
                 b2.e_2 remove = (removeComposer, removeChanged) -> {
                     A.Q0_2.f(new OpenInBrowserAction(browserViewModel, bookmarkEntry, 1), null, false, null, null,
-                            BrowserComposables.composableLambda3, (C.o_2) removeComposer, 196608, 30);
+                            BrowserComposables.removeIcon, (C.o_2) removeComposer, 196608, 30);
                     return O1.j_2.a;
                 };
                 listItem(composer, androidx.compose.foundation.a_2.c(O.k_2.a, null, null, true, null,

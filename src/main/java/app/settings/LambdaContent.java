@@ -8,22 +8,22 @@ import A.b1_2;
  * icons of the lists and the About title. Each static field fixes one variant.
  */
 public final class LambdaContent extends c2.i_2 implements b2.e_2 {
-    public static final LambdaContent contentEight;
-    public static final LambdaContent contentOne;
-    public static final LambdaContent contentSeven;
-    public static final LambdaContent contentSix;
-    public static final LambdaContent contentThree;
-    public static final LambdaContent contentTwo;
+    public static final LambdaContent backIcon3;
+    public static final LambdaContent backIcon;
+    public static final LambdaContent aboutTitle;
+    public static final LambdaContent backIcon2;
+    public static final LambdaContent removeIcon;
+    public static final LambdaContent clearIcon;
     public final int variant;
 
     static {
         // 1, 6 and 8 Back, 2 Clear, 3 Remove, 7 About.
-        contentOne = new LambdaContent(2, 1);
-        contentTwo = new LambdaContent(2, 2);
-        contentThree = new LambdaContent(2, 3);
-        contentSix = new LambdaContent(2, 6);
-        contentSeven = new LambdaContent(2, 7);
-        contentEight = new LambdaContent(2, 8);
+        backIcon = new LambdaContent(2, 1);
+        clearIcon = new LambdaContent(2, 2);
+        removeIcon = new LambdaContent(2, 3);
+        backIcon2 = new LambdaContent(2, 6);
+        aboutTitle = new LambdaContent(2, 7);
+        backIcon3 = new LambdaContent(2, 8);
     }
 
     public LambdaContent(int arity, int variant) {

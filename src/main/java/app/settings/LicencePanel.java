@@ -683,7 +683,7 @@ public final class LicencePanel extends LambdaBase implements Callback2 {
                                 }
                                 Callback1 onLoginChange = (Callback1) loginSetter;
                                 composer.endReplaceableGroup();
-                                OutlinedTextField.field(loginValue, onLoginChange, null, false, null, SurfaceTokens.lambda1, null,
+                                OutlinedTextField.field(loginValue, onLoginChange, null, false, null, SurfaceTokens.emailAction, null,
                                         null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 8257468);
                                 String passwordValue = (String) passwordText.getValue();
                                 composer.startGroup(157946428);

@@ -430,7 +430,7 @@ public final class ScreenContentLambda extends c2.i_2 implements b2.f_2 {
                         }
                         $composer3.r(false);
                         FillElement buttonModifier = androidx.compose.foundation.layout.c_2.a;
-                        K.a_2 buttonContent = AccentTokens.lambda1;
+                        K.a_2 buttonContent = AccentTokens.closeFilledButton;
                         // second is cast to SheetButtonAction here and used as the click
                         // handler of the button at the bottom of the sheet, laid out with the
                         // FillElement from c_2.a.

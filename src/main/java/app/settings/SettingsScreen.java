@@ -162,7 +162,7 @@ public final class SettingsScreen extends LambdaImpl implements Function3 {
                     final NavigationAction action = (NavigationAction) onSavedOrScope;
                     // A new SaveSettingsAction is built on every recomposition so it captures the
                     // current state holders.
-                    AppScaffold.iconButton(new SaveSettingsAction(this.apiKey, this.neuralAnalysis, ComposeUtils.stateOf(this.viewModel.settingsFlow.getValue(), EmptyState.policy), this.homePage, this.searchEngine, this.userAgent, this.doNotTrack, this.clearDataOnExit, this.blockPopups, this.enhancedReadiness, this.providerEnabled, this.prefs, action, this.viewModel), null, false, null, null, null, null, StatusTokens.lambda3, $composer, 805306368, 510);
+                    AppScaffold.iconButton(new SaveSettingsAction(this.apiKey, this.neuralAnalysis, ComposeUtils.stateOf(this.viewModel.settingsFlow.getValue(), EmptyState.policy), this.homePage, this.searchEngine, this.userAgent, this.doNotTrack, this.clearDataOnExit, this.blockPopups, this.enhancedReadiness, this.providerEnabled, this.prefs, action, this.viewModel), null, false, null, null, null, null, StatusTokens.saveButton, $composer, 805306368, 510);
                 }
                 return unit;
             }
@@ -235,7 +235,7 @@ public final class SettingsScreen extends LambdaImpl implements Function3 {
                 }
                 Function1 onHomeChange = (Function1) homeSetter;
                 $composer.end(false);
-                OutlinedTextField.render(homeValue, onHomeChange, fillWidth, false, null, StatusTokens.lambda4, null, null, null, null, false, 0, 0, null, null, null, $composer, 1573248, 0, 8388536);
+                OutlinedTextField.render(homeValue, onHomeChange, fillWidth, false, null, StatusTokens.homepageAction, null, null, null, null, false, 0, 0, null, null, null, $composer, 1573248, 0, 8388536);
 
                 MutableState searchEngineState = this.searchEngine;
                 String searchEngineValue = (String) searchEngineState.getValue();
@@ -248,7 +248,7 @@ public final class SettingsScreen extends LambdaImpl implements Function3 {
                 }
                 Function1 onSearchEngineChange = (Function1) searchEngineSetter;
                 $composer.end(false);
-                OutlinedTextField.render(searchEngineValue, onSearchEngineChange, fillWidth, false, null, StatusTokens.lambda5, null, null, null, null, false, 0, 0, null, null, null, $composer, 1573248, 0, 8388536);
+                OutlinedTextField.render(searchEngineValue, onSearchEngineChange, fillWidth, false, null, StatusTokens.browserLanguageAction, null, null, null, null, false, 0, 0, null, null, null, $composer, 1573248, 0, 8388536);
 
                 MutableState userAgentState = this.userAgent;
                 String userAgentValue = (String) userAgentState.getValue();
@@ -261,7 +261,7 @@ public final class SettingsScreen extends LambdaImpl implements Function3 {
                 }
                 Function1 onUserAgentChange = (Function1) userAgentSetter;
                 $composer.end(false);
-                OutlinedTextField.render(userAgentValue, onUserAgentChange, fillWidth, false, null, StatusTokens.lambda6, null, null, null, null, false, 0, 0, null, null, null, $composer, 1573248, 0, 8388536);
+                OutlinedTextField.render(userAgentValue, onUserAgentChange, fillWidth, false, null, StatusTokens.scamdicatorLanguageAction, null, null, null, null, false, 0, 0, null, null, null, $composer, 1573248, 0, 8388536);
 
                 MutableState doNotTrackState = this.doNotTrack;
                 boolean doNotTrackValue = (Boolean) doNotTrackState.getValue();
@@ -384,7 +384,7 @@ public final class SettingsScreen extends LambdaImpl implements Function3 {
                 // receives the key, neural-analysis and status holders, so one edit can touch all
                 // three.
                 TextFieldAction action = new TextFieldAction(prefs, apiKeyState, neuralState, statusState, 1);
-                OutlinedTextField.render(value, action, c_2.a, false, null, StatusTokens.lambda7, null, mask, null, null, false, 0, 0, null, null, null, $composer, 1573248, 0, 8372152);
+                OutlinedTextField.render(value, action, c_2.a, false, null, StatusTokens.personalAiTokenAction, null, mask, null, null, false, 0, 0, null, null, null, $composer, 1573248, 0, 8372152);
                 $composer.startReplaceableGroup(693286680);
                 MeasurePolicy row2 = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, $composer);
                 $composer.startReplaceableGroup(-1323940314);
@@ -430,7 +430,7 @@ public final class SettingsScreen extends LambdaImpl implements Function3 {
                 $composer.end(false);
                 // Safe only in this variant, whose constructor stores a TaskScope in onSavedOrScope.
                 TaskScope scope = (TaskScope) onSavedOrScope;
-                AppScaffold.button(new ApiKeyAction(scope, statusState, prefs, apiKeyState, neuralState, 1), null, false, null, null, null, null, null, StatusTokens.lambda8, $composer, 805306368, 510);
+                AppScaffold.button(new ApiKeyAction(scope, statusState, prefs, apiKeyState, neuralState, 1), null, false, null, null, null, null, null, StatusTokens.testConnectionButton, $composer, 805306368, 510);
                 // The group is opened even when nothing is shown, so the slot layout stays the
                 // same whether or not a status line is present.
                 $composer.startReplaceableGroup(554677401);

@@ -40,7 +40,7 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                Q0_2.f(new NavigationActions(this.viewModel, 9), null, false, null, null, TextTokens.lambda4, composer, 196608, 30);
+                Q0_2.f(new NavigationActions(this.viewModel, 9), null, false, null, null, TextTokens.backSettingsAction, composer, 196608, 30);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -53,7 +53,7 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
                     }
                 }
                 BrowserViewModel viewModel = this.viewModel;
-                Z_2.d(TextTokens.lambda1, null, f_2.b(composer, -984557183, new SettingsScreenContent(viewModel, 5)), f_2.b(composer, 2132761130, new g3(2, viewModel)), null, null, composer, 3462, 114);
+                Z_2.d(TextTokens.enhancedReadinessAction, null, f_2.b(composer, -984557183, new SettingsScreenContent(viewModel, 5)), f_2.b(composer, 2132761130, new g3(2, viewModel)), null, null, composer, 3462, 114);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -65,7 +65,7 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                Q0_2.f(new NavigationActions(this.viewModel, 8), null, false, null, null, TextTokens.lambda2, composer, 196608, 30);
+                Q0_2.f(new NavigationActions(this.viewModel, 8), null, false, null, null, TextTokens.backToolbarAction, composer, 196608, 30);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -91,7 +91,7 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                Q0_2.f(new NavigationActions(this.viewModel, 1), null, false, null, null, BrowserComposables.composableLambda1, composer, 196608, 30);
+                Q0_2.f(new NavigationActions(this.viewModel, 1), null, false, null, null, BrowserComposables.backIcon, composer, 196608, 30);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -103,7 +103,7 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                Z_2.d(BrowserComposables.composableLambda7, null, f_2.b(composer, -1411471675, new SettingsScreenContent(this.viewModel, 0)), null, null, null, composer, 390, 122);
+                Z_2.d(BrowserComposables.aboutTitle, null, f_2.b(composer, -1411471675, new SettingsScreenContent(this.viewModel, 0)), null, null, null, composer, 390, 122);
                 return Unit.INSTANCE;
             }
             case 0: 
@@ -116,7 +116,7 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
         }
-        Q0_2.f(new NavigationActions(this.viewModel, 0), null, false, null, null, BrowserComposables.composableLambda8, composer, 196608, 30);
+        Q0_2.f(new NavigationActions(this.viewModel, 0), null, false, null, null, BrowserComposables.backIcon3, composer, 196608, 30);
         return Unit.INSTANCE;
     }
 }

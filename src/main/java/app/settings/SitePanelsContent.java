@@ -136,7 +136,7 @@ public final class SitePanelsContent extends c2.i_2 implements b2.e_2 {
                     }
                     b2.a_2 onLeading = (b2.a_2) leadingAction;
                     composer.r(false);
-                    Q0_2.k(onLeading, null, false, null, null, null, null, SurfaceTokens.lambda2, composer, 805306374, 510);
+                    Q0_2.k(onLeading, null, false, null, null, null, null, SurfaceTokens.decreaseButton, composer, 805306374, 510);
                     boolean russian = this.russian;
                     // Label reads "Panels: N" or its escaped alternative, with N taken from f() on
                     // every pass.
@@ -151,7 +151,7 @@ public final class SitePanelsContent extends c2.i_2 implements b2.e_2 {
                     }
                     b2.a_2 onTrailing = (b2.a_2) trailingAction;
                     composer.r(false);
-                    Q0_2.k(onTrailing, null, false, null, null, null, null, SurfaceTokens.lambda3, composer, 805306374, 510);
+                    Q0_2.k(onTrailing, null, false, null, null, null, null, SurfaceTokens.increaseButton, composer, 805306374, 510);
                     K.a_2 clickContent = K.f_2.b(composer, -1322550231, new LabelledButtonContent(15, russian));
                     Q0_2.k(this.onClick, null, false, null, null, null, null, clickContent, composer, 805306368, 510);
                     B2.b_2.t(composer, false, true, false, false);

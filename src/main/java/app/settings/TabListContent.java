@@ -119,11 +119,11 @@ public final class TabListContent extends c2.i_2 implements b2.e_2 {
                     C.W0_2 colorsLocal = A.H0_2.a;
                     A1.g_2 shape = U.B_2.a;
                     O.n_2 removeModifier = androidx.compose.foundation.a_2.a(clipped, ((A.F0) composer.k(colorsLocal)).p, shape);
-                    K.a_2 removeIcon = BorderTokens.lambda1;
+                    K.a_2 removeIcon = BorderTokens.rescanAction;
                     ItemRemover itemRemover = this.itemAction;
                     A.Q0_2.f(itemRemover, removeModifier, false, null, null, removeIcon, composer, 196608, 28);
                     O.n_2 navigationModifier = androidx.compose.foundation.a_2.a(a.a_2.t(androidx.compose.foundation.layout.c_2.g(modifierCompanion, buttonSize), u.e_2.a), ((A.F0) composer.k(colorsLocal)).p, shape);
-                    K.a_2 navigationIcon = BorderTokens.lambda2;
+                    K.a_2 navigationIcon = BorderTokens.settingsAction;
                     NavigationActions navigationActions = this.navigationAction;
                     A.Q0_2.f(navigationActions, navigationModifier, false, null, null, navigationIcon, composer, 196608, 28);
                     B2.b_2.t(composer, false, true, false, false);
