@@ -21,20 +21,20 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 
 class WebCommandCollector(
-    val state: WebViewMap,
-    val flow: CoroutineScope,
-    val settingsRef: Z_2<BrowserSettings>,
-    val commands: BrowserViewModel
+    val webViews: WebViewMap,
+    val scope: CoroutineScope,
+    val settings: Z_2<BrowserSettings>,
+    val viewModel: BrowserViewModel
 ) : FlowCollector<TabAction> {
     override suspend fun emit(command: TabAction) {
         // Commands for a tab with no WebView in the map are dropped without effect.
-        val view = state[command.tabId] ?: return
+        val view = webViews[command.tabId] ?: return
         // Settings are read as each command arrives, so a Do Not Track change applies to the next
         // load; only loadUrl sends the DNT header.
         when (command) {
             is LoadUrlCommand -> view.loadUrl(
                 command.url,
-                if (settingsRef.value.doNotTrack) mapOf("DNT" to "1") else emptyMap()
+                if (settings.value.doNotTrack) mapOf("DNT" to "1") else emptyMap()
             )
             is BackAction -> if (view.canGoBack()) view.goBack()
             is ForwardAction -> if (view.canGoForward()) view.goForward()
@@ -63,7 +63,7 @@ class WebCommandCollector(
                 // callback gets the scope and view model to publish it later.
                 view.evaluateJavascript(
                     "window.getSelection ? window.getSelection().toString() : ''",
-                    JsResultCallback(flow, commands, command)
+                    JsResultCallback(scope, viewModel, command)
                 )
             }
             is PrintPageCommand -> {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.Flow
 class WebViewLauncher(
     val viewModel: BrowserViewModel,
     val webViews: WebViewMap,
-    val settingsValue: Z_2<BrowserSettings>
+    val settings: Z_2<BrowserSettings>
 ) : suspend (CoroutineScope) -> Unit {
     /**
      * Suspends while eventFlow keeps emitting; each event is routed to the WebView of its tab.
@@ -23,7 +23,7 @@ class WebViewLauncher(
             WebCommandCollector(
                 webViews,
                 scope,
-                settingsValue,
+                settings,
                 viewModel
             )
         )
