@@ -12,24 +12,24 @@ import java.security.MessageDigest
 
 class ApiKeyVerifier(
     val store: EncryptedPreferences,
-    val state: Z_2<String>,
-    val statusValue: Z_2<String>,
-    val verifiedValue: Z_2<Boolean>
+    val apiKey: Z_2<String>,
+    val status: Z_2<String>,
+    val neuralAnalysis: Z_2<Boolean>
 ) {
     /**
      * The key is captured once before suspending, so the availability check and the stored
      * fingerprint use the same trimmed text.
      */
     suspend operator fun invoke() {
-        val key = state.value.trim()
+        val key = apiKey.value.trim()
         val ok = withContext(Dispatchers.IO) {
             (ModelAvailabilityCheck(key, Buffer(8), null) as suspend CoroutineScope.() -> Boolean).invoke(this)
         }
         // Ignore the result if the key was edited while the check ran.
-        if (key == state.value.trim()) {
-            statusValue.value = if (ok) "Connection verified" else "Connection failed"
+        if (key == apiKey.value.trim()) {
+            status.value = if (ok) "Connection verified" else "Connection failed"
             if (ok) {
-                store.put("togetherApiKey", state.value)
+                store.put("togetherApiKey", apiKey.value)
                 // The fingerprint is the 32-byte SHA-256 digest of the trimmed key, so leading or
                 // trailing spaces in the saved key do not change it.
                 store.put(
@@ -38,7 +38,7 @@ class ApiKeyVerifier(
                         .digest(key.trim().toByteArray())
                         .joinToString("", transform = HexByteFormatter.SECOND as (Byte) -> CharSequence)
                 )
-                verifiedValue.value = true
+                neuralAnalysis.value = true
             }
         }
     }
