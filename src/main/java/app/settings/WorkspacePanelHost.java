@@ -57,7 +57,7 @@ public final class WorkspacePanelHost {
         MutableState loginText = lazyState(composer, () -> Objects.toString(prefs.get("licenceEmail"), ""));
         MutableState passwordText = lazyState(composer, () -> Objects.toString(prefs.get("workspacePassword"), ""));
         MutableState rememberPassword = lazyState(composer, () -> prefs.get("workspacePassword") != null);
-        SessionContext context = new SessionContext(compose.Runtime.rememberCoroutineScope(composer).getCoroutineContext());
+        SessionContext scope = new SessionContext(compose.Runtime.rememberCoroutineScope(composer).getCoroutineContext());
         MutableState busy = compose.Runtime.rememberState(composer, Boolean.FALSE);
         MutableState statusText = compose.Runtime.rememberState(composer, "");
         MutableState transferDialog = compose.Runtime.rememberState(composer, Boolean.FALSE);
@@ -69,7 +69,7 @@ public final class WorkspacePanelHost {
         MutableState multiScreen = compose.Runtime.rememberState(composer, Boolean.FALSE);
         Object onClose = compose.Runtime.remember(composer, (b2.a_2) () -> new StateUpdateAction(open, 17));
         new LicencePanel(manager, prefs, store, russian, (StateUpdateAction) onClose, job, page, licensed, activateWithKey,
-                licenceKeyText, loginText, passwordText, rememberPassword, context, busy, statusText, transferDialog, premiumAi,
+                licenceKeyText, loginText, passwordText, rememberPassword, scope, busy, statusText, transferDialog, premiumAi,
                 profiles, selectedProfile, humanLikeTiming, commentInstruction, vm, multiScreen).invoke(composer, changed);
         composer.r(false);
     }
