@@ -17,8 +17,8 @@ public final class BadgeContentLambda extends c2.i_2 implements b2.f_2 {
     }
 
     @Override // b2.f_2
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object f(Object receiver, Object composerObject, Object changed) {
         // The number shows as the tracker badge's does (A.r3 kind 1).
-        return new A.r3(((List) this.tabsState.getValue()).size(), 1).f(obj, obj2, obj3);
+        return new A.r3(((List) this.tabsState.getValue()).size(), 1).f(receiver, composerObject, changed);
     }
 }

@@ -54,14 +54,14 @@ public final class DialogButtonContent extends Lambda implements Function3 {
     }
 
     @Override // b2.Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        C.o_2 composer = (C.o_2) obj2;
-        int flags = ((Number) obj3).intValue();
+    public final Object invoke(Object receiver, Object composerObject, Object changed) {
+        C.o_2 composer = (C.o_2) composerObject;
+        int flags = ((Number) changed).intValue();
         // The receiver is cast differently per case. Case 6 expects p.r_2 and all others expect
         // p.U_2, so a variant used with the wrong receiver throws ClassCastException.
         switch (this.variant) {
             case 0:
-                Intrinsics.e((p.U_2) obj, "$this$Button");
+                Intrinsics.e((p.U_2) receiver, "$this$Button");
                 // Content is emitted unless the flags masked with 81 equal 16 and composer.D()
                 // holds. For example, 16 or 18 may skip (18 & 81 = 16), but 17 never does.
                 if ((flags & 81) != 16 || !composer.D()) {
@@ -71,7 +71,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
                 }
                 return Unit.a;
             case 1:
-                Intrinsics.e((p.U_2) obj, "$this$Button");
+                Intrinsics.e((p.U_2) receiver, "$this$Button");
                 if ((flags & 81) != 16 || !composer.D()) {
                     K3.b("Clear browsing data", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -79,7 +79,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
                 }
                 return Unit.a;
             case 2:
-                Intrinsics.e((p.U_2) obj, "$this$TextButton");
+                Intrinsics.e((p.U_2) receiver, "$this$TextButton");
                 // Cases 2, 7 and 8 all show Close. Cases 2 and 7 expect a TextButton receiver,
                 // while 8 expects a Button receiver, so they are not interchangeable.
                 if ((flags & 81) != 16 || !composer.D()) {
@@ -89,7 +89,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
                 }
                 return Unit.a;
             case 3:
-                Intrinsics.e((p.U_2) obj, "$this$TextButton");
+                Intrinsics.e((p.U_2) receiver, "$this$TextButton");
                 if ((flags & 81) != 16 || !composer.D()) {
                     K3.b("Clear", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -97,7 +97,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
                 }
                 return Unit.a;
             case 4:
-                Intrinsics.e((p.U_2) obj, "$this$TextButton");
+                Intrinsics.e((p.U_2) receiver, "$this$TextButton");
                 if ((flags & 81) != 16 || !composer.D()) {
                     K3.b("Cancel", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -105,7 +105,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
                 }
                 return Unit.a;
             case 5:
-                Intrinsics.e((p.U_2) obj, "$this$Button");
+                Intrinsics.e((p.U_2) receiver, "$this$Button");
                 if ((flags & 81) != 16 || !composer.D()) {
                     K3.b("Privacy Policy", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -113,7 +113,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
                 }
                 return Unit.a;
             case 6:
-                Intrinsics.e((p.r_2) obj, "$this$BadgedBox");
+                Intrinsics.e((p.r_2) receiver, "$this$BadgedBox");
                 if ((flags & 81) != 16 || !composer.D()) {
                     // Builds the filled tab icon once and caches it
                     Y.f_2 tabIcon = x0.y_2.d;
@@ -150,7 +150,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
                 }
                 return Unit.a;
             case 7:
-                Intrinsics.e((p.U_2) obj, "$this$TextButton");
+                Intrinsics.e((p.U_2) receiver, "$this$TextButton");
                 if ((flags & 81) != 16 || !composer.D()) {
                     K3.b("Close", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -158,7 +158,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
                 }
                 return Unit.a;
             case 8:
-                Intrinsics.e((p.U_2) obj, "$this$Button");
+                Intrinsics.e((p.U_2) receiver, "$this$Button");
                 if ((flags & 81) != 16 || !composer.D()) {
                     K3.b("Close", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -166,7 +166,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
                 }
                 return Unit.a;
             case 9:
-                Intrinsics.e((p.U_2) obj, "$this$TextButton");
+                Intrinsics.e((p.U_2) receiver, "$this$TextButton");
                 if ((flags & 81) != 16 || !composer.D()) {
                     // The label is the Unicode minus sign, not an ASCII hyphen, so a text search
                     // for "-" will not find it.
@@ -176,7 +176,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
                 }
                 return Unit.a;
             case 10:
-                Intrinsics.e((p.U_2) obj, "$this$TextButton");
+                Intrinsics.e((p.U_2) receiver, "$this$TextButton");
                 if ((flags & 81) != 16 || !composer.D()) {
                     K3.b("+", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -184,7 +184,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
                 }
                 return Unit.a;
             case 11:
-                Intrinsics.e((p.U_2) obj, "$this$TextButton");
+                Intrinsics.e((p.U_2) receiver, "$this$TextButton");
                 if ((flags & 81) != 16 || !composer.D()) {
                     K3.b("Go", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -192,7 +192,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
                 }
                 return Unit.a;
             case 12:
-                Intrinsics.e((p.U_2) obj, "$this$TextButton");
+                Intrinsics.e((p.U_2) receiver, "$this$TextButton");
                 if ((flags & 81) != 16 || !composer.D()) {
                     K3.b("Save", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -202,7 +202,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
             default:
                 // Any variant outside 0 to 12 lands here. A wrong number in a new field shows Test
                 // connection instead of failing.
-                Intrinsics.e((p.U_2) obj, "$this$Button");
+                Intrinsics.e((p.U_2) receiver, "$this$Button");
                 if ((flags & 81) != 16 || !composer.D()) {
                     K3.b("Test connection", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
