@@ -48,17 +48,17 @@ public final class ActivateWorkspace extends U1.i_2 implements b2.e_2 {
     }
 
     @Override
-    public final S1.d_2 m(S1.d_2 continuation, Object obj) {
+    public final S1.d_2 m(S1.d_2 continuation, Object value) {
         return new ActivateWorkspace(manager, transfer, prefs, russian, loginText, passwordText, activateWithKey, licenceKeyText, rememberPassword,
                 statusText, showDialog, busy, continuation);
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object p(Object result) {
         String password = (String) passwordText.getValue();
         try {
             if (label == 0) {
-                C2.m_2.b0(obj);
+                C2.m_2.b0(result);
                 label = 1;
                 // A blank licence key makes activate use the email and password.
                 String key = (Boolean) activateWithKey.getValue() ? (String) licenceKeyText.getValue() : "";
@@ -67,7 +67,7 @@ public final class ActivateWorkspace extends U1.i_2 implements b2.e_2 {
                     return done;
                 }
             } else {
-                C2.m_2.b0(obj);
+                C2.m_2.b0(result);
             }
             // Sign-out removes the remembered password with the licence.
             if ((Boolean) rememberPassword.getValue()) {

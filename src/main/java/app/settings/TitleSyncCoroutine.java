@@ -26,13 +26,13 @@ public final class TitleSyncCoroutine extends U1.i_2 implements b2.e_2 {
     }
 
     @Override
-    public final S1.d_2 m(S1.d_2 continuation, Object obj) {
+    public final S1.d_2 m(S1.d_2 continuation, Object value) {
         return new TitleSyncCoroutine(this.$tab, this.$addressState, continuation);
     }
 
     @Override
-    public final Object p(Object obj) {
-        C2.m_2.b0(obj);
+    public final Object p(Object result) {
+        C2.m_2.b0(result);
         String url = this.$tab.url;
         this.$addressState.setValue(url);
         return O1.j_2.a;

@@ -52,24 +52,24 @@ public final class UpdateDraftSuspend extends U1.i_2 implements b2.e_2 {
     }
 
     @Override
-    public final S1.d_2 m(S1.d_2 continuation, Object obj) {
+    public final S1.d_2 m(S1.d_2 continuation, Object value) {
         return new UpdateDraftSuspend(webView, manager, prefs, profile, comment, russian, humanPacing, statusText, busy, instruction, continuation);
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object p(Object result) {
         try {
             if (label == 0) {
-                C2.m_2.b0(obj);
+                C2.m_2.b0(result);
                 label = 1;
-                obj = FormFiller.INSTANCE.fillForm(webView, manager, (PreferenceStore) prefs, profile, comment, instruction, humanPacing, this);
-                if (obj == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                    return obj;
+                result = FormFiller.INSTANCE.fillForm(webView, manager, (PreferenceStore) prefs, profile, comment, instruction, humanPacing, this);
+                if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return result;
                 }
             } else {
-                C2.m_2.b0(obj);
+                C2.m_2.b0(result);
             }
-            statusText.setValue((russian ? "\u0413\u043e\u0442\u043e\u0432\u043e: " : "Done: ") + obj);
+            statusText.setValue((russian ? "\u0413\u043e\u0442\u043e\u0432\u043e: " : "Done: ") + result);
         } catch (Exception error) {
             statusText.setValue(FormFiller.describe(error, russian));
         }
