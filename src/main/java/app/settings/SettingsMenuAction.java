@@ -133,8 +133,8 @@ public final class SettingsMenuAction extends c2.i_2 implements b2.a_2 {
             default:
                 // The default case navigates to homePage from the BrowserSettings stored in
                 // valueState.
-                String str = ((BrowserSettings) this.valueState.getValue()).homePage;
-                this.viewModel.navigate(str, false);
+                String homePage = ((BrowserSettings) this.valueState.getValue()).homePage;
+                this.viewModel.navigate(homePage, false);
                 return O1.j_2.a;
         }
     }

@@ -11,11 +11,11 @@ public final class SettingsTextCallback extends c2.i_2 implements b2.c_2 {
     public final C.Z_2 valueState;
     public final BrowserViewModel viewModel;
 
-    public SettingsTextCallback(BrowserViewModel browserViewModel, C.Z_2 mutableState, int i) {
+    public SettingsTextCallback(BrowserViewModel browserViewModel, C.Z_2 valueState, int caseIndex) {
         super(1);
-        this.caseIndex = i;
+        this.caseIndex = caseIndex;
         this.viewModel = browserViewModel;
-        this.valueState = mutableState;
+        this.valueState = valueState;
     }
 
     @Override // b2.c_2
