@@ -8,7 +8,7 @@ import O1.Unit;
 
 /**
  * Composable body for a tab panel. It passes the view model, the tab and five state holders
- * unchanged to FillFormContinuation, which builds the inner content.
+ * unchanged to BrowserTopBar, which builds the inner content.
  */
 public final class BrowserPanelContent extends Lambda implements Function2 {
     public final C.Z_2 addressState;
@@ -40,7 +40,7 @@ public final class BrowserPanelContent extends Lambda implements Function2 {
         } else {
             O.n_2 modifier = androidx.compose.foundation.layout.c_2.c(O.k_2.a, 52);
             A.F0 appColors = (A.F0) composer.k(A.H0_2.a);
-            A.Z_2.a(modifier, appColors.r, 0L, 0.0f, null, null, K.f_2.b(composer, 822591334, new FillFormContinuation(this.viewModel, this.tab, this.addressState, this.findState, this.menuExpandedState, this.settingsState, this.panelState)), composer, 1572870);
+            A.Z_2.a(modifier, appColors.r, 0L, 0.0f, null, null, K.f_2.b(composer, 822591334, new BrowserTopBar(this.viewModel, this.tab, this.addressState, this.findState, this.menuExpandedState, this.settingsState, this.panelState)), composer, 1572870);
         }
         return Unit.a;
     }

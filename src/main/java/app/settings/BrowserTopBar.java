@@ -14,7 +14,7 @@ import app.tabs.BrowserViewModel;
  * tab's security icon in front, "Go" runs it), Go and the overflow menu; while the find bar is
  * open (the view model's loadingState), the find field, Next and Close instead.
  */
-public final class FillFormContinuation extends c2.i_2 implements b2.e_2 {
+public final class BrowserTopBar extends c2.i_2 implements b2.e_2 {
     public final BrowserViewModel viewModel;
     public final BrowserTabState tab;
     public final C.Z_2 addressState;
@@ -23,7 +23,7 @@ public final class FillFormContinuation extends c2.i_2 implements b2.e_2 {
     public final C.Z_2 settingsState;
     public final C.Z_2 panelState;
 
-    public FillFormContinuation(BrowserViewModel browserViewModel, BrowserTabState browserTabState, C.Z_2 addressState, C.Z_2 findState, C.Z_2 menuExpandedState, C.Z_2 settingsState, C.Z_2 panelState) {
+    public BrowserTopBar(BrowserViewModel browserViewModel, BrowserTabState browserTabState, C.Z_2 addressState, C.Z_2 findState, C.Z_2 menuExpandedState, C.Z_2 settingsState, C.Z_2 panelState) {
         super(2);
         this.viewModel = browserViewModel;
         this.tab = browserTabState;
