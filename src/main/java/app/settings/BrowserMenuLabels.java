@@ -8,35 +8,35 @@ import A.b1_2;
  * selects what it draws: the overflow button, the address placeholder, the new-tab button, and the
  * overflow menu's texts and icons from Zoom in's icon on.
  */
-public final class ColorRole extends c2.i_2 implements b2.e_2 {
-    public static final ColorRole moreOptionsIcon = new ColorRole(2, 1);
-    public static final ColorRole addressPlaceholder = new ColorRole(2, 2);
-    public static final ColorRole newTabIcon = new ColorRole(2, 3);
-    public static final ColorRole zoomInIcon = new ColorRole(2, 10);
-    public static final ColorRole zoomOutText = new ColorRole(2, 11);
-    public static final ColorRole zoomOutIcon = new ColorRole(2, 12);
-    public static final ColorRole printText = new ColorRole(2, 13);
-    public static final ColorRole printIcon = new ColorRole(2, 14);
-    public static final ColorRole shareText = new ColorRole(2, 15);
-    public static final ColorRole shareIcon = new ColorRole(2, 16);
-    public static final ColorRole bookmarkText = new ColorRole(2, 17);
-    public static final ColorRole bookmarkIcon = new ColorRole(2, 18);
-    public static final ColorRole historyText = new ColorRole(2, 19);
-    public static final ColorRole historyIcon = new ColorRole(2, 20);
-    public static final ColorRole bookmarksText = new ColorRole(2, 21);
-    public static final ColorRole bookmarksIcon = new ColorRole(2, 22);
-    public static final ColorRole downloadsText = new ColorRole(2, 23);
-    public static final ColorRole downloadsIcon = new ColorRole(2, 24);
-    public static final ColorRole readinessText = new ColorRole(2, 25);
-    public static final ColorRole readinessIcon = new ColorRole(2, 26);
-    public static final ColorRole telemetryText = new ColorRole(2, 27);
-    public static final ColorRole telemetryIcon = new ColorRole(2, 28);
-    public static final ColorRole settingsText = new ColorRole(2, 29);
-    public static final ColorRole settingsIcon = new ColorRole(2, 30);
+public final class BrowserMenuLabels extends c2.i_2 implements b2.e_2 {
+    public static final BrowserMenuLabels moreOptionsIcon = new BrowserMenuLabels(2, 1);
+    public static final BrowserMenuLabels addressPlaceholder = new BrowserMenuLabels(2, 2);
+    public static final BrowserMenuLabels newTabIcon = new BrowserMenuLabels(2, 3);
+    public static final BrowserMenuLabels zoomInIcon = new BrowserMenuLabels(2, 10);
+    public static final BrowserMenuLabels zoomOutText = new BrowserMenuLabels(2, 11);
+    public static final BrowserMenuLabels zoomOutIcon = new BrowserMenuLabels(2, 12);
+    public static final BrowserMenuLabels printText = new BrowserMenuLabels(2, 13);
+    public static final BrowserMenuLabels printIcon = new BrowserMenuLabels(2, 14);
+    public static final BrowserMenuLabels shareText = new BrowserMenuLabels(2, 15);
+    public static final BrowserMenuLabels shareIcon = new BrowserMenuLabels(2, 16);
+    public static final BrowserMenuLabels bookmarkText = new BrowserMenuLabels(2, 17);
+    public static final BrowserMenuLabels bookmarkIcon = new BrowserMenuLabels(2, 18);
+    public static final BrowserMenuLabels historyText = new BrowserMenuLabels(2, 19);
+    public static final BrowserMenuLabels historyIcon = new BrowserMenuLabels(2, 20);
+    public static final BrowserMenuLabels bookmarksText = new BrowserMenuLabels(2, 21);
+    public static final BrowserMenuLabels bookmarksIcon = new BrowserMenuLabels(2, 22);
+    public static final BrowserMenuLabels downloadsText = new BrowserMenuLabels(2, 23);
+    public static final BrowserMenuLabels downloadsIcon = new BrowserMenuLabels(2, 24);
+    public static final BrowserMenuLabels readinessText = new BrowserMenuLabels(2, 25);
+    public static final BrowserMenuLabels readinessIcon = new BrowserMenuLabels(2, 26);
+    public static final BrowserMenuLabels telemetryText = new BrowserMenuLabels(2, 27);
+    public static final BrowserMenuLabels telemetryIcon = new BrowserMenuLabels(2, 28);
+    public static final BrowserMenuLabels settingsText = new BrowserMenuLabels(2, 29);
+    public static final BrowserMenuLabels settingsIcon = new BrowserMenuLabels(2, 30);
 
     public final int index;
 
-    public ColorRole(int arity, int index) {
+    public BrowserMenuLabels(int arity, int index) {
         super(arity);
         this.index = index;
     }
