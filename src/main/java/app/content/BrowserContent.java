@@ -17,7 +17,7 @@ import app.settings.SettingsMenuAction;
 import app.settings.SheetButtonAction;
 import app.settings.TextLabelLambda;
 import app.settings.ThemeTokens;
-import app.settings.TitleSyncCoroutine;
+import app.settings.AddressSyncCoroutine;
 import app.settings.WebViewLauncher;
 import app.settings.WorkspacePanelHost;
 import app.tabs.BrowserTabState;
@@ -72,7 +72,7 @@ public final class BrowserContent {
             }
         }
         // The address field shows the tab's url again whenever the tab or its url changes.
-        compose.Runtime.launchedEffect(c, new O1.e_2(activeTab.id, activeTab.url), new TitleSyncCoroutine(activeTab, address, null));
+        compose.Runtime.launchedEffect(c, new O1.e_2(activeTab.id, activeTab.url), new AddressSyncCoroutine(activeTab, address, null));
         c.V(-483455358);
         layout(c, p.t_2.a(p.j_2.a, O.b_2.m, c), ((O.n_2) androidx.compose.foundation.layout.c_2.c).e(modifier == null ? O.k_2.a : modifier));
         new BrowserPanelContent(vm, activeTab, address, findText, menuExpanded, settings, panelOpen).g(c, 0);

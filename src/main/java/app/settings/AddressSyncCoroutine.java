@@ -5,11 +5,11 @@ import app.tabs.BrowserTabState;
 /**
  * Copies the tab's URL into the address field's state ($addressState).
  */
-public final class TitleSyncCoroutine extends U1.i_2 implements b2.e_2 {
+public final class AddressSyncCoroutine extends U1.i_2 implements b2.e_2 {
     public final BrowserTabState $tab;
     public final C.Z_2 $addressState;
 
-    public TitleSyncCoroutine(BrowserTabState browserTabState, C.Z_2 addressState, S1.d_2 continuation) {
+    public AddressSyncCoroutine(BrowserTabState browserTabState, C.Z_2 addressState, S1.d_2 continuation) {
         super(2, continuation);
         this.$tab = browserTabState;
         this.$addressState = addressState;
@@ -19,15 +19,15 @@ public final class TitleSyncCoroutine extends U1.i_2 implements b2.e_2 {
     public final Object g(Object scope, Object continuation) {
         l2.x_2 coroutineScope = (l2.x_2) scope;
         // Each invocation builds a fresh instance through m and runs its body once with Unit.
-        TitleSyncCoroutine titleSyncCoroutine = (TitleSyncCoroutine) m((S1.d_2) continuation, coroutineScope);
+        AddressSyncCoroutine addressSync = (AddressSyncCoroutine) m((S1.d_2) continuation, coroutineScope);
         O1.j_2 unit = O1.j_2.a;
-        titleSyncCoroutine.p(unit);
+        addressSync.p(unit);
         return unit;
     }
 
     @Override
     public final S1.d_2 m(S1.d_2 continuation, Object value) {
-        return new TitleSyncCoroutine(this.$tab, this.$addressState, continuation);
+        return new AddressSyncCoroutine(this.$tab, this.$addressState, continuation);
     }
 
     @Override
