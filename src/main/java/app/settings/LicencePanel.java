@@ -288,7 +288,7 @@ public final class LicencePanel extends LambdaBase implements Callback2 {
                         ComposeHelpers.closeGroups(composer, false, true, false, false);
                         SelectedIndexState pages = this.pageState;
                         TabStrip.tabs(pages.getIndex(), null, 0L, 0L, 0.0F, null, null,
-                                ComposableLambdas.create(composer, 1355029111, new SettingsTabsContent(russian, pages)), composer,
+                                ComposableLambdas.create(composer, 1355029111, new PanelTabsContent(russian, pages)), composer,
                                 12582912);
                         // This guard cannot fail for the literal 1.0. It checks that a layout
                         // weight is greater than zero, so a changed weight of zero or less throws
@@ -432,7 +432,7 @@ public final class LicencePanel extends LambdaBase implements Callback2 {
                                 // non-blank. For example, a name of "  " keeps it disabled, and
                                 // typing any visible character enables it on the next
                                 // recomposition.
-                                AppScaffold.textButton(new ProfileRemoveAction(store, selectedProfile, profiles, 0), null,
+                                AppScaffold.textButton(new ProfileSaveOrDeleteAction(store, selectedProfile, profiles, 0), null,
                                         !StringChecks.isBlank(((Profile) selectedProfile.getValue()).name), null, null,
                                         null, null, ComposableLambdas.create(composer, 1953004230, new LabelledButtonContent(3, russian)),
                                         composer, 805306368, 506);
@@ -441,7 +441,7 @@ public final class LicencePanel extends LambdaBase implements Callback2 {
                                 // decides whether the button is enabled; to make it conditional,
                                 // pass the flag and switch the mask to 506, as the save-profile
                                 // button above does.
-                                AppScaffold.textButton(new ProfileRemoveAction(store, selectedProfile, profiles, 1), null,
+                                AppScaffold.textButton(new ProfileSaveOrDeleteAction(store, selectedProfile, profiles, 1), null,
                                         false, null, null, null, null,
                                         ComposableLambdas.create(composer, 1042124487, new LabelledButtonContent(4, russian)), composer,
                                         805306368, 510);
@@ -741,7 +741,7 @@ public final class LicencePanel extends LambdaBase implements Callback2 {
                                 composer.endReplaceableGroup();
                             }
                             MutableState transferDialog = this.transferDialog;
-                            LaunchStateLambda signIn = new LaunchStateLambda(scope, busy, manager, prefs, russian, loginText,
+                            ActivateAction signIn = new ActivateAction(scope, busy, manager, prefs, russian, loginText,
                                     passwordText, activateWithKey, licenceKeyText, rememberPassword, statusText, transferDialog,
                                     job);
                             ValueState passwordState = passwordText;
@@ -875,11 +875,11 @@ public final class LicencePanel extends LambdaBase implements Callback2 {
                             Callback0 onDismiss = (Callback0) dismissRemembered;
                             composer.endGroup(false);
                             ComposableLambda dialogContent = ComposableLambdas.create(composer, 1080236585,
-                                    new BrowserScaffoldLambda(transferDialog, scope, busy, manager, prefs, russian, loginText,
+                                    new TransferButtonContent(transferDialog, scope, busy, manager, prefs, russian, loginText,
                                             passwordText, activateWithKey, licenceKeyText, rememberPassword, statusText,
                                             job));
                             ActionDialog.show(onDismiss, dialogContent, null,
-                                    ComposableLambdas.create(composer, 1099777707, new SettingsTabsContent(transferDialog, russian)),
+                                    ComposableLambdas.create(composer, 1099777707, new PanelTabsContent(transferDialog, russian)),
                                     null, ComposableLambdas.create(composer, 1119318829, new LabelText(6, russian)),
                                     ComposableLambdas.create(composer, 1129089390, new LabelText(7, russian)),
                                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);

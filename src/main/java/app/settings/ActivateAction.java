@@ -8,7 +8,7 @@ import app.automation.EncryptedPreferences;
  * shifting fields hold a different state in each variant (named "variant 0 Or variant 1").
  * Choosing the wrong constructor swaps which branch of a() runs.
  */
-public final class LaunchStateLambda extends c2.i_2 implements b2.a_2 {
+public final class ActivateAction extends c2.i_2 implements b2.a_2 {
     // Set by the constructor used: 1 for the first one, 0 for the second.
     public final int variant;
     public final C.Z_2 busyOrShowDialog;
@@ -26,7 +26,7 @@ public final class LaunchStateLambda extends c2.i_2 implements b2.a_2 {
     public final C.Z_2 job;
 
     /** Transfer (variant 1). */
-    public LaunchStateLambda(C.Z_2 showDialog, q2.e_2 scope, C.Z_2 busy, app.licence.LicenceManager manager, EncryptedPreferences prefs, boolean russian, C.Z_2 loginText, C.Z_2 passwordText,
+    public ActivateAction(C.Z_2 showDialog, q2.e_2 scope, C.Z_2 busy, app.licence.LicenceManager manager, EncryptedPreferences prefs, boolean russian, C.Z_2 loginText, C.Z_2 passwordText,
             C.Z_2 activateWithKey, C.Z_2 licenceKeyText, C.Z_2 rememberPassword, C.Z_2 statusText, C.Z_2 job) {
         super(0);
         this.variant = 1;
@@ -46,7 +46,7 @@ public final class LaunchStateLambda extends c2.i_2 implements b2.a_2 {
     }
 
     /** Sign in (variant 0). */
-    public LaunchStateLambda(q2.e_2 scope, C.Z_2 busy, app.licence.LicenceManager manager, EncryptedPreferences prefs, boolean russian, C.Z_2 loginText, C.Z_2 passwordText, C.Z_2 activateWithKey,
+    public ActivateAction(q2.e_2 scope, C.Z_2 busy, app.licence.LicenceManager manager, EncryptedPreferences prefs, boolean russian, C.Z_2 loginText, C.Z_2 passwordText, C.Z_2 activateWithKey,
             C.Z_2 licenceKeyText, C.Z_2 rememberPassword, C.Z_2 statusText, C.Z_2 showDialog, C.Z_2 job) {
         super(0);
         this.variant = 0;

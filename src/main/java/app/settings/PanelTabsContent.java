@@ -15,12 +15,16 @@ import kotlin.jvm.internal.Lambda;
 
 import java.util.Iterator;
 
-public final class SettingsTabsContent extends Lambda implements Function2 {
+/**
+ * The licence panel's tab strip (Account, Profiles, AI work mode), or with caseIndex 1 the
+ * transfer dialog's Cancel button.
+ */
+public final class PanelTabsContent extends Lambda implements Function2 {
     public final int caseIndex;
     public final Z_2 state;
     public final boolean russian;
 
-    public SettingsTabsContent(boolean russian, d0_2 tabSelection) {
+    public PanelTabsContent(boolean russian, d0_2 tabSelection) {
         super(2);
         this.caseIndex = 0;
         this.russian = russian;
@@ -28,7 +32,7 @@ public final class SettingsTabsContent extends Lambda implements Function2 {
     }
 
     /** The transfer dialog's Cancel button, which closes the dialog held by dialogState. */
-    public SettingsTabsContent(Z_2 dialogState, boolean russian) {
+    public PanelTabsContent(Z_2 dialogState, boolean russian) {
         super(2);
         this.caseIndex = 1;
         this.state = dialogState;

@@ -13,13 +13,14 @@ import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ProfileRemoveAction extends Lambda implements Function0 {
+/** The Profiles tab's Save & select (caseIndex 0) and Delete (any other) of the selected profile. */
+public final class ProfileSaveOrDeleteAction extends Lambda implements Function0 {
     public final int caseIndex;
     public final WorkspaceProfileStore repository;
     public final Z_2 selectedProfileState;
     public final Z_2 profileListState;
 
-    public ProfileRemoveAction(WorkspaceProfileStore workspaceProfileStore, Z_2 selectedProfileState, Z_2 profileListState, int caseIndex) {
+    public ProfileSaveOrDeleteAction(WorkspaceProfileStore workspaceProfileStore, Z_2 selectedProfileState, Z_2 profileListState, int caseIndex) {
         super(0);
         this.caseIndex = caseIndex;
         this.repository = workspaceProfileStore;

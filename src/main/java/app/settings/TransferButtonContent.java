@@ -3,11 +3,11 @@ package app.settings;
 import app.automation.EncryptedPreferences;
 
 /**
- * The "Transfer licence?" dialog's confirm button (LaunchStateLambda variant 1). Most parameters
+ * The "Transfer licence?" dialog's confirm button (ActivateAction variant 1). Most parameters
  * share the same state type, so a swapped argument still compiles, and callers must follow the
  * parameter order exactly.
  */
-public final class BrowserScaffoldLambda extends c2.i_2 implements b2.e_2 {
+public final class TransferButtonContent extends c2.i_2 implements b2.e_2 {
     public final EncryptedPreferences $prefs;
     public final C.Z_2 $loginText;
     public final q2.e_2 $scope;
@@ -22,7 +22,7 @@ public final class BrowserScaffoldLambda extends c2.i_2 implements b2.e_2 {
     public final C.Z_2 $showDialog;
     public final C.Z_2 $job;
 
-    public BrowserScaffoldLambda(C.Z_2 showDialog, q2.e_2 scope, C.Z_2 busy, app.licence.LicenceManager manager, EncryptedPreferences prefs, boolean russian, C.Z_2 loginText, C.Z_2 passwordText, C.Z_2 activateWithKey, C.Z_2 licenceKeyText, C.Z_2 rememberPassword, C.Z_2 statusText, C.Z_2 job) {
+    public TransferButtonContent(C.Z_2 showDialog, q2.e_2 scope, C.Z_2 busy, app.licence.LicenceManager manager, EncryptedPreferences prefs, boolean russian, C.Z_2 loginText, C.Z_2 passwordText, C.Z_2 activateWithKey, C.Z_2 licenceKeyText, C.Z_2 rememberPassword, C.Z_2 statusText, C.Z_2 job) {
         super(2);
         this.$showDialog = showDialog;
         this.$scope = scope;
@@ -45,9 +45,9 @@ public final class BrowserScaffoldLambda extends c2.i_2 implements b2.e_2 {
         // This draws unless the masked flags equal 2 and composer.D() holds; in that case only
         // composer.Q() runs.
         if ((((Number) changed).intValue() & 11) != 2 || !composer.D()) {
-            // russian goes both into LaunchStateLambda and into the LabelledButtonContent built
+            // russian goes both into ActivateAction and into the LabelledButtonContent built
             // with variant 10.
-            A.Q0_2.k(new LaunchStateLambda(this.$showDialog, this.$scope, this.$busy, this.$manager, this.$prefs, this.$russian, this.$loginText, this.$passwordText, this.$activateWithKey, this.$licenceKeyText, this.$rememberPassword, this.$statusText, this.$job), null, false, null, null, null, null, K.f_2.b(composer, -1851897114, new LabelledButtonContent(10, this.$russian)), composer, 805306368, 510);
+            A.Q0_2.k(new ActivateAction(this.$showDialog, this.$scope, this.$busy, this.$manager, this.$prefs, this.$russian, this.$loginText, this.$passwordText, this.$activateWithKey, this.$licenceKeyText, this.$rememberPassword, this.$statusText, this.$job), null, false, null, null, null, null, K.f_2.b(composer, -1851897114, new LabelledButtonContent(10, this.$russian)), composer, 805306368, 510);
         } else {
             composer.Q();
         }
