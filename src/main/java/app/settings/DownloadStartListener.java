@@ -11,15 +11,14 @@ import c2.Intrinsics;
 public final class DownloadStartListener implements DownloadListener {
     public final DownloadLambda downloadHandler;
 
-    public DownloadStartListener(DownloadLambda downloadLambda) {
-        this.downloadHandler = downloadLambda;
+    public DownloadStartListener(DownloadLambda downloadHandler) {
+        this.downloadHandler = downloadHandler;
     }
 
     @Override // android.webkit.DownloadListener
     public final void onDownloadStart(String url, String userAgent, String contentDisposition, String mimeType, long contentLength) {
-        DownloadLambda downloadLambda = this.downloadHandler;
         Intrinsics.b(url);
         // contentLength is not passed on.
-        downloadLambda.invoke(url, userAgent, contentDisposition, mimeType);
+        this.downloadHandler.invoke(url, userAgent, contentDisposition, mimeType);
     }
 }

@@ -11,12 +11,12 @@ import java.util.Date;
  */
 public final class SiteInfoText extends c2.i_2 implements b2.e_2 {
     public final int kind;
-    public final TelemetryRecord info;
+    public final TelemetryRecord record;
 
-    public SiteInfoText(TelemetryRecord telemetryRecord, int kind) {
+    public SiteInfoText(TelemetryRecord record, int kind) {
         super(2);
         this.kind = kind;
-        this.info = telemetryRecord;
+        this.record = record;
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class SiteInfoText extends c2.i_2 implements b2.e_2 {
                 if ((((Number) changed).intValue() & 11) == 2 && composer.D()) {
                     composer.Q();
                 } else {
-                    K3.b(this.info.tracker, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    K3.b(this.record.tracker, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return O1.j_2.a;
             }
@@ -36,11 +36,11 @@ public final class SiteInfoText extends c2.i_2 implements b2.e_2 {
                 if ((((Number) changed).intValue() & 11) == 2 && composer2.D()) {
                     composer2.Q();
                 } else {
-                    TelemetryRecord telemetryRecord = this.info;
+                    TelemetryRecord record = this.record;
                     // The timestamp is read as milliseconds since the epoch and formatted as a
                     // time only, using the default locale and time zone. The refusal note is added
                     // only when afterCookieDenial is set and is always English.
-                    K3.b(telemetryRecord.host + "\n" + DateFormat.getTimeInstance().format(new Date(telemetryRecord.timestamp)) + (telemetryRecord.afterCookieDenial ? " · after cookie refusal" : ""), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    K3.b(record.host + "\n" + DateFormat.getTimeInstance().format(new Date(record.timestamp)) + (record.afterCookieDenial ? " · after cookie refusal" : ""), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
                 return O1.j_2.a;
             }
