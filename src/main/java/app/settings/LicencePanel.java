@@ -885,9 +885,9 @@ public final class LicencePanel extends LambdaBase implements Callback2 {
                                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
                         }
                         composer.endGroup(false);
-                        // The multi-screen panel appears only while multiScreen is true. Its close action
-                        // is remembered once and toggles the same multiScreen state, which removes the
-                        // panel on the next recomposition.
+                        // The multi-screen panel appears only while multiScreen is true. Its close
+                        // action is remembered once and toggles the same multiScreen state, which
+                        // removes the panel on the next recomposition.
                         if ((Boolean) multiScreen.getValue()) {
                             boolean timingEnabled = (Boolean) humanLikeTiming.getValue();
                             composer.startGroup(699010400);

@@ -18,8 +18,8 @@ public final class ScopedCallback extends c2.i_2 implements app.functions.Callba
         // Both branches do the same thing, so caseId does not change the behaviour.
         switch (caseId) {
             case 0:
-                // The job that job holds is cancelled (a(null)) before callback runs. When it holds null,
-                // that step is skipped but callback still runs.
+                // The job that job holds is cancelled (a(null)) before callback runs. When it holds
+                // null, that step is skipped but callback still runs.
                 l2.X_2 running = (l2.X_2) this.job.getValue();
                 if (running != null) {
                     running.a(null);

@@ -34,8 +34,9 @@ public final class SitePanelsContent extends c2.i_2 implements b2.e_2 {
     public final Object storeOrContent;
 
     /**
-     * Always builds kind 2. Here countOrModifier is the caller's outer modifier, managerOrInteraction and
-     * prefsOrIndication feed the clickable, and storeOrContent is the column content.
+     * Always builds kind 2. Here countOrModifier is the caller's outer modifier,
+     * managerOrInteraction and prefsOrIndication feed the clickable, and storeOrContent is the
+     * column content.
      */
     public SitePanelsContent(O.k_2 modifier, boolean russian, o.l_2 interactionSource, z.e_2 indication, boolean enabled, b2.a_2 onClick, K.a_2 content) {
         super(2);
@@ -50,8 +51,8 @@ public final class SitePanelsContent extends c2.i_2 implements b2.e_2 {
     }
 
     /**
-     * Used for kinds 0 and 1. countOrModifier holds the panel count that sizes the grid, and managerOrInteraction,
-     * prefsOrIndication and storeOrContent are passed to every tile.
+     * Used for kinds 0 and 1. countOrModifier holds the panel count that sizes the grid, and
+     * managerOrInteraction, prefsOrIndication and storeOrContent are passed to every tile.
      */
     public SitePanelsContent(boolean russian, b2.a_2 onClose, C.d0_2 panelCount, app.licence.LicenceManager manager, EncryptedPreferences prefs, WorkspaceProfileStore store, boolean humanLikeTiming, int kind) {
         super(2);
@@ -221,8 +222,9 @@ public final class SitePanelsContent extends c2.i_2 implements b2.e_2 {
                             // Slots past the count in the last row get only their V/r(false) pair
                             // and no tile, so that cell stays empty.
                             if (index < panelCount.f()) {
-                                // Every tile receives the same managerOrInteraction, prefsOrIndication, storeOrContent,
-                                // russian and timingOrEnabled values. Only the index handed to R differs
+                                // Every tile receives the same managerOrInteraction,
+                                // prefsOrIndication, storeOrContent, russian and timingOrEnabled
+                                // values. Only the index handed to R differs
                                 // between cells.
                                 composer.R(160362385, 0, index, null);
                                 EncryptedPreferences encryptedPreferences = (EncryptedPreferences) this.prefsOrIndication;
@@ -268,12 +270,13 @@ public final class SitePanelsContent extends c2.i_2 implements b2.e_2 {
                     O.k_2 modifier = O.k_2.a;
                     z.e_2 indication = (z.e_2) this.prefsOrIndication;
                     boolean timingOrEnabled = this.timingOrEnabled;
-                    // The clickable takes managerOrInteraction, prefsOrIndication, timingOrEnabled and onClick from the
-                    // first constructor, and StateUpdate kind 1 receives the russian flag.
+                    // The clickable takes managerOrInteraction, prefsOrIndication, timingOrEnabled
+                    // and onClick from the first constructor, and StateUpdate kind 1 receives the
+                    // russian flag.
                     O.n_2 clickableModifier = p0.k_2.a(androidx.compose.foundation.a_2.c(modifier, (o.l_2) this.managerOrInteraction, indication, timingOrEnabled, role, this.onClick, 8), false,
                             new StateUpdate(1, this.russian));
-                    // The caller's modifier in countOrModifier comes before the clickable modifier. The
-                    // combined modifier is then extended with c_2.a.
+                    // The caller's modifier in countOrModifier comes before the clickable modifier.
+                    // The combined modifier is then extended with c_2.a.
                     O.n_2 columnModifier = k0.J_2.m((O.k_2) this.countOrModifier, clickableModifier).e(androidx.compose.foundation.layout.c_2.a);
                     O.d_2 horizontalAlignment = O.b_2.n;
                     p.c_2 verticalArrangement = p.j_2.e;

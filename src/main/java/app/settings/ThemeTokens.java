@@ -20,8 +20,8 @@ public abstract class ThemeTokens {
     public static final K.a_2 searchAction = new K.a_2(243426080, false, ActionComposables.searchAction);
     public static final K.a_2 zoomInAction = new K.a_2(-509742434, false, ActionComposables.zoomInAction);
     /**
-     * The overflow menu's texts and icons go back to BrowserMenuLabels, each tied to the BrowserMenuLabels member
-     * of the same name.
+     * The overflow menu's texts and icons go back to BrowserMenuLabels, each tied to its member of
+     * the same name.
      */
     public static final K.a_2 zoomInIcon = new K.a_2(-23623711, false, BrowserMenuLabels.zoomInIcon);
     public static final K.a_2 zoomOutText = new K.a_2(-776792225, false, BrowserMenuLabels.zoomOutText);
