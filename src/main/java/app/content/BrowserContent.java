@@ -6,7 +6,7 @@ import app.model.RiskResult;
 import app.report.RiskReportScreen;
 import app.settings.BrowserPanelContent;
 import app.settings.DownloadLambda;
-import app.settings.ItemRemover;
+import app.settings.TabItemAction;
 import app.settings.LabelText;
 import app.settings.NavigationActions;
 import app.settings.PageMessageHandler;
@@ -98,14 +98,14 @@ public final class BrowserContent {
             for (int i = 0; i < tabList.size(); i++) {
                 BrowserTabState tab = (BrowserTabState) tabList.get(i);
                 c.R(-1290365117, 0, tab.id, null);
-                A.n3.b(0, 0L, 0L, c, K.f_2.b(c, -1911100339, new TextLabelLambda(tab.title, 2)), null, new ItemRemover(vm, tab, 0), null, i == activeIndex, true);
+                A.n3.b(0, 0L, 0L, c, K.f_2.b(c, -1911100339, new TextLabelLambda(tab.title, 2)), null, new TabItemAction(vm, tab, 0), null, i == activeIndex, true);
                 c.r(false);
             }
-            A.Q0_2.f(new ItemRemover(vm, activeTab, 1), null, false, null, null, K.f_2.b(c, -1007421160, new BrowserContentLambda(0)), c, 196608, 30);
+            A.Q0_2.f(new TabItemAction(vm, activeTab, 1), null, false, null, null, K.f_2.b(c, -1007421160, new BrowserContentLambda(0)), c, 196608, 30);
             B2.b_2.t(c, false, true, false, false);
         }
         c.r(false);
-        RiskReportScreen.riskReport(activeTab.analysis, new SectionChangeHandler(vm, 0), new ItemRemover(vm, activeTab, 2), new NavigationActions(vm, 3), c, 0);
+        RiskReportScreen.riskReport(activeTab.analysis, new SectionChangeHandler(vm, 0), new TabItemAction(vm, activeTab, 2), new NavigationActions(vm, 3), c, 0);
         // One WebView per tab, each in its own group keyed by the tab id, so a tab keeps its view
         // until it is closed.
         c.V(-483455358);

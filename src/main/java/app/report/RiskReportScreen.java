@@ -5,25 +5,25 @@ import app.content.BrowserContent;
 import app.model.RiskCategory;
 import app.model.RiskResult;
 import app.model.ScanReport;
-import app.settings.ItemRemover;
+import app.settings.TabItemAction;
 import app.settings.NavigationActions;
 import app.settings.SectionChangeHandler;
-import app.settings.TabListContent;
+import app.settings.RiskRowContent;
 
 /**
  * The browser's risk row: one item per risk category with its level, which opens that category's
- * analysis, then the Rescan and Settings buttons (TabListContent draws the row).
+ * analysis, then the Rescan and Settings buttons (RiskRowContent draws the row).
  */
 public final class RiskReportScreen {
     private RiskReportScreen() {
     }
 
-    public static final void riskReport(ScanReport report, SectionChangeHandler sectionChangeHandler, ItemRemover itemRemover, NavigationActions navigationActions, C.o_2 composer, int changed) {
+    public static final void riskReport(ScanReport report, SectionChangeHandler sectionChangeHandler, TabItemAction itemRemover, NavigationActions navigationActions, C.o_2 composer, int changed) {
         C.o_2 c = composer.W(-1094652447);
-        A.Z_2.a(androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0.0f, null, null, K.f_2.b(c, 1874062121, new TabListContent(itemRemover, navigationActions, report, sectionChangeHandler)), c, 1572870);
+        A.Z_2.a(androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0.0f, null, null, K.f_2.b(c, 1874062121, new RiskRowContent(itemRemover, navigationActions, report, sectionChangeHandler)), c, 1572870);
         C.q0_2 scope = c.v();
         if (scope != null) {
-            scope.d = new TabListContent(report, sectionChangeHandler, itemRemover, navigationActions, null, changed);
+            scope.d = new RiskRowContent(report, sectionChangeHandler, itemRemover, navigationActions, null, changed);
         }
     }
 

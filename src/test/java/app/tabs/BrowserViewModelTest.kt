@@ -22,7 +22,7 @@ import app.model.RiskLevel
 import app.model.RiskResult
 import app.model.ScanReport
 import app.settings.BrowserWebViewClient
-import app.settings.ItemRemover
+import app.settings.TabItemAction
 import app.settings.NavigationAction
 import app.settings.PageMessageHandler
 import app.settings.SaveSettingsAction
@@ -78,7 +78,7 @@ class BrowserViewModelTest {
         assertEquals(2, tabs.size)
         assertEquals(tabs[1], vm.activeTab)
         assertEquals("https://www.google.com", tabs[1].url)
-        ItemRemover(vm, tabs[1], 1).a()
+        TabItemAction(vm, tabs[1], 1).a()
         assertEquals(listOf(first), vm.tabsState.value)
         assertEquals(first.id, vm.activeTabId.value)
     }

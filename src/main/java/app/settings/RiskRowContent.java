@@ -7,36 +7,36 @@ import app.model.ScanReport;
 
 /**
  * This content lambda has two behaviours, chosen by caseIndex. Case 0 draws a row with one item
- * per risk category, then a remove button and a navigation button. Case 1 hands the whole report
+ * per risk category, then the Rescan and Settings buttons. Case 1 hands the whole report
  * to RiskReportScreen.riskReport.
  */
-public final class TabListContent extends c2.i_2 implements b2.e_2 {
+public final class RiskRowContent extends c2.i_2 implements b2.e_2 {
     public final int caseIndex;
-    public final NavigationActions navigationAction;
-    public final ItemRemover itemAction;
+    public final NavigationActions settingsAction;
+    public final TabItemAction rescanAction;
     public final ScanReport scanReport;
     public final SectionChangeHandler sectionHandler;
 
     /**
      * This constructor always selects caseIndex 1, the full report.
      */
-    public TabListContent(ScanReport scanReport, SectionChangeHandler sectionHandler, ItemRemover itemAction, NavigationActions navigationAction, O.n_2 modifier, int changed) {
+    public RiskRowContent(ScanReport scanReport, SectionChangeHandler sectionHandler, TabItemAction rescanAction, NavigationActions settingsAction, O.n_2 modifier, int changed) {
         super(2);
         this.caseIndex = 1;
         this.scanReport = scanReport;
         this.sectionHandler = sectionHandler;
-        this.itemAction = itemAction;
-        this.navigationAction = navigationAction;
+        this.rescanAction = rescanAction;
+        this.settingsAction = settingsAction;
     }
 
     /**
      * This constructor always selects caseIndex 0, the category row.
      */
-    public TabListContent(ItemRemover itemAction, NavigationActions navigationAction, ScanReport scanReport, SectionChangeHandler sectionHandler) {
+    public RiskRowContent(TabItemAction rescanAction, NavigationActions settingsAction, ScanReport scanReport, SectionChangeHandler sectionHandler) {
         super(2);
         this.caseIndex = 0;
-        this.itemAction = itemAction;
-        this.navigationAction = navigationAction;
+        this.rescanAction = rescanAction;
+        this.settingsAction = settingsAction;
         this.scanReport = scanReport;
         this.sectionHandler = sectionHandler;
     }
@@ -118,14 +118,14 @@ public final class TabListContent extends c2.i_2 implements b2.e_2 {
                     O.n_2 clipped = a.a_2.t(androidx.compose.foundation.layout.c_2.g(modifierCompanion, buttonSize), u.e_2.a);
                     C.W0_2 colorsLocal = A.H0_2.a;
                     A1.g_2 shape = U.B_2.a;
-                    O.n_2 removeModifier = androidx.compose.foundation.a_2.a(clipped, ((A.F0) composer.k(colorsLocal)).p, shape);
-                    K.a_2 removeIcon = BorderTokens.rescanAction;
-                    ItemRemover itemRemover = this.itemAction;
-                    A.Q0_2.f(itemRemover, removeModifier, false, null, null, removeIcon, composer, 196608, 28);
-                    O.n_2 navigationModifier = androidx.compose.foundation.a_2.a(a.a_2.t(androidx.compose.foundation.layout.c_2.g(modifierCompanion, buttonSize), u.e_2.a), ((A.F0) composer.k(colorsLocal)).p, shape);
-                    K.a_2 navigationIcon = BorderTokens.settingsAction;
-                    NavigationActions navigationActions = this.navigationAction;
-                    A.Q0_2.f(navigationActions, navigationModifier, false, null, null, navigationIcon, composer, 196608, 28);
+                    O.n_2 rescanModifier = androidx.compose.foundation.a_2.a(clipped, ((A.F0) composer.k(colorsLocal)).p, shape);
+                    K.a_2 rescanIcon = BorderTokens.rescanAction;
+                    TabItemAction rescan = this.rescanAction;
+                    A.Q0_2.f(rescan, rescanModifier, false, null, null, rescanIcon, composer, 196608, 28);
+                    O.n_2 settingsModifier = androidx.compose.foundation.a_2.a(a.a_2.t(androidx.compose.foundation.layout.c_2.g(modifierCompanion, buttonSize), u.e_2.a), ((A.F0) composer.k(colorsLocal)).p, shape);
+                    K.a_2 settingsIcon = BorderTokens.settingsAction;
+                    NavigationActions openSettings = this.settingsAction;
+                    A.Q0_2.f(openSettings, settingsModifier, false, null, null, settingsIcon, composer, 196608, 28);
                     B2.b_2.t(composer, false, true, false, false);
                 }
                 return unit;
@@ -134,7 +134,7 @@ public final class TabListContent extends c2.i_2 implements b2.e_2 {
                 C.o_2 composer = (C.o_2) composerObject;
                 ((Number) changed).intValue();
                 // The incoming int is ignored here; C.q_2.O(9) is passed in its place.
-                RiskReportScreen.riskReport(this.scanReport, this.sectionHandler, this.itemAction, this.navigationAction, composer, C.q_2.O(9));
+                RiskReportScreen.riskReport(this.scanReport, this.sectionHandler, this.rescanAction, this.settingsAction, composer, C.q_2.O(9));
                 return unit;
             }
         }

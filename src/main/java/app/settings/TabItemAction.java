@@ -11,12 +11,12 @@ import java.util.List;
  * Tab action chosen by kind: 0 makes item the active tab, 1 closes it and picks the next active
  * tab, and any other kind navigates to its url.
  */
-public final class ItemRemover extends c2.i_2 implements b2.a_2 {
+public final class TabItemAction extends c2.i_2 implements b2.a_2 {
     public final int kind;
     public final BrowserViewModel viewModel;
     public final BrowserTabState item;
 
-    public ItemRemover(BrowserViewModel browserViewModel, BrowserTabState browserTabState, int kind) {
+    public TabItemAction(BrowserViewModel browserViewModel, BrowserTabState browserTabState, int kind) {
         super(0);
         this.kind = kind;
         this.viewModel = browserViewModel;
