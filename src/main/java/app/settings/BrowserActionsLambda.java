@@ -26,18 +26,18 @@ public final class BrowserActionsLambda extends c2.i_2 implements b2.e_2 {
                 ((Number) changed).intValue();
                 // Bit 0 is forced on before the call, so a $$changed of 6 becomes 7 and an odd
                 // value is unchanged.
-                int iUpdateChangedFlags = C.q_2.O(this.$$changed | 1);
-                ActionsContent.show(this.$viewModel, (C.o_2) composerObject, iUpdateChangedFlags);
+                int updatedFlags = C.q_2.O(this.$$changed | 1);
+                ActionsContent.show(this.$viewModel, (C.o_2) composerObject, updatedFlags);
                 return O1.j_2.a;
             case 1:
                 ((Number) changed).intValue();
-                int iUpdateChangedFlags2 = C.q_2.O(this.$$changed | 1);
-                C2.m_2.b(this.$viewModel, (C.o_2) composerObject, iUpdateChangedFlags2);
+                int updatedFlags2 = C.q_2.O(this.$$changed | 1);
+                C2.m_2.b(this.$viewModel, (C.o_2) composerObject, updatedFlags2);
                 return O1.j_2.a;
             default:
                 ((Number) changed).intValue();
-                int iUpdateChangedFlags3 = C.q_2.O(this.$$changed | 1);
-                C2.m_2.d(this.$viewModel, (C.o_2) composerObject, iUpdateChangedFlags3);
+                int updatedFlags3 = C.q_2.O(this.$$changed | 1);
+                C2.m_2.d(this.$viewModel, (C.o_2) composerObject, updatedFlags3);
                 return O1.j_2.a;
         }
     }

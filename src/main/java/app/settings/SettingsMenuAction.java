@@ -89,12 +89,11 @@ public final class SettingsMenuAction extends c2.i_2 implements b2.a_2 {
             }
             case 10: {
                 a.a_2.setMenuExpanded(this.valueState, false);
-                Boolean bool = Boolean.TRUE;
-                o2.P_2 mutableStateFlow = this.viewModel.loadingState;
-                mutableStateFlow.getClass();
-                // This item only ever sets loadingState to TRUE. Nothing in this class sets it
-                // back.
-                mutableStateFlow.g(null, bool);
+                o2.P_2 findBarOpen = this.viewModel.loadingState;
+                findBarOpen.getClass();
+                // This item (Find in page) only ever sets loadingState to TRUE. Nothing in this
+                // class sets it back.
+                findBarOpen.g(null, Boolean.TRUE);
                 return O1.j_2.a;
             }
             case 11: {

@@ -47,15 +47,15 @@ public final class ToolbarLambda extends c2.i_2 implements b2.e_2 {
                 ((Number) changed).intValue();
                 // Bit 0 of $$changed is forced on before the call, so 4 becomes 5 and an odd value
                 // stays as it is.
-                int iUpdateChangedFlags = C.q_2.O(this.$$changed | 1);
+                int updatedFlags = C.q_2.O(this.$$changed | 1);
                 boolean russian = this.$enabled;
                 boolean humanLikeTiming = this.$selected;
-                C2.d_2.k((app.licence.LicenceManager) this.$subject, (EncryptedPreferences) this.$holder, (WorkspaceProfileStore) this.$target, russian, humanLikeTiming, (C.o_2) composerObject, iUpdateChangedFlags);
+                C2.d_2.k((app.licence.LicenceManager) this.$subject, (EncryptedPreferences) this.$holder, (WorkspaceProfileStore) this.$target, russian, humanLikeTiming, (C.o_2) composerObject, updatedFlags);
                 return O1.j_2.a;
             default:
                 ((Number) changed).intValue();
-                int iUpdateChangedFlags2 = C.q_2.O(this.$$changed | 1);
-                a.a_2.f((x.G_2) this.$subject, this.$enabled, (C0.h_2) this.$holder, this.$selected, (O.n_2) this.$target, (C.o_2) composerObject, iUpdateChangedFlags2);
+                int updatedFlags2 = C.q_2.O(this.$$changed | 1);
+                a.a_2.f((x.G_2) this.$subject, this.$enabled, (C0.h_2) this.$holder, this.$selected, (O.n_2) this.$target, (C.o_2) composerObject, updatedFlags2);
                 return O1.j_2.a;
         }
     }
