@@ -85,13 +85,13 @@ public final class SettingsScreen extends LambdaImpl implements Function3 {
      */
     public final Object onSavedOrScope;
     public final MutableState homePage;
-    public final MutableState searchEngine;
-    public final MutableState userAgent;
+    public final MutableState language;
+    public final MutableState scamdicatorLanguage;
     public final MutableState doNotTrack;
     public final MutableState clearDataOnExit;
     public final MutableState blockPopups;
     public final MutableState enhancedReadiness;
-    public final MutableState providerEnabled;
+    public final MutableState autoScan;
     public final MutableState apiKey;
     public final MutableState neuralAnalysis;
     public final MutableState aiStatus;
@@ -100,17 +100,17 @@ public final class SettingsScreen extends LambdaImpl implements Function3 {
      * Builds the top bar variant. The navigation action is kept in onSavedOrScope and handed on to the
      * save action.
      */
-    public SettingsScreen(MutableState homePage, MutableState searchEngine, MutableState userAgent, MutableState doNotTrack, MutableState clearDataOnExit, MutableState blockPopups, MutableState enhancedReadiness, MutableState providerEnabled, MutableState apiKey, MutableState neuralAnalysis, MutableState aiStatus, EncryptedPreferences prefs, NavigationAction onSaved, BrowserViewModel viewModel) {
+    public SettingsScreen(MutableState homePage, MutableState language, MutableState scamdicatorLanguage, MutableState doNotTrack, MutableState clearDataOnExit, MutableState blockPopups, MutableState enhancedReadiness, MutableState autoScan, MutableState apiKey, MutableState neuralAnalysis, MutableState aiStatus, EncryptedPreferences prefs, NavigationAction onSaved, BrowserViewModel viewModel) {
         super(3);
         this.variant = 0;
         this.homePage = homePage;
-        this.searchEngine = searchEngine;
-        this.userAgent = userAgent;
+        this.language = language;
+        this.scamdicatorLanguage = scamdicatorLanguage;
         this.doNotTrack = doNotTrack;
         this.clearDataOnExit = clearDataOnExit;
         this.blockPopups = blockPopups;
         this.enhancedReadiness = enhancedReadiness;
-        this.providerEnabled = providerEnabled;
+        this.autoScan = autoScan;
         this.apiKey = apiKey;
         this.neuralAnalysis = neuralAnalysis;
         this.aiStatus = aiStatus;
@@ -123,17 +123,17 @@ public final class SettingsScreen extends LambdaImpl implements Function3 {
      * Builds the content variant. The task scope is kept in onSavedOrScope and handed on to the API key
      * button's action.
      */
-    public SettingsScreen(MutableState homePage, MutableState searchEngine, MutableState userAgent, MutableState doNotTrack, MutableState clearDataOnExit, MutableState blockPopups, MutableState enhancedReadiness, MutableState providerEnabled, BrowserViewModel viewModel, MutableState apiKey, EncryptedPreferences prefs, MutableState neuralAnalysis, MutableState aiStatus, TaskScope scope) {
+    public SettingsScreen(MutableState homePage, MutableState language, MutableState scamdicatorLanguage, MutableState doNotTrack, MutableState clearDataOnExit, MutableState blockPopups, MutableState enhancedReadiness, MutableState autoScan, BrowserViewModel viewModel, MutableState apiKey, EncryptedPreferences prefs, MutableState neuralAnalysis, MutableState aiStatus, TaskScope scope) {
         super(3);
         this.variant = 1;
         this.homePage = homePage;
-        this.searchEngine = searchEngine;
-        this.userAgent = userAgent;
+        this.language = language;
+        this.scamdicatorLanguage = scamdicatorLanguage;
         this.doNotTrack = doNotTrack;
         this.clearDataOnExit = clearDataOnExit;
         this.blockPopups = blockPopups;
         this.enhancedReadiness = enhancedReadiness;
-        this.providerEnabled = providerEnabled;
+        this.autoScan = autoScan;
         this.viewModel = viewModel;
         this.apiKey = apiKey;
         this.prefs = prefs;
@@ -162,7 +162,7 @@ public final class SettingsScreen extends LambdaImpl implements Function3 {
                     final NavigationAction action = (NavigationAction) onSavedOrScope;
                     // A new SaveSettingsAction is built on every recomposition so it captures the
                     // current state holders.
-                    AppScaffold.iconButton(new SaveSettingsAction(this.apiKey, this.neuralAnalysis, ComposeUtils.stateOf(this.viewModel.settingsFlow.getValue(), EmptyState.policy), this.homePage, this.searchEngine, this.userAgent, this.doNotTrack, this.clearDataOnExit, this.blockPopups, this.enhancedReadiness, this.providerEnabled, this.prefs, action, this.viewModel), null, false, null, null, null, null, StatusTokens.saveButton, $composer, 805306368, 510);
+                    AppScaffold.iconButton(new SaveSettingsAction(this.apiKey, this.neuralAnalysis, ComposeUtils.stateOf(this.viewModel.settingsFlow.getValue(), EmptyState.policy), this.homePage, this.language, this.scamdicatorLanguage, this.doNotTrack, this.clearDataOnExit, this.blockPopups, this.enhancedReadiness, this.autoScan, this.prefs, action, this.viewModel), null, false, null, null, null, null, StatusTokens.saveButton, $composer, 805306368, 510);
                 }
                 return unit;
             }
@@ -237,31 +237,31 @@ public final class SettingsScreen extends LambdaImpl implements Function3 {
                 $composer.end(false);
                 OutlinedTextField.render(homeValue, onHomeChange, fillWidth, false, null, StatusTokens.homepageAction, null, null, null, null, false, 0, 0, null, null, null, $composer, 1573248, 0, 8388536);
 
-                MutableState searchEngineState = this.searchEngine;
-                String searchEngineValue = (String) searchEngineState.getValue();
+                MutableState languageState = this.language;
+                String languageValue = (String) languageState.getValue();
                 $composer.startReplaceableGroup(554556374);
-                boolean searchEngineChanged = $composer.changed(searchEngineState);
-                Object searchEngineSetter = $composer.rememberedValue();
-                if (searchEngineChanged || searchEngineSetter == empty) {
-                    searchEngineSetter = new SettingsStateSetter(searchEngineState, 14);
-                    $composer.updateRememberedValue(searchEngineSetter);
+                boolean languageChanged = $composer.changed(languageState);
+                Object languageSetter = $composer.rememberedValue();
+                if (languageChanged || languageSetter == empty) {
+                    languageSetter = new SettingsStateSetter(languageState, 14);
+                    $composer.updateRememberedValue(languageSetter);
                 }
-                Function1 onSearchEngineChange = (Function1) searchEngineSetter;
+                Function1 onLanguageChange = (Function1) languageSetter;
                 $composer.end(false);
-                OutlinedTextField.render(searchEngineValue, onSearchEngineChange, fillWidth, false, null, StatusTokens.browserLanguageAction, null, null, null, null, false, 0, 0, null, null, null, $composer, 1573248, 0, 8388536);
+                OutlinedTextField.render(languageValue, onLanguageChange, fillWidth, false, null, StatusTokens.browserLanguageAction, null, null, null, null, false, 0, 0, null, null, null, $composer, 1573248, 0, 8388536);
 
-                MutableState userAgentState = this.userAgent;
-                String userAgentValue = (String) userAgentState.getValue();
+                MutableState scamdicatorLanguageState = this.scamdicatorLanguage;
+                String scamdicatorLanguageValue = (String) scamdicatorLanguageState.getValue();
                 $composer.startReplaceableGroup(554564755);
-                boolean userAgentChanged = $composer.changed(userAgentState);
-                Object userAgentSetter = $composer.rememberedValue();
-                if (userAgentChanged || userAgentSetter == empty) {
-                    userAgentSetter = new SettingsStateSetter(userAgentState, 15);
-                    $composer.updateRememberedValue(userAgentSetter);
+                boolean scamdicatorLanguageChanged = $composer.changed(scamdicatorLanguageState);
+                Object scamdicatorLanguageSetter = $composer.rememberedValue();
+                if (scamdicatorLanguageChanged || scamdicatorLanguageSetter == empty) {
+                    scamdicatorLanguageSetter = new SettingsStateSetter(scamdicatorLanguageState, 15);
+                    $composer.updateRememberedValue(scamdicatorLanguageSetter);
                 }
-                Function1 onUserAgentChange = (Function1) userAgentSetter;
+                Function1 onScamdicatorLanguageChange = (Function1) scamdicatorLanguageSetter;
                 $composer.end(false);
-                OutlinedTextField.render(userAgentValue, onUserAgentChange, fillWidth, false, null, StatusTokens.scamdicatorLanguageAction, null, null, null, null, false, 0, 0, null, null, null, $composer, 1573248, 0, 8388536);
+                OutlinedTextField.render(scamdicatorLanguageValue, onScamdicatorLanguageChange, fillWidth, false, null, StatusTokens.scamdicatorLanguageAction, null, null, null, null, false, 0, 0, null, null, null, $composer, 1573248, 0, 8388536);
 
                 MutableState doNotTrackState = this.doNotTrack;
                 boolean doNotTrackValue = (Boolean) doNotTrackState.getValue();
@@ -334,7 +334,7 @@ public final class SettingsScreen extends LambdaImpl implements Function3 {
                     final RiskCategory category = (RiskCategory) element;
                     // A category missing from the map, or mapped to null or false, is shown as
                     // off; only Boolean.TRUE counts as on.
-                    final boolean enabled = Checks.areEqual(((Map) this.providerEnabled.getValue()).get(category), Boolean.TRUE);
+                    final boolean enabled = Checks.areEqual(((Map) this.autoScan.getValue()).get(category), Boolean.TRUE);
                     FillElement rowModifier = c_2.a;
                     SharedArrangement spaceBetween = Arrangements.spaceBetween;
                     $composer.startReplaceableGroup(693286680);
