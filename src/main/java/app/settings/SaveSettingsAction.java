@@ -12,36 +12,36 @@ import java.util.Map;
  */
 public final class SaveSettingsAction extends c2.i_2 implements b2.a_2 {
     public final C.Z_2 apiKeyState;
-    public final C.Z_2 apiUrlState;
+    public final C.Z_2 homePageState;
     public final C.Z_2 baseSettingsState;
-    public final C.Z_2 bookmarksEnabledState;
-    public final C.Z_2 headersState;
-    public final C.Z_2 historyEnabledState;
+    public final C.Z_2 clearOnExitState;
+    public final C.Z_2 autoScanState;
+    public final C.Z_2 doNotTrackState;
+    public final C.Z_2 scamdicatorLanguageState;
     public final C.Z_2 languageState;
-    public final C.Z_2 modelState;
     public final EncryptedPreferences preferences;
-    public final C.Z_2 readinessEnabledState;
+    public final C.Z_2 enhancedReadinessState;
     public final NavigationAction onSaved;
-    public final C.Z_2 telemetryEnabledState;
-    public final C.Z_2 togetherEnabledState;
+    public final C.Z_2 blockPopupsState;
+    public final C.Z_2 neuralAnalysisState;
     public final BrowserViewModel viewModel;
 
-    public SaveSettingsAction(C.Z_2 apiKeyState, C.Z_2 togetherEnabledState, C.Z_2 baseSettingsState, C.Z_2 apiUrlState, C.Z_2 modelState, C.Z_2 languageState, C.Z_2 historyEnabledState, C.Z_2 bookmarksEnabledState, C.Z_2 telemetryEnabledState, C.Z_2 readinessEnabledState, C.Z_2 headersState, EncryptedPreferences encryptedPreferences, NavigationAction navigationAction, BrowserViewModel browserViewModel) {
+    public SaveSettingsAction(C.Z_2 apiKeyState, C.Z_2 neuralAnalysisState, C.Z_2 baseSettingsState, C.Z_2 homePageState, C.Z_2 languageState, C.Z_2 scamdicatorLanguageState, C.Z_2 doNotTrackState, C.Z_2 clearOnExitState, C.Z_2 blockPopupsState, C.Z_2 enhancedReadinessState, C.Z_2 autoScanState, EncryptedPreferences preferences, NavigationAction onSaved, BrowserViewModel viewModel) {
         super(0);
-        this.preferences = encryptedPreferences;
-        this.viewModel = browserViewModel;
-        this.onSaved = navigationAction;
+        this.preferences = preferences;
+        this.viewModel = viewModel;
+        this.onSaved = onSaved;
         this.apiKeyState = apiKeyState;
-        this.togetherEnabledState = togetherEnabledState;
+        this.neuralAnalysisState = neuralAnalysisState;
         this.baseSettingsState = baseSettingsState;
-        this.apiUrlState = apiUrlState;
-        this.modelState = modelState;
+        this.homePageState = homePageState;
         this.languageState = languageState;
-        this.historyEnabledState = historyEnabledState;
-        this.bookmarksEnabledState = bookmarksEnabledState;
-        this.telemetryEnabledState = telemetryEnabledState;
-        this.readinessEnabledState = readinessEnabledState;
-        this.headersState = headersState;
+        this.scamdicatorLanguageState = scamdicatorLanguageState;
+        this.doNotTrackState = doNotTrackState;
+        this.clearOnExitState = clearOnExitState;
+        this.blockPopupsState = blockPopupsState;
+        this.enhancedReadinessState = enhancedReadinessState;
+        this.autoScanState = autoScanState;
     }
 
     @Override // b2.a_2
@@ -52,17 +52,17 @@ public final class SaveSettingsAction extends c2.i_2 implements b2.a_2 {
             this.preferences.put("togetherApiKey", (String) this.apiKeyState.getValue());
         }
         // The flag is stored as the string "true" or "false".
-        this.preferences.put("togetherEnabled", String.valueOf(((Boolean) this.togetherEnabledState.getValue()).booleanValue()));
+        this.preferences.put("togetherEnabled", String.valueOf(((Boolean) this.neuralAnalysisState.getValue()).booleanValue()));
         BrowserSettings browserSettings = (BrowserSettings) this.baseSettingsState.getValue();
-        String apiUrl = (String) this.apiUrlState.getValue();
-        String model = (String) this.modelState.getValue();
+        String homePage = (String) this.homePageState.getValue();
         String language = (String) this.languageState.getValue();
+        String scamdicatorLanguage = (String) this.scamdicatorLanguageState.getValue();
         // The copy starts from baseSettingsState, so any fields this form does not edit carry over
         // unchanged.
-        BrowserSettings updated = BrowserSettings.copy$default(browserSettings, apiUrl, model, language, (Boolean) this.historyEnabledState.getValue(), (Boolean) this.bookmarksEnabledState.getValue(), (Boolean) this.telemetryEnabledState.getValue(), (Boolean) this.readinessEnabledState.getValue(), (Map) this.headersState.getValue(), 2);
-        BrowserViewModel browserViewModel = this.viewModel;
-        browserViewModel.getClass();
-        l2.z_2.n(androidx.lifecycle.I_2.g(browserViewModel), null, new ActionDispatcher(browserViewModel, updated, null), 3);
+        BrowserSettings updated = BrowserSettings.copy$default(browserSettings, homePage, language, scamdicatorLanguage, (Boolean) this.doNotTrackState.getValue(), (Boolean) this.clearOnExitState.getValue(), (Boolean) this.blockPopupsState.getValue(), (Boolean) this.enhancedReadinessState.getValue(), (Map) this.autoScanState.getValue(), 2);
+        BrowserViewModel viewModel = this.viewModel;
+        viewModel.getClass();
+        l2.z_2.n(androidx.lifecycle.I_2.g(viewModel), null, new ActionDispatcher(viewModel, updated, null), 3);
         // onSaved is called right after l2.z_2.n returns. Nothing here waits for ActionDispatcher
         // to finish.
         this.onSaved.a();
