@@ -5,7 +5,7 @@ import A.b1_2;
 
 /**
  * Icon or label chosen by kind, with russian choosing between the English text and its escaped
- * alternative. Kind 1 is the profile name, 2 facts and writing voice, 3 the comment instruction, 4
+ * alternative (for kind 0 the flag is whether the page is secure). Kind 1 is the profile name, 2 facts and writing voice, 3 the comment instruction, 4
  * the licence key, 5 the password and 6 the transfer question. Every other kind except 0,
  * negatives included, shows the device-activation warning.
  */
@@ -27,12 +27,12 @@ public final class LabelText extends c2.i_2 implements b2.e_2 {
                 if ((((Number) changed).intValue() & 11) == 2 && composer.D()) {
                     composer.Q();
                 } else {
-                    boolean russian = this.russian;
-                    // Both the icon and its tint switch on russian.
-                    Y.f_2 icon = russian ? x0.k_2.c() : y.a_2.b();
-                    long tint = U.B_2.c(russian ? 4280257122L : 4292441862L);
-                    // The content description "Site information" stays English whatever russian
-                    // is.
+                    boolean secure = this.russian;
+                    // Kind 0 is the security row's icon: here the flag is the page's https, and
+                    // both the icon (a lock when secure) and its tint switch on it.
+                    Y.f_2 icon = secure ? x0.k_2.c() : y.a_2.b();
+                    long tint = U.B_2.c(secure ? 4280257122L : 4292441862L);
+                    // The content description "Site information" is always English.
                     b1_2.a(icon, "Site information", androidx.compose.foundation.layout.c_2.g(O.k_2.a, 16), tint, composer, 432, 0);
                 }
                 return O1.j_2.a;
