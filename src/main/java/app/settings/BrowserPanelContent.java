@@ -16,10 +16,10 @@ public final class BrowserPanelContent extends Lambda implements Function2 {
     public final BrowserTabState tab;
     public final C.Z_2 menuExpandedState;
     public final C.Z_2 settingsState;
-    public final C.Z_2 panelState;
+    public final C.Z_2 panelOpenState;
     public final BrowserViewModel viewModel;
 
-    public BrowserPanelContent(BrowserViewModel browserViewModel, BrowserTabState browserTabState, C.Z_2 addressState, C.Z_2 findState, C.Z_2 menuExpandedState, C.Z_2 settingsState, C.Z_2 panelState) {
+    public BrowserPanelContent(BrowserViewModel browserViewModel, BrowserTabState browserTabState, C.Z_2 addressState, C.Z_2 findState, C.Z_2 menuExpandedState, C.Z_2 settingsState, C.Z_2 panelOpenState) {
         super(2);
         this.viewModel = browserViewModel;
         this.tab = browserTabState;
@@ -27,7 +27,7 @@ public final class BrowserPanelContent extends Lambda implements Function2 {
         this.findState = findState;
         this.menuExpandedState = menuExpandedState;
         this.settingsState = settingsState;
-        this.panelState = panelState;
+        this.panelOpenState = panelOpenState;
     }
 
     @Override // b2.Function2
@@ -40,7 +40,7 @@ public final class BrowserPanelContent extends Lambda implements Function2 {
         } else {
             O.n_2 modifier = androidx.compose.foundation.layout.c_2.c(O.k_2.a, 52);
             A.F0 appColors = (A.F0) composer.k(A.H0_2.a);
-            A.Z_2.a(modifier, appColors.r, 0L, 0.0f, null, null, K.f_2.b(composer, 822591334, new BrowserTopBar(this.viewModel, this.tab, this.addressState, this.findState, this.menuExpandedState, this.settingsState, this.panelState)), composer, 1572870);
+            A.Z_2.a(modifier, appColors.r, 0L, 0.0f, null, null, K.f_2.b(composer, 822591334, new BrowserTopBar(this.viewModel, this.tab, this.addressState, this.findState, this.menuExpandedState, this.settingsState, this.panelOpenState)), composer, 1572870);
         }
         return Unit.a;
     }

@@ -21,9 +21,9 @@ public final class BrowserTopBar extends c2.i_2 implements b2.e_2 {
     public final C.Z_2 findState;
     public final C.Z_2 menuExpandedState;
     public final C.Z_2 settingsState;
-    public final C.Z_2 panelState;
+    public final C.Z_2 panelOpenState;
 
-    public BrowserTopBar(BrowserViewModel browserViewModel, BrowserTabState browserTabState, C.Z_2 addressState, C.Z_2 findState, C.Z_2 menuExpandedState, C.Z_2 settingsState, C.Z_2 panelState) {
+    public BrowserTopBar(BrowserViewModel browserViewModel, BrowserTabState browserTabState, C.Z_2 addressState, C.Z_2 findState, C.Z_2 menuExpandedState, C.Z_2 settingsState, C.Z_2 panelOpenState) {
         super(2);
         this.viewModel = browserViewModel;
         this.tab = browserTabState;
@@ -31,7 +31,7 @@ public final class BrowserTopBar extends c2.i_2 implements b2.e_2 {
         this.findState = findState;
         this.menuExpandedState = menuExpandedState;
         this.settingsState = settingsState;
-        this.panelState = panelState;
+        this.panelOpenState = panelOpenState;
     }
 
     @Override // b2.e_2
@@ -62,7 +62,7 @@ public final class BrowserTopBar extends c2.i_2 implements b2.e_2 {
             BrowserActions toggleMenu = new BrowserActions(menuExpanded, 4);
             A.Q0_2.f(toggleMenu, null, false, null, null, ThemeTokens.moreOptionsIcon, composer, 196608, 30);
             Context context = (Context) composer.k(compose.Screen.LocalContext);
-            compose.Widgets.dropdownMenu(composer, ((Boolean) menuExpanded.getValue()).booleanValue(), toggleMenu, null, K.f_2.b(composer, 1003545137, new DropdownMenuContent(this.settingsState, menuExpanded, this.panelState, browserViewModel, this.tab, context)));
+            compose.Widgets.dropdownMenu(composer, ((Boolean) menuExpanded.getValue()).booleanValue(), toggleMenu, null, K.f_2.b(composer, 1003545137, new DropdownMenuContent(this.settingsState, menuExpanded, this.panelOpenState, browserViewModel, this.tab, context)));
             composer.r(false);
         }
         B2.b_2.t(composer, false, true, false, false);
