@@ -523,16 +523,16 @@ public final class LicencePanel extends LambdaBase implements Callback2 {
                                 composer.endReplaceableGroup();
                                 composer.endReplaceableGroup();
                                 MutableState commentInstruction = this.commentInstruction;
-                                String workName = (String) commentInstruction.getValue();
+                                String instructionText = (String) commentInstruction.getValue();
                                 composer.startGroup(158042271);
-                                Object workNameSetter = composer.rememberedValue();
-                                if (workNameSetter == empty) {
-                                    workNameSetter = new SettingsStateSetter(commentInstruction, 6);
-                                    composer.updateRememberedValue(workNameSetter);
+                                Object instructionSetter = composer.rememberedValue();
+                                if (instructionSetter == empty) {
+                                    instructionSetter = new SettingsStateSetter(commentInstruction, 6);
+                                    composer.updateRememberedValue(instructionSetter);
                                 }
-                                Callback1 onWorkNameChange = (Callback1) workNameSetter;
+                                Callback1 onInstructionChange = (Callback1) instructionSetter;
                                 composer.endReplaceableGroup();
-                                OutlinedTextField.field(workName, onWorkNameChange, null, false, null,
+                                OutlinedTextField.field(instructionText, onInstructionChange, null, false, null,
                                         ComposableLambdas.create(composer, 1557949031, new LabelText(3, russian)), null,
                                         null, null, null, false, 0, 0, null, null, null, composer, 1572912, 0, 8388540);
                                 BrowserViewModel viewModel = this.viewModel;
