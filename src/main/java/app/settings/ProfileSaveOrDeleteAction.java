@@ -16,14 +16,14 @@ import java.util.List;
 /** The Profiles tab's Save & select (caseIndex 0) and Delete (any other) of the selected profile. */
 public final class ProfileSaveOrDeleteAction extends Lambda implements Function0 {
     public final int caseIndex;
-    public final WorkspaceProfileStore repository;
+    public final WorkspaceProfileStore store;
     public final Z_2 selectedProfileState;
     public final Z_2 profileListState;
 
-    public ProfileSaveOrDeleteAction(WorkspaceProfileStore workspaceProfileStore, Z_2 selectedProfileState, Z_2 profileListState, int caseIndex) {
+    public ProfileSaveOrDeleteAction(WorkspaceProfileStore store, Z_2 selectedProfileState, Z_2 profileListState, int caseIndex) {
         super(0);
         this.caseIndex = caseIndex;
-        this.repository = workspaceProfileStore;
+        this.store = store;
         this.selectedProfileState = selectedProfileState;
         this.profileListState = profileListState;
     }
@@ -35,7 +35,6 @@ public final class ProfileSaveOrDeleteAction extends Lambda implements Function0
                 // Deletes the selected profile; if it was the active one, the first remaining profile becomes active
                 Z_2 selectedState = this.selectedProfileState;
                 String id = ((Profile)selectedState.getValue()).id;
-                WorkspaceProfileStore store = this.repository;
                 Intrinsics.checkNotNullParameter(id, "id");
                 ArrayList remaining = new ArrayList();
                 for (Object profile : store.loadProfiles()) {
@@ -69,7 +68,6 @@ public final class ProfileSaveOrDeleteAction extends Lambda implements Function0
         }
         // Stores the selected profile, replacing any profile with the same id, and makes it the active one
         Profile profile = (Profile)this.selectedProfileState.getValue();
-        WorkspaceProfileStore store = this.repository;
         Intrinsics.checkNotNullParameter(profile, "profile");
         String id = profile.id;
         ArrayList others = new ArrayList();
