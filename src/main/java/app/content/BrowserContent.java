@@ -6,7 +6,7 @@ import app.model.RiskResult;
 import app.report.RiskReportScreen;
 import app.settings.BrowserPanelContent;
 import app.settings.DownloadLambda;
-import app.settings.ItemRemover;
+import app.settings.TabItemAction;
 import app.settings.LabelText;
 import app.settings.NavigationActions;
 import app.settings.PageMessageHandler;
@@ -17,7 +17,7 @@ import app.settings.SettingsMenuAction;
 import app.settings.SheetButtonAction;
 import app.settings.TextLabelLambda;
 import app.settings.ThemeTokens;
-import app.settings.TitleSyncCoroutine;
+import app.settings.AddressSyncCoroutine;
 import app.settings.WebViewLauncher;
 import app.settings.WorkspacePanelHost;
 import app.tabs.BrowserTabState;
@@ -72,7 +72,7 @@ public final class BrowserContent {
             }
         }
         // The address field shows the tab's url again whenever the tab or its url changes.
-        compose.Runtime.launchedEffect(c, new O1.e_2(activeTab.id, activeTab.url), new TitleSyncCoroutine(activeTab, address, null));
+        compose.Runtime.launchedEffect(c, new O1.e_2(activeTab.id, activeTab.url), new AddressSyncCoroutine(activeTab, address, null));
         c.V(-483455358);
         layout(c, p.t_2.a(p.j_2.a, O.b_2.m, c), ((O.n_2) androidx.compose.foundation.layout.c_2.c).e(modifier == null ? O.k_2.a : modifier));
         new BrowserPanelContent(vm, activeTab, address, findText, menuExpanded, settings, panelOpen).g(c, 0);
@@ -98,14 +98,14 @@ public final class BrowserContent {
             for (int i = 0; i < tabList.size(); i++) {
                 BrowserTabState tab = (BrowserTabState) tabList.get(i);
                 c.R(-1290365117, 0, tab.id, null);
-                A.n3.b(0, 0L, 0L, c, K.f_2.b(c, -1911100339, new TextLabelLambda(tab.title, 2)), null, new ItemRemover(vm, tab, 0), null, i == activeIndex, true);
+                A.n3.b(0, 0L, 0L, c, K.f_2.b(c, -1911100339, new TextLabelLambda(tab.title, 2)), null, new TabItemAction(vm, tab, 0), null, i == activeIndex, true);
                 c.r(false);
             }
-            A.Q0_2.f(new ItemRemover(vm, activeTab, 1), null, false, null, null, K.f_2.b(c, -1007421160, new BrowserContentLambda(0)), c, 196608, 30);
+            A.Q0_2.f(new TabItemAction(vm, activeTab, 1), null, false, null, null, K.f_2.b(c, -1007421160, new BrowserContentLambda(0)), c, 196608, 30);
             B2.b_2.t(c, false, true, false, false);
         }
         c.r(false);
-        RiskReportScreen.riskReport(activeTab.analysis, new SectionChangeHandler(vm, 0), new ItemRemover(vm, activeTab, 2), new NavigationActions(vm, 3), c, 0);
+        RiskReportScreen.riskReport(activeTab.analysis, new SectionChangeHandler(vm, 0), new TabItemAction(vm, activeTab, 2), new NavigationActions(vm, 3), c, 0);
         // One WebView per tab, each in its own group keyed by the tab id, so a tab keeps its view
         // until it is closed.
         c.V(-483455358);
@@ -122,11 +122,11 @@ public final class BrowserContent {
         // count, else the number of tabs) and New tab.
         c.V(693286680);
         layout(c, p.T_2.a(p.j_2.f, O.b_2.k, c), androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 8, 0));
-        A.Q0_2.f(new BrowserActions(vm, 0), null, false, null, null, ThemeTokens.lambda36, c, 196608, 30);
-        A.Q0_2.f(new BrowserActions(vm, 1), null, false, null, null, ThemeTokens.lambda37, c, 196608, 30);
-        A.Q0_2.f(new SettingsMenuAction(vm, settings, 15), null, false, null, null, ThemeTokens.lambda38, c, 196608, 30);
+        A.Q0_2.f(new BrowserActions(vm, 0), null, false, null, null, ThemeTokens.backAction, c, 196608, 30);
+        A.Q0_2.f(new BrowserActions(vm, 1), null, false, null, null, ThemeTokens.forwardAction, c, 196608, 30);
+        A.Q0_2.f(new SettingsMenuAction(vm, settings, 15), null, false, null, null, ThemeTokens.homeAction, c, 196608, 30);
         A.Q0_2.f(new BrowserActions(tabListOpen, 4), null, false, null, null, K.f_2.b(c, 1212036290, new BrowserContentLambda(telemetry, activeTabId, tabs, 1)), c, 196608, 30);
-        A.Q0_2.f(new NavigationActions(vm, 2), null, false, null, null, ThemeTokens.lambda3, c, 196608, 30);
+        A.Q0_2.f(new NavigationActions(vm, 2), null, false, null, null, ThemeTokens.newTabIcon, c, 196608, 30);
         B2.b_2.t(c, false, true, false, false);
         B2.b_2.t(c, false, true, false, false);
         // The analysis sheet of the selected risk section.

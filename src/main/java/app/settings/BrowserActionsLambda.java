@@ -12,32 +12,32 @@ public final class BrowserActionsLambda extends c2.i_2 implements b2.e_2 {
     public final int $$changed;
     public final BrowserViewModel $viewModel;
 
-    public BrowserActionsLambda(BrowserViewModel browserViewModel, int i, int i2) {
+    public BrowserActionsLambda(BrowserViewModel browserViewModel, int changed, int variant) {
         super(2);
-        this.variant = i2;
+        this.variant = variant;
         this.$viewModel = browserViewModel;
-        this.$$changed = i;
+        this.$$changed = changed;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object g(Object composerObject, Object changed) {
         switch (this.variant) {
             case 0:
-                ((Number) obj2).intValue();
+                ((Number) changed).intValue();
                 // Bit 0 is forced on before the call, so a $$changed of 6 becomes 7 and an odd
                 // value is unchanged.
-                int iUpdateChangedFlags = C.q_2.O(this.$$changed | 1);
-                SettingsForm.show(this.$viewModel, (C.o_2) obj, iUpdateChangedFlags);
+                int updatedFlags = C.q_2.O(this.$$changed | 1);
+                SettingsForm.show(this.$viewModel, (C.o_2) composerObject, updatedFlags);
                 return O1.j_2.a;
             case 1:
-                ((Number) obj2).intValue();
-                int iUpdateChangedFlags2 = C.q_2.O(this.$$changed | 1);
-                C2.m_2.b(this.$viewModel, (C.o_2) obj, iUpdateChangedFlags2);
+                ((Number) changed).intValue();
+                int updatedFlags2 = C.q_2.O(this.$$changed | 1);
+                C2.m_2.b(this.$viewModel, (C.o_2) composerObject, updatedFlags2);
                 return O1.j_2.a;
             default:
-                ((Number) obj2).intValue();
-                int iUpdateChangedFlags3 = C.q_2.O(this.$$changed | 1);
-                C2.m_2.d(this.$viewModel, (C.o_2) obj, iUpdateChangedFlags3);
+                ((Number) changed).intValue();
+                int updatedFlags3 = C.q_2.O(this.$$changed | 1);
+                C2.m_2.d(this.$viewModel, (C.o_2) composerObject, updatedFlags3);
                 return O1.j_2.a;
         }
     }

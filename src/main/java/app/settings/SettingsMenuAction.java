@@ -20,11 +20,11 @@ public final class SettingsMenuAction extends c2.i_2 implements b2.a_2 {
     public final BrowserViewModel viewModel;
     public final C.Z_2 valueState;
 
-    public SettingsMenuAction(BrowserViewModel browserViewModel, C.Z_2 mutableState, int i) {
+    public SettingsMenuAction(BrowserViewModel browserViewModel, C.Z_2 valueState, int caseIndex) {
         super(0);
-        this.caseIndex = i;
+        this.caseIndex = caseIndex;
         this.viewModel = browserViewModel;
-        this.valueState = mutableState;
+        this.valueState = valueState;
     }
 
     @Override // b2.a_2
@@ -89,12 +89,11 @@ public final class SettingsMenuAction extends c2.i_2 implements b2.a_2 {
             }
             case 10: {
                 a.a_2.setMenuExpanded(this.valueState, false);
-                Boolean bool = Boolean.TRUE;
-                o2.P_2 mutableStateFlow = this.viewModel.findBarState;
-                mutableStateFlow.getClass();
-                // This item only ever sets findBarState to TRUE. Nothing in this class sets it
-                // back.
-                mutableStateFlow.g(null, bool);
+                o2.P_2 findBarOpen = this.viewModel.findBarState;
+                findBarOpen.getClass();
+                // This item (Find in page) only ever sets findBarState to TRUE. Nothing in this
+                // class sets it back.
+                findBarOpen.g(null, Boolean.TRUE);
                 return O1.j_2.a;
             }
             case 11: {
@@ -133,8 +132,8 @@ public final class SettingsMenuAction extends c2.i_2 implements b2.a_2 {
             default:
                 // The default case navigates to homePage from the BrowserSettings stored in
                 // valueState.
-                String str = ((BrowserSettings) this.valueState.getValue()).homePage;
-                this.viewModel.navigate(str, false);
+                String homePage = ((BrowserSettings) this.valueState.getValue()).homePage;
+                this.viewModel.navigate(homePage, false);
                 return O1.j_2.a;
         }
     }

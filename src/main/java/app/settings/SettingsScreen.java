@@ -68,7 +68,7 @@ import java.util.Map;
 /**
  * Single composable lambda with two bodies picked by variant: 0 draws the top app bar actions, any
  * other value draws the scrollable settings column. Each constructor fixes variant and the type it
- * stores in callbacks, and invoke casts callbacks on that pairing, so a new body needs its own
+ * stores in onSavedOrScope, and invoke casts onSavedOrScope on that pairing, so a new body needs its own
  * constructor to keep the pairing intact.
  */
 public final class SettingsScreen extends LambdaImpl implements Function3 {
@@ -77,100 +77,100 @@ public final class SettingsScreen extends LambdaImpl implements Function3 {
      */
     public final int variant;
 
-    public final EncryptedPreferences context;
-    public final BrowserViewModel navigator;
+    public final EncryptedPreferences prefs;
+    public final BrowserViewModel viewModel;
     /**
      * Holds a NavigationAction when variant is 0 and a TaskScope otherwise. Reading it with the
      * other type throws ClassCastException.
      */
-    public final Object callbacks;
+    public final Object onSavedOrScope;
     public final MutableState homePage;
-    public final MutableState searchEngine;
-    public final MutableState userAgent;
+    public final MutableState language;
+    public final MutableState scamdicatorLanguage;
     public final MutableState doNotTrack;
     public final MutableState clearDataOnExit;
     public final MutableState blockPopups;
     public final MutableState enhancedReadiness;
-    public final MutableState providerEnabled;
+    public final MutableState autoScan;
     public final MutableState apiKey;
     public final MutableState neuralAnalysis;
     public final MutableState aiStatus;
 
     /**
-     * Builds the top bar variant. The navigation action is kept in callbacks and handed on to the
+     * Builds the top bar variant. The navigation action is kept in onSavedOrScope and handed on to the
      * save action.
      */
-    public SettingsScreen(MutableState homePage, MutableState searchEngine, MutableState userAgent, MutableState doNotTrack, MutableState clearDataOnExit, MutableState blockPopups, MutableState enhancedReadiness, MutableState providerEnabled, MutableState apiKey, MutableState neuralAnalysis, MutableState aiStatus, EncryptedPreferences context, NavigationAction callbacks, BrowserViewModel navigator) {
+    public SettingsScreen(MutableState homePage, MutableState language, MutableState scamdicatorLanguage, MutableState doNotTrack, MutableState clearDataOnExit, MutableState blockPopups, MutableState enhancedReadiness, MutableState autoScan, MutableState apiKey, MutableState neuralAnalysis, MutableState aiStatus, EncryptedPreferences prefs, NavigationAction onSaved, BrowserViewModel viewModel) {
         super(3);
         this.variant = 0;
         this.homePage = homePage;
-        this.searchEngine = searchEngine;
-        this.userAgent = userAgent;
+        this.language = language;
+        this.scamdicatorLanguage = scamdicatorLanguage;
         this.doNotTrack = doNotTrack;
         this.clearDataOnExit = clearDataOnExit;
         this.blockPopups = blockPopups;
         this.enhancedReadiness = enhancedReadiness;
-        this.providerEnabled = providerEnabled;
+        this.autoScan = autoScan;
         this.apiKey = apiKey;
         this.neuralAnalysis = neuralAnalysis;
         this.aiStatus = aiStatus;
-        this.context = context;
-        this.callbacks = callbacks;
-        this.navigator = navigator;
+        this.prefs = prefs;
+        this.onSavedOrScope = onSaved;
+        this.viewModel = viewModel;
     }
 
     /**
-     * Builds the content variant. The task scope is kept in callbacks and handed on to the API key
+     * Builds the content variant. The task scope is kept in onSavedOrScope and handed on to the API key
      * button's action.
      */
-    public SettingsScreen(MutableState homePage, MutableState searchEngine, MutableState userAgent, MutableState doNotTrack, MutableState clearDataOnExit, MutableState blockPopups, MutableState enhancedReadiness, MutableState providerEnabled, BrowserViewModel navigator, MutableState apiKey, EncryptedPreferences context, MutableState neuralAnalysis, MutableState aiStatus, TaskScope callbacks) {
+    public SettingsScreen(MutableState homePage, MutableState language, MutableState scamdicatorLanguage, MutableState doNotTrack, MutableState clearDataOnExit, MutableState blockPopups, MutableState enhancedReadiness, MutableState autoScan, BrowserViewModel viewModel, MutableState apiKey, EncryptedPreferences prefs, MutableState neuralAnalysis, MutableState aiStatus, TaskScope scope) {
         super(3);
         this.variant = 1;
         this.homePage = homePage;
-        this.searchEngine = searchEngine;
-        this.userAgent = userAgent;
+        this.language = language;
+        this.scamdicatorLanguage = scamdicatorLanguage;
         this.doNotTrack = doNotTrack;
         this.clearDataOnExit = clearDataOnExit;
         this.blockPopups = blockPopups;
         this.enhancedReadiness = enhancedReadiness;
-        this.providerEnabled = providerEnabled;
-        this.navigator = navigator;
+        this.autoScan = autoScan;
+        this.viewModel = viewModel;
         this.apiKey = apiKey;
-        this.context = context;
+        this.prefs = prefs;
         this.neuralAnalysis = neuralAnalysis;
         this.aiStatus = aiStatus;
-        this.callbacks = callbacks;
+        this.onSavedOrScope = scope;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object receiver, Object composerObject, Object changed) {
         final Unit unit = Unit.INSTANCE;
-        final Object callbacks = this.callbacks;
+        final Object onSavedOrScope = this.onSavedOrScope;
 
         switch (this.variant) {
             case 0: {
                 // Top app bar actions
-                final RowScope $this$TopAppBar = (RowScope) obj;
-                final Composer $composer = (Composer) obj2;
-                final int $changed = ((Number) obj3).intValue();
+                final RowScope $this$TopAppBar = (RowScope) receiver;
+                final Composer $composer = (Composer) composerObject;
+                final int $changed = ((Number) changed).intValue();
                 Checks.checkParameterNotNull($this$TopAppBar, "$this$TopAppBar");
                 // Skips the whole group only when the flags report no changed input and the
                 // composer allows skipping. The save button then keeps its last emitted state.
                 if (($changed & 81) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    final NavigationAction action = (NavigationAction) callbacks;
+                    final NavigationAction action = (NavigationAction) onSavedOrScope;
                     // A new SaveSettingsAction is built on every recomposition so it captures the
                     // current state holders.
-                    AppScaffold.iconButton(new SaveSettingsAction(this.apiKey, this.neuralAnalysis, ComposeUtils.stateOf(this.navigator.settingsFlow.getValue(), EmptyState.policy), this.homePage, this.searchEngine, this.userAgent, this.doNotTrack, this.clearDataOnExit, this.blockPopups, this.enhancedReadiness, this.providerEnabled, this.context, action, this.navigator), null, false, null, null, null, null, StatusTokens.lambda3, $composer, 805306368, 510);
+                    AppScaffold.iconButton(new SaveSettingsAction(this.apiKey, this.neuralAnalysis, ComposeUtils.stateOf(this.viewModel.settingsFlow.getValue(), EmptyState.policy), this.homePage, this.language, this.scamdicatorLanguage, this.doNotTrack, this.clearDataOnExit, this.blockPopups, this.enhancedReadiness, this.autoScan, this.prefs, action, this.viewModel), null, false, null, null, null, null, StatusTokens.saveButton, $composer, 805306368, 510);
                 }
                 return unit;
             }
             default: {
                 // Scaffold content
-                final PaddingValues it = (PaddingValues) obj;
-                final Composer $composer = (Composer) obj2;
-                final int $changed = ((Number) obj3).intValue();
+                final PaddingValues it = (PaddingValues) receiver;
+                final Composer $composer = (Composer) composerObject;
+                final int $changed = ((Number) changed).intValue();
                 Checks.checkParameterNotNull(it, "padding");
                 // The receiver's changed bits are filled in from composer.changed(it) only when
                 // the caller left them unset. The body is skipped only if the padding is unchanged
@@ -235,33 +235,33 @@ public final class SettingsScreen extends LambdaImpl implements Function3 {
                 }
                 Function1 onHomeChange = (Function1) homeSetter;
                 $composer.end(false);
-                OutlinedTextField.render(homeValue, onHomeChange, fillWidth, false, null, StatusTokens.lambda4, null, null, null, null, false, 0, 0, null, null, null, $composer, 1573248, 0, 8388536);
+                OutlinedTextField.render(homeValue, onHomeChange, fillWidth, false, null, StatusTokens.homepageAction, null, null, null, null, false, 0, 0, null, null, null, $composer, 1573248, 0, 8388536);
 
-                MutableState searchEngineState = this.searchEngine;
-                String searchEngineValue = (String) searchEngineState.getValue();
+                MutableState languageState = this.language;
+                String languageValue = (String) languageState.getValue();
                 $composer.startReplaceableGroup(554556374);
-                boolean searchEngineChanged = $composer.changed(searchEngineState);
-                Object searchEngineSetter = $composer.rememberedValue();
-                if (searchEngineChanged || searchEngineSetter == empty) {
-                    searchEngineSetter = new SettingsStateSetter(searchEngineState, 14);
-                    $composer.updateRememberedValue(searchEngineSetter);
+                boolean languageChanged = $composer.changed(languageState);
+                Object languageSetter = $composer.rememberedValue();
+                if (languageChanged || languageSetter == empty) {
+                    languageSetter = new SettingsStateSetter(languageState, 14);
+                    $composer.updateRememberedValue(languageSetter);
                 }
-                Function1 onSearchEngineChange = (Function1) searchEngineSetter;
+                Function1 onLanguageChange = (Function1) languageSetter;
                 $composer.end(false);
-                OutlinedTextField.render(searchEngineValue, onSearchEngineChange, fillWidth, false, null, StatusTokens.lambda5, null, null, null, null, false, 0, 0, null, null, null, $composer, 1573248, 0, 8388536);
+                OutlinedTextField.render(languageValue, onLanguageChange, fillWidth, false, null, StatusTokens.browserLanguageAction, null, null, null, null, false, 0, 0, null, null, null, $composer, 1573248, 0, 8388536);
 
-                MutableState userAgentState = this.userAgent;
-                String userAgentValue = (String) userAgentState.getValue();
+                MutableState scamdicatorLanguageState = this.scamdicatorLanguage;
+                String scamdicatorLanguageValue = (String) scamdicatorLanguageState.getValue();
                 $composer.startReplaceableGroup(554564755);
-                boolean userAgentChanged = $composer.changed(userAgentState);
-                Object userAgentSetter = $composer.rememberedValue();
-                if (userAgentChanged || userAgentSetter == empty) {
-                    userAgentSetter = new SettingsStateSetter(userAgentState, 15);
-                    $composer.updateRememberedValue(userAgentSetter);
+                boolean scamdicatorLanguageChanged = $composer.changed(scamdicatorLanguageState);
+                Object scamdicatorLanguageSetter = $composer.rememberedValue();
+                if (scamdicatorLanguageChanged || scamdicatorLanguageSetter == empty) {
+                    scamdicatorLanguageSetter = new SettingsStateSetter(scamdicatorLanguageState, 15);
+                    $composer.updateRememberedValue(scamdicatorLanguageSetter);
                 }
-                Function1 onUserAgentChange = (Function1) userAgentSetter;
+                Function1 onScamdicatorLanguageChange = (Function1) scamdicatorLanguageSetter;
                 $composer.end(false);
-                OutlinedTextField.render(userAgentValue, onUserAgentChange, fillWidth, false, null, StatusTokens.lambda6, null, null, null, null, false, 0, 0, null, null, null, $composer, 1573248, 0, 8388536);
+                OutlinedTextField.render(scamdicatorLanguageValue, onScamdicatorLanguageChange, fillWidth, false, null, StatusTokens.scamdicatorLanguageAction, null, null, null, null, false, 0, 0, null, null, null, $composer, 1573248, 0, 8388536);
 
                 MutableState doNotTrackState = this.doNotTrack;
                 boolean doNotTrackValue = (Boolean) doNotTrackState.getValue();
@@ -334,7 +334,7 @@ public final class SettingsScreen extends LambdaImpl implements Function3 {
                     final RiskCategory category = (RiskCategory) element;
                     // A category missing from the map, or mapped to null or false, is shown as
                     // off; only Boolean.TRUE counts as on.
-                    final boolean enabled = Checks.areEqual(((Map) this.providerEnabled.getValue()).get(category), Boolean.TRUE);
+                    final boolean enabled = Checks.areEqual(((Map) this.autoScan.getValue()).get(category), Boolean.TRUE);
                     FillElement rowModifier = c_2.a;
                     SharedArrangement spaceBetween = Arrangements.spaceBetween;
                     $composer.startReplaceableGroup(693286680);
@@ -361,7 +361,7 @@ public final class SettingsScreen extends LambdaImpl implements Function3 {
                     ThemedText.text(category.title, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((AppTypography) $composer.consume(TypographyLocal.local)).bodyStyle, $composer, 0, 0, 65534);
                     // A new ProviderToggleAction is created per row on each recomposition, bound
                     // to that row's category.
-                    ToggleSwitch.render(enabled, new ProviderToggleAction(this.navigator, 10, category), null, false, null, null, $composer, 0, 124);
+                    ToggleSwitch.render(enabled, new ProviderToggleAction(this.viewModel, 10, category), null, false, null, null, $composer, 0, 124);
                     // Closes this row's content group, node and layout groups. It must run once
                     // per iteration, or the next row nests inside this one.
                     ComposeHelpers.endLayout($composer, false, true, false, false);
@@ -377,14 +377,14 @@ public final class SettingsScreen extends LambdaImpl implements Function3 {
                 // The key text is passed through a password mask so it is not shown as typed.
                 PasswordMask mask = new PasswordMask(0);
                 EmptyModifier modifier2 = EmptyModifier.INSTANCE;
-                EncryptedPreferences prefs = this.context;
+                EncryptedPreferences prefs = this.prefs;
                 MutableState neuralState = this.neuralAnalysis;
                 MutableState statusState = this.aiStatus;
                 // Built fresh on every recomposition, unlike the remembered setters above. It
                 // receives the key, neural-analysis and status holders, so one edit can touch all
                 // three.
                 TextFieldAction action = new TextFieldAction(prefs, apiKeyState, neuralState, statusState, 1);
-                OutlinedTextField.render(value, action, c_2.a, false, null, StatusTokens.lambda7, null, mask, null, null, false, 0, 0, null, null, null, $composer, 1573248, 0, 8372152);
+                OutlinedTextField.render(value, action, c_2.a, false, null, StatusTokens.personalAiTokenAction, null, mask, null, null, false, 0, 0, null, null, null, $composer, 1573248, 0, 8372152);
                 $composer.startReplaceableGroup(693286680);
                 MeasurePolicy row2 = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, $composer);
                 $composer.startReplaceableGroup(-1323940314);
@@ -428,9 +428,9 @@ public final class SettingsScreen extends LambdaImpl implements Function3 {
                 $composer.end(true);
                 $composer.end(false);
                 $composer.end(false);
-                // Safe only in this variant, whose constructor stores a TaskScope in callbacks.
-                TaskScope scope = (TaskScope) callbacks;
-                AppScaffold.button(new ApiKeyAction(scope, statusState, prefs, apiKeyState, neuralState, 1), null, false, null, null, null, null, null, StatusTokens.lambda8, $composer, 805306368, 510);
+                // Safe only in this variant, whose constructor stores a TaskScope in onSavedOrScope.
+                TaskScope scope = (TaskScope) onSavedOrScope;
+                AppScaffold.button(new ApiKeyAction(scope, statusState, prefs, apiKeyState, neuralState, 1), null, false, null, null, null, null, null, StatusTokens.testConnectionButton, $composer, 805306368, 510);
                 // The group is opened even when nothing is shown, so the slot layout stays the
                 // same whether or not a status line is present.
                 $composer.startReplaceableGroup(554677401);

@@ -8,33 +8,33 @@ import app.browser.BookmarkEntry;
  */
 public final class TitleTextLambda extends c2.i_2 implements b2.e_2 {
     public final int variant;
-    public final BookmarkEntry $pageInfo;
+    public final BookmarkEntry $bookmark;
 
-    public TitleTextLambda(BookmarkEntry bookmarkEntry, int i) {
+    public TitleTextLambda(BookmarkEntry bookmarkEntry, int variant) {
         super(2);
-        this.variant = i;
-        this.$pageInfo = bookmarkEntry;
+        this.variant = variant;
+        this.$bookmark = bookmarkEntry;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object g(Object composerObject, Object changed) {
         switch (this.variant) {
             case 0:
-                C.o_2 composer = (C.o_2) obj;
+                C.o_2 composer = (C.o_2) composerObject;
                 // When the masked flags equal 2 (6 qualifies, 7 does not) and composer.D() holds,
                 // only composer.Q() runs and no text is emitted.
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.D()) {
+                if ((((Number) changed).intValue() & 11) == 2 && composer.D()) {
                     composer.Q();
                 } else {
-                    A.K3.b(this.$pageInfo.title, null, 0L, 0L, null, null, 0L, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
+                    A.K3.b(this.$bookmark.title, null, 0L, 0L, null, null, 0L, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
                 }
                 return O1.j_2.a;
             default:
-                C.o_2 composer2 = (C.o_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer2.D()) {
+                C.o_2 composer2 = (C.o_2) composerObject;
+                if ((((Number) changed).intValue() & 11) == 2 && composer2.D()) {
                     composer2.Q();
                 } else {
-                    A.K3.b(this.$pageInfo.url, null, 0L, 0L, null, null, 0L, 0L, 0, false, 1, 0, null, composer2, 0, 3072, 122878);
+                    A.K3.b(this.$bookmark.url, null, 0L, 0L, null, null, 0L, 0L, 0, false, 1, 0, null, composer2, 0, 3072, 122878);
                 }
                 return O1.j_2.a;
         }

@@ -8,43 +8,43 @@ import A.b1_2;
  * selects what it draws: the overflow button, the address placeholder, the new-tab button, and the
  * overflow menu's texts and icons from Zoom in's icon on.
  */
-public final class ColorRole extends c2.i_2 implements b2.e_2 {
-    public static final ColorRole themeLambda1 = new ColorRole(2, 1);
-    public static final ColorRole themeLambda2 = new ColorRole(2, 2);
-    public static final ColorRole themeLambda3 = new ColorRole(2, 3);
-    public static final ColorRole themeLambda10 = new ColorRole(2, 10);
-    public static final ColorRole themeLambda11 = new ColorRole(2, 11);
-    public static final ColorRole themeLambda12 = new ColorRole(2, 12);
-    public static final ColorRole themeLambda13 = new ColorRole(2, 13);
-    public static final ColorRole themeLambda14 = new ColorRole(2, 14);
-    public static final ColorRole themeLambda15 = new ColorRole(2, 15);
-    public static final ColorRole themeLambda16 = new ColorRole(2, 16);
-    public static final ColorRole themeLambda17 = new ColorRole(2, 17);
-    public static final ColorRole themeLambda18 = new ColorRole(2, 18);
-    public static final ColorRole themeLambda19 = new ColorRole(2, 19);
-    public static final ColorRole themeLambda20 = new ColorRole(2, 20);
-    public static final ColorRole themeLambda21 = new ColorRole(2, 21);
-    public static final ColorRole themeLambda22 = new ColorRole(2, 22);
-    public static final ColorRole themeLambda23 = new ColorRole(2, 23);
-    public static final ColorRole themeLambda24 = new ColorRole(2, 24);
-    public static final ColorRole themeLambda25 = new ColorRole(2, 25);
-    public static final ColorRole themeLambda26 = new ColorRole(2, 26);
-    public static final ColorRole themeLambda27 = new ColorRole(2, 27);
-    public static final ColorRole themeLambda28 = new ColorRole(2, 28);
-    public static final ColorRole themeLambda29 = new ColorRole(2, 29);
-    public static final ColorRole themeLambda30 = new ColorRole(2, 30);
+public final class BrowserMenuLabels extends c2.i_2 implements b2.e_2 {
+    public static final BrowserMenuLabels moreOptionsIcon = new BrowserMenuLabels(2, 1);
+    public static final BrowserMenuLabels addressPlaceholder = new BrowserMenuLabels(2, 2);
+    public static final BrowserMenuLabels newTabIcon = new BrowserMenuLabels(2, 3);
+    public static final BrowserMenuLabels zoomInIcon = new BrowserMenuLabels(2, 10);
+    public static final BrowserMenuLabels zoomOutText = new BrowserMenuLabels(2, 11);
+    public static final BrowserMenuLabels zoomOutIcon = new BrowserMenuLabels(2, 12);
+    public static final BrowserMenuLabels printText = new BrowserMenuLabels(2, 13);
+    public static final BrowserMenuLabels printIcon = new BrowserMenuLabels(2, 14);
+    public static final BrowserMenuLabels shareText = new BrowserMenuLabels(2, 15);
+    public static final BrowserMenuLabels shareIcon = new BrowserMenuLabels(2, 16);
+    public static final BrowserMenuLabels bookmarkText = new BrowserMenuLabels(2, 17);
+    public static final BrowserMenuLabels bookmarkIcon = new BrowserMenuLabels(2, 18);
+    public static final BrowserMenuLabels historyText = new BrowserMenuLabels(2, 19);
+    public static final BrowserMenuLabels historyIcon = new BrowserMenuLabels(2, 20);
+    public static final BrowserMenuLabels bookmarksText = new BrowserMenuLabels(2, 21);
+    public static final BrowserMenuLabels bookmarksIcon = new BrowserMenuLabels(2, 22);
+    public static final BrowserMenuLabels downloadsText = new BrowserMenuLabels(2, 23);
+    public static final BrowserMenuLabels downloadsIcon = new BrowserMenuLabels(2, 24);
+    public static final BrowserMenuLabels readinessText = new BrowserMenuLabels(2, 25);
+    public static final BrowserMenuLabels readinessIcon = new BrowserMenuLabels(2, 26);
+    public static final BrowserMenuLabels telemetryText = new BrowserMenuLabels(2, 27);
+    public static final BrowserMenuLabels telemetryIcon = new BrowserMenuLabels(2, 28);
+    public static final BrowserMenuLabels settingsText = new BrowserMenuLabels(2, 29);
+    public static final BrowserMenuLabels settingsIcon = new BrowserMenuLabels(2, 30);
 
     public final int index;
 
-    public ColorRole(int arity, int index) {
+    public BrowserMenuLabels(int arity, int index) {
         super(arity);
         this.index = index;
     }
 
     @Override
-    public final Object g(Object composable, Object intValue) {
-        C.o_2 composer = (C.o_2) composable;
-        if ((((Number) intValue).intValue() & 0xb) == 2 && composer.D()) {
+    public final Object g(Object composerObject, Object changed) {
+        C.o_2 composer = (C.o_2) composerObject;
+        if ((((Number) changed).intValue() & 0xb) == 2 && composer.D()) {
             composer.Q();
             return O1.j_2.a;
         }

@@ -13,18 +13,19 @@ import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ProfileRemoveAction extends Lambda implements Function0 {
+/** The Profiles tab's Save & select (caseIndex 0) and Delete (any other) of the selected profile. */
+public final class ProfileSaveOrDeleteAction extends Lambda implements Function0 {
     public final int caseIndex;
-    public final WorkspaceProfileStore repository;
+    public final WorkspaceProfileStore store;
     public final Z_2 selectedProfileState;
     public final Z_2 profileListState;
 
-    public ProfileRemoveAction(WorkspaceProfileStore workspaceProfileStore, Z_2 mutableState, Z_2 mutableState2, int n) {
+    public ProfileSaveOrDeleteAction(WorkspaceProfileStore store, Z_2 selectedProfileState, Z_2 profileListState, int caseIndex) {
         super(0);
-        this.caseIndex = n;
-        this.repository = workspaceProfileStore;
-        this.selectedProfileState = mutableState;
-        this.profileListState = mutableState2;
+        this.caseIndex = caseIndex;
+        this.store = store;
+        this.selectedProfileState = selectedProfileState;
+        this.profileListState = profileListState;
     }
 
     @Override
@@ -34,7 +35,6 @@ public final class ProfileRemoveAction extends Lambda implements Function0 {
                 // Deletes the selected profile; if it was the active one, the first remaining profile becomes active
                 Z_2 selectedState = this.selectedProfileState;
                 String id = ((Profile)selectedState.getValue()).id;
-                WorkspaceProfileStore store = this.repository;
                 Intrinsics.checkNotNullParameter(id, "id");
                 ArrayList remaining = new ArrayList();
                 for (Object profile : store.loadProfiles()) {
@@ -68,7 +68,6 @@ public final class ProfileRemoveAction extends Lambda implements Function0 {
         }
         // Stores the selected profile, replacing any profile with the same id, and makes it the active one
         Profile profile = (Profile)this.selectedProfileState.getValue();
-        WorkspaceProfileStore store = this.repository;
         Intrinsics.checkNotNullParameter(profile, "profile");
         String id = profile.id;
         ArrayList others = new ArrayList();

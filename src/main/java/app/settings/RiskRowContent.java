@@ -8,50 +8,50 @@ import app.model.ScanReport;
 
 /**
  * This content lambda has two behaviours, chosen by caseIndex. Case 0 draws a row with one item
- * per risk category, then a remove button and a navigation button. Case 1 hands the whole report
+ * per risk category, then the Rescan and Settings buttons. Case 1 hands the whole report
  * to RiskReportScreen.riskReport.
  */
-public final class TabListContent extends c2.i_2 implements b2.e_2 {
+public final class RiskRowContent extends c2.i_2 implements b2.e_2 {
     public final int caseIndex;
-    public final NavigationActions callbacks;
-    public final ItemRemover navigation;
-    public final ScanReport tabState;
-    public final SectionChangeHandler viewModel;
+    public final NavigationActions settingsAction;
+    public final TabItemAction rescanAction;
+    public final ScanReport scanReport;
+    public final SectionChangeHandler sectionHandler;
 
     /**
      * This constructor always selects caseIndex 1, the full report.
      */
-    public TabListContent(ScanReport scanReport, SectionChangeHandler sectionChangeHandler, ItemRemover itemRemover, NavigationActions navigationActions, O.n_2 modifier, int i) {
+    public RiskRowContent(ScanReport scanReport, SectionChangeHandler sectionHandler, TabItemAction rescanAction, NavigationActions settingsAction, O.n_2 modifier, int changed) {
         super(2);
         this.caseIndex = 1;
-        this.tabState = scanReport;
-        this.viewModel = sectionChangeHandler;
-        this.navigation = itemRemover;
-        this.callbacks = navigationActions;
+        this.scanReport = scanReport;
+        this.sectionHandler = sectionHandler;
+        this.rescanAction = rescanAction;
+        this.settingsAction = settingsAction;
     }
 
     /**
      * This constructor always selects caseIndex 0, the category row.
      */
-    public TabListContent(ItemRemover itemRemover, NavigationActions navigationActions, ScanReport scanReport, SectionChangeHandler sectionChangeHandler) {
+    public RiskRowContent(TabItemAction rescanAction, NavigationActions settingsAction, ScanReport scanReport, SectionChangeHandler sectionHandler) {
         super(2);
         this.caseIndex = 0;
-        this.navigation = itemRemover;
-        this.callbacks = navigationActions;
-        this.tabState = scanReport;
-        this.viewModel = sectionChangeHandler;
+        this.rescanAction = rescanAction;
+        this.settingsAction = settingsAction;
+        this.scanReport = scanReport;
+        this.sectionHandler = sectionHandler;
     }
 
     @Override // b2.e_2
-    public final Object g(Object obj, Object obj2) {
+    public final Object g(Object composerObject, Object changed) {
         O1.j_2 unit = O1.j_2.a;
-        int intValue = ((Number) obj2).intValue();
+        int flags = ((Number) changed).intValue();
         switch (this.caseIndex) {
             case 0: {
-                C.o_2 composer = (C.o_2) obj;
+                C.o_2 composer = (C.o_2) composerObject;
                 // When the masked flags equal 2 and composer.D() is true, only composer.Q() runs
                 // and no row is emitted on this pass.
-                if ((intValue & 11) == 2 && composer.D()) {
+                if ((flags & 11) == 2 && composer.D()) {
                     composer.Q();
                 } else {
                     O.n_2 rowModifier = androidx.compose.foundation.layout.b_2.h(C2.m_2.J(androidx.compose.foundation.layout.c_2.a, C2.m_2.W(composer)), 8, 4);
@@ -82,7 +82,7 @@ public final class TabListContent extends c2.i_2 implements b2.e_2 {
                     }
                     v.h_2.g(0, skippableContent, new C.D0_2(composer), composer, 2058660585);
                     composer.V(-672807584);
-                    ScanReport scanReport = this.tabState;
+                    ScanReport scanReport = this.scanReport;
                     // The loop walks every RiskCategory in declaration order, so each category
                     // gets an item whether or not the report has a result for it.
                     for (RiskCategory riskCategory : RiskCategory.values()) {
@@ -95,14 +95,14 @@ public final class TabListContent extends c2.i_2 implements b2.e_2 {
                         // This V call is closed by the r(false) just before riskCategoryItem, so
                         // each item's remember block stays self-contained. Keep the pair together.
                         composer.V(-1633578184);
-                        SectionChangeHandler sectionChangeHandler = this.viewModel;
+                        SectionChangeHandler sectionChangeHandler = this.sectionHandler;
                         // The click handler is rebuilt only when the handler or the category
                         // changed, or when nothing was remembered yet (C.k_2.a). Otherwise the
                         // stored lambda is reused, so each item keeps the same onClick across
                         // passes.
-                        boolean changed = composer.f(sectionChangeHandler) | composer.f(riskCategory);
+                        boolean keysChanged = composer.f(sectionChangeHandler) | composer.f(riskCategory);
                         Object remembered = composer.L();
-                        if (changed || remembered == C.k_2.a) {
+                        if (keysChanged || remembered == C.k_2.a) {
                             remembered = new AppActions(sectionChangeHandler, 6, riskCategory);
                             composer.h0(remembered);
                         }
@@ -119,23 +119,23 @@ public final class TabListContent extends c2.i_2 implements b2.e_2 {
                     O.n_2 clipped = a.a_2.t(androidx.compose.foundation.layout.c_2.g(modifierCompanion, buttonSize), u.e_2.a);
                     C.W0_2 colorsLocal = A.H0_2.a;
                     A1.g_2 shape = U.B_2.a;
-                    O.n_2 removeModifier = androidx.compose.foundation.a_2.a(clipped, ((A.F0) composer.k(colorsLocal)).p, shape);
-                    K.a_2 removeIcon = BorderTokens.lambda1;
-                    ItemRemover itemRemover = this.navigation;
-                    A.Q0_2.f(itemRemover, removeModifier, false, null, null, removeIcon, composer, 196608, 28);
-                    O.n_2 navigationModifier = androidx.compose.foundation.a_2.a(a.a_2.t(androidx.compose.foundation.layout.c_2.g(modifierCompanion, buttonSize), u.e_2.a), ((A.F0) composer.k(colorsLocal)).p, shape);
-                    K.a_2 navigationIcon = BorderTokens.lambda2;
-                    NavigationActions navigationActions = this.callbacks;
-                    A.Q0_2.f(navigationActions, navigationModifier, false, null, null, navigationIcon, composer, 196608, 28);
+                    O.n_2 rescanModifier = androidx.compose.foundation.a_2.a(clipped, ((A.F0) composer.k(colorsLocal)).p, shape);
+                    K.a_2 rescanIcon = BorderTokens.rescanAction;
+                    TabItemAction rescan = this.rescanAction;
+                    A.Q0_2.f(rescan, rescanModifier, false, null, null, rescanIcon, composer, 196608, 28);
+                    O.n_2 settingsModifier = androidx.compose.foundation.a_2.a(a.a_2.t(androidx.compose.foundation.layout.c_2.g(modifierCompanion, buttonSize), u.e_2.a), ((A.F0) composer.k(colorsLocal)).p, shape);
+                    K.a_2 settingsIcon = BorderTokens.settingsAction;
+                    NavigationActions openSettings = this.settingsAction;
+                    A.Q0_2.f(openSettings, settingsModifier, false, null, null, settingsIcon, composer, 196608, 28);
                     B2.b_2.t(composer, false, true, false, false);
                 }
                 return unit;
             }
             default: {
-                C.o_2 composer = (C.o_2) obj;
-                ((Number) obj2).intValue();
+                C.o_2 composer = (C.o_2) composerObject;
+                ((Number) changed).intValue();
                 // The incoming int is ignored here; C.q_2.O(9) is passed in its place.
-                RiskReportScreen.riskReport(this.tabState, this.viewModel, this.navigation, this.callbacks, composer, C.q_2.O(9));
+                RiskReportScreen.riskReport(this.scanReport, this.sectionHandler, this.rescanAction, this.settingsAction, composer, C.q_2.O(9));
                 return unit;
             }
         }

@@ -1,0 +1,104 @@
+package app.settings;
+
+import app.automation.EncryptedPreferences;
+
+/**
+ * Sign in (variant 0) or Transfer (variant 1): starts ActivateWorkspace. The two constructors take
+ * the same kinds of values but in a different order, and each sets variant itself; the eight
+ * shifting fields hold a different state in each variant (named "variant 0 Or variant 1").
+ * Choosing the wrong constructor swaps which branch of a() runs.
+ */
+public final class ActivateAction extends c2.i_2 implements b2.a_2 {
+    // Set by the constructor used: 1 for the first one, 0 for the second.
+    public final int variant;
+    public final C.Z_2 busyOrShowDialog;
+    public final q2.e_2 scope;
+    public final C.Z_2 loginOrBusy;
+    public final app.licence.LicenceManager manager;
+    public final EncryptedPreferences prefs;
+    public final boolean russian;
+    public final C.Z_2 passwordOrLogin;
+    public final C.Z_2 withKeyOrPassword;
+    public final C.Z_2 keyTextOrWithKey;
+    public final C.Z_2 rememberOrKeyText;
+    public final C.Z_2 statusOrRemember;
+    public final C.Z_2 dialogOrStatus;
+    public final C.Z_2 job;
+
+    /** Transfer (variant 1). */
+    public ActivateAction(C.Z_2 showDialog, q2.e_2 scope, C.Z_2 busy, app.licence.LicenceManager manager, EncryptedPreferences prefs, boolean russian, C.Z_2 loginText, C.Z_2 passwordText,
+            C.Z_2 activateWithKey, C.Z_2 licenceKeyText, C.Z_2 rememberPassword, C.Z_2 statusText, C.Z_2 job) {
+        super(0);
+        this.variant = 1;
+        this.busyOrShowDialog = showDialog;
+        this.scope = scope;
+        this.loginOrBusy = busy;
+        this.manager = manager;
+        this.prefs = prefs;
+        this.russian = russian;
+        this.passwordOrLogin = loginText;
+        this.withKeyOrPassword = passwordText;
+        this.keyTextOrWithKey = activateWithKey;
+        this.rememberOrKeyText = licenceKeyText;
+        this.statusOrRemember = rememberPassword;
+        this.dialogOrStatus = statusText;
+        this.job = job;
+    }
+
+    /** Sign in (variant 0). */
+    public ActivateAction(q2.e_2 scope, C.Z_2 busy, app.licence.LicenceManager manager, EncryptedPreferences prefs, boolean russian, C.Z_2 loginText, C.Z_2 passwordText, C.Z_2 activateWithKey,
+            C.Z_2 licenceKeyText, C.Z_2 rememberPassword, C.Z_2 statusText, C.Z_2 showDialog, C.Z_2 job) {
+        super(0);
+        this.variant = 0;
+        this.scope = scope;
+        this.busyOrShowDialog = busy;
+        this.manager = manager;
+        this.prefs = prefs;
+        this.russian = russian;
+        this.loginOrBusy = loginText;
+        this.passwordOrLogin = passwordText;
+        this.withKeyOrPassword = activateWithKey;
+        this.keyTextOrWithKey = licenceKeyText;
+        this.rememberOrKeyText = rememberPassword;
+        this.statusOrRemember = statusText;
+        this.dialogOrStatus = showDialog;
+        this.job = job;
+    }
+
+    @Override
+    public final Object a() {
+        switch (variant) {
+            case 0:
+                {
+                    q2.e_2 scope = this.scope;
+                    C.Z_2 busy = this.busyOrShowDialog;
+                    C2.d_2.h(busy, true);
+                    // This branch marks the busy state through C2.d_2.h and passes false to
+                    // ActivateWorkspace. Here the login comes before the password, and busy is
+                    // the last state argument.
+                    l2.n0_2 launched = l2.z_2.n(scope, null, new ActivateWorkspace(manager, false, prefs, russian, this.loginOrBusy, passwordOrLogin, withKeyOrPassword,
+                            keyTextOrWithKey, rememberOrKeyText, statusOrRemember, dialogOrStatus, busy, null), 3);
+                    // The job returned by this launch is written to job, as the other
+                    // branch does.
+                    job.setValue(launched);
+                    return O1.j_2.a;
+                }
+            default:
+                {
+                    // This branch first sets the dialog state to FALSE, then marks busy, and
+                    // passes true. Here the dialog state and busy are the last two state
+                    // arguments, so the two ActivateWorkspace calls do not share an argument
+                    // order.
+                    Boolean disabled = Boolean.FALSE;
+                    this.busyOrShowDialog.setValue(disabled);
+                    q2.e_2 scope = this.scope;
+                    C.Z_2 busy = this.loginOrBusy;
+                    C2.d_2.h(busy, true);
+                    l2.n0_2 launched = l2.z_2.n(scope, null, new ActivateWorkspace(manager, true, prefs, russian, passwordOrLogin, withKeyOrPassword,
+                            keyTextOrWithKey, rememberOrKeyText, statusOrRemember, dialogOrStatus, this.busyOrShowDialog, busy, null), 3);
+                    job.setValue(launched);
+                    return O1.j_2.a;
+                }
+        }
+    }
+}
