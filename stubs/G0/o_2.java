@@ -1,5 +1,7 @@
 package G0;
 
+import kotlin.Unit;
+
 /**
  * Compose stand-in: the restart lambda of a saveable-state holder's content (kind 3): it shows
  * the same key and content again. The stand-in recomposes from the root, so nothing restarts it.
@@ -22,6 +24,6 @@ public final class o_2 implements b2.e_2 {
     @Override
     public Object g(Object composer, Object changedFlags) {
         ((app.state.SaveableStateHolder) holder).content(key, (K.a_2) block, (C.o_2) composer, C.q_2.O(changed | 1));
-        return O1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

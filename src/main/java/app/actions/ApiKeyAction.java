@@ -3,6 +3,8 @@ package app.actions;
 import app.automation.EncryptedPreferences;
 import app.settings.ApiKeyVerifier;
 
+import kotlin.Unit;
+
 /** Test connection: checks the typed key with ApiKeyVerifier in the screen's scope. */
 public final class ApiKeyAction extends c2.i_2 implements b2.a_2 {
     public final concurrent.TaskScope scope;
@@ -27,6 +29,6 @@ public final class ApiKeyAction extends c2.i_2 implements b2.a_2 {
         ApiKeyVerifier verifier = new ApiKeyVerifier(prefs, apiKey, status, neuralAnalysis);
         l2.z_2.n(scope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (receiver, continuation) ->
                 verifier.invoke((kotlin.coroutines.Continuation) continuation), 3);
-        return O1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ import android.webkit.WebViewDatabase;
 
 import app.tabs.BrowserViewModel;
 
+import kotlin.Unit;
+
 /**
  * App actions merged into one class (a Function0 chosen by kind). Kind 4: the overflow menu's
  * first item closes the menu (first) and opens the workspace panel (second). Kind 2: About's
@@ -43,6 +45,6 @@ public final class AppActions extends c2.i_2 implements b2.a_2 {
         } else if (this.kind == 6) {
             ((b2.c_2) this.first).j(this.second);
         }
-        return O1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

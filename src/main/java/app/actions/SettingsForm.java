@@ -9,6 +9,8 @@ import app.settings.SettingsScreen;
 import app.settings.StatusTokens;
 import app.tabs.BrowserViewModel;
 
+import kotlin.Unit;
+
 /**
  * The Settings screen: the form starts from the saved settings and the stored AI key; the
  * auto-scan switches act on the view model's toggles at once; Save writes the form and returns to
@@ -45,13 +47,13 @@ public final class SettingsForm {
                     autoScan, apiKey, neuralAnalysis, aiStatus, prefs, onSaved, browserViewModel);
             b2.e_2 navigationIcon = (iconComposer, iconChanged) -> {
                 A.Q0_2.f(onSaved, null, false, null, null, StatusTokens.backHomepageAction, (C.o_2) iconComposer, 196608, 30);
-                return O1.j_2.a;
+                return Unit.INSTANCE;
             };
             b2.e_2 topBar = (topBarComposer, topBarChanged) -> {
                 C.o_2 barComposer = (C.o_2) topBarComposer;
                 A.Z_2.d(StatusTokens.settingsToastAction, null, K.f_2.b(barComposer, 1873702958, navigationIcon), K.f_2.b(barComposer, -1276489905, actions),
                         null, null, barComposer, 3462, 114);
-                return O1.j_2.a;
+                return Unit.INSTANCE;
             };
             compose.Widgets.scaffold(composer, O.k_2.a, K.f_2.b(composer, -1046393461, topBar), null, null,
                     K.f_2.b(composer, 1418563634, new SettingsScreen(homePage, language, scamdicatorLanguage, doNotTrack, clearOnExit, blockPopups,

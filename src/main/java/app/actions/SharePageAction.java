@@ -5,6 +5,8 @@ import android.content.Intent;
 
 import app.tabs.BrowserTabState;
 
+import kotlin.Unit;
+
 /**
  * App actions merged into one class (a Function0 chosen by kind). Kind 2: the overflow menu's
  * Share item closes the menu and offers the tab's page to other apps.
@@ -35,6 +37,6 @@ public final class SharePageAction extends c2.i_2 implements b2.a_2 {
             chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             this.context.startActivity(chooser);
         }
-        return O1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import F1.F_2;
 
 import android.security.keystore.KeyProperties;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Arrays;
 
 /**
@@ -17,7 +19,7 @@ public final class PreferenceStore implements EncryptedPreferences {
     public PreferenceStore(android.content.Context context) {
         super();
         try {
-            c2.Intrinsics.e(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
 
             android.content.Context appContext = context.getApplicationContext();
             B1.a_2 nameKeysetHandle;
@@ -140,7 +142,7 @@ public final class PreferenceStore implements EncryptedPreferences {
      * Only the key is null-checked; the edit is applied with apply(), so no result is returned.
      */
     public final void remove(String key) {
-        c2.Intrinsics.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         k1.a_2 prefsEditor = (k1.a_2) store.edit();
         prefsEditor.remove(key);
         prefsEditor.apply();
@@ -160,7 +162,7 @@ public final class PreferenceStore implements EncryptedPreferences {
      * Only the value is null-checked, not the key.
      */
     public final void put(java.lang.String key, java.lang.String value) {
-        c2.Intrinsics.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         k1.a_2 prefsEditor = (k1.a_2) store.edit();
         prefsEditor.putString(key, value);
         prefsEditor.apply();

@@ -1,5 +1,7 @@
 package app.automation;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable profile, compared and hashed by id, name and notes together.
  */
@@ -37,9 +39,9 @@ public final class Profile {
             notes = profile.notes;
         }
         // Any name or notes argument not replaced by the mask must be non-null.
-        c2.Intrinsics.e(id, "id");
-        c2.Intrinsics.e(name, "name");
-        c2.Intrinsics.e(notes, "notes");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(notes, "notes");
         return new app.automation.Profile(id, name, notes);
     }
 
@@ -53,13 +55,13 @@ public final class Profile {
             return false;
         }
         app.automation.Profile other = (app.automation.Profile) o;
-        if (!c2.Intrinsics.a(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
-        if (!c2.Intrinsics.a(this.name, other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
-        return c2.Intrinsics.a(this.notes, other.notes);
+        return Intrinsics.areEqual(this.notes, other.notes);
     }
 
     @java.lang.Override

@@ -1,5 +1,7 @@
 package app.automation;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One request seen to a tracker host. The timestamp is taken at construction, so records built
  * from the same arguments compare equal only when made in the same millisecond.
@@ -20,7 +22,7 @@ public final class TelemetryRecord {
      */
     public TelemetryRecord(java.lang.String url, java.lang.String host, java.lang.String tracker, boolean afterCookieDenial) {
         long timestamp = System.currentTimeMillis();
-        c2.Intrinsics.e(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.url = url;
         this.host = host;
         this.tracker = tracker;
@@ -37,13 +39,13 @@ public final class TelemetryRecord {
             return false;
         }
         app.automation.TelemetryRecord other = (app.automation.TelemetryRecord) o;
-        if (!c2.Intrinsics.a(this.url, other.url)) {
+        if (!Intrinsics.areEqual(this.url, other.url)) {
             return false;
         }
-        if (!c2.Intrinsics.a(this.host, other.host)) {
+        if (!Intrinsics.areEqual(this.host, other.host)) {
             return false;
         }
-        if (!c2.Intrinsics.a(this.tracker, other.tracker)) {
+        if (!Intrinsics.areEqual(this.tracker, other.tracker)) {
             return false;
         }
         if (this.timestamp != other.timestamp) {

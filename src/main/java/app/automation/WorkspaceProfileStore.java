@@ -3,6 +3,8 @@ package app.automation;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Persists profiles as a JSON array under "workspaceProfiles". The selected profile id is read
  * from "workspaceSelectedProfile".
@@ -13,7 +15,7 @@ public final class WorkspaceProfileStore {
     public WorkspaceProfileStore(app.automation.PreferenceStore storage) {
         super();
 
-        c2.Intrinsics.e(storage, "storage");
+        Intrinsics.checkNotNullParameter(storage, "storage");
 
         this.storage = storage;
     }
@@ -44,13 +46,13 @@ public final class WorkspaceProfileStore {
                 JSONObject item = array.getJSONObject(index);
 
                 java.lang.String id = item.getString("id");
-                c2.Intrinsics.d(id, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(id, "getString(...)");
 
                 java.lang.String name = item.getString("name");
-                c2.Intrinsics.d(name, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(name, "getString(...)");
 
                 java.lang.String notes = item.getString("notes");
-                c2.Intrinsics.d(notes, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(notes, "getString(...)");
 
                 destination.add(new app.automation.Profile(id, name, notes));
             }
@@ -71,7 +73,7 @@ public final class WorkspaceProfileStore {
                 profile = iter.next();
                 // selectedProfileId() is re-read for each element, and it may itself reload the
                 // profiles.
-                if (c2.Intrinsics.a(((app.automation.Profile) profile).id, selectedProfileId())) {
+                if (Intrinsics.areEqual(((app.automation.Profile) profile).id, selectedProfileId())) {
                     break;
                 }
             } else {
@@ -117,7 +119,7 @@ public final class WorkspaceProfileStore {
             }
 
             java.lang.String json = jsonArray.toString();
-            c2.Intrinsics.d(json, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(json, "toString(...)");
             storage.put("workspaceProfiles", json);
         } catch (java.lang.Throwable thrown) {
             throw sneakyThrow(thrown);

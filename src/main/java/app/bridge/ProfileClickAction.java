@@ -3,6 +3,8 @@ package app.bridge;
 import app.automation.Profile;
 import app.automation.WorkspaceProfileStore;
 
+import kotlin.Unit;
+
 /** A saved profile's button on the Profiles page: loads that profile into the editor. */
 public final class ProfileClickAction extends c2.i_2 implements b2.a_2 {
     public final Profile profile;
@@ -21,6 +23,6 @@ public final class ProfileClickAction extends c2.i_2 implements b2.a_2 {
     @Override
     public final Object a() {
         selectedProfile.setValue(profile);
-        return O1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import app.licence.LicenceManager;
 import app.tabs.BrowserViewModel;
 import app.tabs.AutoScanSaverKt;
 
+import kotlin.Unit;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -29,7 +31,7 @@ public final class ProviderToggleAction extends c2.i_2 implements b2.c_2 {
             case 9:
                 ((LicenceManager) owner).preferences.put("workspaceAIEnabled", String.valueOf(checked));
                 ((C.Z_2) target).setValue(checked);
-                return O1.j_2.a;
+                return Unit.INSTANCE;
             default:
                 BrowserViewModel viewModel = (BrowserViewModel) owner;
                 LinkedHashMap enabled = new LinkedHashMap((Map) viewModel.autoScanState.getValue());
@@ -37,7 +39,7 @@ public final class ProviderToggleAction extends c2.i_2 implements b2.c_2 {
                 viewModel.autoScanState.f(enabled);
                 l2.z_2.n(androidx.lifecycle.I_2.g(viewModel), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
                         AutoScanSaverKt.saveAutoScan(viewModel, (kotlin.coroutines.Continuation) continuation), 3);
-                return O1.j_2.a;
+                return Unit.INSTANCE;
         }
     }
 

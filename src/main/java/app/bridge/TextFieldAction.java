@@ -3,6 +3,8 @@ package app.bridge;
 import app.ai.AiConfig;
 import app.automation.EncryptedPreferences;
 
+import kotlin.Unit;
+
 /**
  * The AI access token field: takes the typed key; the last test result no longer applies, and
  * neural analysis goes off unless the new text is a verified key.
@@ -30,6 +32,6 @@ public final class TextFieldAction extends c2.i_2 implements b2.c_2 {
         if (!AiConfig.hasUsableKey(prefs, (String) text)) {
             neuralAnalysis.setValue(Boolean.FALSE);
         }
-        return O1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

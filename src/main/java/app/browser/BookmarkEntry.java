@@ -2,7 +2,7 @@ package app.browser;
 
 import app.hashing.Hashing;
 
-import c2.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BookmarkEntry {
     public final String url;
@@ -10,8 +10,8 @@ public final class BookmarkEntry {
     public final long createdAt;
 
     public BookmarkEntry(String url, String title, long createdAt) {
-        h_2.e(url, "url");
-        h_2.e(title, "title");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.url = url;
         this.title = title;
         this.createdAt = createdAt;
@@ -27,7 +27,7 @@ public final class BookmarkEntry {
         BookmarkEntry bookmarkEntry = (BookmarkEntry) obj;
         // Equal only when url, title and createdAt all match. hashCode uses the same three fields,
         // which keeps equal objects' hashes equal.
-        return h_2.a(this.url, bookmarkEntry.url) && h_2.a(this.title, bookmarkEntry.title) && this.createdAt == bookmarkEntry.createdAt;
+        return Intrinsics.areEqual(this.url, bookmarkEntry.url) && Intrinsics.areEqual(this.title, bookmarkEntry.title) && this.createdAt == bookmarkEntry.createdAt;
     }
 
     public final int hashCode() {

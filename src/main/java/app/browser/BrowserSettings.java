@@ -1,5 +1,7 @@
 package app.browser;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Map;
 
 /**
@@ -57,10 +59,10 @@ public final class BrowserSettings {
         // autoScan has no mask bit, so newAutoScan is always used, even when it equals the current
         // map.
         Map autoScan = newAutoScan;
-        c2.h_2.e(homePage, "homePage");
-        c2.h_2.e(language, "language");
-        c2.h_2.e(scamdicatorLanguage, "scamdicatorLanguage");
-        c2.h_2.e(autoScan, "autoScan");
+        Intrinsics.checkNotNullParameter(homePage, "homePage");
+        Intrinsics.checkNotNullParameter(language, "language");
+        Intrinsics.checkNotNullParameter(scamdicatorLanguage, "scamdicatorLanguage");
+        Intrinsics.checkNotNullParameter(autoScan, "autoScan");
         return new BrowserSettings(homePage, searchEngine, language, scamdicatorLanguage, doNotTrack, clearOnExit, blockPopups, enhancedReadiness, autoScan);
     }
 
@@ -73,7 +75,7 @@ public final class BrowserSettings {
             return false;
         }
         BrowserSettings browserSettings = (BrowserSettings) obj;
-        return c2.h_2.a(this.homePage, browserSettings.homePage) && c2.h_2.a(this.searchEngine, browserSettings.searchEngine) && c2.h_2.a(this.language, browserSettings.language) && c2.h_2.a(this.scamdicatorLanguage, browserSettings.scamdicatorLanguage) && this.doNotTrack == browserSettings.doNotTrack && this.clearOnExit == browserSettings.clearOnExit && this.blockPopups == browserSettings.blockPopups && this.enhancedReadiness == browserSettings.enhancedReadiness && c2.h_2.a(this.autoScan, browserSettings.autoScan);
+        return Intrinsics.areEqual(this.homePage, browserSettings.homePage) && Intrinsics.areEqual(this.searchEngine, browserSettings.searchEngine) && Intrinsics.areEqual(this.language, browserSettings.language) && Intrinsics.areEqual(this.scamdicatorLanguage, browserSettings.scamdicatorLanguage) && this.doNotTrack == browserSettings.doNotTrack && this.clearOnExit == browserSettings.clearOnExit && this.blockPopups == browserSettings.blockPopups && this.enhancedReadiness == browserSettings.enhancedReadiness && Intrinsics.areEqual(this.autoScan, browserSettings.autoScan);
     }
 
     @Override

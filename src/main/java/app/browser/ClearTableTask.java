@@ -2,9 +2,9 @@ package app.browser;
 
 import io.digitarium.browser.data.BrowserDatabase_Impl;
 
-import java.util.concurrent.Callable;
+import kotlin.Unit;
 
-import O1.j_2;
+import java.util.concurrent.Callable;
 
 public final class ClearTableTask implements Callable {
 
@@ -41,7 +41,7 @@ public final class ClearTableTask implements Callable {
                 } finally {
                     historyAdapter.j(historyStatement);
                 }
-                return j_2.a;
+                return Unit.INSTANCE;
             default:
                 A1.e_2 downloadAdapter = this.dao.downloadDeleteAdapter;
                 BrowserDatabase_Impl downloadDatabase = (BrowserDatabase_Impl) this.dao.database;
@@ -57,7 +57,7 @@ public final class ClearTableTask implements Callable {
                 } finally {
                     downloadAdapter.j(downloadStatement);
                 }
-                return j_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

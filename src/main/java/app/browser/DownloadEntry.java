@@ -1,5 +1,7 @@
 package app.browser;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One recorded download. mimeType is the only field allowed to be null, and the hash handles that
  * case.
@@ -12,8 +14,8 @@ public final class DownloadEntry {
     public final long createdAt;
 
     public DownloadEntry(long id, String url, String fileName, String mimeType, long createdAt) {
-        c2.h_2.e(url, "url");
-        c2.h_2.e(fileName, "fileName");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(fileName, "fileName");
         this.id = id;
         this.url = url;
         this.fileName = fileName;
@@ -32,7 +34,7 @@ public final class DownloadEntry {
         DownloadEntry downloadEntry = (DownloadEntry) obj;
         // id takes part in equality, so two entries with the same url and file name but different
         // ids are not equal.
-        return this.id == downloadEntry.id && c2.h_2.a(this.url, downloadEntry.url) && c2.h_2.a(this.fileName, downloadEntry.fileName) && c2.h_2.a(this.mimeType, downloadEntry.mimeType) && this.createdAt == downloadEntry.createdAt;
+        return this.id == downloadEntry.id && Intrinsics.areEqual(this.url, downloadEntry.url) && Intrinsics.areEqual(this.fileName, downloadEntry.fileName) && Intrinsics.areEqual(this.mimeType, downloadEntry.mimeType) && this.createdAt == downloadEntry.createdAt;
     }
 
     @Override

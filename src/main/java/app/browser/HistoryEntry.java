@@ -1,5 +1,7 @@
 package app.browser;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One visited page. All four fields, including id and visitedAt, take part in equality and
  * hashing.
@@ -11,8 +13,8 @@ public final class HistoryEntry {
     public final long visitedAt;
 
     public HistoryEntry(long id, String url, String title, long visitedAt) {
-        c2.h_2.e(url, "url");
-        c2.h_2.e(title, "title");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.id = id;
         this.url = url;
         this.title = title;
@@ -28,7 +30,7 @@ public final class HistoryEntry {
             return false;
         }
         HistoryEntry historyEntry = (HistoryEntry) obj;
-        return this.id == historyEntry.id && c2.h_2.a(this.url, historyEntry.url) && c2.h_2.a(this.title, historyEntry.title) && this.visitedAt == historyEntry.visitedAt;
+        return this.id == historyEntry.id && Intrinsics.areEqual(this.url, historyEntry.url) && Intrinsics.areEqual(this.title, historyEntry.title) && this.visitedAt == historyEntry.visitedAt;
     }
 
     @Override

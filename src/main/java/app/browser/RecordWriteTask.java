@@ -2,9 +2,9 @@ package app.browser;
 
 import io.digitarium.browser.data.BrowserDatabase_Impl;
 
-import java.util.concurrent.Callable;
+import kotlin.Unit;
 
-import O1.j_2;
+import java.util.concurrent.Callable;
 
 public final class RecordWriteTask implements Callable {
 
@@ -44,7 +44,7 @@ public final class RecordWriteTask implements Callable {
                 } finally {
                     deleteAdapter.j(statement);
                 }
-                return j_2.a;
+                return Unit.INSTANCE;
             case 1:
                 BrowserDatabase_Impl historyDatabase = (BrowserDatabase_Impl) this.dao.database;
                 // insert acquires and releases its own statement. Here only the transaction wraps
@@ -56,7 +56,7 @@ public final class RecordWriteTask implements Callable {
                 } finally {
                     historyDatabase.j();
                 }
-                return j_2.a;
+                return Unit.INSTANCE;
             case 2:
                 BrowserDatabase_Impl bookmarkDatabase = (BrowserDatabase_Impl) this.dao.database;
                 bookmarkDatabase.b();
@@ -66,7 +66,7 @@ public final class RecordWriteTask implements Callable {
                 } finally {
                     bookmarkDatabase.j();
                 }
-                return j_2.a;
+                return Unit.INSTANCE;
             default:
                 BrowserDatabase_Impl downloadDatabase = (BrowserDatabase_Impl) this.dao.database;
                 downloadDatabase.b();
@@ -76,7 +76,7 @@ public final class RecordWriteTask implements Callable {
                 } finally {
                     downloadDatabase.j();
                 }
-                return j_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

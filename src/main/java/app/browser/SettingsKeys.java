@@ -2,6 +2,8 @@ package app.browser;
 
 import app.model.RiskCategory;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Locale;
 
 /**
@@ -19,11 +21,11 @@ public abstract class SettingsKeys {
     public static final a1.d_2 enhancedReadinessKey = e2.a_2.l("enhanced_readiness");
 
     public static a1.d_2 autoScanKey(RiskCategory riskCategory) {
-        c2.h_2.e(riskCategory, "module");
+        Intrinsics.checkNotNullParameter(riskCategory, "module");
         // Locale.ROOT keeps keys identical on every device locale. For example, PHISHING always
         // becomes "auto_phishing".
         String lowerCase = riskCategory.name().toLowerCase(Locale.ROOT);
-        c2.h_2.d(lowerCase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         return e2.a_2.l("auto_".concat(lowerCase));
     }
 }

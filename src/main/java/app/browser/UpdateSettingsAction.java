@@ -2,6 +2,8 @@ package app.browser;
 
 import app.model.RiskCategory;
 
+import kotlin.Unit;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -26,7 +28,7 @@ public final class UpdateSettingsAction extends U1.i_2 implements b2.e_2 {
     @Override
     public final Object g(Object preferences, Object continuation) {
         UpdateSettingsAction action = (UpdateSettingsAction) m((S1.d_2) continuation, (a1.b_2) preferences);
-        O1.j_2 unit = O1.j_2.a;
+        Unit unit = Unit.INSTANCE;
         action.p(unit);
         return unit;
     }
@@ -102,6 +104,6 @@ public final class UpdateSettingsAction extends U1.i_2 implements b2.e_2 {
         for (Map.Entry entry : (Set<Map.Entry>) updatedSettings.autoScan.entrySet()) {
             mutablePreferences.e(SettingsKeys.autoScanKey((RiskCategory) entry.getKey()), (Boolean) entry.getValue());
         }
-        return O1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ import app.tabs.ForwardAction;
 import app.tabs.ReloadCommand;
 import app.tabs.StopAction;
 
+import kotlin.Unit;
+
 /**
  * The browser screen's own button actions (a Function0 chosen by kind). Kinds 0-2 send a command
  * to the active tab's WebView: 0 Back, 1 Forward, 2 Stop while the tab loads, else Reload. Kind 3
@@ -28,18 +30,18 @@ public final class BrowserActions extends c2.i_2 implements b2.a_2 {
         switch (this.kind) {
             case 3:
                 ((b2.c_2) this.target).j(new v.O_2());
-                return O1.j_2.a;
+                return Unit.INSTANCE;
             case 4: {
                 C.Z_2 state = (C.Z_2) this.target;
                 state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
-                return O1.j_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 BrowserViewModel browserViewModel = (BrowserViewModel) this.target;
                 BrowserTabState activeTab = browserViewModel.getActiveTab();
                 // With no active tab there is no WebView to command.
                 if (activeTab == null) {
-                    return O1.j_2.a;
+                    return Unit.INSTANCE;
                 }
                 String tabId = activeTab.id;
                 Object command;
@@ -53,7 +55,7 @@ public final class BrowserActions extends c2.i_2 implements b2.a_2 {
                     command = new ReloadCommand(tabId);
                 }
                 browserViewModel.eventBuffer.q(command);
-                return O1.j_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -25,6 +25,9 @@ import app.tabs.BrowserViewModel;
 import app.web.WebViewMap;
 import app.zip.ExtraFieldParser;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 /**
@@ -59,14 +62,14 @@ public final class BrowserContent {
         C.Z_2 panelOpen = compose.Runtime.rememberState(c, Boolean.FALSE);
         C.Z_2 tabListOpen = compose.Runtime.rememberState(c, Boolean.FALSE);
         C.Z_2 unavailableTab = compose.Runtime.rememberState(c, null);
-        compose.Runtime.launchedEffect(c, O1.j_2.a, new WebViewLauncher(vm, webViews, settings));
-        compose.Runtime.launchedEffect(c, O1.j_2.a, new SectionEventWatcher(vm, unavailableTab));
+        compose.Runtime.launchedEffect(c, Unit.INSTANCE, new WebViewLauncher(vm, webViews, settings));
+        compose.Runtime.launchedEffect(c, Unit.INSTANCE, new SectionEventWatcher(vm, unavailableTab));
         List tabList = (List) tabs.getValue();
         // The list is never empty; an id that is not listed (yet) shows the first tab.
         BrowserTabState activeTab = (BrowserTabState) tabList.get(0);
         int activeIndex = 0;
         for (int i = 0; i < tabList.size(); i++) {
-            if (c2.h_2.a(((BrowserTabState) tabList.get(i)).id, activeTabId.getValue())) {
+            if (Intrinsics.areEqual(((BrowserTabState) tabList.get(i)).id, activeTabId.getValue())) {
                 activeTab = (BrowserTabState) tabList.get(i);
                 activeIndex = i;
             }
@@ -139,7 +142,7 @@ public final class BrowserContent {
             }
             // Asked for before the page posted its capture: the sheet says so instead.
             RiskPresentation presentation;
-            if (c2.h_2.a(unavailableTab.getValue(), activeTab.id)) {
+            if (Intrinsics.areEqual(unavailableTab.getValue(), activeTab.id)) {
                 presentation = new RiskPresentation(category, "Section unavailable");
                 result = new RiskResult(result.level, null, (List) P1.u_2.e, "The page has not sent its content yet. Reload it and try again.", "");
             } else {
@@ -180,7 +183,7 @@ public final class BrowserContent {
         }
         C.q_2.N(composer, j0.j_2.f, measurePolicy);
         C.q_2.N(composer, j0.j_2.e, localMap);
-        if (composer.O || !c2.h_2.a(composer.L(), Integer.valueOf(compositeKeyHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKeyHash))) {
             B2.b_2.r(compositeKeyHash, composer, compositeKeyHash, j0.j_2.g);
         }
         v.h_2.g(0, skippableContent, new C.D0_2(composer), composer, 2058660585);

@@ -3,6 +3,8 @@ package app.content;
 import app.settings.ScreenContentLambda;
 import app.settings.ThemeTokens;
 
+import kotlin.Unit;
+
 /**
  * The browser screen's own button contents (a Function2 of composer and flags, chosen by kind).
  * Kind 0: the tab list's "Close tab" icon. Kind 1: the tabs button, its icon with a badge of the
@@ -36,6 +38,6 @@ public final class BrowserContentLambda extends c2.i_2 implements b2.e_2 {
         } else {
             compose.Widgets.badgedBox(composer, K.f_2.b(composer, -1137213212, new ScreenContentLambda(this.telemetry, this.activeTabId, this.tabs, 1)), null, ThemeTokens.tabsBadgeButton);
         }
-        return O1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,9 @@ import app.tabs.BrowserTabState;
 import app.tabs.BrowserViewModel;
 import app.web.WebViewMap;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Collections;
 
 /**
@@ -53,7 +56,7 @@ public final class WebViewSetup extends c2.i_2 implements b2.c_2 {
         switch (this.kind) {
             case 0: {
                 Context context = (Context) arg;
-                c2.h_2.e(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 BrowserTabState browserTabState = this.tab;
                 BrowserViewModel browserViewModel = this.viewModel;
                 WebView webView = new engine.ScriptWebView(context);
@@ -74,11 +77,11 @@ public final class WebViewSetup extends c2.i_2 implements b2.c_2 {
             case 1: {
                 WebView webView = (WebView) arg;
                 webView.setWebViewClient(new BrowserWebViewClient(this.viewModel, this.tab, webView.getContext(), this.pageMessageHandler));
-                webView.setVisibility(c2.h_2.a(this.viewModel.activeTabId.getValue(), this.tab.id) ? View.VISIBLE : View.GONE);
-                return O1.j_2.a;
+                webView.setVisibility(Intrinsics.areEqual(this.viewModel.activeTabId.getValue(), this.tab.id) ? View.VISIBLE : View.GONE);
+                return Unit.INSTANCE;
             }
             default:
-                c2.h_2.e((C.G_2) arg, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((C.G_2) arg, "$this$DisposableEffect");
                 return new CleanupTask(this.viewModel, this.tab, this.webViews, 1);
         }
     }

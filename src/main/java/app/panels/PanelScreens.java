@@ -18,6 +18,8 @@ import app.settings.ToolbarLambda;
 import app.settings.WebViewEffect;
 import app.settings.ZoomWebViewClient;
 
+import kotlin.Unit;
+
 /**
  * Multi-screen auto-mode: 1 to 9 site panels side by side, each a small page view with Autofill,
  * Comment and Stop for the selected profile. Opened from the licence panel while licensed.
@@ -97,7 +99,7 @@ public final class PanelScreens {
         @Override
         public final Object j(Object value) {
             state.setValue(value);
-            return O1.j_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -115,7 +117,7 @@ public final class PanelScreens {
         @Override
         public final Object a() {
             page.loadUrl(((String) address.getValue()).trim());
-            return O1.j_2.a;
+            return Unit.INSTANCE;
         }
     }
 

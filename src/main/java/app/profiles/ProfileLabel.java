@@ -3,6 +3,8 @@ package app.profiles;
 import app.automation.Profile;
 import app.automation.WorkspaceProfileStore;
 
+import kotlin.Unit;
+
 /** The content of a saved profile's button on the Profiles page: the profile's name. */
 public final class ProfileLabel extends c2.i_2 implements b2.f_2 {
     public final WorkspaceProfileStore store;
@@ -24,6 +26,6 @@ public final class ProfileLabel extends c2.i_2 implements b2.f_2 {
         } else {
             A.K3.b(profile.name, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return O1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import app.tabs.BrowserViewModel;
 import app.tabs.DownloadsCleaner;
 import app.tabs.Screen;
 
+import kotlin.Unit;
+
 /**
  * The Clear button of a list screen's "Clear ...?" dialog: History empties the history table,
  * Downloads the downloads table; the dialog closes.
@@ -30,6 +32,6 @@ public final class ClearListAction extends c2.i_2 implements b2.a_2 {
             l2.z_2.n(androidx.lifecycle.I_2.g(browserViewModel), null, new DownloadsCleaner(browserViewModel, null), 3);
         }
         this.confirmState.setValue(Boolean.FALSE);
-        return O1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,9 @@ import app.settings.ListItems;
 import app.tabs.BrowserViewModel;
 import app.tabs.Screen;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 import java.util.Map;
 
@@ -34,7 +37,7 @@ public final class ScaffoldBody extends c2.i_2 implements b2.c_2 {
     @Override
     public final Object j(Object scope) {
         q.e_2 lazyListScope = (q.e_2) scope;
-        c2.h_2.e(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         Object value = this.itemsState.getValue();
         switch (this.screen) {
             case TELEMETRY: {
@@ -55,7 +58,7 @@ public final class ScaffoldBody extends c2.i_2 implements b2.c_2 {
                 items(lazyListScope, (List) value, 0);
                 break;
         }
-        return O1.j_2.a;
+        return Unit.INSTANCE;
     }
 
     /** items(list, key, contentType) with the row of the given kind (0 download, 2 history, 4 bookmark). */

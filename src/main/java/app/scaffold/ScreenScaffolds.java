@@ -14,6 +14,8 @@ import app.tabs.BrowserViewModel;
 import app.tabs.Screen;
 import app.zip.ExtraFieldParser;
 
+import kotlin.Unit;
+
 /**
  * The About screen (C2.m_2.b) and the list screens History, Bookmarks, Downloads and Telemetry
  * (C2.m_2.d): each a scaffold under its top bar, with its dialog.
@@ -39,7 +41,7 @@ public final class ScreenScaffolds {
                 b2.e_2 closeButton = (closeComposer, closeChanged) -> {
                     A.Q0_2.k(new StateUpdateAction(documentState, 3), null, false, null, null, null, null, BrowserComposables.closeButton,
                             (C.o_2) closeComposer, 805306374, 510);
-                    return O1.j_2.a;
+                    return Unit.INSTANCE;
                 };
                 ActionDialog.show(new StateUpdateAction(documentState, 2), K.f_2.b(composer, 1797313917, closeButton), null, null, null,
                         K.f_2.b(composer, -629405442, new TextLabelLambda(document, 0)), K.f_2.b(composer, 1233125789, new TextLabelLambda(document, 1)),
@@ -75,12 +77,12 @@ public final class ScreenScaffolds {
                 b2.e_2 clearButton = (clearComposer, clearChanged) -> {
                     A.Q0_2.k(new ClearListAction(browserViewModel, screen, confirmState), null, false, null, null, null, null,
                             BrowserComposables.clearButton, (C.o_2) clearComposer, 805306368, 510);
-                    return O1.j_2.a;
+                    return Unit.INSTANCE;
                 };
                 b2.e_2 cancelButton = (cancelComposer, cancelChanged) -> {
                     A.Q0_2.k(new StateUpdateAction(confirmState, 6), null, false, null, null, null, null, BrowserComposables.cancelButton,
                             (C.o_2) cancelComposer, 805306368, 510);
-                    return O1.j_2.a;
+                    return Unit.INSTANCE;
                 };
                 ActionDialog.show(new StateUpdateAction(confirmState, 5), K.f_2.b(composer, -1528093795, clearButton), null,
                         K.f_2.b(composer, 1117683711, cancelButton), null, K.f_2.b(composer, -97811966, new TextLabelLambda(title, 3)), null,

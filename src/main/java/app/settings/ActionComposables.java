@@ -16,6 +16,8 @@ import Y.u_2;
 import androidx.compose.foundation.layout.c_2;
 import c2.i_2;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 
 // Composable lambdas; the index of each instance selects the content it draws.
@@ -77,7 +79,7 @@ public final class ActionComposables extends i_2 implements b2.e_2 {
     public final Object g(Object composerObject, Object changed) {
         // modifier is read only by cases 19 and 20. unit is returned by every branch.
         O.k_2 modifier = O.k_2.a;
-        O1.j_2 unit = O1.j_2.a;
+        Unit unit = Unit.INSTANCE;
         // Each branch skips its content when the changed flags allow it and the composer is skipping.
         switch (this.index) {
             case 0: {

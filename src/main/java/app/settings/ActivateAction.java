@@ -2,6 +2,8 @@ package app.settings;
 
 import app.automation.EncryptedPreferences;
 
+import kotlin.Unit;
+
 /**
  * Sign in (variant 0) or Transfer (variant 1): starts ActivateWorkspace. The two constructors take
  * the same kinds of values but in a different order, and each sets variant itself; the eight
@@ -81,7 +83,7 @@ public final class ActivateAction extends c2.i_2 implements b2.a_2 {
                     // The job returned by this launch is written to job, as the other
                     // branch does.
                     job.setValue(launched);
-                    return O1.j_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -97,7 +99,7 @@ public final class ActivateAction extends c2.i_2 implements b2.a_2 {
                     l2.n0_2 launched = l2.z_2.n(scope, null, new ActivateWorkspace(manager, true, prefs, russian, passwordOrLogin, withKeyOrPassword,
                             keyTextOrWithKey, rememberOrKeyText, statusOrRemember, dialogOrStatus, this.busyOrShowDialog, busy, null), 3);
                     job.setValue(launched);
-                    return O1.j_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

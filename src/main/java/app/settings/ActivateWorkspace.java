@@ -5,6 +5,8 @@ import app.automation.FormFiller;
 import app.automation.ServiceException;
 import app.licence.LicenceManager;
 
+import kotlin.Unit;
+
 /**
  * Sign in / activate, and Transfer (transfer true): activates with the licence key in key mode,
  * else with the email and password, and shows why when the server refuses; a transfer refusal opens
@@ -44,7 +46,7 @@ public final class ActivateWorkspace extends U1.i_2 implements b2.e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((ActivateWorkspace) m((S1.d_2) continuation, scope)).p(O1.j_2.a);
+        return ((ActivateWorkspace) m((S1.d_2) continuation, scope)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -81,6 +83,6 @@ public final class ActivateWorkspace extends U1.i_2 implements b2.e_2 {
             statusText.setValue(FormFiller.describe(error, russian));
         }
         busy.setValue(Boolean.FALSE);
-        return O1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

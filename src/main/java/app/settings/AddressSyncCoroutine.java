@@ -2,6 +2,8 @@ package app.settings;
 
 import app.tabs.BrowserTabState;
 
+import kotlin.Unit;
+
 /**
  * Copies the tab's URL into the address field's state ($addressState).
  */
@@ -20,7 +22,7 @@ public final class AddressSyncCoroutine extends U1.i_2 implements b2.e_2 {
         l2.x_2 coroutineScope = (l2.x_2) scope;
         // Each invocation builds a fresh instance through m and runs its body once with Unit.
         AddressSyncCoroutine addressSync = (AddressSyncCoroutine) m((S1.d_2) continuation, coroutineScope);
-        O1.j_2 unit = O1.j_2.a;
+        Unit unit = Unit.INSTANCE;
         addressSync.p(unit);
         return unit;
     }
@@ -35,6 +37,6 @@ public final class AddressSyncCoroutine extends U1.i_2 implements b2.e_2 {
         C2.m_2.b0(result);
         String url = this.$tab.url;
         this.$addressState.setValue(url);
-        return O1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

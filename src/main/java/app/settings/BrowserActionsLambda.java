@@ -3,6 +3,8 @@ package app.settings;
 import app.actions.SettingsForm;
 import app.tabs.BrowserViewModel;
 
+import kotlin.Unit;
+
 /**
  * Three variants pass the same view model and flags to different content functions. Any variant
  * other than 0 or 1 takes the last branch.
@@ -28,17 +30,17 @@ public final class BrowserActionsLambda extends c2.i_2 implements b2.e_2 {
                 // value is unchanged.
                 int updatedFlags = C.q_2.O(this.$$changed | 1);
                 SettingsForm.show(this.$viewModel, (C.o_2) composerObject, updatedFlags);
-                return O1.j_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((Number) changed).intValue();
                 int updatedFlags2 = C.q_2.O(this.$$changed | 1);
                 C2.m_2.b(this.$viewModel, (C.o_2) composerObject, updatedFlags2);
-                return O1.j_2.a;
+                return Unit.INSTANCE;
             default:
                 ((Number) changed).intValue();
                 int updatedFlags3 = C.q_2.O(this.$$changed | 1);
                 C2.m_2.d(this.$viewModel, (C.o_2) composerObject, updatedFlags3);
-                return O1.j_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,8 @@ package app.settings;
 import A.K3;
 import A.b1_2;
 
+import kotlin.Unit;
+
 /**
  * Composable lambdas of the browser screen (ThemeTokens wraps them); the index of each instance
  * selects what it draws: the overflow button, the address placeholder, the new-tab button, and the
@@ -46,7 +48,7 @@ public final class BrowserMenuLabels extends c2.i_2 implements b2.e_2 {
         C.o_2 composer = (C.o_2) composerObject;
         if ((((Number) changed).intValue() & 0xb) == 2 && composer.D()) {
             composer.Q();
-            return O1.j_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.index) {
             case 1:
@@ -122,7 +124,7 @@ public final class BrowserMenuLabels extends c2.i_2 implements b2.e_2 {
                 icon(x0.k_2.d(), null, composer);
                 break;
         }
-        return O1.j_2.a;
+        return Unit.INSTANCE;
     }
 
     private static void text(String text, C.o_2 composer) {

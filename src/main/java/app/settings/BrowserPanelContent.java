@@ -4,7 +4,8 @@ import app.tabs.BrowserTabState;
 import app.tabs.BrowserViewModel;
 import b2.Function2;
 import c2.Lambda;
-import O1.Unit;
+
+import kotlin.Unit;
 
 /**
  * Composable body for a tab panel. It passes the view model, the tab and five state holders
@@ -42,6 +43,6 @@ public final class BrowserPanelContent extends Lambda implements Function2 {
             A.F0 appColors = (A.F0) composer.k(A.H0_2.a);
             A.Z_2.a(modifier, appColors.r, 0L, 0.0f, null, null, K.f_2.b(composer, 822591334, new BrowserTopBar(this.viewModel, this.tab, this.addressState, this.findState, this.menuExpandedState, this.settingsState, this.panelOpenState)), composer, 1572870);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

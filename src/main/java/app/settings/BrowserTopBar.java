@@ -9,6 +9,8 @@ import app.input.KeyboardActions;
 import app.tabs.BrowserTabState;
 import app.tabs.BrowserViewModel;
 
+import kotlin.Unit;
+
 /**
  * The browser's top bar (inside BrowserPanelContent's surface). Normally the address field (the
  * tab's security icon in front, "Go" runs it), Go and the overflow menu; while the find bar is
@@ -39,7 +41,7 @@ public final class BrowserTopBar extends c2.i_2 implements b2.e_2 {
         C.o_2 composer = (C.o_2) composerObject;
         if ((((Number) changed).intValue() & 11) == 2 && composer.D()) {
             composer.Q();
-            return O1.j_2.a;
+            return Unit.INSTANCE;
         }
         BrowserViewModel browserViewModel = this.viewModel;
         O.n_2 fieldModifier = new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true);
@@ -66,6 +68,6 @@ public final class BrowserTopBar extends c2.i_2 implements b2.e_2 {
             composer.r(false);
         }
         B2.b_2.t(composer, false, true, false, false);
-        return O1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,8 @@ import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.BufferedReader;
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
@@ -22,7 +24,6 @@ import app.tabs.BrowserTabState;
 import app.tabs.BrowserViewModel;
 import app.tabs.NavigateTab;
 import app.tabs.VisitRecorder;
-import c2.Intrinsics;
 import O1.Failure;
 
 /**
@@ -55,7 +56,7 @@ public final class BrowserWebViewClient extends WebViewClient {
             BrowserViewModel browserViewModel = this.viewModel;
             browserViewModel.getClass();
             String tabId = browserTabState.id;
-            Intrinsics.e(tabId, "tabId");
+            Intrinsics.checkNotNullParameter(tabId, "tabId");
             browserViewModel.updateTab(tabId, new NavigateTab(url, title, canGoBack, canGoForward));
             if (k2.o_2.e0(url, "http", false)) {
                 l2.z_2.n(androidx.lifecycle.I_2.g(browserViewModel), null, new VisitRecorder(browserViewModel, url, title, null), 3);
@@ -70,7 +71,7 @@ public final class BrowserWebViewClient extends WebViewClient {
             Object result;
             try {
                 InputStream inputStreamOpen = context.getAssets().open((String) it.next());
-                Intrinsics.d(inputStreamOpen, "open(...)");
+                Intrinsics.checkNotNullExpressionValue(inputStreamOpen, "open(...)");
                 Charset charset = k2.a_2.a;
                 InputStreamReader inputStreamReader = new InputStreamReader(inputStreamOpen, charset);
                 BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
@@ -103,7 +104,7 @@ public final class BrowserWebViewClient extends WebViewClient {
             BrowserViewModel browserViewModel = this.viewModel;
             browserViewModel.getClass();
             String tabId = browserTabState.id;
-            Intrinsics.e(tabId, "tabId");
+            Intrinsics.checkNotNullParameter(tabId, "tabId");
             // Load start records the URL, marks the tab loading and drops the last page's
             // analysis. Title and back/forward state are updated when loading finishes.
             browserViewModel.updateTab(tabId, new UpdateUrlLambda(url, 6));
@@ -130,7 +131,7 @@ public final class BrowserWebViewClient extends WebViewClient {
                 // Lower-cased with Locale.ROOT, so comparing against the lower-case extensions
                 // below does not depend on letter case or device locale.
                 path = path.toLowerCase(Locale.ROOT);
-                Intrinsics.d(path, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(path, "toLowerCase(...)");
             }
             if (path == null) {
                 path = "";

@@ -1,6 +1,9 @@
 package app.settings;
 
 import app.browser.DownloadEntry;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.text.DateFormat;
 import java.util.Date;
 
@@ -27,7 +30,7 @@ public final class DateTextLambda extends c2.i_2 implements b2.e_2 {
                 } else {
                     A.K3.b(this.$download.fileName, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return O1.j_2.a;
+                return Unit.INSTANCE;
             default:
                 C.o_2 composer2 = (C.o_2) composerObject;
                 if ((((Number) changed).intValue() & 11) == 2 && composer2.D()) {
@@ -37,10 +40,10 @@ public final class DateTextLambda extends c2.i_2 implements b2.e_2 {
                     // device's default locale and time zone, so the same entry can read
                     // differently on two devices.
                     String createdText = DateFormat.getDateTimeInstance().format(new Date(this.$download.createdAt));
-                    c2.h_2.d(createdText, "format(...)");
+                    Intrinsics.checkNotNullExpressionValue(createdText, "format(...)");
                     A.K3.b(createdText, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
-                return O1.j_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,9 +3,10 @@ package app.settings;
 import A.K3;
 import A.b1_2;
 import b2.Function3;
-import c2.Intrinsics;
 import c2.Lambda;
-import O1.Unit;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Provides fourteen button bodies in one class. Variant selects the case in invoke, and each
@@ -61,7 +62,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
         // p.U_2, so a variant used with the wrong receiver throws ClassCastException.
         switch (this.variant) {
             case 0:
-                Intrinsics.e((p.U_2) receiver, "$this$Button");
+                Intrinsics.checkNotNullParameter((p.U_2) receiver, "$this$Button");
                 // Content is emitted unless the flags masked with 81 equal 16 and composer.D()
                 // holds. For example, 16 or 18 may skip (18 & 81 = 16), but 17 never does.
                 if ((flags & 81) != 16 || !composer.D()) {
@@ -69,17 +70,17 @@ public final class DialogButtonContent extends Lambda implements Function3 {
                 } else {
                     composer.Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
-                Intrinsics.e((p.U_2) receiver, "$this$Button");
+                Intrinsics.checkNotNullParameter((p.U_2) receiver, "$this$Button");
                 if ((flags & 81) != 16 || !composer.D()) {
                     K3.b("Clear browsing data", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
-                Intrinsics.e((p.U_2) receiver, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((p.U_2) receiver, "$this$TextButton");
                 // Cases 2, 7 and 8 all show Close. Cases 2 and 7 expect a TextButton receiver,
                 // while 8 expects a Button receiver, so they are not interchangeable.
                 if ((flags & 81) != 16 || !composer.D()) {
@@ -87,33 +88,33 @@ public final class DialogButtonContent extends Lambda implements Function3 {
                 } else {
                     composer.Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
-                Intrinsics.e((p.U_2) receiver, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((p.U_2) receiver, "$this$TextButton");
                 if ((flags & 81) != 16 || !composer.D()) {
                     K3.b("Clear", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
-                Intrinsics.e((p.U_2) receiver, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((p.U_2) receiver, "$this$TextButton");
                 if ((flags & 81) != 16 || !composer.D()) {
                     K3.b("Cancel", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
-                Intrinsics.e((p.U_2) receiver, "$this$Button");
+                Intrinsics.checkNotNullParameter((p.U_2) receiver, "$this$Button");
                 if ((flags & 81) != 16 || !composer.D()) {
                     K3.b("Privacy Policy", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
-                Intrinsics.e((p.r_2) receiver, "$this$BadgedBox");
+                Intrinsics.checkNotNullParameter((p.r_2) receiver, "$this$BadgedBox");
                 if ((flags & 81) != 16 || !composer.D()) {
                     // Builds the filled tab icon once and caches it
                     Y.f_2 tabIcon = x0.y_2.d;
@@ -148,25 +149,25 @@ public final class DialogButtonContent extends Lambda implements Function3 {
                 } else {
                     composer.Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
-                Intrinsics.e((p.U_2) receiver, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((p.U_2) receiver, "$this$TextButton");
                 if ((flags & 81) != 16 || !composer.D()) {
                     K3.b("Close", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8:
-                Intrinsics.e((p.U_2) receiver, "$this$Button");
+                Intrinsics.checkNotNullParameter((p.U_2) receiver, "$this$Button");
                 if ((flags & 81) != 16 || !composer.D()) {
                     K3.b("Close", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 9:
-                Intrinsics.e((p.U_2) receiver, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((p.U_2) receiver, "$this$TextButton");
                 if ((flags & 81) != 16 || !composer.D()) {
                     // The label is the Unicode minus sign, not an ASCII hyphen, so a text search
                     // for "-" will not find it.
@@ -174,41 +175,41 @@ public final class DialogButtonContent extends Lambda implements Function3 {
                 } else {
                     composer.Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 10:
-                Intrinsics.e((p.U_2) receiver, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((p.U_2) receiver, "$this$TextButton");
                 if ((flags & 81) != 16 || !composer.D()) {
                     K3.b("+", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 11:
-                Intrinsics.e((p.U_2) receiver, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((p.U_2) receiver, "$this$TextButton");
                 if ((flags & 81) != 16 || !composer.D()) {
                     K3.b("Go", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 12:
-                Intrinsics.e((p.U_2) receiver, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((p.U_2) receiver, "$this$TextButton");
                 if ((flags & 81) != 16 || !composer.D()) {
                     K3.b("Save", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 // Any variant outside 0 to 12 lands here. A wrong number in a new field shows Test
                 // connection instead of failing.
-                Intrinsics.e((p.U_2) receiver, "$this$Button");
+                Intrinsics.checkNotNullParameter((p.U_2) receiver, "$this$Button");
                 if ((flags & 81) != 16 || !composer.D()) {
                     K3.b("Test connection", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

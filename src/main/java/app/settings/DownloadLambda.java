@@ -9,6 +9,8 @@ import android.webkit.URLUtil;
 import app.tabs.BrowserViewModel;
 import app.tabs.DownloadRecorderKt;
 
+import kotlin.Unit;
+
 /**
  * The browser's download handler (DownloadStartListener hands it each download): the system
  * download manager fetches the file into Downloads, and the download is recorded under the id
@@ -42,6 +44,6 @@ public final class DownloadLambda extends c2.i_2 implements kotlin.jvm.functions
         String type = mimeType == null ? "" : mimeType;
         l2.z_2.n(androidx.lifecycle.I_2.g(browserViewModel), null,
                 (scope, continuation) -> DownloadRecorderKt.recordDownload(browserViewModel, id, url, fileName, type, (kotlin.coroutines.Continuation) continuation), 3);
-        return O1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

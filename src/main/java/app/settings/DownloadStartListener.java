@@ -2,7 +2,7 @@ package app.settings;
 
 import android.webkit.DownloadListener;
 
-import c2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts WebView download callbacks to DownloadLambda, passing the url, user agent, content
@@ -17,7 +17,7 @@ public final class DownloadStartListener implements DownloadListener {
 
     @Override // android.webkit.DownloadListener
     public final void onDownloadStart(String url, String userAgent, String contentDisposition, String mimeType, long contentLength) {
-        Intrinsics.b(url);
+        Intrinsics.checkNotNull(url);
         // contentLength is not passed on.
         this.downloadHandler.invoke(url, userAgent, contentDisposition, mimeType);
     }

@@ -7,6 +7,9 @@ import android.content.Context;
 import app.tabs.BrowserTabState;
 import app.tabs.BrowserViewModel;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * This builds the browser's dropdown menu items. Each SettingsMenuAction gets a caseIndex that
  * must match the branch in SettingsMenuAction.a performing that item's action. Renumbering one
@@ -32,11 +35,11 @@ public final class DropdownMenuContent extends c2.i_2 implements b2.f_2 {
 
     @Override // b2.f_2
     public final Object f(Object menuScopeObject, Object composerObject, Object changed) {
-        O1.j_2 unit = O1.j_2.a;
+        Unit unit = Unit.INSTANCE;
         p.u_2 menuScope = (p.u_2) menuScopeObject;
         C.o_2 composer = (C.o_2) composerObject;
         int flags = ((Number) changed).intValue();
-        c2.h_2.e(menuScope, "$this$DropdownMenu");
+        Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
         // When the masked flags equal 16 and composer.D() is true, only composer.Q() runs and no
         // items are emitted.
         if ((flags & 81) == 16 && composer.D()) {

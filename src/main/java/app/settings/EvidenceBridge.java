@@ -2,6 +2,8 @@ package app.settings;
 
 import android.webkit.JavascriptInterface;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** JavaScript interface that hands page payloads to its two handlers. */
 public final class EvidenceBridge {
     public final TabMessageHandler evidenceSink;
@@ -18,7 +20,7 @@ public final class EvidenceBridge {
      */
     @JavascriptInterface
     public final void onEvidenceExtracted(String payloadJSON) {
-        c2.h_2.e(payloadJSON, "payloadJSON");
+        Intrinsics.checkNotNullParameter(payloadJSON, "payloadJSON");
         // Evidence payloads always go to evidenceSink and plain messages to messageSink, so
         // swapping the constructor arguments swaps the two routes.
         evidenceSink.j(payloadJSON);
@@ -26,7 +28,7 @@ public final class EvidenceBridge {
 
     @JavascriptInterface
     public final void postMessage(String payloadJSON) {
-        c2.h_2.e(payloadJSON, "payloadJSON");
+        Intrinsics.checkNotNullParameter(payloadJSON, "payloadJSON");
         messageSink.j(payloadJSON);
     }
 }

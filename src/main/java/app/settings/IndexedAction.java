@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.Unit;
+
 public final class IndexedAction extends c2.i_2 implements b2.a_2 {
     public final int caseId;
     public final int index;
@@ -28,9 +30,9 @@ public final class IndexedAction extends c2.i_2 implements b2.a_2 {
             // C.d0_2.
             case 0:
                 ((C.d0_2) this.target).g(this.index);
-                return O1.j_2.a;
+                return Unit.INSTANCE;
             default:
-                // Unlike case 0, this branch returns the result of f(index) rather than O1.j_2.a.
+                // Unlike case 0, this branch returns the result of f(index) rather than Unit.INSTANCE.
                 return ((r0.v_2) ((D.A_2) this.target).e).f(this.index);
         }
     }

@@ -3,6 +3,8 @@ package app.settings;
 import app.browser.BookmarkEntry;
 import app.browser.DownloadEntry;
 import app.browser.HistoryEntry;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 /**
@@ -27,7 +29,7 @@ public final class ItemSelector extends c2.i_2 implements b2.c_2 {
                 // An index outside the list throws from List.get, and an element of another type
                 // fails the cast.
                 DownloadEntry downloadEntry = (DownloadEntry) this.$items.get(index);
-                c2.h_2.e(downloadEntry, "it");
+                Intrinsics.checkNotNullParameter(downloadEntry, "it");
                 return downloadEntry.id;
             case 1:
                 ((Number) indexObject).intValue();
@@ -38,7 +40,7 @@ public final class ItemSelector extends c2.i_2 implements b2.c_2 {
             case 2:
                 int index2 = ((Number) indexObject).intValue();
                 HistoryEntry historyEntry = (HistoryEntry) this.$items.get(index2);
-                c2.h_2.e(historyEntry, "it");
+                Intrinsics.checkNotNullParameter(historyEntry, "it");
                 return historyEntry.id;
             case 3:
                 ((Number) indexObject).intValue();
@@ -47,7 +49,7 @@ public final class ItemSelector extends c2.i_2 implements b2.c_2 {
             case 4:
                 int index3 = ((Number) indexObject).intValue();
                 BookmarkEntry bookmarkEntry = (BookmarkEntry) this.$items.get(index3);
-                c2.h_2.e(bookmarkEntry, "it");
+                Intrinsics.checkNotNullParameter(bookmarkEntry, "it");
                 return bookmarkEntry.url;
             default:
                 ((Number) indexObject).intValue();

@@ -7,6 +7,8 @@ import app.browser.HistoryEntry;
 import app.tabs.BrowserViewModel;
 import app.tabs.Screen;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 /**
@@ -39,7 +41,7 @@ public final class ItemsContentLambda extends c2.i_2 implements kotlin.jvm.funct
         C.o_2 composer = (C.o_2) composerObject;
         if ((((Number) changed).intValue() & 731) == 146 && composer.D()) {
             composer.Q();
-            return O1.j_2.a;
+            return Unit.INSTANCE;
         }
         Object item = this.items.get(index);
         BrowserViewModel browserViewModel = this.viewModel;
@@ -60,7 +62,7 @@ public final class ItemsContentLambda extends c2.i_2 implements kotlin.jvm.funct
                 b2.a_2 open = () -> {
                     browserViewModel.setScreen(Screen.BROWSER);
                     browserViewModel.navigate(historyEntry.url, false);
-                    return O1.j_2.a;
+                    return Unit.INSTANCE;
                 };
                 listItem(composer, androidx.compose.foundation.a_2.c(O.k_2.a, null, null, true, null, open, 0),
                         new UrlInfoLambda(historyEntry, 0), new UrlInfoLambda(historyEntry, 1), null);
@@ -71,7 +73,7 @@ public final class ItemsContentLambda extends c2.i_2 implements kotlin.jvm.funct
                 b2.e_2 remove = (removeComposer, removeChanged) -> {
                     A.Q0_2.f(new OpenInBrowserAction(browserViewModel, bookmarkEntry, 1), null, false, null, null,
                             BrowserComposables.removeIcon, (C.o_2) removeComposer, 196608, 30);
-                    return O1.j_2.a;
+                    return Unit.INSTANCE;
                 };
                 listItem(composer, androidx.compose.foundation.a_2.c(O.k_2.a, null, null, true, null,
                         new OpenInBrowserAction(browserViewModel, bookmarkEntry, 0), 0),
@@ -79,7 +81,7 @@ public final class ItemsContentLambda extends c2.i_2 implements kotlin.jvm.funct
                 break;
             }
         }
-        return O1.j_2.a;
+        return Unit.INSTANCE;
     }
 
     /** ListItem(headlineContent, modifier, supportingContent, trailingContent). */

@@ -7,9 +7,10 @@ import org.json.JSONTokener;
 import app.tabs.BrowserViewModel;
 import app.tabs.ScriptResultTask;
 import app.tabs.TabAction;
-import c2.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import O1.Failure;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Receives the result of a script run in a WebView. Hands it, with the command's tab id, to
@@ -29,11 +30,11 @@ public final class JsResultCallback implements ValueCallback<String> {
     @Override // android.webkit.ValueCallback
     public final void onReceiveValue(String json) {
         Object result;
-        Intrinsics.e(this.scope, "$$this$LaunchedEffect");
+        Intrinsics.checkNotNullParameter(this.scope, "$$this$LaunchedEffect");
         BrowserViewModel browserViewModel = this.viewModel;
-        Intrinsics.e(browserViewModel, "$viewModel");
+        Intrinsics.checkNotNullParameter(browserViewModel, "$viewModel");
         TabAction tabAction = this.command;
-        Intrinsics.e(tabAction, "$command");
+        Intrinsics.checkNotNullParameter(tabAction, "$command");
         try {
             // The WebView reports script results JSON-encoded, so a returned string arrives quoted
             // and nextValue unwraps it. Numbers, booleans, objects and null are dropped.
@@ -54,7 +55,7 @@ public final class JsResultCallback implements ValueCallback<String> {
             text = "";
         }
         String tabId = tabAction.getTabId();
-        Intrinsics.e(tabId, "tabId");
+        Intrinsics.checkNotNullParameter(tabId, "tabId");
         l2.z_2.n(androidx.lifecycle.I_2.g(browserViewModel), null, new ScriptResultTask(browserViewModel, text, tabId, null), 3);
     }
 }

@@ -3,6 +3,8 @@ package app.settings;
 import A.K3;
 import A.b1_2;
 
+import kotlin.Unit;
+
 /**
  * Icon or label chosen by kind, with russian choosing between the English text and its escaped
  * alternative (for kind 0 the flag is whether the page is secure). Kind 1 is the profile name, 2 facts and writing voice, 3 the comment instruction, 4
@@ -35,7 +37,7 @@ public final class LabelText extends c2.i_2 implements b2.e_2 {
                     // The content description "Site information" is always English.
                     b1_2.a(icon, "Site information", androidx.compose.foundation.layout.c_2.g(O.k_2.a, 16), tint, composer, 432, 0);
                 }
-                return O1.j_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 C.o_2 composer2 = (C.o_2) composerObject;
@@ -44,7 +46,7 @@ public final class LabelText extends c2.i_2 implements b2.e_2 {
                 } else {
                     K3.b(this.russian ? "\u041d\u0430\u0437\u0432\u0430\u043d\u0438\u0435 \u043f\u0440\u043e\u0444\u0438\u043b\u044f" : "Profile name", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
-                return O1.j_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 C.o_2 composer3 = (C.o_2) composerObject;
@@ -53,7 +55,7 @@ public final class LabelText extends c2.i_2 implements b2.e_2 {
                 } else {
                     K3.b(this.russian ? "\u0424\u0430\u043a\u0442\u044b \u0438 \u0441\u0442\u0438\u043b\u044c \u043e\u0431\u0449\u0435\u043d\u0438\u044f" : "Facts and writing voice", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 }
-                return O1.j_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 C.o_2 composer4 = (C.o_2) composerObject;
@@ -62,7 +64,7 @@ public final class LabelText extends c2.i_2 implements b2.e_2 {
                 } else {
                     K3.b(this.russian ? "\u0423\u043a\u0430\u0437\u0430\u043d\u0438\u0435 \u0434\u043b\u044f \u043a\u043e\u043c\u043c\u0435\u043d\u0442\u0430\u0440\u0438\u044f" : "Comment instruction", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                 }
-                return O1.j_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 C.o_2 composer5 = (C.o_2) composerObject;
@@ -71,7 +73,7 @@ public final class LabelText extends c2.i_2 implements b2.e_2 {
                 } else {
                     K3.b(this.russian ? "\u041a\u043b\u044e\u0447 \u043b\u0438\u0446\u0435\u043d\u0437\u0438\u0438" : "Licence key", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
                 }
-                return O1.j_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 C.o_2 composer6 = (C.o_2) composerObject;
@@ -80,7 +82,7 @@ public final class LabelText extends c2.i_2 implements b2.e_2 {
                 } else {
                     K3.b(this.russian ? "\u041f\u0430\u0440\u043e\u043b\u044c" : "Password", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
                 }
-                return O1.j_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 C.o_2 composer7 = (C.o_2) composerObject;
@@ -89,7 +91,7 @@ public final class LabelText extends c2.i_2 implements b2.e_2 {
                 } else {
                     K3.b(this.russian ? "\u041f\u0435\u0440\u0435\u043d\u0435\u0441\u0442\u0438 \u043b\u0438\u0446\u0435\u043d\u0437\u0438\u044e?" : "Transfer licence?", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
                 }
-                return O1.j_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 C.o_2 composer8 = (C.o_2) composerObject;
@@ -98,7 +100,7 @@ public final class LabelText extends c2.i_2 implements b2.e_2 {
                 } else {
                     K3.b(this.russian ? "\u041f\u0440\u0435\u0434\u044b\u0434\u0443\u0449\u0435\u0435 \u0443\u0441\u0442\u0440\u043e\u0439\u0441\u0442\u0432\u043e \u043f\u043e\u0442\u0435\u0440\u044f\u0435\u0442 \u0430\u043a\u0442\u0438\u0432\u0430\u0446\u0438\u044e." : "The previous device will lose activation.", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
                 }
-                return O1.j_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

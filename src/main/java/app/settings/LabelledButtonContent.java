@@ -2,6 +2,9 @@ package app.settings;
 
 import A.K3;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /** Button labels, in Russian or English. */
 public final class LabelledButtonContent extends c2.i_2 implements b2.f_2 {
     public final int caseId;
@@ -22,7 +25,7 @@ public final class LabelledButtonContent extends c2.i_2 implements b2.f_2 {
                 p.U_2 $this$TextButton = (p.U_2) receiver;
                 C.o_2 $composer = (C.o_2) composerObject;
                 int $changed = ((Number) changedBits).intValue();
-                c2.h_2.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 // Every case uses the same guard: the label is drawn unless the masked bits equal
                 // 16 and D() is true, in which case Q() runs instead.
                 if (($changed & 81) != 16 || !$composer.D()) {
@@ -32,80 +35,80 @@ public final class LabelledButtonContent extends c2.i_2 implements b2.f_2 {
                 } else {
                     $composer.Q();
                 }
-                return O1.j_2.a;
+                return Unit.INSTANCE;
             case 1:
                 p.U_2 $this$TextButton2 = (p.U_2) receiver;
                 C.o_2 $composer2 = (C.o_2) composerObject;
                 int $changed2 = ((Number) changedBits).intValue();
-                c2.h_2.e($this$TextButton2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton2, "$this$TextButton");
                 if (($changed2 & 81) != 16 || !$composer2.D()) {
                     K3.b(this.ru ? "Выйти на этом устройстве" : "Sign out on this device", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, $composer2, 0, 0, 131070);
                 } else {
                     $composer2.Q();
                 }
-                return O1.j_2.a;
+                return Unit.INSTANCE;
             case 2:
                 p.U_2 $this$TextButton3 = (p.U_2) receiver;
                 C.o_2 $composer3 = (C.o_2) composerObject;
                 int $changed3 = ((Number) changedBits).intValue();
-                c2.h_2.e($this$TextButton3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton3, "$this$TextButton");
                 if (($changed3 & 81) != 16 || !$composer3.D()) {
                     K3.b(this.ru ? "Новый" : "New", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, $composer3, 0, 0, 131070);
                 } else {
                     $composer3.Q();
                 }
-                return O1.j_2.a;
+                return Unit.INSTANCE;
             case 3:
                 p.U_2 $this$TextButton4 = (p.U_2) receiver;
                 C.o_2 $composer4 = (C.o_2) composerObject;
                 int $changed4 = ((Number) changedBits).intValue();
-                c2.h_2.e($this$TextButton4, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton4, "$this$TextButton");
                 if (($changed4 & 81) != 16 || !$composer4.D()) {
                     K3.b(this.ru ? "Сохранить и выбрать" : "Save & select", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, $composer4, 0, 0, 131070);
                 } else {
                     $composer4.Q();
                 }
-                return O1.j_2.a;
+                return Unit.INSTANCE;
             case 4:
                 p.U_2 $this$TextButton5 = (p.U_2) receiver;
                 C.o_2 $composer5 = (C.o_2) composerObject;
                 int $changed5 = ((Number) changedBits).intValue();
-                c2.h_2.e($this$TextButton5, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton5, "$this$TextButton");
                 if (($changed5 & 81) != 16 || !$composer5.D()) {
                     K3.b(this.ru ? "Удалить" : "Delete", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, $composer5, 0, 0, 131070);
                 } else {
                     $composer5.Q();
                 }
-                return O1.j_2.a;
+                return Unit.INSTANCE;
             case 5:
                 // Cases 5, 6, 8 and 9 take a receiver named for Button; all other cases use the
                 // TextButton name.
                 p.U_2 $this$Button = (p.U_2) receiver;
                 C.o_2 $composer6 = (C.o_2) composerObject;
                 int $changed6 = ((Number) changedBits).intValue();
-                c2.h_2.e($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if (($changed6 & 81) != 16 || !$composer6.D()) {
                     K3.b(this.ru ? "ИИ-режим / автозаполнение" : "AI work mode / Autofill", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, $composer6, 0, 0, 131070);
                 } else {
                     $composer6.Q();
                 }
-                return O1.j_2.a;
+                return Unit.INSTANCE;
             case 6:
                 p.U_2 $this$Button2 = (p.U_2) receiver;
                 C.o_2 $composer7 = (C.o_2) composerObject;
                 int $changed7 = ((Number) changedBits).intValue();
-                c2.h_2.e($this$Button2, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button2, "$this$Button");
                 if (($changed7 & 81) != 16 || !$composer7.D()) {
                     K3.b(this.ru ? "Черновик комментария" : "Draft comment", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, $composer7, 0, 0, 131070);
                 } else {
                     $composer7.Q();
                 }
-                return O1.j_2.a;
+                return Unit.INSTANCE;
             case 7:
                 p.U_2 $this$TextButton6 = (p.U_2) receiver;
                 C.o_2 $composer8 = (C.o_2) composerObject;
                 int $changed8 = ((Number) changedBits).intValue();
-                c2.h_2.e($this$TextButton6, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton6, "$this$TextButton");
                 if (($changed8 & 81) != 16 || !$composer8.D()) {
                     // Cases 7 and 14 both show Stop in English but differ in Russian, so they are
                     // not interchangeable.
@@ -113,98 +116,98 @@ public final class LabelledButtonContent extends c2.i_2 implements b2.f_2 {
                 } else {
                     $composer8.Q();
                 }
-                return O1.j_2.a;
+                return Unit.INSTANCE;
             case 8:
                 p.U_2 $this$Button3 = (p.U_2) receiver;
                 C.o_2 $composer9 = (C.o_2) composerObject;
                 int $changed9 = ((Number) changedBits).intValue();
-                c2.h_2.e($this$Button3, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button3, "$this$Button");
                 if (($changed9 & 81) != 16 || !$composer9.D()) {
                     // The range 1–9 in this label is plain text; nothing here enforces it.
                     K3.b(this.ru ? "Многоэкранный авторежим (1–9)" : "Multi-screen auto-mode (1–9)", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, $composer9, 0, 0, 131070);
                 } else {
                     $composer9.Q();
                 }
-                return O1.j_2.a;
+                return Unit.INSTANCE;
             case 9:
                 p.U_2 $this$Button4 = (p.U_2) receiver;
                 C.o_2 $composer10 = (C.o_2) composerObject;
                 int $changed10 = ((Number) changedBits).intValue();
-                c2.h_2.e($this$Button4, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button4, "$this$Button");
                 if (($changed10 & 81) != 16 || !$composer10.D()) {
                     K3.b(this.ru ? "Войти / активировать" : "Sign in / activate", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, $composer10, 0, 0, 131070);
                 } else {
                     $composer10.Q();
                 }
-                return O1.j_2.a;
+                return Unit.INSTANCE;
             case 10:
                 p.U_2 $this$TextButton7 = (p.U_2) receiver;
                 C.o_2 $composer11 = (C.o_2) composerObject;
                 int $changed11 = ((Number) changedBits).intValue();
-                c2.h_2.e($this$TextButton7, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton7, "$this$TextButton");
                 if (($changed11 & 81) != 16 || !$composer11.D()) {
                     K3.b(this.ru ? "Перенести" : "Transfer", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, $composer11, 0, 0, 131070);
                 } else {
                     $composer11.Q();
                 }
-                return O1.j_2.a;
+                return Unit.INSTANCE;
             case 11:
                 p.U_2 $this$TextButton8 = (p.U_2) receiver;
                 C.o_2 $composer12 = (C.o_2) composerObject;
                 int $changed12 = ((Number) changedBits).intValue();
-                c2.h_2.e($this$TextButton8, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton8, "$this$TextButton");
                 if (($changed12 & 81) != 16 || !$composer12.D()) {
                     K3.b(this.ru ? "Отмена" : "Cancel", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, $composer12, 0, 0, 131070);
                 } else {
                     $composer12.Q();
                 }
-                return O1.j_2.a;
+                return Unit.INSTANCE;
             case 12:
                 p.U_2 $this$TextButton9 = (p.U_2) receiver;
                 C.o_2 $composer13 = (C.o_2) composerObject;
                 int $changed13 = ((Number) changedBits).intValue();
-                c2.h_2.e($this$TextButton9, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton9, "$this$TextButton");
                 if (($changed13 & 81) != 16 || !$composer13.D()) {
                     K3.b(this.ru ? "Заполнить" : "Autofill", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, $composer13, 0, 0, 131070);
                 } else {
                     $composer13.Q();
                 }
-                return O1.j_2.a;
+                return Unit.INSTANCE;
             case 13:
                 p.U_2 $this$TextButton10 = (p.U_2) receiver;
                 C.o_2 $composer14 = (C.o_2) composerObject;
                 int $changed14 = ((Number) changedBits).intValue();
-                c2.h_2.e($this$TextButton10, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton10, "$this$TextButton");
                 if (($changed14 & 81) != 16 || !$composer14.D()) {
                     // The Russian label is abbreviated here, while the English one is not.
                     K3.b(this.ru ? "Коммент." : "Comment", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, $composer14, 0, 0, 131070);
                 } else {
                     $composer14.Q();
                 }
-                return O1.j_2.a;
+                return Unit.INSTANCE;
             case 14:
                 p.U_2 $this$TextButton11 = (p.U_2) receiver;
                 C.o_2 $composer15 = (C.o_2) composerObject;
                 int $changed15 = ((Number) changedBits).intValue();
-                c2.h_2.e($this$TextButton11, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton11, "$this$TextButton");
                 if (($changed15 & 81) != 16 || !$composer15.D()) {
                     K3.b(this.ru ? "Стоп" : "Stop", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, $composer15, 0, 0, 131070);
                 } else {
                     $composer15.Q();
                 }
-                return O1.j_2.a;
+                return Unit.INSTANCE;
             // Reached for any caseId other than 0–14, including negative values.
             default:
                 p.U_2 $this$TextButton12 = (p.U_2) receiver;
                 C.o_2 $composer16 = (C.o_2) composerObject;
                 int $changed16 = ((Number) changedBits).intValue();
-                c2.h_2.e($this$TextButton12, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton12, "$this$TextButton");
                 if (($changed16 & 81) != 16 || !$composer16.D()) {
                     K3.b(this.ru ? "Закрыть" : "Close", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, $composer16, 0, 0, 131070);
                 } else {
                     $composer16.Q();
                 }
-                return O1.j_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

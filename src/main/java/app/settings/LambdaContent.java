@@ -3,6 +3,8 @@ package app.settings;
 import A.K3;
 import A.b1_2;
 
+import kotlin.Unit;
+
 /**
  * The bodies BrowserComposables wraps: back icons of the screens' top bars, the Clear and Remove
  * icons of the lists and the About title. Each static field fixes one variant.
@@ -36,7 +38,7 @@ public final class LambdaContent extends c2.i_2 implements b2.e_2 {
         C.o_2 composer = (C.o_2) composerObject;
         if ((((Number) changed).intValue() & 11) == 2 && composer.D()) {
             composer.Q();
-            return O1.j_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.variant) {
             case 2:
@@ -52,6 +54,6 @@ public final class LambdaContent extends c2.i_2 implements b2.e_2 {
                 b1_2.a(x0.p_2.a(), "Back", null, 0L, composer, 48, 12);
                 break;
         }
-        return O1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

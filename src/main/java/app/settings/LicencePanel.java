@@ -24,7 +24,6 @@ import app.functions.Callback1;
 import app.functions.Callback2;
 import app.helpers.ComposeHelpers;
 import app.input.PasswordMask;
-import app.internal.Equality;
 import app.internal.LambdaBase;
 import app.lambdas.ComposableLambda;
 import app.lambdas.ComposableLambdas;
@@ -66,7 +65,9 @@ import app.ui.Modifiers;
 import app.ui.VerticalAlignment;
 import app.uikit.ScrollModifiers;
 import app.uikit.SettingsUi;
-import app.values.UnitValue;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;
@@ -224,7 +225,7 @@ public final class LicencePanel extends LambdaBase implements Callback2 {
                         // The key hash is written only on insertion or when it differs from the
                         // value remembered for this node, so an unchanged node gets no redundant
                         // update.
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), panelKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), panelKeyHash)) {
                             ComposeHelpers.updateKeyHash(panelKeyHash, composer, panelKeyHash, setKeyHash);
                         }
                         MaterializeHelper.apply(0, panelContent, new SkippableUpdater(composer), composer, 2058660585);
@@ -246,7 +247,7 @@ public final class LicencePanel extends LambdaBase implements Callback2 {
                         }
                         ComposeUtils.set(composer, setMeasurePolicy, headerPolicy);
                         ComposeUtils.set(composer, setLocals, headerLocals);
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                             ComposeHelpers.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
                         MaterializeHelper.apply(0, headerContent, new SkippableUpdater(composer), composer, 2058660585);
@@ -319,7 +320,7 @@ public final class LicencePanel extends LambdaBase implements Callback2 {
                         }
                         ComposeUtils.set(composer, setMeasurePolicy, bodyPolicy);
                         ComposeUtils.set(composer, setLocals, bodyLocals);
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), bodyKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), bodyKeyHash)) {
                             ComposeHelpers.updateKeyHash(bodyKeyHash, composer, bodyKeyHash, setKeyHash);
                         }
                         MaterializeHelper.apply(0, bodyContent, new SkippableUpdater(composer), composer, 2058660585);
@@ -413,7 +414,7 @@ public final class LicencePanel extends LambdaBase implements Callback2 {
                                 ComposeUtils.set(composer, NodeSetters.measurePolicySetter(), actionsPolicy);
                                 ComposeUtils.set(composer, NodeSetters.localsSetter(), actionsLocals);
                                 NodeSetter actionsKeyHashSetter = NodeSetters.keyHashSetter();
-                                if (composer.isInserting() || !Equality.areEqual(composer.rememberedValue(), actionsKeyHash)) {
+                                if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionsKeyHash)) {
                                     ComposeHelpers.updateKeyHash(actionsKeyHash, composer, actionsKeyHash, actionsKeyHashSetter);
                                 }
                                 MaterializeHelper.apply(0, actionsContent, SkippableUpdater.wrap(composer), composer, 2058660585);
@@ -496,7 +497,7 @@ public final class LicencePanel extends LambdaBase implements Callback2 {
                                 ComposeUtils.set(composer, NodeSetters.measurePolicySetter(), timingPolicy);
                                 ComposeUtils.set(composer, NodeSetters.localsSetter(), timingLocals);
                                 NodeSetter timingKeyHashSetter = NodeSetters.keyHashSetter();
-                                if (composer.isInserting() || !Equality.areEqual(composer.rememberedValue(), timingKeyHash)) {
+                                if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), timingKeyHash)) {
                                     ComposeHelpers.updateKeyHash(timingKeyHash, composer, timingKeyHash, timingKeyHashSetter);
                                 }
                                 MaterializeHelper.apply(0, timingContent, SkippableUpdater.wrap(composer), composer, 2058660585);
@@ -618,7 +619,7 @@ public final class LicencePanel extends LambdaBase implements Callback2 {
                             ComposeUtils.set(composer, NodeSetters.measurePolicySetter(), keyRowPolicy);
                             ComposeUtils.set(composer, NodeSetters.localsSetter(), keyRowLocals);
                             NodeSetter keyRowKeyHashSetter = NodeSetters.keyHashSetter();
-                            if (composer.isInserting() || !Equality.areEqual(composer.rememberedValue(), keyRowKeyHash)) {
+                            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyRowKeyHash)) {
                                 ComposeHelpers.updateKeyHash(keyRowKeyHash, composer, keyRowKeyHash, keyRowKeyHashSetter);
                             }
                             MaterializeHelper.apply(0, keyRowContent, SkippableUpdater.wrap(composer), composer, 2058660585);
@@ -715,7 +716,7 @@ public final class LicencePanel extends LambdaBase implements Callback2 {
                                 ComposeUtils.set(composer, NodeSetters.localsSetter(), rememberRowLocals);
                                 NodeSetter rememberRowKeyHashSetter = NodeSetters.keyHashSetter();
                                 if (composer.isInserting()
-                                        || !Equality.areEqual(composer.rememberedValue(), rememberRowKeyHash)) {
+                                        || !Intrinsics.areEqual(composer.rememberedValue(), rememberRowKeyHash)) {
                                     ComposeHelpers.updateKeyHash(rememberRowKeyHash, composer, rememberRowKeyHash,
                                             rememberRowKeyHashSetter);
                                 }
@@ -783,7 +784,7 @@ public final class LicencePanel extends LambdaBase implements Callback2 {
                             ComposeUtils.set(composer, NodeSetters.measurePolicySetter(), premiumRowPolicy);
                             ComposeUtils.set(composer, NodeSetters.localsSetter(), premiumRowLocals);
                             NodeSetter premiumRowKeyHashSetter = NodeSetters.keyHashSetter();
-                            if (composer.isInserting() || !Equality.areEqual(composer.rememberedValue(), premiumRowKeyHash)) {
+                            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), premiumRowKeyHash)) {
                                 ComposeHelpers.updateKeyHash(premiumRowKeyHash, composer, premiumRowKeyHash,
                                         premiumRowKeyHashSetter);
                             }
@@ -815,7 +816,7 @@ public final class LicencePanel extends LambdaBase implements Callback2 {
                         composer.endReplaceableGroup();
                         composer.endReplaceableGroup();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -902,7 +903,7 @@ public final class LicencePanel extends LambdaBase implements Callback2 {
                                     composer, 197192);
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

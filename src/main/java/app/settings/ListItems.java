@@ -1,5 +1,8 @@
 package app.settings;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind 1 fills a LazyColumn from the list. Kind 0 is the per-index callback it passes to a.
  */
@@ -24,10 +27,10 @@ public final class ListItems extends c2.i_2 implements b2.c_2 {
             }
             default: {
                 q.e_2 lazyListScope = (q.e_2) argument;
-                c2.h_2.e(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 P1.y_2 itemList = this.items;
                 lazyListScope.a(itemList.c(), null, new ListItems(itemList, 0), new K.a_2(-632812321, true, new ItemsContentLambda(1, itemList)));
-                return O1.j_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,6 +5,8 @@ import app.automation.EncryptedPreferences;
 import app.automation.Profile;
 import app.automation.WorkspaceProfileStore;
 
+import kotlin.Unit;
+
 /**
  * Both variants start the same UpdateDraftSuspend job. They differ only in the fifth argument:
  * false for variant 0 and true for any other variant.
@@ -53,7 +55,7 @@ public final class LoadPageAction extends c2.i_2 implements b2.a_2 {
                     // is not touched here.
                     this.$job.setValue(l2.z_2.n(this.$scope, null, new UpdateDraftSuspend(this.$webView, this.$manager, this.$prefs, selectedProfile, false, this.$russian, this.$humanPacing, this.$statusText, this.$busy, null), 3));
                 }
-                return O1.j_2.a;
+                return Unit.INSTANCE;
             default:
                 // The profile is read when the action runs, not when it was built, so a change of
                 // selection in between takes effect.
@@ -62,7 +64,7 @@ public final class LoadPageAction extends c2.i_2 implements b2.a_2 {
                     this.$busy.setValue(Boolean.TRUE);
                     this.$job.setValue(l2.z_2.n(this.$scope, null, new UpdateDraftSuspend(this.$webView, this.$manager, this.$prefs, profile, true, this.$russian, this.$humanPacing, this.$statusText, this.$busy, null), 3));
                 }
-                return O1.j_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

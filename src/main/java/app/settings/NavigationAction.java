@@ -4,6 +4,8 @@ import app.tabs.BrowserViewModel;
 import app.tabs.ReadinessSnapshotTask;
 import app.tabs.Screen;
 
+import kotlin.Unit;
+
 /**
  * The variant comes from the last constructor argument. The remaining arguments go to the
  * superclass in a different order.
@@ -25,18 +27,18 @@ public final class NavigationAction extends c2.f_2 implements b2.a_2 {
                 BrowserViewModel browserViewModel = (BrowserViewModel) this.f;
                 browserViewModel.getClass();
                 browserViewModel.setScreen(Screen.BROWSER);
-                return O1.j_2.a;
+                return Unit.INSTANCE;
             case 1:
                 BrowserViewModel browserViewModel2 = (BrowserViewModel) this.f;
                 browserViewModel2.getClass();
                 l2.z_2.n(androidx.lifecycle.I_2.g(browserViewModel2), null, new ReadinessSnapshotTask(browserViewModel2, null), 3);
-                return O1.j_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ((b.s_2) this.f).d();
-                return O1.j_2.a;
+                return Unit.INSTANCE;
             default:
                 ((b.s_2) this.f).d();
-                return O1.j_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

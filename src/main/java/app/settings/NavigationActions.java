@@ -3,6 +3,8 @@ package app.settings;
 import app.tabs.BrowserViewModel;
 import app.tabs.Screen;
 
+import kotlin.Unit;
+
 public final class NavigationActions extends c2.i_2 implements b2.a_2 {
     public final int caseId;
     public final BrowserViewModel viewModel;
@@ -21,44 +23,44 @@ public final class NavigationActions extends c2.i_2 implements b2.a_2 {
             case 0:
                 Screen navigate = Screen.BROWSER;
                 this.viewModel.setScreen(navigate);
-                return O1.j_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Screen navigate2 = Screen.BROWSER;
                 this.viewModel.setScreen(navigate2);
-                return O1.j_2.a;
+                return Unit.INSTANCE;
             case 2:
                 // Cases 2 and 6 both open a new tab with the same arguments.
                 BrowserViewModel.openNewTab$default(this.viewModel, null, 3);
-                return O1.j_2.a;
+                return Unit.INSTANCE;
             case 3:
                 Screen navigate3 = Screen.SETTINGS;
                 this.viewModel.setScreen(navigate3);
-                return O1.j_2.a;
+                return Unit.INSTANCE;
             case 4:
                 Boolean flag = Boolean.FALSE;
                 o2.P_2 state = this.viewModel.findBarState;
                 // Writes FALSE into findBarState; no case here writes TRUE back.
                 state.g(null, flag);
-                return O1.j_2.a;
+                return Unit.INSTANCE;
             case 5:
                 Screen navigate4 = Screen.READINESS;
                 this.viewModel.setScreen(navigate4);
-                return O1.j_2.a;
+                return Unit.INSTANCE;
             case 6:
                 BrowserViewModel.openNewTab$default(this.viewModel, null, 3);
-                return O1.j_2.a;
+                return Unit.INSTANCE;
             case 7:
                 // Clears selectedSection by passing null rather than switching screens.
                 this.viewModel.selectedSection.f(null);
-                return O1.j_2.a;
+                return Unit.INSTANCE;
             case 8:
                 Screen navigate5 = Screen.BROWSER;
                 this.viewModel.setScreen(navigate5);
-                return O1.j_2.a;
+                return Unit.INSTANCE;
             default:
                 Screen navigate6 = Screen.BROWSER;
                 this.viewModel.setScreen(navigate6);
-                return O1.j_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

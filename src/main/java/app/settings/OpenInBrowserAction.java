@@ -5,6 +5,9 @@ import app.tabs.BookmarkRemover;
 import app.tabs.BrowserViewModel;
 import app.tabs.Screen;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Variant 0 opens the bookmark on the browser screen. Any other variant removes it.
  */
@@ -30,16 +33,16 @@ public final class OpenInBrowserAction extends c2.i_2 implements b2.a_2 {
                 // browser screen already selected.
                 browserViewModel.setScreen(screen);
                 browserViewModel.navigate(this.$bookmark.url, false);
-                return O1.j_2.a;
+                return Unit.INSTANCE;
             default:
                 String url = this.$bookmark.url;
                 BrowserViewModel browserViewModel2 = this.$viewModel;
                 browserViewModel2.getClass();
-                c2.h_2.e(url, "url");
+                Intrinsics.checkNotNullParameter(url, "url");
                 // Only the URL is handed to BookmarkRemover; the bookmark's title plays no part in
                 // the removal.
                 l2.z_2.n(androidx.lifecycle.I_2.g(browserViewModel2), null, new BookmarkRemover(browserViewModel2, url, null), 3);
-                return O1.j_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

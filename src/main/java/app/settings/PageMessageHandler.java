@@ -2,8 +2,9 @@ package app.settings;
 
 import app.tabs.BrowserViewModel;
 import b2.Function2;
-import c2.Intrinsics;
-import O1.Unit;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Receives a (tab id, URL) pair, casts both to String, and passes them to
@@ -18,9 +19,9 @@ public final class PageMessageHandler extends c2.f_2 implements Function2 {
     public final Object invoke(Object tabIdObject, Object urlObject) {
         String tabId = (String) tabIdObject;
         String url = (String) urlObject;
-        Intrinsics.e(tabId, "p0");
-        Intrinsics.e(url, "p1");
+        Intrinsics.checkNotNullParameter(tabId, "p0");
+        Intrinsics.checkNotNullParameter(url, "p1");
         ((BrowserViewModel) this.f).recordTracker(tabId, url);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

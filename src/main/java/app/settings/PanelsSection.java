@@ -4,6 +4,8 @@ import app.automation.EncryptedPreferences;
 import app.automation.WorkspaceProfileStore;
 import app.panels.PanelScreens;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes PanelScreens.panelsSection with the arguments captured at construction and the
  * composer it is given.
@@ -34,6 +36,6 @@ public final class PanelsSection extends c2.i_2 implements b2.e_2 {
         // passed on.
         int updatedFlags = C.q_2.O(this.$$changed | 1);
         PanelScreens.panelsSection(this.manager, this.prefs, this.store, this.russian, this.humanLikeTiming, this.onClose, (C.o_2) composerObject, updatedFlags);
-        return O1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,9 @@ import app.model.RiskCategory;
 import app.model.RiskResult;
 import app.model.ScanReport;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * This content lambda has two behaviours, chosen by caseIndex. Case 0 draws a row with one item
  * per risk category, then the Rescan and Settings buttons. Case 1 hands the whole report
@@ -44,7 +47,7 @@ public final class RiskRowContent extends c2.i_2 implements b2.e_2 {
 
     @Override // b2.e_2
     public final Object g(Object composerObject, Object changed) {
-        O1.j_2 unit = O1.j_2.a;
+        Unit unit = Unit.INSTANCE;
         int flags = ((Number) changed).intValue();
         switch (this.caseIndex) {
             case 0: {
@@ -77,7 +80,7 @@ public final class RiskRowContent extends c2.i_2 implements b2.e_2 {
                     j0.h_2 setCompositeKeyHash = j0.j_2.g;
                     // The key hash is written only when composer.O is set or the stored value
                     // differs from compositeKeyHash.
-                    if (composer.O || !c2.h_2.a(composer.L(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKeyHash))) {
                         B2.b_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     v.h_2.g(0, skippableContent, new C.D0_2(composer), composer, 2058660585);

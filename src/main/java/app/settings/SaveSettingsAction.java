@@ -4,6 +4,8 @@ import app.automation.EncryptedPreferences;
 import app.browser.BrowserSettings;
 import app.tabs.SettingsSaveTask;
 import app.tabs.BrowserViewModel;
+import kotlin.Unit;
+
 import java.util.Map;
 
 /**
@@ -66,6 +68,6 @@ public final class SaveSettingsAction extends c2.i_2 implements b2.a_2 {
         // onSaved is called right after l2.z_2.n returns. Nothing here waits for SettingsSaveTask
         // to finish.
         this.onSaved.a();
-        return O1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,9 @@ import app.scaffold.ScaffoldBody;
 import app.tabs.BrowserViewModel;
 import app.tabs.Screen;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ScaffoldContentLambda extends c2.i_2 implements b2.f_2 {
     public final C.Z_2 $extraState;
     public final Screen $screen;
@@ -24,7 +27,7 @@ public final class ScaffoldContentLambda extends c2.i_2 implements b2.f_2 {
     public final Object f(Object padding, Object composer, Object changedBits) {
         p.N_2 paddingValues = (p.N_2) padding;
         int changed = ((Number) changedBits).intValue();
-        c2.h_2.e(paddingValues, "padding");
+        Intrinsics.checkNotNullParameter(paddingValues, "padding");
         // When the bits under mask 14 are all clear, the padding's bits are filled in: 4 if
         // composer.f(paddingValues) is true, otherwise 2.
         if ((changed & 14) == 0) {
@@ -37,6 +40,6 @@ public final class ScaffoldContentLambda extends c2.i_2 implements b2.f_2 {
         } else {
             ((C.o_2) composer).Q();
         }
-        return O1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

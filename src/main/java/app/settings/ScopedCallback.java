@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.Unit;
+
 // Callback0 is b2.a_2 as well: the licence panel casts its Close action to Callback0.
 public final class ScopedCallback extends c2.i_2 implements app.functions.Callback0 {
     public final int caseId;
@@ -25,14 +27,14 @@ public final class ScopedCallback extends c2.i_2 implements app.functions.Callba
                     running.a(null);
                 }
                 this.callback.a();
-                return O1.j_2.a;
+                return Unit.INSTANCE;
             default:
                 l2.X_2 running2 = (l2.X_2) this.job.getValue();
                 if (running2 != null) {
                     running2.a(null);
                 }
                 this.callback.a();
-                return O1.j_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

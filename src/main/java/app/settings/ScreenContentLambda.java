@@ -24,6 +24,9 @@ import app.model.RiskResult;
 import app.analysis.RiskPresentation;
 import app.tabs.BrowserViewModel;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 import java.util.Map;
 
@@ -52,7 +55,7 @@ public final class ScreenContentLambda extends c2.i_2 implements b2.f_2 {
     @Override
     public final Object f(Object receiver, Object composerArg, Object changedArg) {
         O.k_2 modifierCompanion = O.k_2.a;
-        O1.j_2 unit = O1.j_2.a;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object third = this.third;
         Object first = this.first;
@@ -63,7 +66,7 @@ public final class ScreenContentLambda extends c2.i_2 implements b2.f_2 {
                     p.N_2 padding = (p.N_2) receiver;
                     C.o_2 $composer = (C.o_2) composerArg;
                     int $changed = ((Number) changedArg).intValue();
-                    c2.h_2.e(padding, "padding");
+                    Intrinsics.checkNotNullParameter(padding, "padding");
                     // When the bits under mask 0xe are zero, they are first filled with 4 or 2
                     // from $composer.f(padding), and then the 0x5b test runs. For example,
                     // $changed 0x10 with f false becomes 0x12, and 0x12 & 0x5b is 18, so Q() is
@@ -100,7 +103,7 @@ public final class ScreenContentLambda extends c2.i_2 implements b2.f_2 {
                         j0.h_2 setKeyHash = j0.j_2.g;
                         // B2.b_2.r runs when O is set or when L() differs from columnKeyHash;
                         // otherwise the call is skipped.
-                        if ($composer.O || !c2.h_2.a($composer.L(), columnKeyHash)) {
+                        if ($composer.O || !Intrinsics.areEqual($composer.L(), columnKeyHash)) {
                             B2.b_2.r(columnKeyHash, $composer, columnKeyHash, setKeyHash);
                         }
                         v.h_2.g(0, columnContent, new D0_2($composer), $composer, 2058660585);
@@ -131,7 +134,7 @@ public final class ScreenContentLambda extends c2.i_2 implements b2.f_2 {
                         }
                         C.q_2.N($composer, setMeasurePolicy, rowPolicy);
                         C.q_2.N($composer, setLocals, rowLocals);
-                        if ($composer.O || !c2.h_2.a($composer.L(), rowKeyHash)) {
+                        if ($composer.O || !Intrinsics.areEqual($composer.L(), rowKeyHash)) {
                             B2.b_2.r(rowKeyHash, $composer, rowKeyHash, setKeyHash);
                         }
                         v.h_2.g(0, rowContent, new D0_2($composer), $composer, 2058660585);
@@ -180,7 +183,7 @@ public final class ScreenContentLambda extends c2.i_2 implements b2.f_2 {
                     p.r_2 $this$BadgedBox = (p.r_2) receiver;
                     C.o_2 $composer2 = (C.o_2) composerArg;
                     int $changed = ((Number) changedArg).intValue();
-                    c2.h_2.e($this$BadgedBox, "$this$BadgedBox");
+                    Intrinsics.checkNotNullParameter($this$BadgedBox, "$this$BadgedBox");
                     // Here the test is 0x51 == 16, so bit 4 must be set and bits 0 and 6 must be
                     // clear. For example, 0x10 and 0x12 pass, while 0x11 does not.
                     if (($changed & 0x51) == 16 && $composer2.D()) {
@@ -211,7 +214,7 @@ public final class ScreenContentLambda extends c2.i_2 implements b2.f_2 {
                     p.u_2 $this$ModalBottomSheet = (p.u_2) receiver;
                     C.o_2 $composer3 = (C.o_2) composerArg;
                     int $changed = ((Number) changedArg).intValue();
-                    c2.h_2.e($this$ModalBottomSheet, "$this$ModalBottomSheet");
+                    Intrinsics.checkNotNullParameter($this$ModalBottomSheet, "$this$ModalBottomSheet");
                     if (($changed & 0x51) == 16 && $composer3.D()) {
                         $composer3.Q();
                     } else {
@@ -243,7 +246,7 @@ public final class ScreenContentLambda extends c2.i_2 implements b2.f_2 {
                         j0.h_2 setLocals = j0.j_2.e;
                         C.q_2.N($composer3, setLocals, columnLocals);
                         j0.h_2 setKeyHash = j0.j_2.g;
-                        if ($composer3.O || !c2.h_2.a($composer3.L(), columnKeyHash)) {
+                        if ($composer3.O || !Intrinsics.areEqual($composer3.L(), columnKeyHash)) {
                             B2.b_2.r(columnKeyHash, $composer3, columnKeyHash, setKeyHash);
                         }
                         v.h_2.g(0, columnContent, new D0_2($composer3), $composer3, 2058660585);
@@ -263,7 +266,7 @@ public final class ScreenContentLambda extends c2.i_2 implements b2.f_2 {
                         }
                         C.q_2.N($composer3, setMeasurePolicy, headerPolicy);
                         C.q_2.N($composer3, setLocals, headerLocals);
-                        if ($composer3.O || !c2.h_2.a($composer3.L(), headerKeyHash)) {
+                        if ($composer3.O || !Intrinsics.areEqual($composer3.L(), headerKeyHash)) {
                             B2.b_2.r(headerKeyHash, $composer3, headerKeyHash, setKeyHash);
                         }
                         v.h_2.g(0, headerContent, new D0_2($composer3), $composer3, 2058660585);
@@ -282,7 +285,7 @@ public final class ScreenContentLambda extends c2.i_2 implements b2.f_2 {
                         }
                         C.q_2.N($composer3, setMeasurePolicy, labelPolicy);
                         C.q_2.N($composer3, setLocals, labelLocals);
-                        if ($composer3.O || !c2.h_2.a($composer3.L(), labelKeyHash)) {
+                        if ($composer3.O || !Intrinsics.areEqual($composer3.L(), labelKeyHash)) {
                             B2.b_2.r(labelKeyHash, $composer3, labelKeyHash, setKeyHash);
                         }
                         v.h_2.g(0, labelContent, new D0_2($composer3), $composer3, 2058660585);
@@ -334,7 +337,7 @@ public final class ScreenContentLambda extends c2.i_2 implements b2.f_2 {
                             }
                             C.q_2.N($composer3, setMeasurePolicy, sectionPolicy);
                             C.q_2.N($composer3, setLocals, sectionLocals);
-                            if ($composer3.O || !c2.h_2.a($composer3.L(), sectionKeyHash)) {
+                            if ($composer3.O || !Intrinsics.areEqual($composer3.L(), sectionKeyHash)) {
                                 B2.b_2.r(sectionKeyHash, $composer3, sectionKeyHash, setKeyHash);
                             }
                             v.h_2.g(0, sectionContent, new D0_2($composer3), $composer3, 2058660585);
@@ -366,7 +369,7 @@ public final class ScreenContentLambda extends c2.i_2 implements b2.f_2 {
                             }
                             C.q_2.N($composer3, setMeasurePolicy, sectionPolicy);
                             C.q_2.N($composer3, setLocals, sectionLocals);
-                            if ($composer3.O || !c2.h_2.a($composer3.L(), sectionKeyHash)) {
+                            if ($composer3.O || !Intrinsics.areEqual($composer3.L(), sectionKeyHash)) {
                                 B2.b_2.r(sectionKeyHash, $composer3, sectionKeyHash, setKeyHash);
                             }
                             v.h_2.g(0, sectionContent, new D0_2($composer3), $composer3, 2058660585);
@@ -415,7 +418,7 @@ public final class ScreenContentLambda extends c2.i_2 implements b2.f_2 {
                             C.q_2.N($composer3, j0.j_2.f, sectionPolicy);
                             C.q_2.N($composer3, j0.j_2.e, sectionLocals);
                             j0.h_2 sectionSetKeyHash = j0.j_2.g;
-                            if ($composer3.O || !c2.h_2.a($composer3.L(), sectionKeyHash)) {
+                            if ($composer3.O || !Intrinsics.areEqual($composer3.L(), sectionKeyHash)) {
                                 B2.b_2.r(sectionKeyHash, $composer3, sectionKeyHash, sectionSetKeyHash);
                             }
                             v.h_2.g(0, sectionContent, new D0_2($composer3), $composer3, 2058660585);

@@ -7,6 +7,9 @@ import app.tabs.BrowserViewModel;
 import app.tabs.SectionLoadJob;
 import app.tabs.SectionUnavailableEvent;
 import app.browser.BrowserSettings;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Map;
 
 /**
@@ -28,7 +31,7 @@ public final class SectionChangeHandler extends c2.i_2 implements b2.c_2 {
         switch (this.kind) {
             case 0: {
                 RiskCategory section = (RiskCategory) argument;
-                c2.h_2.e(section, "it");
+                Intrinsics.checkNotNullParameter(section, "it");
                 BrowserViewModel browserViewModel = this.viewModel;
                 browserViewModel.getClass();
                 BrowserTabState activeTab = browserViewModel.getActiveTab();
@@ -55,11 +58,11 @@ public final class SectionChangeHandler extends c2.i_2 implements b2.c_2 {
                 o2.P_2 sectionFlow = browserViewModel.selectedSection;
                 sectionFlow.getClass();
                 sectionFlow.g(null, section);
-                return O1.j_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 BrowserSettings browserSettings = (BrowserSettings) argument;
-                c2.h_2.e(browserSettings, "it");
+                Intrinsics.checkNotNullParameter(browserSettings, "it");
                 // Returns a copy of the incoming settings built with the current value of
                 // autoScanState as its map argument.
                 return BrowserSettings.copy$default(browserSettings, null, null, null, false, false, false, false, (Map) this.viewModel.autoScanState.getValue(), 255);

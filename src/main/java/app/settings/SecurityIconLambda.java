@@ -3,6 +3,9 @@ package app.settings;
 import android.net.Uri;
 import app.tabs.BrowserTabState;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Six variants render parts of one tab's state. Any variant above 4 takes the stop/reload icon
  * branch.
@@ -27,7 +30,7 @@ public final class SecurityIconLambda extends c2.i_2 implements b2.e_2 {
                 } else {
                     A.b1_2.a(k2.o_2.e0(this.$tab.url, "https://", false) ? x0.k_2.c() : y.a_2.b(), null, null, 0L, composer, 48, 12);
                 }
-                return O1.j_2.a;
+                return Unit.INSTANCE;
             case 1:
                 C.o_2 composer2 = (C.o_2) composerObject;
                 if ((((Number) changed).intValue() & 11) == 2 && composer2.D()) {
@@ -35,7 +38,7 @@ public final class SecurityIconLambda extends c2.i_2 implements b2.e_2 {
                 } else {
                     A.K3.b(k2.o_2.e0(this.$tab.url, "https://", false) ? "Connection is secure" : "Connection is not secure", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
-                return O1.j_2.a;
+                return Unit.INSTANCE;
             case 2:
                 C.o_2 composer3 = (C.o_2) composerObject;
                 if ((((Number) changed).intValue() & 11) == 2 && composer3.D()) {
@@ -48,10 +51,10 @@ public final class SecurityIconLambda extends c2.i_2 implements b2.e_2 {
                     if (host == null) {
                         host = url;
                     }
-                    c2.h_2.b(host);
+                    Intrinsics.checkNotNull(host);
                     A.K3.b(host, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 }
-                return O1.j_2.a;
+                return Unit.INSTANCE;
             case 3:
                 C.o_2 composer4 = (C.o_2) composerObject;
                 if ((((Number) changed).intValue() & 11) == 2 && composer4.D()) {
@@ -59,7 +62,7 @@ public final class SecurityIconLambda extends c2.i_2 implements b2.e_2 {
                 } else if (this.$tab.isLoading) {
                     A.v2_2.a(androidx.compose.foundation.layout.c_2.g(O.k_2.a, 16), 0L, 2, 0L, 0, composer4, 390);
                 }
-                return O1.j_2.a;
+                return Unit.INSTANCE;
             case 4:
                 C.o_2 composer5 = (C.o_2) composerObject;
                 if ((((Number) changed).intValue() & 11) == 2 && composer5.D()) {
@@ -69,7 +72,7 @@ public final class SecurityIconLambda extends c2.i_2 implements b2.e_2 {
                     // current mediaDisabled state.
                     A.K3.b(this.$tab.mediaDisabled ? "Enable media" : "Disable media", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
                 }
-                return O1.j_2.a;
+                return Unit.INSTANCE;
             default:
                 C.o_2 composer6 = (C.o_2) composerObject;
                 if ((((Number) changed).intValue() & 11) == 2 && composer6.D()) {
@@ -80,7 +83,7 @@ public final class SecurityIconLambda extends c2.i_2 implements b2.e_2 {
                     // always matches the icon shown.
                     A.b1_2.a(loading ? y.a_2.a() : x0.y_2.a(), loading ? "Stop" : "Reload", null, 0L, composer6, 0, 12);
                 }
-                return O1.j_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -10,6 +10,8 @@ import app.tabs.SetMediaBlockedAction;
 import app.tabs.StateUpdate;
 import app.tabs.ZoomAction;
 
+import kotlin.Unit;
+
 /**
  * This zero-argument menu action is chosen by caseIndex. Indices 0–13 first collapse the menu
  * through valueState. Index 14 reads valueState as the search text, and the default reads it as
@@ -39,40 +41,40 @@ public final class SettingsMenuAction extends c2.i_2 implements b2.a_2 {
                 if (activeTab != null) {
                     l2.z_2.n(androidx.lifecycle.I_2.g(browserViewModel), null, new BookmarkToggleTask(browserViewModel, activeTab, null), 3);
                 }
-                return O1.j_2.a;
+                return Unit.INSTANCE;
             }
             case 1:
                 a.a_2.setMenuExpanded(this.valueState, false);
                 this.viewModel.setScreen(Screen.HISTORY);
-                return O1.j_2.a;
+                return Unit.INSTANCE;
             case 2:
                 a.a_2.setMenuExpanded(this.valueState, false);
                 this.viewModel.setScreen(Screen.BOOKMARKS);
-                return O1.j_2.a;
+                return Unit.INSTANCE;
             case 3:
                 a.a_2.setMenuExpanded(this.valueState, false);
                 this.viewModel.setScreen(Screen.DOWNLOADS);
-                return O1.j_2.a;
+                return Unit.INSTANCE;
             case 4:
                 a.a_2.setMenuExpanded(this.valueState, false);
                 this.viewModel.setScreen(Screen.READINESS);
-                return O1.j_2.a;
+                return Unit.INSTANCE;
             case 5:
                 a.a_2.setMenuExpanded(this.valueState, false);
                 this.viewModel.setScreen(Screen.TELEMETRY);
-                return O1.j_2.a;
+                return Unit.INSTANCE;
             case 6:
                 a.a_2.setMenuExpanded(this.valueState, false);
                 this.viewModel.setScreen(Screen.SETTINGS);
-                return O1.j_2.a;
+                return Unit.INSTANCE;
             case 7:
                 a.a_2.setMenuExpanded(this.valueState, false);
                 this.viewModel.setScreen(Screen.ABOUT);
-                return O1.j_2.a;
+                return Unit.INSTANCE;
             case 8:
                 a.a_2.setMenuExpanded(this.valueState, false);
                 BrowserViewModel.openNewTab$default(this.viewModel, null, 3);
-                return O1.j_2.a;
+                return Unit.INSTANCE;
             case 9: {
                 a.a_2.setMenuExpanded(this.valueState, false);
                 BrowserViewModel browserViewModel = this.viewModel;
@@ -85,7 +87,7 @@ public final class SettingsMenuAction extends c2.i_2 implements b2.a_2 {
                     browserViewModel.updateTab(activeTab.id, new StateUpdate(0, blocked));
                     browserViewModel.eventBuffer.q(new SetMediaBlockedAction(activeTab.id, blocked));
                 }
-                return O1.j_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 a.a_2.setMenuExpanded(this.valueState, false);
@@ -94,7 +96,7 @@ public final class SettingsMenuAction extends c2.i_2 implements b2.a_2 {
                 // This item (Find in page) only ever sets findBarState to TRUE. Nothing in this
                 // class sets it back.
                 findBarOpen.g(null, Boolean.TRUE);
-                return O1.j_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 a.a_2.setMenuExpanded(this.valueState, false);
@@ -105,7 +107,7 @@ public final class SettingsMenuAction extends c2.i_2 implements b2.a_2 {
                     // 1.1 × 0.9 = 0.99.
                     browserViewModel.eventBuffer.q(new ZoomAction(activeTab.id, 1.1f));
                 }
-                return O1.j_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 a.a_2.setMenuExpanded(this.valueState, false);
@@ -114,7 +116,7 @@ public final class SettingsMenuAction extends c2.i_2 implements b2.a_2 {
                 if (activeTab != null) {
                     browserViewModel.eventBuffer.q(new ZoomAction(activeTab.id, 0.9f));
                 }
-                return O1.j_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 a.a_2.setMenuExpanded(this.valueState, false);
@@ -123,18 +125,18 @@ public final class SettingsMenuAction extends c2.i_2 implements b2.a_2 {
                 if (activeTab != null) {
                     browserViewModel.eventBuffer.q(new PrintPageCommand(activeTab.id));
                 }
-                return O1.j_2.a;
+                return Unit.INSTANCE;
             }
             case 14:
                 // Case 14 does not close the menu, unlike cases 0–13.
                 this.viewModel.findInPage((String) this.valueState.getValue());
-                return O1.j_2.a;
+                return Unit.INSTANCE;
             default:
                 // The default case navigates to homePage from the BrowserSettings stored in
                 // valueState.
                 String homePage = ((BrowserSettings) this.valueState.getValue()).homePage;
                 this.viewModel.navigate(homePage, false);
-                return O1.j_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

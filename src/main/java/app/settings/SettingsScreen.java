@@ -27,13 +27,11 @@ import app.widgets.SettingsRows;
 
 import concurrent.TaskScope;
 import content.ComposableContent;
-import core.Unit;
 import font.FontWeight;
 import functions.Function1;
 import functions.Function3;
 import helpers.ComposeHelpers;
 import input.PasswordMask;
-import lang.Checks;
 import lang.LambdaImpl;
 import layout.Arrangements;
 import layout.ColumnPolicies;
@@ -61,6 +59,9 @@ import ui.VerticalAlignment;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -153,7 +154,7 @@ public final class SettingsScreen extends LambdaImpl implements Function3 {
                 final RowScope $this$TopAppBar = (RowScope) receiver;
                 final Composer $composer = (Composer) composerObject;
                 final int $changed = ((Number) changed).intValue();
-                Checks.checkParameterNotNull($this$TopAppBar, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter($this$TopAppBar, "$this$TopAppBar");
                 // Skips the whole group only when the flags report no changed input and the
                 // composer allows skipping. The save button then keeps its last emitted state.
                 if (($changed & 81) == 16 && $composer.getSkipping()) {
@@ -171,7 +172,7 @@ public final class SettingsScreen extends LambdaImpl implements Function3 {
                 final PaddingValues it = (PaddingValues) receiver;
                 final Composer $composer = (Composer) composerObject;
                 final int $changed = ((Number) changed).intValue();
-                Checks.checkParameterNotNull(it, "padding");
+                Intrinsics.checkNotNullParameter(it, "padding");
                 // The receiver's changed bits are filled in from composer.changed(it) only when
                 // the caller left them unset. The body is skipped only if the padding is unchanged
                 // and the composer allows it.
@@ -209,7 +210,7 @@ public final class SettingsScreen extends LambdaImpl implements Function3 {
                 NodeSetter keyHashSetter = UiNodeCompanion.setKeyHash;
                 // The key hash is written only when inserting or when it differs from the
                 // remembered one, which avoids redundant node updates.
-                if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), keyHash)) {
+                if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                     ComposeHelpers.setCompositeKeyHash(keyHash, $composer, keyHash, keyHashSetter);
                 }
                 Materializers.invoke(0, columnMaterializer, new ComposeContentLambda($composer), $composer, 2058660585);
@@ -334,7 +335,7 @@ public final class SettingsScreen extends LambdaImpl implements Function3 {
                     final RiskCategory category = (RiskCategory) element;
                     // A category missing from the map, or mapped to null or false, is shown as
                     // off; only Boolean.TRUE counts as on.
-                    final boolean enabled = Checks.areEqual(((Map) this.autoScan.getValue()).get(category), Boolean.TRUE);
+                    final boolean enabled = Intrinsics.areEqual(((Map) this.autoScan.getValue()).get(category), Boolean.TRUE);
                     FillElement rowModifier = c_2.a;
                     SharedArrangement spaceBetween = Arrangements.spaceBetween;
                     $composer.startReplaceableGroup(693286680);
@@ -354,7 +355,7 @@ public final class SettingsScreen extends LambdaImpl implements Function3 {
                     ComposeUtils.set($composer, UiNodeCompanion.setMeasurePolicy, row);
                     ComposeUtils.set($composer, UiNodeCompanion.setLocals, rowLocals);
                     final NodeSetter rowKeyHashSetter = UiNodeCompanion.setKeyHash;
-                    if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), hash)) {
+                    if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), hash)) {
                         ComposeHelpers.setCompositeKeyHash(hash, $composer, hash, rowKeyHashSetter);
                     }
                     Materializers.invoke(0, materializer, new ComposeContentLambda($composer), $composer, 2058660585);
@@ -402,7 +403,7 @@ public final class SettingsScreen extends LambdaImpl implements Function3 {
                 ComposeUtils.set($composer, UiNodeCompanion.setMeasurePolicy, row2);
                 ComposeUtils.set($composer, UiNodeCompanion.setLocals, rowLocals2);
                 final NodeSetter rowKeyHashSetter2 = UiNodeCompanion.setKeyHash;
-                if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), hash2)) {
+                if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), hash2)) {
                     ComposeHelpers.setCompositeKeyHash(hash2, $composer, hash2, rowKeyHashSetter2);
                 }
                 Materializers.invoke(0, materializer2, new ComposeContentLambda($composer), $composer, 2058660585);

@@ -4,10 +4,13 @@ import app.state.CancelJobOnDispose;
 import android.content.res.Configuration;
 import app.automation.Profile;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * This one-argument callback is multiplexed by caseIndex. Each index expects one argument type,
  * and a mismatched argument fails at the cast with ClassCastException. Most indices just write the
- * argument into valueState, and the string cases check it with c2.h_2.e first.
+ * argument into valueState, and the string cases check it with Intrinsics.checkNotNullParameter first.
  */
 public final class SettingsStateSetter extends c2.i_2 implements app.functions.Callback1 {
     public final int caseIndex;
@@ -24,117 +27,117 @@ public final class SettingsStateSetter extends c2.i_2 implements app.functions.C
         switch (this.caseIndex) {
             case 0: {
                 String value = (String) argument;
-                c2.h_2.e(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 this.valueState.setValue(value);
-                return O1.j_2.a;
+                return Unit.INSTANCE;
             }
             case 1:
                 ((Boolean) argument).booleanValue();
                 this.valueState.setValue(argument);
-                return O1.j_2.a;
+                return Unit.INSTANCE;
             case 2: {
                 String value = (String) argument;
-                c2.h_2.e(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 C.Z_2 state = this.valueState;
                 // A new Profile copy carrying the text is set, rather than the stored profile
                 // being changed. Case 3 does the same for the other slot.
                 state.setValue(Profile.copy((Profile) state.getValue(), value, null, 5));
-                return O1.j_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 String value = (String) argument;
-                c2.h_2.e(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 C.Z_2 state = this.valueState;
                 state.setValue(Profile.copy((Profile) state.getValue(), null, value, 3));
-                return O1.j_2.a;
+                return Unit.INSTANCE;
             }
             case 4:
                 ((Boolean) argument).booleanValue();
                 this.valueState.setValue(argument);
-                return O1.j_2.a;
+                return Unit.INSTANCE;
             case 5: {
                 String value = (String) argument;
-                c2.h_2.e(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 this.valueState.setValue(value);
-                return O1.j_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 String value = (String) argument;
-                c2.h_2.e(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 this.valueState.setValue(value);
-                return O1.j_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 String value = (String) argument;
-                c2.h_2.e(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 this.valueState.setValue(value);
-                return O1.j_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 String value = (String) argument;
-                c2.h_2.e(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 this.valueState.setValue(value);
-                return O1.j_2.a;
+                return Unit.INSTANCE;
             }
             case 9:
                 ((Boolean) argument).booleanValue();
                 this.valueState.setValue(argument);
-                return O1.j_2.a;
+                return Unit.INSTANCE;
             case 10:
                 // Case 10 is the DisposableEffect body. Like case 21, it returns an object rather
                 // than Unit.
-                c2.h_2.e((C.G_2) argument, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((C.G_2) argument, "$this$DisposableEffect");
                 return new CancelJobOnDispose(3, this.valueState);
             case 11: {
                 String value = (String) argument;
-                c2.h_2.e(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 this.valueState.setValue(value);
-                return O1.j_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 String value = (String) argument;
-                c2.h_2.e(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 this.valueState.setValue(value);
-                return O1.j_2.a;
+                return Unit.INSTANCE;
             }
             case 13:
                 ((Boolean) argument).booleanValue();
                 this.valueState.setValue(argument);
-                return O1.j_2.a;
+                return Unit.INSTANCE;
             case 14: {
                 String value = (String) argument;
-                c2.h_2.e(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 this.valueState.setValue(value);
-                return O1.j_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 String value = (String) argument;
-                c2.h_2.e(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 this.valueState.setValue(value);
-                return O1.j_2.a;
+                return Unit.INSTANCE;
             }
             case 16:
                 ((Boolean) argument).booleanValue();
                 this.valueState.setValue(argument);
-                return O1.j_2.a;
+                return Unit.INSTANCE;
             case 17:
                 ((Boolean) argument).booleanValue();
                 this.valueState.setValue(argument);
-                return O1.j_2.a;
+                return Unit.INSTANCE;
             case 18:
                 ((Boolean) argument).booleanValue();
                 this.valueState.setValue(argument);
-                return O1.j_2.a;
+                return Unit.INSTANCE;
             case 19:
                 ((Boolean) argument).booleanValue();
                 this.valueState.setValue(argument);
-                return O1.j_2.a;
+                return Unit.INSTANCE;
             case 20:
                 Configuration configuration = (Configuration) argument;
                 // A new Configuration is copied from the argument, so later changes to the
                 // caller's instance do not reach the stored value.
                 this.valueState.setValue(new Configuration(configuration));
-                return O1.j_2.a;
+                return Unit.INSTANCE;
             case 21:
                 // Here valueState holds a function, and its float result is passed back to the
                 // caller.
@@ -144,7 +147,7 @@ public final class SettingsStateSetter extends c2.i_2 implements app.functions.C
                 // function.
                 long packedValue = ((T.c_2) argument).a;
                 ((b2.c_2) this.valueState.getValue()).j(new T.c_2(packedValue));
-                return O1.j_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

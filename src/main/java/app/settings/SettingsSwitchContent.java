@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.Unit;
+
 /**
  * This is the re-entry point for settingsSwitch: label, enabled and onChange are passed again
  * unchanged each time g runs.
@@ -26,6 +28,6 @@ public final class SettingsSwitchContent extends c2.i_2 implements b2.e_2 {
         int updatedFlags = C.q_2.O(this.flags | 1);
         boolean enabled = this.enabled;
         a.a_2.settingsSwitch(this.label, enabled, this.onChange, composer, updatedFlags);
-        return O1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

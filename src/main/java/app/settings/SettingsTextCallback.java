@@ -2,6 +2,9 @@ package app.settings;
 
 import app.tabs.BrowserViewModel;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One class serves two callbacks, and caseIndex picks which. Case 0 ignores its receiver and
  * navigates to the text held in valueState.
@@ -22,18 +25,18 @@ public final class SettingsTextCallback extends c2.i_2 implements b2.c_2 {
     public final Object j(Object argument) {
         switch (this.caseIndex) {
             case 0:
-                c2.h_2.e((v.O_2) argument, "$this$$receiver");
+                Intrinsics.checkNotNullParameter((v.O_2) argument, "$this$$receiver");
                 String url = (String) this.valueState.getValue();
                 this.viewModel.navigate(url, false);
-                return O1.j_2.a;
+                return Unit.INSTANCE;
             default:
                 // Any other index treats the argument as the query text. The text is stored in
                 // valueState first, then searched.
                 String text = (String) argument;
-                c2.h_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.valueState.setValue(text);
                 this.viewModel.findInPage(text);
-                return O1.j_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,8 @@ package app.settings;
 
 import app.tabs.BrowserViewModel;
 
+import kotlin.Unit;
+
 /**
  * The analysis sheet's Close button (and its dismissal): the selected risk section is cleared,
  * which closes the sheet, and with it the note that the section was unavailable.
@@ -20,6 +22,6 @@ public final class SheetButtonAction extends c2.i_2 implements b2.a_2 {
     public final Object a() {
         new NavigationActions(this.viewModel, 7).a();
         this.unavailableState.setValue(null);
-        return O1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package app.settings;
 import A.K3;
 import app.automation.TelemetryRecord;
 
+import kotlin.Unit;
+
 import java.text.DateFormat;
 import java.util.Date;
 
@@ -29,7 +31,7 @@ public final class SiteInfoText extends c2.i_2 implements b2.e_2 {
                 } else {
                     K3.b(this.record.tracker, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return O1.j_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 C.o_2 composer2 = (C.o_2) composerObject;
@@ -42,7 +44,7 @@ public final class SiteInfoText extends c2.i_2 implements b2.e_2 {
                     // only when afterCookieDenial is set and is always English.
                     K3.b(record.host + "\n" + DateFormat.getTimeInstance().format(new Date(record.timestamp)) + (record.afterCookieDenial ? " · after cookie refusal" : ""), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
-                return O1.j_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

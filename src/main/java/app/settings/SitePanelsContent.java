@@ -12,6 +12,9 @@ import app.panels.PanelScreens;
 import app.tabs.StateUpdate;
 import androidx.compose.foundation.layout.FillElement;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composable body whose output depends on kind: 0 draws the panel-count controls and the tile
  * grid, 1 wraps a kind 0 instance in V2.a with a fill modifier, and any other kind (2 from the
@@ -100,7 +103,7 @@ public final class SitePanelsContent extends c2.i_2 implements b2.e_2 {
                     // Writes the key on the first pass, when O is set, or when the value L()
                     // returns differs from columnKey. The same check repeats for the row, the grid
                     // and each cell row below.
-                    if (composer.O || !c2.h_2.a(composer.L(), columnKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), columnKey)) {
                         B2.b_2.r(columnKey, composer, columnKey, setKey);
                     }
                     v.h_2.g(0, columnContent, new D0_2(composer), composer, 2058660585);
@@ -120,7 +123,7 @@ public final class SitePanelsContent extends c2.i_2 implements b2.e_2 {
                     }
                     C.q_2.N(composer, setPolicy, rowPolicy);
                     C.q_2.N(composer, setLocals, rowLocals);
-                    if (composer.O || !c2.h_2.a(composer.L(), rowKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), rowKey)) {
                         B2.b_2.r(rowKey, composer, rowKey, setKey);
                     }
                     v.h_2.g(0, rowContent, new D0_2(composer), composer, 2058660585);
@@ -182,7 +185,7 @@ public final class SitePanelsContent extends c2.i_2 implements b2.e_2 {
                     }
                     C.q_2.N(composer, setPolicy, gridPolicy);
                     C.q_2.N(composer, setLocals, gridLocals);
-                    if (composer.O || !c2.h_2.a(composer.L(), gridKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), gridKey)) {
                         B2.b_2.r(gridKey, composer, gridKey, setKey);
                     }
                     v.h_2.g(0, gridContent, new D0_2(composer), composer, 2058660585);
@@ -209,7 +212,7 @@ public final class SitePanelsContent extends c2.i_2 implements b2.e_2 {
                         C.q_2.N(composer, j0.j_2.f, cellRowPolicy);
                         C.q_2.N(composer, j0.j_2.e, cellRowLocals);
                         j0.h_2 cellSetKey = j0.j_2.g;
-                        if (composer.O || !c2.h_2.a(composer.L(), cellRowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), cellRowKey)) {
                             B2.b_2.r(cellRowKey, composer, cellRowKey, cellSetKey);
                         }
                         v.h_2.g(0, cellRowContent, new D0_2(composer), composer, 2058660585);
@@ -243,7 +246,7 @@ public final class SitePanelsContent extends c2.i_2 implements b2.e_2 {
                     B2.b_2.t(composer, false, false, true, false);
                     composer.r(false);
                 }
-                return O1.j_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 C.o_2 composer2 = (C.o_2) composerObject;
@@ -257,7 +260,7 @@ public final class SitePanelsContent extends c2.i_2 implements b2.e_2 {
                     // and passes it through K.f_2.b with a fixed key.
                     V2.a(fillElement, null, 0L, 0L, 0.0f, 0.0f, K.f_2.b(composer2, 33540954, new SitePanelsContent(this.russian, this.onClick, (C.d0_2) this.countOrModifier, (app.licence.LicenceManager) this.managerOrInteraction, (EncryptedPreferences) this.prefsOrIndication, store, humanLikeTiming, 0)), composer2, 12582918, 126);
                 }
-                return O1.j_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 C.o_2 composer3 = (C.o_2) composerObject;
@@ -297,7 +300,7 @@ public final class SitePanelsContent extends c2.i_2 implements b2.e_2 {
                     C.q_2.N(composer3, j0.j_2.f, columnPolicy);
                     C.q_2.N(composer3, j0.j_2.e, columnLocals);
                     j0.h_2 setKey = j0.j_2.g;
-                    if (composer3.O || !c2.h_2.a(composer3.L(), columnKey)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.L(), columnKey)) {
                         B2.b_2.r(columnKey, composer3, columnKey, setKey);
                     }
                     v.h_2.g(0, columnContent, new D0_2(composer3), composer3, 2058660585);
@@ -306,7 +309,7 @@ public final class SitePanelsContent extends c2.i_2 implements b2.e_2 {
                     ((K.a_2) this.storeOrContent).f(columnScope, composer3, contentChanged);
                     B2.b_2.t(composer3, false, true, false, false);
                 }
-                return O1.j_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

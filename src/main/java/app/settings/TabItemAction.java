@@ -2,6 +2,9 @@ package app.settings;
 
 import app.tabs.BrowserTabState;
 import app.tabs.BrowserViewModel;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -31,30 +34,30 @@ public final class TabItemAction extends c2.i_2 implements b2.a_2 {
                 BrowserViewModel browserViewModel = this.viewModel;
                 browserViewModel.getClass();
                 String id = selectedTab.id;
-                c2.h_2.e(id, "id");
+                Intrinsics.checkNotNullParameter(id, "id");
                 Iterable iterable = (Iterable) browserViewModel.tabsState.getValue();
                 // An empty list returns at once. Otherwise the active id is set only if some tab
                 // in the list carries item's id, so an item no longer listed changes nothing.
                 if ((iterable instanceof Collection) && ((Collection) iterable).isEmpty()) {
-                    return O1.j_2.a;
+                    return Unit.INSTANCE;
                 }
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
-                    if (c2.h_2.a(((BrowserTabState) it.next()).id, id)) {
+                    if (Intrinsics.areEqual(((BrowserTabState) it.next()).id, id)) {
                         o2.P_2 activeTabFlow = browserViewModel.activeTabId;
                         activeTabFlow.getClass();
                         activeTabFlow.g(null, id);
                         break;
                     }
                 }
-                return O1.j_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 BrowserTabState closedTab = this.item;
                 BrowserViewModel browserViewModel2 = this.viewModel;
                 browserViewModel2.getClass();
                 String id2 = closedTab.id;
-                c2.h_2.e(id2, "id");
+                Intrinsics.checkNotNullParameter(id2, "id");
                 o2.P_2 tabsFlow = browserViewModel2.tabsState;
                 List list = (List) tabsFlow.getValue();
                 int size = list.size();
@@ -74,7 +77,7 @@ public final class TabItemAction extends c2.i_2 implements b2.a_2 {
                             closedIndex = -1;
                             break;
                         }
-                        if (c2.h_2.a(((BrowserTabState) it2.next()).id, id2)) {
+                        if (Intrinsics.areEqual(((BrowserTabState) it2.next()).id, id2)) {
                             break;
                         }
                         closedIndex++;
@@ -82,7 +85,7 @@ public final class TabItemAction extends c2.i_2 implements b2.a_2 {
                     Iterable iterable2 = (Iterable) list;
                     ArrayList arrayList = new ArrayList();
                     for (Object tab : iterable2) {
-                        if (!c2.h_2.a(((BrowserTabState) tab).id, id2)) {
+                        if (!Intrinsics.areEqual(((BrowserTabState) tab).id, id2)) {
                             arrayList.add(tab);
                         }
                     }
@@ -91,7 +94,7 @@ public final class TabItemAction extends c2.i_2 implements b2.a_2 {
                     // is the tab now at the closed index, clamped to the last index. Closing c
                     // (index 2) in [a, b, c] leaves [a, b], clamps to 1 and activates b, while
                     // closing a activates b at index 0.
-                    if (c2.h_2.a(activeTabFlow2.getValue(), id2)) {
+                    if (Intrinsics.areEqual(activeTabFlow2.getValue(), id2)) {
                         List list2 = (List) tabsFlow.getValue();
                         int lastIndex = P1.m_2.c0((List) tabsFlow.getValue());
                         if (closedIndex > lastIndex) {
@@ -107,12 +110,12 @@ public final class TabItemAction extends c2.i_2 implements b2.a_2 {
                         activeTabFlow2.f(nextId);
                     }
                 }
-                return O1.j_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 BrowserTabState targetTab = this.item;
                 this.viewModel.navigate(targetTab.url, false);
-                return O1.j_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

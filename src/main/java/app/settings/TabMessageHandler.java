@@ -6,10 +6,11 @@ import app.tabs.BrowserTabState;
 import app.tabs.BrowserViewModel;
 import app.tabs.PageContentTask;
 import b2.Function1;
-import c2.Intrinsics;
 import c2.Lambda;
 import O1.Failure;
-import O1.Unit;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serves two tab callbacks, chosen by variant. Variant 0 stores page text; any other value parses
@@ -33,24 +34,24 @@ public final class TabMessageHandler extends Lambda implements Function1 {
         switch (this.variant) {
             case 0:
                 String pageText = (String) argument;
-                Intrinsics.e(pageText, "it");
+                Intrinsics.checkNotNullParameter(pageText, "it");
                 BrowserTabState browserTabState = this.tab;
                 BrowserViewModel browserViewModel = this.viewModel;
                 browserViewModel.getClass();
                 String id = browserTabState.id;
-                Intrinsics.e(id, "tabId");
+                Intrinsics.checkNotNullParameter(id, "tabId");
                 // The text is stored under the tab id before PageContentTask starts with the same
                 // text.
                 browserViewModel.pageCaptures.put(id, pageText);
                 l2.z_2.n(androidx.lifecycle.I_2.g(browserViewModel), null, new PageContentTask(browserViewModel, pageText, id, null), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 String json = (String) argument;
-                Intrinsics.e(json, "it");
+                Intrinsics.checkNotNullParameter(json, "it");
                 BrowserTabState browserTabState2 = this.tab;
                 this.viewModel.getClass();
                 String tabId = browserTabState2.id;
-                Intrinsics.e(tabId, "tabId");
+                Intrinsics.checkNotNullParameter(tabId, "tabId");
                 // Parse errors are caught here so they never reach the caller. Only a parsed
                 // JSONObject is acted on.
                 try {
@@ -66,17 +67,17 @@ public final class TabMessageHandler extends Lambda implements Function1 {
                     // optString returns an empty string when "type" is missing. That matches
                     // neither branch, so unknown or untyped messages are ignored.
                     String type = message.optString("type");
-                    if (Intrinsics.a(type, "DIGITARIUM_COOKIE_DENIED")) {
+                    if (Intrinsics.areEqual(type, "DIGITARIUM_COOKIE_DENIED")) {
                         this.viewModel.blockedTabs.add(tabId);
-                    } else if (Intrinsics.a(type, "DIGITARIUM_TELEMETRY_TRANSMITTED")) {
+                    } else if (Intrinsics.areEqual(type, "DIGITARIUM_TELEMETRY_TRANSMITTED")) {
                         // A message without a url still reaches recordTracker, with an empty
                         // string.
                         String url = message.optString("url");
-                        Intrinsics.d(url, "optString(...)");
+                        Intrinsics.checkNotNullExpressionValue(url, "optString(...)");
                         this.viewModel.recordTracker(tabId, url);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

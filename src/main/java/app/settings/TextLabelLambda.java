@@ -4,6 +4,8 @@ import A.K3;
 import A.M3;
 import A.N3;
 
+import kotlin.Unit;
+
 /**
  * Each variant renders label in its own way. Values above 4 fall to the default branch, which
  * renders the same as case 2.
@@ -35,7 +37,7 @@ public final class TextLabelLambda extends c2.i_2 implements b2.e_2 {
                         K3.b(k2.o_2.e0(label, "privacy", false) ? "Privacy Policy" : "Terms of Use", null, 0L, 0L, null,
                                 null, 0L, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
                     }
-                    return O1.j_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -45,7 +47,7 @@ public final class TextLabelLambda extends c2.i_2 implements b2.e_2 {
                     } else {
                         S2.a_2.i(label, $composer, 0);
                     }
-                    return O1.j_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -55,7 +57,7 @@ public final class TextLabelLambda extends c2.i_2 implements b2.e_2 {
                     } else {
                         K3.b(label, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
                     }
-                    return O1.j_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -67,7 +69,7 @@ public final class TextLabelLambda extends c2.i_2 implements b2.e_2 {
                         K3.b("Clear " + label + "?", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, $composer, 0, 0,
                                 131070);
                     }
-                    return O1.j_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -82,7 +84,7 @@ public final class TextLabelLambda extends c2.i_2 implements b2.e_2 {
                         r0.x_2 textStyle = ((M3) $composer.k(N3.a)).l;
                         K3.b(bulletText, paddingModifier, 0L, 0L, null, w0.o_2.c, 0L, 0L, 0, false, 0, 0, textStyle, $composer, 48, 0, 65468);
                     }
-                    return O1.j_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -92,7 +94,7 @@ public final class TextLabelLambda extends c2.i_2 implements b2.e_2 {
                     } else {
                         K3.b(label, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
                     }
-                    return O1.j_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -2,6 +2,8 @@ package app.settings;
 
 import app.browser.BookmarkEntry;
 
+import kotlin.Unit;
+
 /**
  * Variant 0 shows the bookmark's title and any other variant shows its URL. Both branches pass
  * identical layout arguments.
@@ -28,7 +30,7 @@ public final class TitleTextLambda extends c2.i_2 implements b2.e_2 {
                 } else {
                     A.K3.b(this.$bookmark.title, null, 0L, 0L, null, null, 0L, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
                 }
-                return O1.j_2.a;
+                return Unit.INSTANCE;
             default:
                 C.o_2 composer2 = (C.o_2) composerObject;
                 if ((((Number) changed).intValue() & 11) == 2 && composer2.D()) {
@@ -36,7 +38,7 @@ public final class TitleTextLambda extends c2.i_2 implements b2.e_2 {
                 } else {
                     A.K3.b(this.$bookmark.url, null, 0L, 0L, null, null, 0L, 0L, 0, false, 1, 0, null, composer2, 0, 3072, 122878);
                 }
-                return O1.j_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

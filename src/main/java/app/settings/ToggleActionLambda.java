@@ -4,6 +4,8 @@ import app.automation.EncryptedPreferences;
 import app.automation.WorkspaceProfileStore;
 import app.tabs.BrowserViewModel;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments for one call to C2.d_2.i. Both branches pass the same eleven fields in the
  * same order and differ only in the final boolean.
@@ -45,12 +47,12 @@ public final class ToggleActionLambda extends c2.i_2 implements b2.a_2 {
             case 0:
                 {
                     C2.d_2.i(viewModel, store, scope, russian, statusText, busy, manager, prefs, instruction, humanLikeTiming, job, false);
-                    return O1.j_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     C2.d_2.i(viewModel, store, scope, russian, statusText, busy, manager, prefs, instruction, humanLikeTiming, job, true);
-                    return O1.j_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -3,6 +3,8 @@ package app.settings;
 import app.automation.EncryptedPreferences;
 import app.automation.WorkspaceProfileStore;
 
+import kotlin.Unit;
+
 /**
  * Each constructor fixes the variant, and g casts $subject, $holder and $target to the types that
  * constructor took. The same field therefore holds a different type depending on which constructor
@@ -51,12 +53,12 @@ public final class ToolbarLambda extends c2.i_2 implements b2.e_2 {
                 boolean russian = this.$enabled;
                 boolean humanLikeTiming = this.$selected;
                 C2.d_2.k((app.licence.LicenceManager) this.$subject, (EncryptedPreferences) this.$holder, (WorkspaceProfileStore) this.$target, russian, humanLikeTiming, (C.o_2) composerObject, updatedFlags);
-                return O1.j_2.a;
+                return Unit.INSTANCE;
             default:
                 ((Number) changed).intValue();
                 int updatedFlags2 = C.q_2.O(this.$$changed | 1);
                 a.a_2.f((x.G_2) this.$subject, this.$enabled, (C0.h_2) this.$holder, this.$selected, (O.n_2) this.$target, (C.o_2) composerObject, updatedFlags2);
-                return O1.j_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

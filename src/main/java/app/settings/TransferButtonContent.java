@@ -2,6 +2,8 @@ package app.settings;
 
 import app.automation.EncryptedPreferences;
 
+import kotlin.Unit;
+
 /**
  * The "Transfer licence?" dialog's confirm button (ActivateAction variant 1). Most parameters
  * share the same state type, so a swapped argument still compiles, and callers must follow the
@@ -51,6 +53,6 @@ public final class TransferButtonContent extends c2.i_2 implements b2.e_2 {
         } else {
             composer.Q();
         }
-        return O1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

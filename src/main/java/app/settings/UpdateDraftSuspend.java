@@ -7,6 +7,8 @@ import app.automation.PreferenceStore;
 import app.automation.Profile;
 import app.licence.LicenceManager;
 
+import kotlin.Unit;
+
 /**
  * One AI work run on a page: FormFiller fills the page's fields from the profile (comment false) or
  * drafts a comment, and the status shows the count of fields written or why the run stopped. The
@@ -48,7 +50,7 @@ public final class UpdateDraftSuspend extends U1.i_2 implements b2.e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((UpdateDraftSuspend) m((S1.d_2) continuation, scope)).p(O1.j_2.a);
+        return ((UpdateDraftSuspend) m((S1.d_2) continuation, scope)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -74,6 +76,6 @@ public final class UpdateDraftSuspend extends U1.i_2 implements b2.e_2 {
             statusText.setValue(FormFiller.describe(error, russian));
         }
         busy.setValue(Boolean.FALSE);
-        return O1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.settings;
 
 import app.browser.HistoryEntry;
+import kotlin.Unit;
+
 import java.text.DateFormat;
 import java.util.Date;
 
@@ -30,7 +32,7 @@ public final class UrlInfoLambda extends c2.i_2 implements b2.e_2 {
                 } else {
                     A.K3.b(this.$historyEntry.title, null, 0L, 0L, null, null, 0L, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
                 }
-                return O1.j_2.a;
+                return Unit.INSTANCE;
             default:
                 C.o_2 composer2 = (C.o_2) composerObject;
                 if ((((Number) changed).intValue() & 11) == 2 && composer2.D()) {
@@ -42,7 +44,7 @@ public final class UrlInfoLambda extends c2.i_2 implements b2.e_2 {
                     // devices.
                     A.K3.b(historyEntry.url + "\n" + DateFormat.getDateTimeInstance().format(new Date(historyEntry.visitedAt)), null, 0L, 0L, null, null, 0L, 0L, 0, false, 2, 0, null, composer2, 0, 3072, 122878);
                 }
-                return O1.j_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

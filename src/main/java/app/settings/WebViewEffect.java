@@ -2,6 +2,9 @@ package app.settings;
 
 import android.webkit.WebView;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The fields are typed Object and reused by both variants with different meanings (each is named
  * for its role in variant 0, then in variant 1). Each constructor call must pass the types its
@@ -27,7 +30,7 @@ public final class WebViewEffect extends c2.i_2 implements b2.c_2 {
     public final Object j(Object receiver) {
         switch (this.variant) {
             case 0:
-                c2.h_2.e((C.G_2) receiver, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((C.G_2) receiver, "$this$DisposableEffect");
                 return new WebViewDisposer((WebView) this.$source, this.$clearHistoryOrMirror, (String) this.$textOrPainter, (C.Z_2) this.$stateOrColorFilter);
             default:
                 j0.E_2 contentDrawScope = (j0.E_2) receiver;
@@ -56,7 +59,7 @@ public final class WebViewEffect extends c2.i_2 implements b2.c_2 {
                         W.d_2.N(contentDrawScope, painter, colorFilter);
                     }
                 }
-                return O1.j_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.Unit;
+
 public final class ZoomStepAction extends c2.i_2 implements b2.a_2 {
     public final C.d0_2 $state;
     public final int variant;
@@ -21,14 +23,14 @@ public final class ZoomStepAction extends c2.i_2 implements b2.a_2 {
                     zoom = 1;
                 }
                 this.$state.g(zoom);
-                return O1.j_2.a;
+                return Unit.INSTANCE;
             default:
                 int zoom2 = this.$state.f() + 1;
                 if (zoom2 > 9) {
                     zoom2 = 9;
                 }
                 this.$state.g(zoom2);
-                return O1.j_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

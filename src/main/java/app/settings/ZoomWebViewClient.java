@@ -4,11 +4,13 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ZoomWebViewClient extends WebViewClient {
     @Override
     public final void onPageFinished(WebView webView, String url) {
-        c2.h_2.e(webView, "view");
-        c2.h_2.e(url, "url");
+        Intrinsics.checkNotNullParameter(webView, "view");
+        Intrinsics.checkNotNullParameter(url, "url");
         // Zoom so that the page renders at half the display density.
         float density = webView.getResources().getDisplayMetrics().density;
         float target = 0.5f * density;
@@ -26,8 +28,8 @@ public final class ZoomWebViewClient extends WebViewClient {
 
     @Override
     public final boolean shouldOverrideUrlLoading(WebView webView, WebResourceRequest webResourceRequest) {
-        c2.h_2.e(webView, "view");
-        c2.h_2.e(webResourceRequest, "request");
+        Intrinsics.checkNotNullParameter(webView, "view");
+        Intrinsics.checkNotNullParameter(webResourceRequest, "request");
         // Only http and https links are loaded inside the WebView.
         boolean webScheme = P1.l_2.k0((Iterable) C2.m_2.Z(new String[]{"https", "http"}), webResourceRequest.getUrl().getScheme());
         // This returns true for any other scheme, so the WebView does not load that URL itself.

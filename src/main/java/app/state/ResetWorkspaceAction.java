@@ -2,6 +2,9 @@ package app.state;
 
 import app.automation.PreferenceStore;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * mode 0 updates a tab controller's saveable-state inputs. Any other mode resets licence and
  * workspace state.
@@ -46,7 +49,7 @@ public final class ResetWorkspaceAction extends c2.Lambda implements b2.Function
 
                 licenceManager.getClass();
                 java.lang.String uuid = java.util.UUID.randomUUID().toString();
-                c2.Intrinsics.d(uuid, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
                 // The session receives a new random UUID on every reset.
                 licenceManager.session = uuid;
 
@@ -74,7 +77,7 @@ public final class ResetWorkspaceAction extends c2.Lambda implements b2.Function
                 ((C.Z_2) valueArg).setValue("");
                 ((C.Z_2) valueArg2).setValue(disabled);
                 ((C.Z_2) extraArg).setValue("");
-                return O1.Unit.a;
+                return Unit.INSTANCE;
             case 0:
                 app.state.b_2 tabController;
                 tabController = (app.state.b_2) owner;
@@ -89,7 +92,7 @@ public final class ResetWorkspaceAction extends c2.Lambda implements b2.Function
                 }
                 java.lang.String previousKey = tabController.g;
                 java.lang.String newKey = ((java.lang.String) this.valueArg);
-                if (!c2.Intrinsics.a(previousKey, newKey)) {
+                if (!Intrinsics.areEqual(previousKey, newKey)) {
                     tabController.g = newKey;
                     mustRestart = 1;
                 }
@@ -105,7 +108,7 @@ public final class ResetWorkspaceAction extends c2.Lambda implements b2.Function
                     tabController.j = null;
                     tabController.b();
                 }
-                return O1.Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

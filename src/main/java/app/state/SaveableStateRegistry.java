@@ -1,5 +1,7 @@
 package app.state;
 
+import kotlin.Unit;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -58,7 +60,7 @@ public final class SaveableStateRegistry implements SaveableStateHolder {
         RegistryEntry registryEntry = (RegistryEntry) value;
         C.q_2.a(m_2.a.a(registryEntry.valueState), block, composer, changed & 112);
         A.t1_2 handler = new A.t1_2(this, key, registryEntry, 3);
-        C.q_2.c(O1.Unit.a, handler, composer);
+        C.q_2.c(Unit.INSTANCE, handler, composer);
         composer.w();
         composer.r(false);
         C.q0_2 scope = composer.v();

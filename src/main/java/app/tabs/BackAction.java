@@ -1,5 +1,7 @@
 package app.tabs;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Asks one tab to go back. Equality and hash use the tab id alone, so repeats for one tab are
  * equal.
@@ -8,7 +10,7 @@ public final class BackAction implements TabAction {
     public final String tabId;
 
     public BackAction(String tabId) {
-        c2.h_2.e(tabId, "tabId");
+        Intrinsics.checkNotNullParameter(tabId, "tabId");
         this.tabId = tabId;
     }
 
@@ -26,7 +28,7 @@ public final class BackAction implements TabAction {
             return false;
         }
         BackAction that = (BackAction) obj;
-        if (!c2.h_2.a(this.tabId, that.tabId)) {
+        if (!Intrinsics.areEqual(this.tabId, that.tabId)) {
             return false;
         }
         return true;

@@ -2,6 +2,8 @@ package app.tabs;
 
 import app.model.ScanReport;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.UUID;
 
 /**
@@ -27,7 +29,7 @@ public final class BrowserTabState {
     }
 
     public BrowserTabState(String id, String url, String title, boolean isLoading, boolean canGoBack, boolean canGoForward, boolean mediaDisabled, ScanReport analysis) {
-        c2.h_2.e(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.id = id;
         this.url = url;
         this.title = title;
@@ -48,9 +50,9 @@ public final class BrowserTabState {
         boolean mediaDisabled = (mask & 64) != 0 ? source.mediaDisabled : newMediaDisabled;
         ScanReport analysis = (mask & 128) != 0 ? source.analysis : newAnalysis;
         source.getClass();
-        c2.h_2.e(url, "url");
-        c2.h_2.e(title, "title");
-        c2.h_2.e(analysis, "analysis");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(analysis, "analysis");
         return new BrowserTabState(source.id, url, title, isLoading, canGoBack, canGoForward, mediaDisabled, analysis);
     }
 
@@ -63,13 +65,13 @@ public final class BrowserTabState {
             return false;
         }
         BrowserTabState that = (BrowserTabState) obj;
-        if (!c2.h_2.a(this.id, that.id)) {
+        if (!Intrinsics.areEqual(this.id, that.id)) {
             return false;
         }
-        if (!c2.h_2.a(this.url, that.url)) {
+        if (!Intrinsics.areEqual(this.url, that.url)) {
             return false;
         }
-        if (!c2.h_2.a(this.title, that.title)) {
+        if (!Intrinsics.areEqual(this.title, that.title)) {
             return false;
         }
         if (this.isLoading != that.isLoading) {
@@ -84,7 +86,7 @@ public final class BrowserTabState {
         if (this.mediaDisabled != that.mediaDisabled) {
             return false;
         }
-        if (!c2.h_2.a(this.analysis, that.analysis)) {
+        if (!Intrinsics.areEqual(this.analysis, that.analysis)) {
             return false;
         }
         return true;

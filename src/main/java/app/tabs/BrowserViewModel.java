@@ -29,6 +29,8 @@ import l.m0_2;
 import o2.G_2;
 import o2.P_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.net.URI;
 import java.net.URLEncoder;
 import java.util.ArrayList;
@@ -86,7 +88,7 @@ public final class BrowserViewModel extends androidx.lifecycle.a_2 {
 	 */
 	public BrowserViewModel(Application application) {
 		super();
-		c2.h_2.e(application, "application");
+		Intrinsics.checkNotNullParameter(application, "application");
 		this.licenceManager = new LicenceManager(application);
 		this.pageCaptures = new LinkedHashMap();
 		this.pageScanner = new PageScanner(application);
@@ -98,7 +100,7 @@ public final class BrowserViewModel extends androidx.lifecycle.a_2 {
 				database = BrowserDatabase.instance;
 				if (database == null) {
 					Context applicationContext = application.getApplicationContext();
-					c2.h_2.d(applicationContext, "getApplicationContext(...)");
+					Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
 					if (k2.o_2.Z("digitea-browser.db")) {
 						throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
 					}
@@ -190,7 +192,7 @@ public final class BrowserViewModel extends androidx.lifecycle.a_2 {
 			url = "https://www.google.com";
 		}
 		browserVM.getClass();
-		c2.h_2.e(url, "url");
+		Intrinsics.checkNotNullParameter(url, "url");
 		BrowserTabState browserTabState = new BrowserTabState(normalizeUrl(url), 253);
 		P_2 state = browserVM.tabsState;
 		// The tab is added before its id is made active, so getActiveTab finds it at once.
@@ -232,7 +234,7 @@ public final class BrowserViewModel extends androidx.lifecycle.a_2 {
 	 * Queues a find command for the active tab; with no active tab nothing is queued.
 	 */
 	public final void findInPage(String text) {
-		c2.h_2.e(text, "text");
+		Intrinsics.checkNotNullParameter(text, "text");
 		BrowserTabState activeTab = getActiveTab();
 		if (activeTab != null) {
 			this.eventBuffer.q(new FindAction(activeTab.id, text));
@@ -249,14 +251,14 @@ public final class BrowserViewModel extends androidx.lifecycle.a_2 {
 				return null;
 			}
 			Object next = it.next();
-			if (c2.h_2.a(((BrowserTabState) next).id, this.activeTabId.getValue())) {
+			if (Intrinsics.areEqual(((BrowserTabState) next).id, this.activeTabId.getValue())) {
 				return (BrowserTabState) next;
 			}
 		}
 	}
 
 	public final void navigate(String input, boolean newTab) {
-		c2.h_2.e(input, "input");
+		Intrinsics.checkNotNullParameter(input, "input");
 		String normalized = normalizeUrl(input);
 		if (newTab) {
 			// Passes 2, not 1, so the normalized url is used rather than the home page.
@@ -277,8 +279,8 @@ public final class BrowserViewModel extends androidx.lifecycle.a_2 {
 	 */
 	public final void recordTracker(String tabId, String url) {
 		Object host;
-		c2.h_2.e(tabId, "tabId");
-		c2.h_2.e(url, "url");
+		Intrinsics.checkNotNullParameter(tabId, "tabId");
+		Intrinsics.checkNotNullParameter(url, "url");
 		LinkedHashMap trackers = TrackerRegistry.trackers;
 		// Captured at call time; a later change to blockedTabs does not alter this record.
 		boolean blocked = this.blockedTabs.contains(tabId);
@@ -292,7 +294,7 @@ public final class BrowserViewModel extends androidx.lifecycle.a_2 {
 				// Locale.ROOT keeps the match independent of device locale, such as the Turkish
 				// dotless i.
 				host = rawHost.toLowerCase(Locale.ROOT);
-				c2.h_2.d(host, "toLowerCase(...)");
+				Intrinsics.checkNotNullExpressionValue(host, "toLowerCase(...)");
 			} else {
 				host = null;
 			}
@@ -314,7 +316,7 @@ public final class BrowserViewModel extends androidx.lifecycle.a_2 {
 				}
 				Object next = it.next();
 				Map.Entry entry = (Map.Entry) next;
-				c2.h_2.b(entry);
+				Intrinsics.checkNotNull(entry);
 				String key = (String) entry.getKey();
 				// The dot before key keeps a host like "badexample.com" from matching key
 				// "example.com".
@@ -343,7 +345,7 @@ public final class BrowserViewModel extends androidx.lifecycle.a_2 {
 			if (!recent.isEmpty()) {
 				Iterator recentRecords = recent.iterator();
 				while (recentRecords.hasNext()) {
-					if (c2.h_2.a(((TelemetryRecord) recentRecords.next()).url, record.url)) {
+					if (Intrinsics.areEqual(((TelemetryRecord) recentRecords.next()).url, record.url)) {
 						return;
 					}
 				}
@@ -386,7 +388,7 @@ public final class BrowserViewModel extends androidx.lifecycle.a_2 {
 		Iterable<BrowserTabState> iterable = (Iterable) state.getValue();
 		Collection arrayList = new ArrayList(P1.n_2.g0(iterable));
 		for (BrowserTabState browserTabState : iterable) {
-			if (c2.h_2.a(browserTabState.id, tabId)) {
+			if (Intrinsics.areEqual(browserTabState.id, tabId)) {
 				browserTabState = (BrowserTabState) transform.j(browserTabState);
 			}
 			arrayList.add(browserTabState);

@@ -1,5 +1,7 @@
 package app.tabs;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Asks one tab to extract its current selection. Equality and hash depend only on the tab id, so
  * repeats compare equal.
@@ -8,7 +10,7 @@ public final class ExtractSelectionAction implements TabAction {
     public final String tabId;
 
     public ExtractSelectionAction(String tabId) {
-        c2.h_2.e(tabId, "tabId");
+        Intrinsics.checkNotNullParameter(tabId, "tabId");
         this.tabId = tabId;
     }
 
@@ -26,7 +28,7 @@ public final class ExtractSelectionAction implements TabAction {
             return false;
         }
         ExtractSelectionAction that = (ExtractSelectionAction) obj;
-        if (!c2.h_2.a(this.tabId, that.tabId)) {
+        if (!Intrinsics.areEqual(this.tabId, that.tabId)) {
             return false;
         }
         return true;

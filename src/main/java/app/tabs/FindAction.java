@@ -1,5 +1,7 @@
 package app.tabs;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Asks one tab to search its page for text. findInPage sends it only to the active tab.
  */
@@ -8,8 +10,8 @@ public final class FindAction implements TabAction {
     public final String text;
 
     public FindAction(String tabId, String text) {
-        c2.h_2.e(tabId, "tabId");
-        c2.h_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(tabId, "tabId");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.tabId = tabId;
         this.text = text;
     }
@@ -28,10 +30,10 @@ public final class FindAction implements TabAction {
             return false;
         }
         FindAction that = (FindAction) obj;
-        if (!c2.h_2.a(this.tabId, that.tabId)) {
+        if (!Intrinsics.areEqual(this.tabId, that.tabId)) {
             return false;
         }
-        if (!c2.h_2.a(this.text, that.text)) {
+        if (!Intrinsics.areEqual(this.text, that.text)) {
             return false;
         }
         return true;

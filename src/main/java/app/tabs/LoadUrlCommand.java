@@ -1,5 +1,7 @@
 package app.tabs;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Asks one tab's WebView to load a url. navigate sends it for the active tab.
  */
@@ -8,8 +10,8 @@ public final class LoadUrlCommand implements TabAction {
     public final String url;
 
     public LoadUrlCommand(String tabId, String url) {
-        c2.h_2.e(tabId, "tabId");
-        c2.h_2.e(url, "url");
+        Intrinsics.checkNotNullParameter(tabId, "tabId");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.tabId = tabId;
         this.url = url;
     }

@@ -4,6 +4,8 @@ import b2.c_2;
 
 import c2.i_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Tab transform for a navigation: takes url, shown title and both history flags, clears isLoading.
  */
@@ -24,7 +26,7 @@ public final class NavigateTab extends i_2 implements c_2 {
     @Override
     public final Object j(Object arg) {
         BrowserTabState tab = (BrowserTabState) arg;
-        c2.h_2.e(tab, "it");
+        Intrinsics.checkNotNullParameter(tab, "it");
         String pageTitle = this.title;
         String shownTitle = this.url;
         // A missing or blank title falls back to the url.

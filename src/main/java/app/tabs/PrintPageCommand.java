@@ -1,5 +1,7 @@
 package app.tabs;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Asks one tab to print its page (the overflow menu's Print).
  */
@@ -7,7 +9,7 @@ public final class PrintPageCommand implements TabAction {
     public final String tabId;
 
     public PrintPageCommand(String tabId) {
-        c2.h_2.e(tabId, "tabId");
+        Intrinsics.checkNotNullParameter(tabId, "tabId");
         this.tabId = tabId;
     }
 

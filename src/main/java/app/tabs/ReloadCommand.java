@@ -1,5 +1,7 @@
 package app.tabs;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Asks one tab's WebView to load its page again (the Reload button while the tab is not loading).
  */
@@ -7,7 +9,7 @@ public final class ReloadCommand implements TabAction {
     public final String tabId;
 
     public ReloadCommand(String tabId) {
-        c2.h_2.e(tabId, "tabId");
+        Intrinsics.checkNotNullParameter(tabId, "tabId");
         this.tabId = tabId;
     }
 

@@ -1,5 +1,7 @@
 package app.tabs;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Tells the tab's screen that a risk category was asked for before the page posted its capture,
  * so the section cannot be scanned yet.
@@ -8,7 +10,7 @@ public final class SectionUnavailableEvent implements TabAction {
     public final String tabId;
 
     public SectionUnavailableEvent(String tabId) {
-        c2.h_2.e(tabId, "tabId");
+        Intrinsics.checkNotNullParameter(tabId, "tabId");
         this.tabId = tabId;
     }
 

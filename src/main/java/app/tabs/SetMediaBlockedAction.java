@@ -1,5 +1,7 @@
 package app.tabs;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type: two actions are equal only when both the tab id and the blocked flag match.
  */
@@ -8,7 +10,7 @@ public final class SetMediaBlockedAction implements TabAction {
     public final boolean blocked;
 
     public SetMediaBlockedAction(String tabId, boolean blocked) {
-        c2.h_2.e(tabId, "tabId");
+        Intrinsics.checkNotNullParameter(tabId, "tabId");
         this.tabId = tabId;
         this.blocked = blocked;
     }
@@ -27,7 +29,7 @@ public final class SetMediaBlockedAction implements TabAction {
             return false;
         }
         SetMediaBlockedAction that = (SetMediaBlockedAction) obj;
-        if (!c2.h_2.a(this.tabId, that.tabId)) {
+        if (!Intrinsics.areEqual(this.tabId, that.tabId)) {
             return false;
         }
         return this.blocked == that.blocked;

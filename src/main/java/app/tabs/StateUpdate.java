@@ -4,6 +4,9 @@ import b2.c_2;
 
 import c2.i_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StateUpdate extends i_2 implements c_2 {
     public final int kind;
     public final boolean mediaDisabled;
@@ -21,7 +24,7 @@ public final class StateUpdate extends i_2 implements c_2 {
         switch (this.kind) {
             case 0:
                 BrowserTabState tab = (BrowserTabState) arg;
-                c2.h_2.e(tab, "tab");
+                Intrinsics.checkNotNullParameter(tab, "tab");
                 // Mask 191 sets every bit but 64, so only mediaDisabled comes from the arguments.
                 return BrowserTabState.copy(tab, null, null, false, false, false, this.mediaDisabled, null, 191);
             default:
@@ -30,7 +33,7 @@ public final class StateUpdate extends i_2 implements c_2 {
                 p0.s_2 key = p0.p_2.A;
                 i2.d_2 property = p0.r_2.a[17];
                 key.a(edit, this.mediaDisabled);
-                return O1.j_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,11 +1,13 @@
 package app.tabs;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ZoomAction implements TabAction {
     public final String tabId;
     public final float factor;
 
     public ZoomAction(String tabId, float factor) {
-        c2.h_2.e(tabId, "tabId");
+        Intrinsics.checkNotNullParameter(tabId, "tabId");
         this.tabId = tabId;
         this.factor = factor;
     }
@@ -24,7 +26,7 @@ public final class ZoomAction implements TabAction {
             return false;
         }
         ZoomAction that = (ZoomAction) obj;
-        if (!c2.h_2.a(this.tabId, that.tabId)) {
+        if (!Intrinsics.areEqual(this.tabId, that.tabId)) {
             return false;
         }
         // Float.compare counts NaN equal to NaN and 0.0 unequal to -0.0, matching Float.hashCode

@@ -2,6 +2,8 @@ package app.ui;
 
 import A.K3;
 
+import kotlin.Unit;
+
 /**
  * App composables merged into one class (a Function3 of receiver, composer and flags, chosen by
  * kind). Kind 1: a badge's number, the active tab's count of tracker records.
@@ -24,6 +26,6 @@ public final class BadgeCountText extends c2.i_2 implements b2.f_2 {
         } else {
             K3.b(String.valueOf(this.count), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return O1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,9 @@ import app.settings.NavigationAction;
 import app.settings.TextTokens;
 import app.tabs.BrowserViewModel;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * App lambdas merged into one class (a top app bar's actions, chosen by kind). Kind 2: the
  * Enhanced Readiness screen's Refresh, which takes a new readiness snapshot.
@@ -22,7 +25,7 @@ public final class ReadinessTopBarActions extends c2.i_2 implements b2.f_2 {
     @Override // b2.f_2
     public final Object f(Object rowScope, Object composerArg, Object changedArg) {
         C.o_2 composer = (C.o_2) composerArg;
-        c2.h_2.e(rowScope, "$this$TopAppBar");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
         if ((((Number) changedArg).intValue() & 81) == 16 && composer.D()) {
             composer.Q();
         } else {
@@ -30,6 +33,6 @@ public final class ReadinessTopBarActions extends c2.i_2 implements b2.f_2 {
             Q0_2.f(new NavigationAction(0, browserViewModel, BrowserViewModel.class, "refreshReadiness", "refreshReadiness()V", 0, 1), null, false,
                     null, null, TextTokens.refreshAction, composer, 196608, 30);
         }
-        return O1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

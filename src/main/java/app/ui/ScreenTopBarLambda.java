@@ -2,6 +2,8 @@ package app.ui;
 
 import app.tabs.Screen;
 
+import kotlin.Unit;
+
 /**
  * The actions of a screen's top bar (ExtraFieldParser kind 1): History and Downloads offer Clear,
  * which sets the screen's confirmation state; the screen asks before it clears.
@@ -27,14 +29,14 @@ public final class ScreenTopBarLambda extends c2.i_2 implements b2.f_2 {
             C.Z_2 state = this.confirmState;
             b2.a_2 onClick = () -> {
                 state.setValue(Boolean.TRUE);
-                return O1.j_2.a;
+                return Unit.INSTANCE;
             };
             b2.e_2 icon = (iconComposer, iconChanged) -> {
                 A.b1_2.a(compose.Icons.named("Filled.Delete"), "Clear", null, 0L, (C.o_2) iconComposer, 48, 12);
-                return O1.j_2.a;
+                return Unit.INSTANCE;
             };
             A.Q0_2.f(onClick, null, false, null, null, K.f_2.b(composer, 1549305027, icon), composer, 196608, 30);
         }
-        return O1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import app.automation.ReadinessStatus;
 import app.settings.SettingsScreenContent;
 import app.tabs.BrowserViewModel;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 /**
@@ -53,7 +55,7 @@ public final class StateHelpers {
                 }
                 text(c, status.limitations);
                 compose.Widgets.close(c);
-                return O1.j_2.a;
+                return Unit.INSTANCE;
             };
             compose.Widgets.scaffold(composer, O.k_2.a, K.f_2.b(composer, 1489914312, new SettingsScreenContent(browserViewModel, 6)), null, null,
                     K.f_2.b(composer, -1722208147, body));

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** Restart lambda of AppThemeHolder.ThemedContent (kind 5): composes the themed content again. */
 public final class ThemedContentRestart extends c2.i_2 implements b2.e_2 {
     public final K.a_2 content;
@@ -16,6 +18,6 @@ public final class ThemedContentRestart extends c2.i_2 implements b2.e_2 {
     @Override
     public final Object g(Object composer, Object changedFlags) {
         app.settings.AppThemeHolder.ThemedContent(this.content, (C.o_2) composer, C.q_2.O(this.changed | 1));
-        return O1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package app.ui;
 import A.K3;
 import app.browser.BrowserSettings;
 
+import kotlin.Unit;
+
 import java.util.Locale;
 
 /**
@@ -35,6 +37,6 @@ public final class WorkspaceMenuTitle extends c2.i_2 implements b2.e_2 {
                     : "Licence & AI workspace";
             K3.b(title, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return O1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

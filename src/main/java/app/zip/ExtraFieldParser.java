@@ -8,8 +8,6 @@ import H2.z_2;
 
 import O.n_2;
 
-import O1.j_2;
-
 import app.backstack.NavBackStack;
 
 import app.content.BrowserContent;
@@ -29,6 +27,8 @@ import app.tabs.Screen;
 import app.ui.ScreenTopBarLambda;
 
 import c2.r_2;
+
+import kotlin.Unit;
 
 import java.io.IOException;
 import java.io.Serializable;
@@ -113,7 +113,7 @@ public final class ExtraFieldParser extends c2.i_2 implements b2.e_2 {
                             ((r_2) this.fourth).e = Long.valueOf(dataReader.k() * 1000L);
                         }
                     }
-                    return j_2.a;
+                    return Unit.INSTANCE;
                 case 1:
                     o_2 composer = (o_2) obj;
                     int changed = ((Number) obj2).intValue();
@@ -142,7 +142,7 @@ public final class ExtraFieldParser extends c2.i_2 implements b2.e_2 {
                     NavHost.NavContent((NavState) this.first, (n_2) this.second, (NavBackStack) this.third, (b2.e_2) this.fourth, composer3, changedFlags2);
                     break;
             }
-            return j_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

@@ -2,10 +2,10 @@ package app.zip;
 
 import H2.z_2;
 
-import O1.j_2;
-
 import c2.n_2;
 import c2.q_2;
+
+import kotlin.Unit;
 
 import java.io.IOException;
 
@@ -62,7 +62,7 @@ public final class Zip64ExtraParser extends c2.i_2 implements b2.e_2 {
                 long currentOffset = this.offset.e;
                 this.offset.e = currentOffset == 4294967295L ? dataReader.m() : currentOffset;
             }
-            return j_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

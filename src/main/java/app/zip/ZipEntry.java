@@ -2,7 +2,7 @@ package app.zip;
 
 import H2.v_2;
 
-import c2.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -21,7 +21,7 @@ public final class ZipEntry {
     }
 
     public ZipEntry(v_2 source, boolean isDirectory, String comment, long checksum, long size, int method, Long timestamp, long position) {
-        h_2.e(comment, "comment");
+        Intrinsics.checkNotNullParameter(comment, "comment");
         this.source = source;
         this.isDirectory = isDirectory;
         this.size = size;
