@@ -1,5 +1,7 @@
 package A;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stand-in: the R8-merged kind class (primary, kind, secondary) under its obfuscated name, the same
  * class as app.bridge.ScriptBridge. Kind 5 is a Saver: primary saves (scope, value). Kind 8 is a
@@ -26,6 +28,6 @@ public class D_2 extends app.bridge.ScriptBridge {
     }
 
     public final Object save(app.state.b_2 scope, Object value) {
-        return ((b2.e_2) primary).g(scope, value);
+        return ((Function2) primary).invoke(scope, value);
     }
 }

@@ -3,11 +3,14 @@ package A;
 import app.state.SaveableStateRegistry;
 import app.state.SaveableValueSource;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Stand-in for an R8-merged lambda kind class; kind 6 is the canBeSaved test a key's registry
  * gets: what the holder's own registry can store, anything when it has none.
  */
-public final class J1_2 extends c2.Lambda implements b2.Function1 {
+public final class J1_2 extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final Object captured;
 
@@ -18,7 +21,7 @@ public final class J1_2 extends c2.Lambda implements b2.Function1 {
     }
 
     @Override
-    public Object j(Object value) {
+    public Object invoke(Object value) {
         SaveableValueSource source = ((SaveableStateRegistry) captured).registry;
         return source == null || source.canStore(value);
     }

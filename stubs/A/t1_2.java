@@ -4,12 +4,15 @@ import app.state.CleanupTask;
 import app.state.RegistryEntry;
 import app.state.SaveableStateRegistry;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Stand-in for an R8-merged lambda kind class; kind 3 is the DisposableEffect of
  * SaveableStateRegistry.content: the key's entry takes over from the values saved for it until it
  * is disposed (CleanupTask kind 0).
  */
-public final class t1_2 extends c2.Lambda implements b2.Function1 {
+public final class t1_2 extends Lambda<Object> implements Function1<Object, Object> {
     public final Object owner;
     public final Object key;
     public final Object entry;
@@ -24,7 +27,7 @@ public final class t1_2 extends c2.Lambda implements b2.Function1 {
     }
 
     @Override
-    public Object j(Object disposableEffectScope) {
+    public Object invoke(Object disposableEffectScope) {
         SaveableStateRegistry registry = (SaveableStateRegistry) owner;
         registry.values.remove(key);
         registry.registeredKeys.put(key, entry);

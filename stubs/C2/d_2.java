@@ -1,5 +1,7 @@
 package C2;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Stand-in: the Kotlin and Room members of an R8-merged static class: v is compareValues, D is
  * Room's CursorUtil.getColumnIndexOrThrow; Compose stand-in member: d is Image(painter,
@@ -38,7 +40,7 @@ public final class d_2 {
      * selected profile: busy is set, and the run's job goes to the job holder for Stop. Without a
      * selected profile or a page nothing starts.
      */
-    public static void i(app.tabs.BrowserViewModel vm, app.automation.WorkspaceProfileStore store, q2.e_2 scope, boolean russian,
+    public static void i(app.tabs.BrowserViewModel vm, app.automation.WorkspaceProfileStore store, CoroutineScope scope, boolean russian,
             C.Z_2 statusText, C.Z_2 busy, app.licence.LicenceManager manager, app.automation.EncryptedPreferences prefs,
             C.Z_2 instruction, C.Z_2 humanLikeTiming, C.Z_2 job, boolean comment) {
         app.automation.Profile profile = store.selectedProfile();

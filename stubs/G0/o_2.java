@@ -1,12 +1,13 @@
 package G0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose stand-in: the restart lambda of a saveable-state holder's content (kind 3): it shows
  * the same key and content again. The stand-in recomposes from the root, so nothing restarts it.
  */
-public final class o_2 implements b2.e_2 {
+public final class o_2 implements Function2<Object, Object, Object> {
     public final Object holder;
     public final Object key;
     public final Object block;
@@ -22,7 +23,7 @@ public final class o_2 implements b2.e_2 {
     }
 
     @Override
-    public Object g(Object composer, Object changedFlags) {
+    public Object invoke(Object composer, Object changedFlags) {
         ((app.state.SaveableStateHolder) holder).content(key, (K.a_2) block, (C.o_2) composer, C.q_2.O(changed | 1));
         return Unit.INSTANCE;
     }

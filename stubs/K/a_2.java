@@ -2,12 +2,15 @@ package K;
 
 import app.licence.Composer;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Compose stand-in: ComposableLambdaImpl (a = the lambda under its short name). Calling it runs
  * its block in a group of its own key, with whatever receivers the slot gives, then the composer
  * and the changed flags.
  */
-public class a_2 implements b2.e_2, b2.f_2, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>,
+public class a_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>,
         app.lambdas.ComposableLambda, content.ComposableContent {
     public final int key;
     public final boolean tracked;
@@ -30,12 +33,12 @@ public class a_2 implements b2.e_2, b2.f_2, kotlin.jvm.functions.Function4<Objec
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return call(composer, composer, changed);
     }
 
     @Override
-    public Object f(Object p1, Object composer, Object changed) {
+    public Object invoke(Object p1, Object composer, Object changed) {
         return call(composer, p1, composer, changed);
     }
 

@@ -1,5 +1,7 @@
 package a;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in: the Kotlin member of an R8-merged static class: v is kotlin.io.CloseableKt.closeFinally.
  * Compose stand-in members: t is clip(modifier, shape), f a text selection handle. App members: setMenuExpanded, the setter of
@@ -26,7 +28,7 @@ public final class a_2 {
     }
 
     /** The settings switch row: app.widgets.SettingsRows.toggleRow. */
-    public static void settingsSwitch(String label, boolean checked, b2.c_2 onChange, C.o_2 composer, int changed) {
+    public static void settingsSwitch(String label, boolean checked, Function1 onChange, C.o_2 composer, int changed) {
         app.widgets.SettingsRows.toggleRow(label, checked, onChange, composer, changed);
     }
 }

@@ -1,11 +1,13 @@
 package c2;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Stand-in: obfuscated name of kotlin.jvm.internal.FunctionReferenceImpl (a bound function
  * reference); f is the bound receiver. It is a Lambda here: kotlin's FunctionReference is raw-typed
  * and cannot stand beside the b2 function types.
  */
-public abstract class f_2 extends i_2 {
+public abstract class f_2 extends Lambda<Object> {
     public final Object f;
     public final Class owner;
     public final String name;

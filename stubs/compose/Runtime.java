@@ -5,6 +5,8 @@ import app.licence.ComposerEmpty;
 import app.licence.MutableState;
 import app.licence.SelectedIndexState;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.Objects;
 
 /**
@@ -55,7 +57,7 @@ public final class Runtime {
 
     /** remember { mutableStateOf(initial) } */
     public static MutableState rememberState(Composer composer, Object initial) {
-        return (MutableState) remember(composer, (b2.a_2) () -> mutableStateOf(initial));
+        return (MutableState) remember(composer, (Function0) () -> mutableStateOf(initial));
     }
 
     /** key(value) { content }: the content's groups (and what they remember) follow the key, not the position. */

@@ -2,8 +2,10 @@ package f1;
 
 import kotlin.coroutines.CoroutineContext;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /** Stand-in for lifecycle's CloseableCoroutineScope, the type of viewModelScope. */
-public final class a_2 implements l2.x_2 {
+public final class a_2 implements CoroutineScope {
     private final CoroutineContext context;
 
     public a_2(CoroutineContext context) {

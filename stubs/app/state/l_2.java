@@ -1,5 +1,7 @@
 package app.state;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -41,7 +43,7 @@ public final class l_2 implements SaveableValueSource {
 
     /** registerProvider: the provider's value is saved under the key until the entry is unregistered. */
     @Override
-    public j_2 register(String key, b2.Function0 provider) {
+    public j_2 register(String key, Function0 provider) {
         if (key == null || key.trim().isEmpty()) {
             throw new IllegalArgumentException("Registered key is empty or blank");
         }

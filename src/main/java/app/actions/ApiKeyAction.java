@@ -4,17 +4,21 @@ import app.automation.EncryptedPreferences;
 import app.settings.ApiKeyVerifier;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /** Test connection: checks the typed key with ApiKeyVerifier in the screen's scope. */
-public final class ApiKeyAction extends c2.i_2 implements b2.a_2 {
-    public final concurrent.TaskScope scope;
+public final class ApiKeyAction extends Lambda<Object> implements Function0<Object> {
+    public final CoroutineScope scope;
     public final C.Z_2 status;
     public final EncryptedPreferences prefs;
     public final C.Z_2 apiKey;
     public final C.Z_2 neuralAnalysis;
     public final int kind;
 
-    public ApiKeyAction(concurrent.TaskScope scope, C.Z_2 status, EncryptedPreferences prefs, C.Z_2 apiKey, C.Z_2 neuralAnalysis, int kind) {
+    public ApiKeyAction(CoroutineScope scope, C.Z_2 status, EncryptedPreferences prefs, C.Z_2 apiKey, C.Z_2 neuralAnalysis, int kind) {
         super(0);
         this.scope = scope;
         this.status = status;
@@ -25,7 +29,7 @@ public final class ApiKeyAction extends c2.i_2 implements b2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         ApiKeyVerifier verifier = new ApiKeyVerifier(prefs, apiKey, status, neuralAnalysis);
         l2.z_2.n(scope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (receiver, continuation) ->
                 verifier.invoke((kotlin.coroutines.Continuation) continuation), 3);

@@ -8,6 +8,9 @@ import android.webkit.WebViewDatabase;
 import app.tabs.BrowserViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * App actions merged into one class (a Function0 chosen by kind). Kind 4: the overflow menu's
@@ -16,7 +19,7 @@ import kotlin.Unit;
  * web view's cookies, storage and saved form data. Kind 6: a risk category of the risk row is
  * chosen (first, the section handler, takes second, the category).
  */
-public final class AppActions extends c2.i_2 implements b2.a_2 {
+public final class AppActions extends Lambda<Object> implements Function0<Object> {
     public final Object first;
     public final int kind;
     public final Object second;
@@ -28,8 +31,8 @@ public final class AppActions extends c2.i_2 implements b2.a_2 {
         this.second = second;
     }
 
-    @Override // b2.a_2
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         if (this.kind == 4) {
             a.a_2.setMenuExpanded((C.Z_2) this.first, false);
             ((C.Z_2) this.second).setValue(Boolean.TRUE);
@@ -43,7 +46,7 @@ public final class AppActions extends c2.i_2 implements b2.a_2 {
             webViewDatabase.clearFormData();
             webViewDatabase.clearHttpAuthUsernamePassword();
         } else if (this.kind == 6) {
-            ((b2.c_2) this.first).j(this.second);
+            ((Function1) this.first).invoke(this.second);
         }
         return Unit.INSTANCE;
     }

@@ -10,6 +10,10 @@ import app.settings.StatusTokens;
 import app.tabs.BrowserViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * The Settings screen: the form starts from the saved settings and the stored AI key; the
@@ -40,16 +44,16 @@ public final class SettingsForm {
             MutableState apiKey = compose.Runtime.rememberState(composer, storedKey == null ? "" : storedKey);
             MutableState neuralAnalysis = compose.Runtime.rememberState(composer, Boolean.valueOf("true".equals(prefs.get("togetherEnabled"))));
             MutableState aiStatus = compose.Runtime.rememberState(composer, "");
-            q2.e_2 scope = new q2.e_2(compose.Runtime.rememberCoroutineScope(composer).getCoroutineContext());
+            CoroutineScope scope = CoroutineScopeKt.CoroutineScope(compose.Runtime.rememberCoroutineScope(composer).getCoroutineContext());
             // Back, and Save once it has saved: the browser screen.
             NavigationAction onSaved = new NavigationAction(0, browserViewModel, BrowserViewModel.class, "showBrowser", "showBrowser()V", 0, 0);
             SettingsScreen actions = new SettingsScreen(homePage, language, scamdicatorLanguage, doNotTrack, clearOnExit, blockPopups, enhancedReadiness,
                     autoScan, apiKey, neuralAnalysis, aiStatus, prefs, onSaved, browserViewModel);
-            b2.e_2 navigationIcon = (iconComposer, iconChanged) -> {
+            Function2 navigationIcon = (iconComposer, iconChanged) -> {
                 A.Q0_2.f(onSaved, null, false, null, null, StatusTokens.backHomepageAction, (C.o_2) iconComposer, 196608, 30);
                 return Unit.INSTANCE;
             };
-            b2.e_2 topBar = (topBarComposer, topBarChanged) -> {
+            Function2 topBar = (topBarComposer, topBarChanged) -> {
                 C.o_2 barComposer = (C.o_2) topBarComposer;
                 A.Z_2.d(StatusTokens.settingsToastAction, null, K.f_2.b(barComposer, 1873702958, navigationIcon), K.f_2.b(barComposer, -1276489905, actions),
                         null, null, barComposer, 3462, 114);

@@ -6,12 +6,14 @@ import android.content.Intent;
 import app.tabs.BrowserTabState;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * App actions merged into one class (a Function0 chosen by kind). Kind 2: the overflow menu's
  * Share item closes the menu and offers the tab's page to other apps.
  */
-public final class SharePageAction extends c2.i_2 implements b2.a_2 {
+public final class SharePageAction extends Lambda<Object> implements Function0<Object> {
     public final Context context;
     public final C.Z_2 menuState;
     public final BrowserTabState tab;
@@ -25,8 +27,8 @@ public final class SharePageAction extends c2.i_2 implements b2.a_2 {
         this.kind = kind;
     }
 
-    @Override // b2.a_2
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         a.a_2.setMenuExpanded(this.menuState, false);
         if (this.tab != null) {
             Intent send = new Intent(Intent.ACTION_SEND);

@@ -3,22 +3,27 @@ package app.automation;
 import app.licence.Buffer;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Sends prose to the chat completions endpoint and returns the model's answer as a JSON object
  * shaped by the caller's schema.
  */
-public final class AnalysisRequest extends U1.i_2 implements b2.e_2 {
+public final class AnalysisRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String apiKey;
     public final Buffer client;
     public final String prose;
     public final JSONObject schema;
 
-    public AnalysisRequest(String apiKey, Buffer client, String prose, JSONObject schema, S1.d_2 continuation) {
+    public AnalysisRequest(String apiKey, Buffer client, String prose, JSONObject schema, Continuation continuation) {
         super(2, continuation);
         this.apiKey = apiKey;
         this.client = client;
@@ -27,18 +32,18 @@ public final class AnalysisRequest extends U1.i_2 implements b2.e_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object continuation) {
-        l2.x_2 coroutineScope = (l2.x_2) scope;
-        return ((AnalysisRequest) m((S1.d_2) continuation, coroutineScope)).p(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        return ((AnalysisRequest) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final S1.d_2 m(S1.d_2 continuation, Object scope) {
+    public final Continuation create(Object scope, Continuation continuation) {
         return new AnalysisRequest(apiKey, client, prose, schema, continuation);
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         u2.t_2 response;
         try {
             C2.m_2.b0(result);

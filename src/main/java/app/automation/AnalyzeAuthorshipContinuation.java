@@ -1,6 +1,8 @@
 package app.automation;
 
-public final class AnalyzeAuthorshipContinuation extends U1.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class AnalyzeAuthorshipContinuation extends ContinuationImpl {
     public PageScanner service;
     public String text;
     public int port;
@@ -8,13 +10,13 @@ public final class AnalyzeAuthorshipContinuation extends U1.c_2 {
     public int labelBits;
     public final PageScanner owner;
 
-    public AnalyzeAuthorshipContinuation(PageScanner owner, U1.c_2 completion) {
+    public AnalyzeAuthorshipContinuation(PageScanner owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object p(Object value) {
+    public final Object invokeSuspend(Object value) {
         this.value = value;
         // Sets the sign bit so analyzeAuthorship resumes from this object's state.
         labelBits |= 0x80000000;

@@ -2,20 +2,22 @@ package app.automation;
 
 import app.bridge.ScriptBridge;
 
-public final class AnalyzePhishingContinuation extends U1.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class AnalyzePhishingContinuation extends ContinuationImpl {
     public ScriptBridge service;
     public String input;
     public Object value;
     public final ScriptBridge owner;
     public int labelBits;
 
-    public AnalyzePhishingContinuation(ScriptBridge owner, U1.c_2 completion) {
+    public AnalyzePhishingContinuation(ScriptBridge owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object p(Object value) {
+    public final Object invokeSuspend(Object value) {
         this.value = value;
         // Sets the sign bit so analyzePhishing resumes from this object's state.
         labelBits |= 0x80000000;

@@ -3,21 +3,26 @@ package app.automation;
 import app.licence.Buffer;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Sends a system and a user prompt and returns the first choice's raw content text, not parsed.
  */
-public final class ChatCompletionRequest extends U1.i_2 implements b2.e_2 {
+public final class ChatCompletionRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String systemPrompt;
     public final String userPrompt;
     public final String apiKey;
     public final Buffer client;
 
-    public ChatCompletionRequest(String systemPrompt, String userPrompt, String apiKey, Buffer client, S1.d_2 continuation) {
+    public ChatCompletionRequest(String systemPrompt, String userPrompt, String apiKey, Buffer client, Continuation continuation) {
         super(2, continuation);
         this.systemPrompt = systemPrompt;
         this.userPrompt = userPrompt;
@@ -26,18 +31,18 @@ public final class ChatCompletionRequest extends U1.i_2 implements b2.e_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object continuation) {
-        l2.x_2 coroutineScope = (l2.x_2) scope;
-        return ((ChatCompletionRequest) m((S1.d_2) continuation, coroutineScope)).p(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        return ((ChatCompletionRequest) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final S1.d_2 m(S1.d_2 continuation, Object scope) {
+    public final Continuation create(Object scope, Continuation continuation) {
         return new ChatCompletionRequest(systemPrompt, userPrompt, apiKey, client, continuation);
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         u2.t_2 response;
         try {
             C2.m_2.b0(result);

@@ -4,6 +4,8 @@ import android.webkit.WebView;
 
 import app.licence.LicenceManager;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import java.io.IOException;
 
 import org.json.JSONException;
@@ -11,7 +13,7 @@ import org.json.JSONException;
 /**
  * Holds the state of a suspended fillForm call so it can continue after resuming.
  */
-public final class FormFillContinuation extends U1.c_2 {
+public final class FormFillContinuation extends ContinuationImpl {
     public FormFiller service;
     public WebView webView;
     public LicenceManager request;
@@ -28,13 +30,13 @@ public final class FormFillContinuation extends U1.c_2 {
     public int labelBits;
     public final FormFiller owner;
 
-    public FormFillContinuation(FormFiller owner, U1.c_2 completion) {
+    public FormFillContinuation(FormFiller owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object p(Object value) {
+    public final Object invokeSuspend(Object value) {
         this.lastValue = value;
         // Sets the sign bit to mark a resumption. fillForm then reads its state from this object,
         // not from the null arguments passed here.

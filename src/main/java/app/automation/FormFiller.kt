@@ -7,6 +7,7 @@ import app.licence.LicenceManager
 import app.pacing.HumanPacing
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.ensureActive
@@ -35,7 +36,7 @@ object FormFiller {
     // Runs the script on the main thread and suspends until the WebView reports its result.
     private suspend fun evaluate(webView: WebView, script: String): String = withContext(Dispatchers.Main) {
         suspendCancellableCoroutine { continuation ->
-            webView.evaluateJavascript(script, JsonValueCallback(l2.g_2(continuation), q2.e_2(this.coroutineContext)) as android.webkit.ValueCallback<String>)
+            webView.evaluateJavascript(script, JsonValueCallback(l2.g_2(continuation), CoroutineScope(this.coroutineContext)) as android.webkit.ValueCallback<String>)
         }
     }
 

@@ -1,8 +1,11 @@
 package app.automation;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import java.util.Arrays;
 
-public final class HexByteFormatter extends c2.i_2 implements b2.c_2 {
+public final class HexByteFormatter extends Lambda<Object> implements Function1<Object, Object> {
     public static final HexByteFormatter FIRST = new HexByteFormatter(1, 0);
     public static final HexByteFormatter SECOND = new HexByteFormatter(1, 1);
     public final int kind;
@@ -13,7 +16,7 @@ public final class HexByteFormatter extends c2.i_2 implements b2.c_2 {
     }
 
     @Override
-    public final Object j(Object value) {
+    public final Object invoke(Object value) {
         // Both kinds give the same output: the low eight bits as two lowercase hex digits, e.g.
         // 300 gives 2c and -1 gives ff.
         switch (kind) {

@@ -8,6 +8,8 @@ import l2.l0;
 
 import org.json.JSONTokener;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Bridges a WebView script result back to the waiting continuation, decoded one JSON level. The
  * scope argument is not kept.
@@ -15,7 +17,7 @@ import org.json.JSONTokener;
 public final class JsonValueCallback implements ValueCallback {
     public final l2.g_2 continuation;
 
-    public JsonValueCallback(l2.g_2 continuation, l2.x_2 scope) {
+    public JsonValueCallback(l2.g_2 continuation, CoroutineScope scope) {
         this.continuation = continuation;
     }
 

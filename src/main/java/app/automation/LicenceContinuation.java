@@ -4,7 +4,9 @@ import app.licence.LicenceManager;
 
 import org.json.JSONException;
 
-public final class LicenceContinuation extends U1.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LicenceContinuation extends ContinuationImpl {
     public LicenceManager service;
     public String licenceKey;
     public String licenceJson;
@@ -15,13 +17,13 @@ public final class LicenceContinuation extends U1.c_2 {
     public int labelBits;
     public final LicenceManager owner;
 
-    public LicenceContinuation(LicenceManager owner, U1.c_2 completion) {
+    public LicenceContinuation(LicenceManager owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object p(Object value) {
+    public final Object invokeSuspend(Object value) {
         this.value = value;
         // Sets the sign bit so activate resumes from this object's state, not its null arguments.
         labelBits |= Integer.MIN_VALUE;

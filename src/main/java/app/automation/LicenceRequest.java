@@ -3,19 +3,24 @@ package app.automation;
 import app.licence.LicenceManager;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Runs the licence activation call and returns the parsed response object.
  */
-public final class LicenceRequest extends U1.i_2 implements b2.e_2 {
+public final class LicenceRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String licenceKey;
     public final JSONObject licenceJson;
     public final LicenceManager client;
 
-    public LicenceRequest(String licenceKey, JSONObject licenceJson, LicenceManager client, S1.d_2 continuation) {
+    public LicenceRequest(String licenceKey, JSONObject licenceJson, LicenceManager client, Continuation continuation) {
         super(2, continuation);
         this.licenceKey = licenceKey;
         this.licenceJson = licenceJson;
@@ -23,13 +28,13 @@ public final class LicenceRequest extends U1.i_2 implements b2.e_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object continuation) {
-        l2.x_2 coroutineScope = (l2.x_2) scope;
-        return ((LicenceRequest) m((S1.d_2) continuation, coroutineScope)).p(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        return ((LicenceRequest) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final S1.d_2 m(S1.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         final JSONObject licenceJson = this.licenceJson;
         final LicenceManager client = this.client;
         return new LicenceRequest(licenceKey, licenceJson, client, continuation);
@@ -37,7 +42,7 @@ public final class LicenceRequest extends U1.i_2 implements b2.e_2 {
 
     // Posts the licence payload and maps the HTTP status to a ServiceException reason.
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         u2.t_2 response;
         try {
             C2.m_2.b0(obj);

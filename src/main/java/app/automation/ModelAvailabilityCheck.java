@@ -4,26 +4,31 @@ import app.licence.Buffer;
 
 import kotlin.Result;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-public final class ModelAvailabilityCheck extends U1.i_2 implements b2.e_2 {
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ModelAvailabilityCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final String apiKey;
     public final Buffer client;
 
-    public ModelAvailabilityCheck(String apiKey, Buffer client, S1.d_2 continuation) {
+    public ModelAvailabilityCheck(String apiKey, Buffer client, Continuation continuation) {
         super(2, continuation);
         this.apiKey = apiKey;
         this.client = client;
     }
 
     @Override
-    public final Object g(Object scope, Object continuation) {
-        l2.x_2 coroutineScope = (l2.x_2) scope;
-        return ((ModelAvailabilityCheck) m((S1.d_2) continuation, coroutineScope)).p(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        return ((ModelAvailabilityCheck) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final S1.d_2 m(S1.d_2 continuation, Object scope) {
+    public final Continuation create(Object scope, Continuation continuation) {
         // The coroutine scope passed in is kept on the new check; p does not use it.
         final ModelAvailabilityCheck check = new ModelAvailabilityCheck(apiKey, client, continuation);
         check.scope = scope;
@@ -32,7 +37,7 @@ public final class ModelAvailabilityCheck extends U1.i_2 implements b2.e_2 {
 
     // Returns true when the models endpoint accepts the key; any failure counts as false.
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         u2.t_2 response;
         C2.m_2.b0(result);
         final String key = apiKey;

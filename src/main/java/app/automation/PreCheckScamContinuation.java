@@ -2,20 +2,22 @@ package app.automation;
 
 import app.bridge.ScriptBridge;
 
-public final class PreCheckScamContinuation extends U1.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class PreCheckScamContinuation extends ContinuationImpl {
     public ScriptBridge service;
     public String input;
     public Object value;
     public final ScriptBridge owner;
     public int labelBits;
 
-    public PreCheckScamContinuation(ScriptBridge owner, U1.c_2 completion) {
+    public PreCheckScamContinuation(ScriptBridge owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object p(Object value) {
+    public final Object invokeSuspend(Object value) {
         this.value = value;
         // Sets the sign bit so preCheckScam resumes from this object's state.
         labelBits |= 0x80000000;

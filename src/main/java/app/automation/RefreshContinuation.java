@@ -2,7 +2,9 @@ package app.automation;
 
 import app.licence.LicenceManager;
 
-public final class RefreshContinuation extends U1.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RefreshContinuation extends ContinuationImpl {
     public LicenceManager service;
     public String url;
     public String method;
@@ -10,13 +12,13 @@ public final class RefreshContinuation extends U1.c_2 {
     public final LicenceManager owner;
     public int labelBits;
 
-    public RefreshContinuation(LicenceManager owner, U1.c_2 completion) {
+    public RefreshContinuation(LicenceManager owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object p(Object value) {
+    public final Object invokeSuspend(Object value) {
         this.value = value;
         // Sets the sign bit so refresh resumes from this object's saved state.
         labelBits |= Integer.MIN_VALUE;

@@ -2,7 +2,9 @@ package app.automation;
 
 import app.licence.Buffer;
 
-public final class RequestCompletionContinuation extends U1.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RequestCompletionContinuation extends ContinuationImpl {
     public Object value;
     public int labelBits;
     public final Buffer client;
@@ -10,13 +12,13 @@ public final class RequestCompletionContinuation extends U1.c_2 {
     /**
      * Continuation for requestCompletion, with no fields besides the result and label.
      */
-    public RequestCompletionContinuation(Buffer client, U1.c_2 completion) {
+    public RequestCompletionContinuation(Buffer client, ContinuationImpl completion) {
         super(completion);
         this.client = client;
     }
 
     @Override
-    public final Object p(Object value) {
+    public final Object invokeSuspend(Object value) {
         this.value = value;
         // Sets the sign bit so requestCompletion resumes from this object's state.
         labelBits |= Integer.MIN_VALUE;

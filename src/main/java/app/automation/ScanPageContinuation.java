@@ -1,8 +1,10 @@
 package app.automation;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import java.util.Map;
 
-public final class ScanPageContinuation extends U1.c_2 {
+public final class ScanPageContinuation extends ContinuationImpl {
     public Object state;
     public Object first;
     public Object second;
@@ -13,13 +15,13 @@ public final class ScanPageContinuation extends U1.c_2 {
     public int labelBits;
     public final PageScanner owner;
 
-    public ScanPageContinuation(PageScanner owner, U1.c_2 completion) {
+    public ScanPageContinuation(PageScanner owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object p(Object value) {
+    public final Object invokeSuspend(Object value) {
         this.value = value;
         // Sets the sign bit so scanPage resumes from the fields here, not the nulls passed.
         labelBits |= 0x80000000;

@@ -4,9 +4,11 @@ import app.automation.Profile;
 import app.automation.WorkspaceProfileStore;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /** A saved profile's button on the Profiles page: loads that profile into the editor. */
-public final class ProfileClickAction extends c2.i_2 implements b2.a_2 {
+public final class ProfileClickAction extends Lambda<Object> implements Function0<Object> {
     public final Profile profile;
     public final WorkspaceProfileStore store;
     public final C.Z_2 selectedProfile;
@@ -21,7 +23,7 @@ public final class ProfileClickAction extends c2.i_2 implements b2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         selectedProfile.setValue(profile);
         return Unit.INSTANCE;
     }

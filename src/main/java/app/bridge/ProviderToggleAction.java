@@ -5,6 +5,8 @@ import app.tabs.BrowserViewModel;
 import app.tabs.AutoScanSaverKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -13,7 +15,7 @@ import java.util.Map;
  * Switch handlers. Kind 9: "Enable Premium AI", the workspaceAIEnabled flag LicenceManager reads.
  * Kind 10: a category's Auto-Scan switch, kept in the view model's map and saved with the settings.
  */
-public final class ProviderToggleAction extends c2.i_2 implements b2.c_2 {
+public final class ProviderToggleAction extends Lambda<Object> implements Function1<Object, Object> {
     public final Object owner;
     public final int kind;
     public final Object target;
@@ -26,7 +28,7 @@ public final class ProviderToggleAction extends c2.i_2 implements b2.c_2 {
     }
 
     @Override
-    public final Object j(Object checked) {
+    public final Object invoke(Object checked) {
         switch (kind) {
             case 9:
                 ((LicenceManager) owner).preferences.put("workspaceAIEnabled", String.valueOf(checked));
@@ -44,7 +46,7 @@ public final class ProviderToggleAction extends c2.i_2 implements b2.c_2 {
     }
 
     /** Tab transform (kind 11) an on-demand scan passes: the tab's analysis takes result for category. */
-    public static final class CategoryResultTransform extends c2.i_2 implements b2.c_2 {
+    public static final class CategoryResultTransform extends Lambda<Object> implements Function1<Object, Object> {
         public final Object category;
         public final int kind;
         public final Object result;
@@ -57,7 +59,7 @@ public final class ProviderToggleAction extends c2.i_2 implements b2.c_2 {
         }
 
         @Override
-        public final Object j(Object current) {
+        public final Object invoke(Object current) {
             app.tabs.BrowserTabState tab = (app.tabs.BrowserTabState) current;
             app.model.ScanReport analysis = tab.analysis;
             // Mask 127 keeps every field but analysis.

@@ -5,6 +5,9 @@ import app.model.RiskCategory;
 import app.model.ScanReport;
 import app.tabs.BrowserTabState;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /** Holds Transform, the state transform the tab coroutines hand to updateTab and to the settings writer. */
 public final class StateTransforms {
     private StateTransforms() {
@@ -14,7 +17,7 @@ public final class StateTransforms {
      * Kind 11 gives the tab the ScanReport in value; kind 12 puts the RiskResult in value into the
      * tab's analysis as the AI section; kind 13 replaces any settings with the BrowserSettings in value.
      */
-    public static final class Transform extends c2.i_2 implements b2.c_2 {
+    public static final class Transform extends Lambda<Object> implements Function1<Object, Object> {
         public final int kind;
         public final Object value;
 
@@ -25,7 +28,7 @@ public final class StateTransforms {
         }
 
         @Override
-        public final Object j(Object current) {
+        public final Object invoke(Object current) {
             switch (this.kind) {
                 case 11:
                     // Mask 127 keeps every field but analysis.

@@ -4,12 +4,14 @@ import app.ai.AiConfig;
 import app.automation.EncryptedPreferences;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The AI access token field: takes the typed key; the last test result no longer applies, and
  * neural analysis goes off unless the new text is a verified key.
  */
-public final class TextFieldAction extends c2.i_2 implements b2.c_2 {
+public final class TextFieldAction extends Lambda<Object> implements Function1<Object, Object> {
     public final EncryptedPreferences prefs;
     public final C.Z_2 apiKey;
     public final C.Z_2 neuralAnalysis;
@@ -26,7 +28,7 @@ public final class TextFieldAction extends c2.i_2 implements b2.c_2 {
     }
 
     @Override
-    public final Object j(Object text) {
+    public final Object invoke(Object text) {
         apiKey.setValue(text);
         status.setValue("");
         if (!AiConfig.hasUsableKey(prefs, (String) text)) {

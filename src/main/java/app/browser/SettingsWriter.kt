@@ -7,7 +7,7 @@ import app.bridge.ScriptBridge
  * UpdateSettingsAction on the settings store of ScriptBridge kind 2.
  */
 class SettingsWriter(private val bridge: ScriptBridge) {
-    suspend fun writeSettings(transform: b2.c_2?) {
+    suspend fun writeSettings(transform: ((Any?) -> Any?)?) {
         bridge.updatePreferences(UpdateSettingsAction(transform, null) as suspend (Any?) -> Unit)
     }
 }

@@ -3,6 +3,11 @@ package app.browser;
 import app.model.RiskCategory;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -12,13 +17,13 @@ import java.util.Set;
  * Loads the stored preferences into a fully defaulted BrowserSettings. It then applies the store
  * transform and writes every field of the result back.
  */
-public final class UpdateSettingsAction extends U1.i_2 implements b2.e_2 {
+public final class UpdateSettingsAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object prefs;
-    public final c2.i_2 transform;
+    public final Lambda transform;
 
-    public UpdateSettingsAction(b2.c_2 transform, S1.d_2 continuation) {
+    public UpdateSettingsAction(Function1 transform, Continuation continuation) {
         super(2, continuation);
-        this.transform = (c2.i_2) transform;
+        this.transform = (Lambda) transform;
     }
 
     /**
@@ -26,23 +31,23 @@ public final class UpdateSettingsAction extends U1.i_2 implements b2.e_2 {
      * returns the unit value.
      */
     @Override
-    public final Object g(Object preferences, Object continuation) {
-        UpdateSettingsAction action = (UpdateSettingsAction) m((S1.d_2) continuation, (a1.b_2) preferences);
+    public final Object invoke(Object preferences, Object continuation) {
+        UpdateSettingsAction action = (UpdateSettingsAction) create((a1.b_2) preferences, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        action.p(unit);
+        action.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final S1.d_2 m(S1.d_2 continuation, Object preferences) {
+    public final Continuation create(Object preferences, Continuation continuation) {
         // Each call gets its own instance, so prefs is never shared between invocations.
-        UpdateSettingsAction action = new UpdateSettingsAction((b2.c_2) this.transform, continuation);
+        UpdateSettingsAction action = new UpdateSettingsAction((Function1) this.transform, continuation);
         action.prefs = preferences;
         return action;
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         C2.m_2.b0(result);
         a1.b_2 mutablePreferences = (a1.b_2) this.prefs;
         String homePage = (String) mutablePreferences.c(SettingsKeys.homePageKey);
@@ -89,7 +94,7 @@ public final class UpdateSettingsAction extends U1.i_2 implements b2.e_2 {
         BrowserSettings browserSettings = new BrowserSettings(homePage, searchEngine, language, scamdicatorLanguage, doNotTrack, clearOnExit, blockPopups, enhancedReadiness, autoScan);
         // The transform always sees complete, defaulted settings, and its result is what gets
         // stored.
-        BrowserSettings updatedSettings = (BrowserSettings) ((b2.c_2) this.transform).j(browserSettings);
+        BrowserSettings updatedSettings = (BrowserSettings) ((Function1) this.transform).invoke(browserSettings);
         // Every field is written back, so defaults become stored values after the first update.
         mutablePreferences.d(SettingsKeys.homePageKey, updatedSettings.homePage);
         mutablePreferences.d(SettingsKeys.searchEngineKey, updatedSettings.searchEngine);

@@ -1,5 +1,8 @@
 package app.common;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import java.util.List;
 
 /**
@@ -7,7 +10,7 @@ import java.util.List;
  * its tracker records. BrowserTabState holds neither (the records stay in the view model's
  * telemetryState), so the tab comes back as it is.
  */
-public final class TrackerCountUpdate extends c2.i_2 implements b2.c_2 {
+public final class TrackerCountUpdate extends Lambda<Object> implements Function1<Object, Object> {
     public final int count;
     public final List records;
     public final int kind;
@@ -20,7 +23,7 @@ public final class TrackerCountUpdate extends c2.i_2 implements b2.c_2 {
     }
 
     @Override
-    public final Object j(Object tab) {
+    public final Object invoke(Object tab) {
         return tab;
     }
 }

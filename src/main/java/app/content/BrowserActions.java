@@ -8,6 +8,9 @@ import app.tabs.ReloadCommand;
 import app.tabs.StopAction;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The browser screen's own button actions (a Function0 chosen by kind). Kinds 0-2 send a command
@@ -15,7 +18,7 @@ import kotlin.Unit;
  * is the Go button: the address field's IME action (target) runs. Kind 4 flips a Boolean state
  * (the tab list's visibility).
  */
-public final class BrowserActions extends c2.i_2 implements b2.a_2 {
+public final class BrowserActions extends Lambda<Object> implements Function0<Object> {
     public final Object target;
     public final int kind;
 
@@ -25,11 +28,11 @@ public final class BrowserActions extends c2.i_2 implements b2.a_2 {
         this.kind = kind;
     }
 
-    @Override // b2.a_2
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         switch (this.kind) {
             case 3:
-                ((b2.c_2) this.target).j(new v.O_2());
+                ((Function1) this.target).invoke(new v.O_2());
                 return Unit.INSTANCE;
             case 4: {
                 C.Z_2 state = (C.Z_2) this.target;

@@ -78,19 +78,19 @@ public final class BrowserContent {
         compose.Runtime.launchedEffect(c, new O1.e_2(activeTab.id, activeTab.url), new AddressSyncCoroutine(activeTab, address, null));
         c.V(-483455358);
         layout(c, p.t_2.a(p.j_2.a, O.b_2.m, c), ((O.n_2) androidx.compose.foundation.layout.c_2.c).e(modifier == null ? O.k_2.a : modifier));
-        new BrowserPanelContent(vm, activeTab, address, findText, menuExpanded, settings, panelOpen).g(c, 0);
+        new BrowserPanelContent(vm, activeTab, address, findText, menuExpanded, settings, panelOpen).invoke(c, 0);
         // Security row: site information, the connection text and host, the loading spinner and
         // Stop / Reload.
         boolean https = k2.o_2.e0(activeTab.url, "https://", false);
         c.V(693286680);
         layout(c, p.T_2.a(new p.g_2(8), O.b_2.k, c), androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 12, 2));
-        new LabelText(0, https).g(c, 0);
+        new LabelText(0, https).invoke(c, 0);
         c.V(-483455358);
         layout(c, p.t_2.a(p.j_2.a, O.b_2.m, c), new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true));
-        new SecurityIconLambda(activeTab, 1).g(c, 0);
-        new SecurityIconLambda(activeTab, 2).g(c, 0);
+        new SecurityIconLambda(activeTab, 1).invoke(c, 0);
+        new SecurityIconLambda(activeTab, 2).invoke(c, 0);
         B2.b_2.t(c, false, true, false, false);
-        new SecurityIconLambda(activeTab, 3).g(c, 0);
+        new SecurityIconLambda(activeTab, 3).invoke(c, 0);
         A.Q0_2.f(new BrowserActions(vm, 2), null, false, null, null, K.f_2.b(c, 1651296384, new SecurityIconLambda(activeTab, 5)), c, 196608, 30);
         B2.b_2.t(c, false, true, false, false);
         // The tab list: select a tab, close the active one.

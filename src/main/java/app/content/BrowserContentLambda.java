@@ -4,13 +4,15 @@ import app.settings.ScreenContentLambda;
 import app.settings.ThemeTokens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The browser screen's own button contents (a Function2 of composer and flags, chosen by kind).
  * Kind 0: the tab list's "Close tab" icon. Kind 1: the tabs button, its icon with a badge of the
  * active tab's tracker count (telemetry by activeTabId), else of the number of tabs.
  */
-public final class BrowserContentLambda extends c2.i_2 implements b2.e_2 {
+public final class BrowserContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final Object telemetry;
     public final Object activeTabId;
     public final Object tabs;
@@ -28,8 +30,8 @@ public final class BrowserContentLambda extends c2.i_2 implements b2.e_2 {
         this.kind = kind;
     }
 
-    @Override // b2.e_2
-    public final Object g(Object composerArg, Object changedArg) {
+    @Override // Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
         C.o_2 composer = (C.o_2) composerArg;
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.D()) {
             composer.Q();

@@ -19,7 +19,9 @@ import app.tabs.BrowserViewModel;
 import app.web.WebViewMap;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Collections;
 
@@ -31,7 +33,7 @@ import java.util.Collections;
  * view is shown. Kind 2 is the
  * DisposableEffect body: when the tab leaves, CleanupTask tears its WebView down.
  */
-public final class WebViewSetup extends c2.i_2 implements b2.c_2 {
+public final class WebViewSetup extends Lambda<Object> implements Function1<Object, Object> {
     public final BrowserViewModel viewModel;
     public final BrowserTabState tab;
     public final C.Z_2 settingsState;
@@ -51,8 +53,8 @@ public final class WebViewSetup extends c2.i_2 implements b2.c_2 {
         this.kind = kind;
     }
 
-    @Override // b2.c_2
-    public final Object j(Object arg) {
+    @Override // Function1
+    public final Object invoke(Object arg) {
         switch (this.kind) {
             case 0: {
                 Context context = (Context) arg;

@@ -1,17 +1,16 @@
 package app.model;
 
-import b2.a_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import c2.i_2;
-
-public final class NullResult extends i_2 implements a_2 {
+public final class NullResult extends Lambda<Object> implements Function0<Object> {
     /**
      * Shared instance; its a() always returns null.
      */
     public static final NullResult EMPTY = new NullResult(0);
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return null;
     }
 

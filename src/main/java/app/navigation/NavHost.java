@@ -8,6 +8,8 @@ import app.tabs.BrowserViewModel;
 import app.tabs.Screen;
 import app.ui.StateHelpers;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The navigation host: shows the screen the state names. The browser is the content it is
  * given; Settings is SettingsForm.show, Enhanced Readiness StateHelpers.render, About
@@ -17,7 +19,7 @@ public final class NavHost {
     private NavHost() {
     }
 
-    public static final void NavContent(NavState navState, O.n_2 modifier, NavBackStack backStack, b2.e_2 content, C.o_2 composer, int changed) {
+    public static final void NavContent(NavState navState, O.n_2 modifier, NavBackStack backStack, Function2 content, C.o_2 composer, int changed) {
         composer.W(1712203741);
         Screen screen = navState.screen(composer);
         backStack.show(screen);

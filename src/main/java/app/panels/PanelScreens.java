@@ -19,6 +19,12 @@ import app.settings.WebViewEffect;
 import app.settings.ZoomWebViewClient;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Multi-screen auto-mode: 1 to 9 site panels side by side, each a small page view with Autofill,
@@ -30,10 +36,10 @@ public final class PanelScreens {
 
     /** The panel count (1..9, starting at 1), the count controls, Close and the grid of tiles. */
     public static void panelsSection(LicenceManager manager, EncryptedPreferences prefs, WorkspaceProfileStore store, boolean russian,
-            boolean humanLikeTiming, b2.a_2 onClose, app.licence.Composer composer, int changed) {
+            boolean humanLikeTiming, Function0 onClose, app.licence.Composer composer, int changed) {
         C.o_2 c = ((C.o_2) composer).W(1618893612);
-        SelectedIndexState count = (SelectedIndexState) compose.Runtime.remember(c, (b2.a_2) () -> new SelectedIndexState(1));
-        new SitePanelsContent(russian, onClose, count, manager, prefs, store, humanLikeTiming, 1).g(c, 0);
+        SelectedIndexState count = (SelectedIndexState) compose.Runtime.remember(c, (Function0) () -> new SelectedIndexState(1));
+        new SitePanelsContent(russian, onClose, count, manager, prefs, store, humanLikeTiming, 1).invoke(c, 0);
         C.q0_2 scope = c.v();
         if (scope != null) {
             scope.d = new PanelsSection(manager, prefs, store, russian, humanLikeTiming, onClose, changed);
@@ -48,7 +54,7 @@ public final class PanelScreens {
     public static void panelTile(LicenceManager manager, EncryptedPreferences prefs, WorkspaceProfileStore store, boolean russian,
             boolean humanLikeTiming, app.licence.Composer composer, int changed) {
         C.o_2 c = ((C.o_2) composer).W(-1093585460);
-        q2.e_2 scope = new q2.e_2(compose.Runtime.rememberCoroutineScope(c).getCoroutineContext());
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(compose.Runtime.rememberCoroutineScope(c).getCoroutineContext());
         C.Z_2 address = compose.Runtime.rememberState(c, "https://");
         C.Z_2 busy = compose.Runtime.rememberState(c, Boolean.FALSE);
         C.Z_2 status = compose.Runtime.rememberState(c, "");
@@ -88,7 +94,7 @@ public final class PanelScreens {
     }
 
     /** The tile's field writes its state. */
-    static final class StateSetter extends c2.i_2 implements b2.c_2 {
+    static final class StateSetter extends Lambda<Object> implements Function1<Object, Object> {
         final C.Z_2 state;
 
         StateSetter(C.Z_2 state) {
@@ -97,14 +103,14 @@ public final class PanelScreens {
         }
 
         @Override
-        public final Object j(Object value) {
+        public final Object invoke(Object value) {
             state.setValue(value);
             return Unit.INSTANCE;
         }
     }
 
     /** Go: the tile's page loads the address. */
-    static final class PageLoad extends c2.i_2 implements b2.a_2 {
+    static final class PageLoad extends Lambda<Object> implements Function0<Object> {
         final WebView page;
         final C.Z_2 address;
 
@@ -115,14 +121,14 @@ public final class PanelScreens {
         }
 
         @Override
-        public final Object a() {
+        public final Object invoke() {
             page.loadUrl(((String) address.getValue()).trim());
             return Unit.INSTANCE;
         }
     }
 
     /** The AndroidView factory: the tile's own page view. */
-    static final class ViewFactory extends c2.i_2 implements b2.c_2 {
+    static final class ViewFactory extends Lambda<Object> implements Function1<Object, Object> {
         final WebView page;
 
         ViewFactory(WebView page) {
@@ -131,7 +137,7 @@ public final class PanelScreens {
         }
 
         @Override
-        public final Object j(Object context) {
+        public final Object invoke(Object context) {
             return page;
         }
     }

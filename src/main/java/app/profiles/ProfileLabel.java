@@ -4,9 +4,11 @@ import app.automation.Profile;
 import app.automation.WorkspaceProfileStore;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /** The content of a saved profile's button on the Profiles page: the profile's name. */
-public final class ProfileLabel extends c2.i_2 implements b2.f_2 {
+public final class ProfileLabel extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final WorkspaceProfileStore store;
     public final int kind;
     public final Profile profile;
@@ -19,7 +21,7 @@ public final class ProfileLabel extends c2.i_2 implements b2.f_2 {
     }
 
     @Override
-    public final Object f(Object rowScope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object rowScope, Object composerArg, Object changedArg) {
         C.o_2 composer = (C.o_2) composerArg;
         if ((((Number) changedArg).intValue() & 81) == 16 && composer.D()) {
             composer.Q();

@@ -10,6 +10,8 @@ import app.settings.NavigationActions;
 import app.settings.SectionChangeHandler;
 import app.settings.RiskRowContent;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The browser's risk row: one item per risk category with its level, which opens that category's
  * analysis, then the Rescan and Settings buttons (RiskRowContent draws the row).
@@ -28,7 +30,7 @@ public final class RiskReportScreen {
     }
 
     /** One category: its colour dot, its title and what its level means; a click opens its analysis. */
-    public static final void riskCategoryItem(RiskCategory category, RiskResult result, b2.a_2 onClick, C.o_2 composer, int changed) {
+    public static final void riskCategoryItem(RiskCategory category, RiskResult result, Function0 onClick, C.o_2 composer, int changed) {
         C.o_2 c = composer.W(-598421507);
         O.n_2 itemModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.c(a.a_2.t(O.k_2.a, u.e_2.a), null, null, true, null, onClick, 28), 8, 4);
         c.V(693286680);

@@ -5,12 +5,14 @@ import app.tabs.DownloadsCleaner;
 import app.tabs.Screen;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The Clear button of a list screen's "Clear ...?" dialog: History empties the history table,
  * Downloads the downloads table; the dialog closes.
  */
-public final class ClearListAction extends c2.i_2 implements b2.a_2 {
+public final class ClearListAction extends Lambda<Object> implements Function0<Object> {
     public final BrowserViewModel viewModel;
     public final Screen screen;
     public final C.Z_2 confirmState;
@@ -23,7 +25,7 @@ public final class ClearListAction extends c2.i_2 implements b2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         BrowserViewModel browserViewModel = this.viewModel;
         if (this.screen == Screen.HISTORY) {
             // clearHistory launches HistoryCleaner, which deletes every history row.

@@ -7,7 +7,9 @@ import app.tabs.BrowserViewModel;
 import app.tabs.Screen;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 import java.util.Map;
@@ -18,7 +20,7 @@ import java.util.Map;
  * itemsState holds the screen's list (for Telemetry the map of records by tab), tabState the
  * active tab id; the third state is not read here.
  */
-public final class ScaffoldBody extends c2.i_2 implements b2.c_2 {
+public final class ScaffoldBody extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final Screen screen;
     public final C.Z_2 itemsState;
@@ -35,7 +37,7 @@ public final class ScaffoldBody extends c2.i_2 implements b2.c_2 {
     }
 
     @Override
-    public final Object j(Object scope) {
+    public final Object invoke(Object scope) {
         q.e_2 lazyListScope = (q.e_2) scope;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         Object value = this.itemsState.getValue();
@@ -45,7 +47,7 @@ public final class ScaffoldBody extends c2.i_2 implements b2.c_2 {
                 if (records == null) {
                     records = P1.u_2.e;
                 }
-                new ListItems(new P1.y_2(records), 1).j(lazyListScope);
+                new ListItems(new P1.y_2(records), 1).invoke(lazyListScope);
                 break;
             }
             case HISTORY:

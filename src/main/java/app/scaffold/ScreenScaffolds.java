@@ -15,6 +15,8 @@ import app.tabs.Screen;
 import app.zip.ExtraFieldParser;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The About screen (C2.m_2.b) and the list screens History, Bookmarks, Downloads and Telemetry
@@ -32,13 +34,13 @@ public final class ScreenScaffolds {
         } else {
             Context context = (Context) composer.k(compose.Screen.LocalContext);
             // The asset shown in the document dialog, null while it is closed.
-            C.Z_2 documentState = (C.Z_2) compose.Runtime.remember(composer, (b2.a_2) () -> compose.Runtime.mutableStateOf(null));
+            C.Z_2 documentState = (C.Z_2) compose.Runtime.remember(composer, (Function0) () -> compose.Runtime.mutableStateOf(null));
             compose.Widgets.scaffold(composer, O.k_2.a, K.f_2.b(composer, 1043436451, new SettingsScreenContent(browserViewModel, 1)), null, null,
                     K.f_2.b(composer, -1938302154, new ScreenContentLambda(documentState, context, browserViewModel, 0)));
             String document = (String) documentState.getValue();
             composer.V(-1093318340);
             if (document != null) {
-                b2.e_2 closeButton = (closeComposer, closeChanged) -> {
+                Function2 closeButton = (closeComposer, closeChanged) -> {
                     A.Q0_2.k(new StateUpdateAction(documentState, 3), null, false, null, null, null, null, BrowserComposables.closeButton,
                             (C.o_2) closeComposer, 805306374, 510);
                     return Unit.INSTANCE;
@@ -67,19 +69,19 @@ public final class ScreenScaffolds {
             Screen screen = (Screen) compose.Runtime.collectAsState(composer, browserViewModel.screenFlow, Screen.BROWSER).getValue();
             String title = title(screen);
             // Set by the top bar's Clear, cleared by the dialog.
-            C.Z_2 confirmState = (C.Z_2) compose.Runtime.remember(composer, (b2.a_2) () -> compose.Runtime.mutableStateOf(Boolean.FALSE));
+            C.Z_2 confirmState = (C.Z_2) compose.Runtime.remember(composer, (Function0) () -> compose.Runtime.mutableStateOf(Boolean.FALSE));
             C.Z_2 itemsState = compose.Runtime.collectAsState(composer, flow(browserViewModel, screen), null);
             C.Z_2 tabState = compose.Runtime.collectAsState(composer, browserViewModel.activeTabIdFlow, null);
             compose.Widgets.scaffold(composer, O.k_2.a, K.f_2.b(composer, -1184926351, new ExtraFieldParser(title, browserViewModel, screen, confirmState, 1)),
                     null, null, K.f_2.b(composer, 1656374101, new ScaffoldContentLambda(screen, itemsState, browserViewModel, tabState, null)));
             composer.V(-1093290724);
             if (((Boolean) confirmState.getValue()).booleanValue()) {
-                b2.e_2 clearButton = (clearComposer, clearChanged) -> {
+                Function2 clearButton = (clearComposer, clearChanged) -> {
                     A.Q0_2.k(new ClearListAction(browserViewModel, screen, confirmState), null, false, null, null, null, null,
                             BrowserComposables.clearButton, (C.o_2) clearComposer, 805306368, 510);
                     return Unit.INSTANCE;
                 };
-                b2.e_2 cancelButton = (cancelComposer, cancelChanged) -> {
+                Function2 cancelButton = (cancelComposer, cancelChanged) -> {
                     A.Q0_2.k(new StateUpdateAction(confirmState, 6), null, false, null, null, null, null, BrowserComposables.cancelButton,
                             (C.o_2) cancelComposer, 805306368, 510);
                     return Unit.INSTANCE;

@@ -14,14 +14,15 @@ import Y.m_2;
 import Y.n_2;
 import Y.u_2;
 import androidx.compose.foundation.layout.c_2;
-import c2.i_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 
 // Composable lambdas; the index of each instance selects the content it draws.
-public final class ActionComposables extends i_2 implements b2.e_2 {
+public final class ActionComposables extends Lambda<Object> implements Function2<Object, Object, Object> {
     /**
      * Each constant's second argument picks its branch in g. Indices run from 0 to 26 without
      * gaps, and all use arity 2, which matches the two arguments g takes.
@@ -76,7 +77,7 @@ public final class ActionComposables extends i_2 implements b2.e_2 {
      * it skips or draws.
      */
     @Override
-    public final Object g(Object composerObject, Object changed) {
+    public final Object invoke(Object composerObject, Object changed) {
         // modifier is read only by cases 19 and 20. unit is returned by every branch.
         O.k_2 modifier = O.k_2.a;
         Unit unit = Unit.INSTANCE;

@@ -3,6 +3,10 @@ package app.settings;
 import app.automation.EncryptedPreferences;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Sign in (variant 0) or Transfer (variant 1): starts ActivateWorkspace. The two constructors take
@@ -10,11 +14,11 @@ import kotlin.Unit;
  * shifting fields hold a different state in each variant (named "variant 0 Or variant 1").
  * Choosing the wrong constructor swaps which branch of a() runs.
  */
-public final class ActivateAction extends c2.i_2 implements b2.a_2 {
+public final class ActivateAction extends Lambda<Object> implements Function0<Object> {
     // Set by the constructor used: 1 for the first one, 0 for the second.
     public final int variant;
     public final C.Z_2 busyOrShowDialog;
-    public final q2.e_2 scope;
+    public final CoroutineScope scope;
     public final C.Z_2 loginOrBusy;
     public final app.licence.LicenceManager manager;
     public final EncryptedPreferences prefs;
@@ -28,7 +32,7 @@ public final class ActivateAction extends c2.i_2 implements b2.a_2 {
     public final C.Z_2 job;
 
     /** Transfer (variant 1). */
-    public ActivateAction(C.Z_2 showDialog, q2.e_2 scope, C.Z_2 busy, app.licence.LicenceManager manager, EncryptedPreferences prefs, boolean russian, C.Z_2 loginText, C.Z_2 passwordText,
+    public ActivateAction(C.Z_2 showDialog, CoroutineScope scope, C.Z_2 busy, app.licence.LicenceManager manager, EncryptedPreferences prefs, boolean russian, C.Z_2 loginText, C.Z_2 passwordText,
             C.Z_2 activateWithKey, C.Z_2 licenceKeyText, C.Z_2 rememberPassword, C.Z_2 statusText, C.Z_2 job) {
         super(0);
         this.variant = 1;
@@ -48,7 +52,7 @@ public final class ActivateAction extends c2.i_2 implements b2.a_2 {
     }
 
     /** Sign in (variant 0). */
-    public ActivateAction(q2.e_2 scope, C.Z_2 busy, app.licence.LicenceManager manager, EncryptedPreferences prefs, boolean russian, C.Z_2 loginText, C.Z_2 passwordText, C.Z_2 activateWithKey,
+    public ActivateAction(CoroutineScope scope, C.Z_2 busy, app.licence.LicenceManager manager, EncryptedPreferences prefs, boolean russian, C.Z_2 loginText, C.Z_2 passwordText, C.Z_2 activateWithKey,
             C.Z_2 licenceKeyText, C.Z_2 rememberPassword, C.Z_2 statusText, C.Z_2 showDialog, C.Z_2 job) {
         super(0);
         this.variant = 0;
@@ -68,11 +72,11 @@ public final class ActivateAction extends c2.i_2 implements b2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (variant) {
             case 0:
                 {
-                    q2.e_2 scope = this.scope;
+                    CoroutineScope scope = this.scope;
                     C.Z_2 busy = this.busyOrShowDialog;
                     C2.d_2.h(busy, true);
                     // This branch marks the busy state through C2.d_2.h and passes false to
@@ -93,7 +97,7 @@ public final class ActivateAction extends c2.i_2 implements b2.a_2 {
                     // order.
                     Boolean disabled = Boolean.FALSE;
                     this.busyOrShowDialog.setValue(disabled);
-                    q2.e_2 scope = this.scope;
+                    CoroutineScope scope = this.scope;
                     C.Z_2 busy = this.loginOrBusy;
                     C2.d_2.h(busy, true);
                     l2.n0_2 launched = l2.z_2.n(scope, null, new ActivateWorkspace(manager, true, prefs, russian, passwordOrLogin, withKeyOrPassword,

@@ -6,13 +6,16 @@ import app.automation.ServiceException;
 import app.licence.LicenceManager;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Sign in / activate, and Transfer (transfer true): activates with the licence key in key mode,
  * else with the email and password, and shows why when the server refuses; a transfer refusal opens
  * the "Transfer licence?" dialog. The busy flag is cleared at the end.
  */
-public final class ActivateWorkspace extends U1.i_2 implements b2.e_2 {
+public final class ActivateWorkspace extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final LicenceManager manager;
     public final boolean transfer;
@@ -28,7 +31,7 @@ public final class ActivateWorkspace extends U1.i_2 implements b2.e_2 {
     public final C.Z_2 busy;
 
     public ActivateWorkspace(LicenceManager manager, boolean transfer, EncryptedPreferences prefs, boolean russian, C.Z_2 loginText, C.Z_2 passwordText,
-            C.Z_2 activateWithKey, C.Z_2 licenceKeyText, C.Z_2 rememberPassword, C.Z_2 statusText, C.Z_2 showDialog, C.Z_2 busy, S1.d_2 continuation) {
+            C.Z_2 activateWithKey, C.Z_2 licenceKeyText, C.Z_2 rememberPassword, C.Z_2 statusText, C.Z_2 showDialog, C.Z_2 busy, Continuation continuation) {
         super(2, continuation);
         this.manager = manager;
         this.transfer = transfer;
@@ -45,18 +48,18 @@ public final class ActivateWorkspace extends U1.i_2 implements b2.e_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object continuation) {
-        return ((ActivateWorkspace) m((S1.d_2) continuation, scope)).p(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ActivateWorkspace) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final S1.d_2 m(S1.d_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ActivateWorkspace(manager, transfer, prefs, russian, loginText, passwordText, activateWithKey, licenceKeyText, rememberPassword,
                 statusText, showDialog, busy, continuation);
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         String password = (String) passwordText.getValue();
         try {
             if (label == 0) {

@@ -3,37 +3,42 @@ package app.settings;
 import app.tabs.BrowserTabState;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Copies the tab's URL into the address field's state ($addressState).
  */
-public final class AddressSyncCoroutine extends U1.i_2 implements b2.e_2 {
+public final class AddressSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BrowserTabState $tab;
     public final C.Z_2 $addressState;
 
-    public AddressSyncCoroutine(BrowserTabState browserTabState, C.Z_2 addressState, S1.d_2 continuation) {
+    public AddressSyncCoroutine(BrowserTabState browserTabState, C.Z_2 addressState, Continuation continuation) {
         super(2, continuation);
         this.$tab = browserTabState;
         this.$addressState = addressState;
     }
 
     @Override
-    public final Object g(Object scope, Object continuation) {
-        l2.x_2 coroutineScope = (l2.x_2) scope;
+    public final Object invoke(Object scope, Object continuation) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         // Each invocation builds a fresh instance through m and runs its body once with Unit.
-        AddressSyncCoroutine addressSync = (AddressSyncCoroutine) m((S1.d_2) continuation, coroutineScope);
+        AddressSyncCoroutine addressSync = (AddressSyncCoroutine) create(coroutineScope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        addressSync.p(unit);
+        addressSync.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final S1.d_2 m(S1.d_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new AddressSyncCoroutine(this.$tab, this.$addressState, continuation);
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         C2.m_2.b0(result);
         String url = this.$tab.url;
         this.$addressState.setValue(url);

@@ -1,13 +1,16 @@
 package app.settings;
 
 import app.ui.BadgeCountText;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 import java.util.List;
 
 /**
  * Badge content when the active tab has no tracker records: the number of open tabs held by the
  * state.
  */
-public final class BadgeContentLambda extends c2.i_2 implements b2.f_2 {
+public final class BadgeContentLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final C.Z_2 tabsState;
     public final int kind;
 
@@ -17,9 +20,9 @@ public final class BadgeContentLambda extends c2.i_2 implements b2.f_2 {
         this.kind = kind;
     }
 
-    @Override // b2.f_2
-    public final Object f(Object receiver, Object composerObject, Object changed) {
+    @Override // Function3
+    public final Object invoke(Object receiver, Object composerObject, Object changed) {
         // The number shows as the tracker badge's does (BadgeCountText kind 1).
-        return new BadgeCountText(((List) this.tabsState.getValue()).size(), 1).f(receiver, composerObject, changed);
+        return new BadgeCountText(((List) this.tabsState.getValue()).size(), 1).invoke(receiver, composerObject, changed);
     }
 }

@@ -4,12 +4,14 @@ import app.actions.SettingsForm;
 import app.tabs.BrowserViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three variants pass the same view model and flags to different content functions. Any variant
  * other than 0 or 1 takes the last branch.
  */
-public final class BrowserActionsLambda extends c2.i_2 implements b2.e_2 {
+public final class BrowserActionsLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int variant;
     public final int $$changed;
     public final BrowserViewModel $viewModel;
@@ -22,7 +24,7 @@ public final class BrowserActionsLambda extends c2.i_2 implements b2.e_2 {
     }
 
     @Override
-    public final Object g(Object composerObject, Object changed) {
+    public final Object invoke(Object composerObject, Object changed) {
         switch (this.variant) {
             case 0:
                 ((Number) changed).intValue();

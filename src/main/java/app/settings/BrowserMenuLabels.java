@@ -4,13 +4,15 @@ import A.K3;
 import A.b1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable lambdas of the browser screen (ThemeTokens wraps them); the index of each instance
  * selects what it draws: the overflow button, the address placeholder, the new-tab button, and the
  * overflow menu's texts and icons from Zoom in's icon on.
  */
-public final class BrowserMenuLabels extends c2.i_2 implements b2.e_2 {
+public final class BrowserMenuLabels extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final BrowserMenuLabels moreOptionsIcon = new BrowserMenuLabels(2, 1);
     public static final BrowserMenuLabels addressPlaceholder = new BrowserMenuLabels(2, 2);
     public static final BrowserMenuLabels newTabIcon = new BrowserMenuLabels(2, 3);
@@ -44,7 +46,7 @@ public final class BrowserMenuLabels extends c2.i_2 implements b2.e_2 {
     }
 
     @Override
-    public final Object g(Object composerObject, Object changed) {
+    public final Object invoke(Object composerObject, Object changed) {
         C.o_2 composer = (C.o_2) composerObject;
         if ((((Number) changed).intValue() & 0xb) == 2 && composer.D()) {
             composer.Q();

@@ -2,16 +2,16 @@ package app.settings;
 
 import app.tabs.BrowserTabState;
 import app.tabs.BrowserViewModel;
-import b2.Function2;
-import c2.Lambda;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body for a tab panel. It passes the view model, the tab and five state holders
  * unchanged to BrowserTopBar, which builds the inner content.
  */
-public final class BrowserPanelContent extends Lambda implements Function2 {
+public final class BrowserPanelContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final C.Z_2 addressState;
     public final C.Z_2 findState;
     public final BrowserTabState tab;
@@ -31,7 +31,7 @@ public final class BrowserPanelContent extends Lambda implements Function2 {
         this.panelOpenState = panelOpenState;
     }
 
-    @Override // b2.Function2
+    @Override // Function2
     public final Object invoke(Object composerObject, Object changed) {
         C.o_2 composer = (C.o_2) composerObject;
         // If the flags masked with 11 equal 2 and composer.D() holds, only composer.Q() runs and

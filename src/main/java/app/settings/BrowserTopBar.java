@@ -10,13 +10,15 @@ import app.tabs.BrowserTabState;
 import app.tabs.BrowserViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The browser's top bar (inside BrowserPanelContent's surface). Normally the address field (the
  * tab's security icon in front, "Go" runs it), Go and the overflow menu; while the find bar is
  * open (the view model's findBarState), the find field, Next and Close instead.
  */
-public final class BrowserTopBar extends c2.i_2 implements b2.e_2 {
+public final class BrowserTopBar extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final BrowserViewModel viewModel;
     public final BrowserTabState tab;
     public final C.Z_2 addressState;
@@ -36,8 +38,8 @@ public final class BrowserTopBar extends c2.i_2 implements b2.e_2 {
         this.panelOpenState = panelOpenState;
     }
 
-    @Override // b2.e_2
-    public final Object g(Object composerObject, Object changed) {
+    @Override // Function2
+    public final Object invoke(Object composerObject, Object changed) {
         C.o_2 composer = (C.o_2) composerObject;
         if ((((Number) changed).intValue() & 11) == 2 && composer.D()) {
             composer.Q();

@@ -2,17 +2,17 @@ package app.settings;
 
 import A.K3;
 import A.b1_2;
-import b2.Function3;
-import c2.Lambda;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Provides fourteen button bodies in one class. Variant selects the case in invoke, and each
  * static field fixes one variant. Every instance passes 3 to super.
  */
-public final class DialogButtonContent extends Lambda implements Function3 {
+public final class DialogButtonContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public static final DialogButtonContent cancelButton;
     public static final DialogButtonContent clearBrowsingDataButton;
     public static final DialogButtonContent clearButton;
@@ -54,7 +54,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
         this.variant = variant;
     }
 
-    @Override // b2.Function3
+    @Override // Function3
     public final Object invoke(Object receiver, Object composerObject, Object changed) {
         C.o_2 composer = (C.o_2) composerObject;
         int flags = ((Number) changed).intValue();

@@ -10,13 +10,14 @@ import app.tabs.BrowserViewModel;
 import app.tabs.DownloadRecorderKt;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The browser's download handler (DownloadStartListener hands it each download): the system
  * download manager fetches the file into Downloads, and the download is recorded under the id
  * the manager gives it.
  */
-public final class DownloadLambda extends c2.i_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class DownloadLambda extends Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final Context context;
     public final BrowserViewModel viewModel;
 

@@ -8,14 +8,17 @@ import app.tabs.BrowserTabState;
 import app.tabs.BrowserViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * This builds the browser's dropdown menu items. Each SettingsMenuAction gets a caseIndex that
  * must match the branch in SettingsMenuAction.a performing that item's action. Renumbering one
  * side without the other wires the item to the wrong action.
  */
-public final class DropdownMenuContent extends c2.i_2 implements b2.f_2 {
+public final class DropdownMenuContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final Context context;
     public final BrowserTabState tab;
     public final C.Z_2 settingsState;
@@ -33,8 +36,8 @@ public final class DropdownMenuContent extends c2.i_2 implements b2.f_2 {
         this.context = context;
     }
 
-    @Override // b2.f_2
-    public final Object f(Object menuScopeObject, Object composerObject, Object changed) {
+    @Override // Function3
+    public final Object invoke(Object menuScopeObject, Object composerObject, Object changed) {
         Unit unit = Unit.INSTANCE;
         p.u_2 menuScope = (p.u_2) menuScopeObject;
         C.o_2 composer = (C.o_2) composerObject;
@@ -58,7 +61,7 @@ public final class DropdownMenuContent extends c2.i_2 implements b2.f_2 {
             }
             composer.r(false);
             // Unlike the items below it, this one is given no icon.
-            A.Q0_2.d(firstItemText, (b2.a_2) remembered, null, null, false, null, null, null, composer, 54, 508);
+            A.Q0_2.d(firstItemText, (Function0) remembered, null, null, false, null, null, null, composer, 54, 508);
             // Items appear in call order. Screen order therefore does not follow the caseIndex
             // numbering: 8 through 13, then 0 through 7.
             A.Q0_2.d(ThemeTokens.newTabAction, new SettingsMenuAction(this.viewModel, this.menuExpandedState, 8), null, ThemeTokens.menuAction, false, null, null, null, composer, 3078, 500);

@@ -23,12 +23,12 @@ public final class EvidenceBridge {
         Intrinsics.checkNotNullParameter(payloadJSON, "payloadJSON");
         // Evidence payloads always go to evidenceSink and plain messages to messageSink, so
         // swapping the constructor arguments swaps the two routes.
-        evidenceSink.j(payloadJSON);
+        evidenceSink.invoke(payloadJSON);
     }
 
     @JavascriptInterface
     public final void postMessage(String payloadJSON) {
         Intrinsics.checkNotNullParameter(payloadJSON, "payloadJSON");
-        messageSink.j(payloadJSON);
+        messageSink.invoke(payloadJSON);
     }
 }

@@ -1,8 +1,10 @@
 package app.settings;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class IndexedAction extends c2.i_2 implements b2.a_2 {
+public final class IndexedAction extends Lambda<Object> implements Function0<Object> {
     public final int caseId;
     public final int index;
     public final Object target;
@@ -24,7 +26,7 @@ public final class IndexedAction extends c2.i_2 implements b2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (caseId) {
             // The cast only holds because caseId 0 is set only by the constructor that stores a
             // C.d0_2.

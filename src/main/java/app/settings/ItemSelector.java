@@ -3,7 +3,9 @@ package app.settings;
 import app.browser.BookmarkEntry;
 import app.browser.DownloadEntry;
 import app.browser.HistoryEntry;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -11,7 +13,7 @@ import java.util.List;
  * Variants 0, 2 and 4 map an index to a key: the download id, the history id or the bookmark URL.
  * Variants 1, 3 and 5 return null for every index.
  */
-public final class ItemSelector extends c2.i_2 implements b2.c_2 {
+public final class ItemSelector extends Lambda<Object> implements Function1<Object, Object> {
     public final int variant;
     public final List $items;
 
@@ -22,7 +24,7 @@ public final class ItemSelector extends c2.i_2 implements b2.c_2 {
     }
 
     @Override
-    public final Object j(Object indexObject) {
+    public final Object invoke(Object indexObject) {
         switch (this.variant) {
             case 0:
                 int index = ((Number) indexObject).intValue();

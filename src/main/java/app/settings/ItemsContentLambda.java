@@ -8,6 +8,9 @@ import app.tabs.BrowserViewModel;
 import app.tabs.Screen;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -16,7 +19,7 @@ import java.util.List;
  * host, time and the cookie-refusal mark), 2 a history entry (title; url and time) that opens in
  * the browser, 4 a bookmark (title; url) that opens in the browser, with Remove.
  */
-public final class ItemsContentLambda extends c2.i_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class ItemsContentLambda extends Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final List items;
     public final BrowserViewModel viewModel;
@@ -59,7 +62,7 @@ public final class ItemsContentLambda extends c2.i_2 implements kotlin.jvm.funct
             case 2: {
                 HistoryEntry historyEntry = (HistoryEntry) item;
                 // The entry opens in the active tab on the browser screen.
-                b2.a_2 open = () -> {
+                Function0 open = () -> {
                     browserViewModel.setScreen(Screen.BROWSER);
                     browserViewModel.navigate(historyEntry.url, false);
                     return Unit.INSTANCE;
@@ -70,7 +73,7 @@ public final class ItemsContentLambda extends c2.i_2 implements kotlin.jvm.funct
             }
             default: {
                 BookmarkEntry bookmarkEntry = (BookmarkEntry) item;
-                b2.e_2 remove = (removeComposer, removeChanged) -> {
+                Function2 remove = (removeComposer, removeChanged) -> {
                     A.Q0_2.f(new OpenInBrowserAction(browserViewModel, bookmarkEntry, 1), null, false, null, null,
                             BrowserComposables.removeIcon, (C.o_2) removeComposer, 196608, 30);
                     return Unit.INSTANCE;

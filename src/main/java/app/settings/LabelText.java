@@ -4,6 +4,8 @@ import A.K3;
 import A.b1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Icon or label chosen by kind, with russian choosing between the English text and its escaped
@@ -11,7 +13,7 @@ import kotlin.Unit;
  * the licence key, 5 the password and 6 the transfer question. Every other kind except 0,
  * negatives included, shows the device-activation warning.
  */
-public final class LabelText extends c2.i_2 implements b2.e_2 {
+public final class LabelText extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final boolean russian;
 
@@ -22,7 +24,7 @@ public final class LabelText extends c2.i_2 implements b2.e_2 {
     }
 
     @Override
-    public final Object g(Object composerObject, Object changed) {
+    public final Object invoke(Object composerObject, Object changed) {
         switch (this.kind) {
             case 0: {
                 C.o_2 composer = (C.o_2) composerObject;

@@ -3,10 +3,12 @@ package app.settings;
 import A.K3;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /** Button labels, in Russian or English. */
-public final class LabelledButtonContent extends c2.i_2 implements b2.f_2 {
+public final class LabelledButtonContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int caseId;
     public final boolean ru;
 
@@ -17,7 +19,7 @@ public final class LabelledButtonContent extends c2.i_2 implements b2.f_2 {
     }
 
     @Override
-    public final Object f(Object receiver, Object composerObject, Object changedBits) {
+    public final Object invoke(Object receiver, Object composerObject, Object changedBits) {
         // caseId picks the label, and ru picks the Russian text over the English one. Keep both
         // languages in the same ternary so they change together.
         switch (caseId) {

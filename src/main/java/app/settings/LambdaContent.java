@@ -4,12 +4,14 @@ import A.K3;
 import A.b1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The bodies BrowserComposables wraps: back icons of the screens' top bars, the Clear and Remove
  * icons of the lists and the About title. Each static field fixes one variant.
  */
-public final class LambdaContent extends c2.i_2 implements b2.e_2 {
+public final class LambdaContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final LambdaContent backIcon3;
     public static final LambdaContent backIcon;
     public static final LambdaContent aboutTitle;
@@ -33,8 +35,8 @@ public final class LambdaContent extends c2.i_2 implements b2.e_2 {
         this.variant = variant;
     }
 
-    @Override // b2.e_2
-    public final Object g(Object composerObject, Object changed) {
+    @Override // Function2
+    public final Object invoke(Object composerObject, Object changed) {
         C.o_2 composer = (C.o_2) composerObject;
         if ((((Number) changed).intValue() & 11) == 2 && composer.D()) {
             composer.Q();

@@ -19,12 +19,8 @@ import app.bridge.TabStrip;
 import app.bridge.ThemedText;
 import app.bridge.ToggleSwitch;
 import app.bridge.TypographyLocal;
-import app.functions.Callback0;
-import app.functions.Callback1;
-import app.functions.Callback2;
 import app.helpers.ComposeHelpers;
 import app.input.PasswordMask;
-import app.internal.LambdaBase;
 import app.lambdas.ComposableLambda;
 import app.lambdas.ComposableLambdas;
 import app.layout.Arrangements;
@@ -54,7 +50,6 @@ import app.node.UiNode;
 import app.panels.PanelScreens;
 import app.profiles.ProfileLabel;
 import app.render.MaterializeHelper;
-import app.session.SessionContext;
 import app.tabs.BrowserViewModel;
 import app.text.StringChecks;
 import app.ui.Alignments;
@@ -67,7 +62,13 @@ import app.uikit.ScrollModifiers;
 import app.uikit.SettingsUi;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Iterator;
 import java.util.List;
@@ -76,13 +77,13 @@ import java.util.List;
  * Composable content of the licence and AI workspace panel. Mode 0 draws the panel itself,
  * mode 1 wraps it in a surface together with its dialogs.
  */
-public final class LicencePanel extends LambdaBase implements Callback2 {
+public final class LicencePanel extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int mode;
     public final LicenceManager manager;
     public final EncryptedPreferences prefs;
     public final WorkspaceProfileStore store;
     public final boolean russian;
-    public final Callback0 closePanel;
+    public final Function0 closePanel;
     public final MutableState job;
     public final SelectedIndexState pageState;
     public final MutableState licensed;
@@ -91,7 +92,7 @@ public final class LicencePanel extends LambdaBase implements Callback2 {
     public final MutableState loginText;
     public final MutableState passwordText;
     public final MutableState rememberPassword;
-    public final SessionContext scope;
+    public final CoroutineScope scope;
     public final MutableState busy;
     public final MutableState statusText;
     public final MutableState transferDialog;
@@ -104,9 +105,9 @@ public final class LicencePanel extends LambdaBase implements Callback2 {
     public final MutableState multiScreen;
 
     public LicencePanel(LicenceManager manager, EncryptedPreferences prefs, WorkspaceProfileStore store,
-            boolean russian, Callback0 closePanel, MutableState job, SelectedIndexState pageState,
+            boolean russian, Function0 closePanel, MutableState job, SelectedIndexState pageState,
             MutableState licensed, MutableState activateWithKey, MutableState licenceKeyText, MutableState loginText,
-            MutableState passwordText, MutableState rememberPassword, SessionContext scope, MutableState busy,
+            MutableState passwordText, MutableState rememberPassword, CoroutineScope scope, MutableState busy,
             MutableState statusText, MutableState transferDialog, MutableState premiumAi, MutableState profiles,
             MutableState selectedProfile, MutableState humanLikeTiming, MutableState commentInstruction,
             BrowserViewModel viewModel, MutableState multiScreen) {
@@ -140,10 +141,10 @@ public final class LicencePanel extends LambdaBase implements Callback2 {
         this.multiScreen = multiScreen;
     }
 
-    public LicencePanel(Callback0 closePanel, boolean russian, MutableState job, SelectedIndexState pageState,
+    public LicencePanel(Function0 closePanel, boolean russian, MutableState job, SelectedIndexState pageState,
             WorkspaceProfileStore store, MutableState licensed, MutableState activateWithKey,
             MutableState licenceKeyText, MutableState loginText, MutableState passwordText,
-            MutableState rememberPassword, SessionContext scope, MutableState busy, LicenceManager manager,
+            MutableState rememberPassword, CoroutineScope scope, MutableState busy, LicenceManager manager,
             EncryptedPreferences prefs, MutableState statusText, MutableState transferDialog,
             MutableState premiumAi, MutableState profiles, MutableState selectedProfile,
             MutableState humanLikeTiming, MutableState commentInstruction, BrowserViewModel viewModel,
@@ -260,7 +261,7 @@ public final class LicencePanel extends LambdaBase implements Callback2 {
                         ThemedText.render(title, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0,
                                 ((AppTypography) composer.consume(TypographyLocal.current)).title, composer, 0, 0, 65534);
                         composer.startGroup(157904583);
-                        Callback0 close = closePanel;
+                        Function0 close = closePanel;
                         boolean closeChanged = composer.changed(close);
                         Object closeActionRemembered = composer.rememberedValue();
                         EmptyState empty = ComposerEmpty.value;
@@ -273,7 +274,7 @@ public final class LicencePanel extends LambdaBase implements Callback2 {
                             closeActionRemembered = new ScopedCallback(close, job, 1);
                             composer.updateRememberedValue(closeActionRemembered);
                         }
-                        Callback0 onCloseClick = (Callback0) closeActionRemembered;
+                        Function0 onCloseClick = (Function0) closeActionRemembered;
                         composer.endGroup(false);
                         // The final argument 510 has bit 4 set, while every call in this file that
                         // passes a computed enabled flag uses 506, where that bit is clear. Under
@@ -326,7 +327,7 @@ public final class LicencePanel extends LambdaBase implements Callback2 {
                         MaterializeHelper.apply(0, bodyContent, new SkippableUpdater(composer), composer, 2058660585);
                         // Page 0: licence, page 1: profiles, page 2: automation
                         int page = pages.getIndex();
-                        SessionContext scope = this.scope;
+                        CoroutineScope scope = this.scope;
                         ValueState licensed = this.licensed;
                         MutableState busy = this.busy;
                         LicenceManager manager = this.manager;
@@ -380,7 +381,7 @@ public final class LicencePanel extends LambdaBase implements Callback2 {
                                     nameSetter = new SettingsStateSetter(selectedProfile, 2);
                                     composer.updateRememberedValue(nameSetter);
                                 }
-                                Callback1 onNameChange = (Callback1) nameSetter;
+                                Function1 onNameChange = (Function1) nameSetter;
                                 composer.endReplaceableGroup();
                                 OutlinedTextField.field(name, onNameChange, null, false, null,
                                         ComposableLambdas.create(composer, -1093069496, new LabelText(1, russian)), null, null,
@@ -392,7 +393,7 @@ public final class LicencePanel extends LambdaBase implements Callback2 {
                                     notesSetter = new SettingsStateSetter(selectedProfile, 3);
                                     composer.updateRememberedValue(notesSetter);
                                 }
-                                Callback1 onNotesChange = (Callback1) notesSetter;
+                                Function1 onNotesChange = (Function1) notesSetter;
                                 composer.endReplaceableGroup();
                                 OutlinedTextField.field(notes, onNotesChange, null, false, null,
                                         ComposableLambdas.create(composer, -1076729217, new LabelText(2, russian)), null, null,
@@ -424,7 +425,7 @@ public final class LicencePanel extends LambdaBase implements Callback2 {
                                     newProfileRemembered = new StateUpdateAction(selectedProfile, 14);
                                     composer.updateRememberedValue(newProfileRemembered);
                                 }
-                                Callback0 onNewProfile = (Callback0) newProfileRemembered;
+                                Function0 onNewProfile = (Function0) newProfileRemembered;
                                 composer.endReplaceableGroup();
                                 AppScaffold.textButton(onNewProfile, null, false, null, null, null, null,
                                         ComposableLambdas.create(composer, 2087041679, new LabelledButtonContent(2, russian)), composer,
@@ -513,7 +514,7 @@ public final class LicencePanel extends LambdaBase implements Callback2 {
                                     timingSetter = new SettingsStateSetter(humanLikeTiming, 4);
                                     composer.updateRememberedValue(timingSetter);
                                 }
-                                Callback1 onTimingChange = (Callback1) timingSetter;
+                                Function1 onTimingChange = (Function1) timingSetter;
                                 composer.endReplaceableGroup();
                                 ToggleSwitch.toggle(timingEnabled, onTimingChange, null, false, null, null, composer, 48, 124);
                                 ThemedText.render(SettingsUi.localized("Human-like timing",
@@ -531,7 +532,7 @@ public final class LicencePanel extends LambdaBase implements Callback2 {
                                     instructionSetter = new SettingsStateSetter(commentInstruction, 6);
                                     composer.updateRememberedValue(instructionSetter);
                                 }
-                                Callback1 onInstructionChange = (Callback1) instructionSetter;
+                                Function1 onInstructionChange = (Function1) instructionSetter;
                                 composer.endReplaceableGroup();
                                 OutlinedTextField.field(instructionText, onInstructionChange, null, false, null,
                                         ComposableLambdas.create(composer, 1557949031, new LabelText(3, russian)), null,
@@ -560,7 +561,7 @@ public final class LicencePanel extends LambdaBase implements Callback2 {
                                     stopRemembered = new StateUpdateAction(job, 15);
                                     composer.updateRememberedValue(stopRemembered);
                                 }
-                                Callback0 onStop = (Callback0) stopRemembered;
+                                Function0 onStop = (Function0) stopRemembered;
                                 composer.endReplaceableGroup();
                                 AppScaffold.textButton(onStop, null, (Boolean) busy.getValue(), null, null, null, null,
                                         ComposableLambdas.create(composer, 1412322826, new LabelledButtonContent(7, russian)), composer,
@@ -575,7 +576,7 @@ public final class LicencePanel extends LambdaBase implements Callback2 {
                                     multiScreenRemembered = new StateUpdateAction(multiScreen, 16);
                                     composer.updateRememberedValue(multiScreenRemembered);
                                 }
-                                Callback0 onMultiScreen = (Callback0) multiScreenRemembered;
+                                Function0 onMultiScreen = (Function0) multiScreenRemembered;
                                 composer.endReplaceableGroup();
                                 // The multi-screen button is enabled only while the licence is active.
                                 // Its action is remembered once and toggles the multiScreen state,
@@ -631,7 +632,7 @@ public final class LicencePanel extends LambdaBase implements Callback2 {
                                 useKeySetter = new SettingsStateSetter(activateWithKey, 1);
                                 composer.updateRememberedValue(useKeySetter);
                             }
-                            Callback1 onUseKeyChange = (Callback1) useKeySetter;
+                            Function1 onUseKeyChange = (Function1) useKeySetter;
                             composer.endReplaceableGroup();
                             Checkbox.checkbox(useKey, onUseKeyChange, null, false, null, null, composer, 48);
                             ThemedText.render(SettingsUi.localized("Activate with a licence key",
@@ -664,7 +665,7 @@ public final class LicencePanel extends LambdaBase implements Callback2 {
                                     keySetter = new SettingsStateSetter(licenceKeyText, 5);
                                     composer.updateRememberedValue(keySetter);
                                 }
-                                Callback1 onKeyChange = (Callback1) keySetter;
+                                Function1 onKeyChange = (Function1) keySetter;
                                 composer.endReplaceableGroup();
                                 // The licence key is masked like the password field, so the
                                 // entered key is not shown in plain text.
@@ -682,7 +683,7 @@ public final class LicencePanel extends LambdaBase implements Callback2 {
                                     loginSetter = new SettingsStateSetter(loginText, 7);
                                     composer.updateRememberedValue(loginSetter);
                                 }
-                                Callback1 onLoginChange = (Callback1) loginSetter;
+                                Function1 onLoginChange = (Function1) loginSetter;
                                 composer.endReplaceableGroup();
                                 OutlinedTextField.field(loginValue, onLoginChange, null, false, null, SurfaceTokens.emailAction, null,
                                         null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 8257468);
@@ -693,7 +694,7 @@ public final class LicencePanel extends LambdaBase implements Callback2 {
                                     passwordSetter = new SettingsStateSetter(passwordText, 8);
                                     composer.updateRememberedValue(passwordSetter);
                                 }
-                                Callback1 onPasswordChange = (Callback1) passwordSetter;
+                                Function1 onPasswordChange = (Function1) passwordSetter;
                                 composer.endReplaceableGroup();
                                 OutlinedTextField.field(passwordValue, onPasswordChange, null, false, null,
                                         ComposableLambdas.create(composer, 477550138, new LabelText(5, russian)), null,
@@ -729,7 +730,7 @@ public final class LicencePanel extends LambdaBase implements Callback2 {
                                     rememberSetter = new SettingsStateSetter(rememberPassword, 9);
                                     composer.updateRememberedValue(rememberSetter);
                                 }
-                                Callback1 onRememberChange = (Callback1) rememberSetter;
+                                Function1 onRememberChange = (Function1) rememberSetter;
                                 composer.endReplaceableGroup();
                                 Checkbox.checkbox(remember, onRememberChange, null, false, null, null, composer, 48);
                                 ThemedText.render(SettingsUi.localized("Remember password securely",
@@ -827,10 +828,10 @@ public final class LicencePanel extends LambdaBase implements Callback2 {
                         composer.skipToGroupEnd();
                     } else {
                         FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
-                        SessionContext scope = this.scope;
+                        CoroutineScope scope = this.scope;
                         BrowserViewModel viewModel = this.viewModel;
                         MutableState multiScreen = this.multiScreen;
-                        Callback0 closePanel = this.closePanel;
+                        Function0 closePanel = this.closePanel;
                         boolean russian = this.russian;
                         MutableState job = this.job;
                         SelectedIndexState pageState = this.pageState;
@@ -873,7 +874,7 @@ public final class LicencePanel extends LambdaBase implements Callback2 {
                                 dismissRemembered = new StateUpdateAction(transferDialog, 17);
                                 composer.updateRememberedValue(dismissRemembered);
                             }
-                            Callback0 onDismiss = (Callback0) dismissRemembered;
+                            Function0 onDismiss = (Function0) dismissRemembered;
                             composer.endGroup(false);
                             ComposableLambda dialogContent = ComposableLambdas.create(composer, 1080236585,
                                     new TransferButtonContent(transferDialog, scope, busy, manager, prefs, russian, loginText,
@@ -897,7 +898,7 @@ public final class LicencePanel extends LambdaBase implements Callback2 {
                                 closeRemembered = new StateUpdateAction(multiScreen, 19);
                                 composer.updateRememberedValue(closeRemembered);
                             }
-                            Callback0 onClose = (Callback0) closeRemembered;
+                            Function0 onClose = (Function0) closeRemembered;
                             composer.endGroup(false);
                             PanelScreens.panelsSection(manager, prefs, store, russian, timingEnabled, onClose,
                                     composer, 197192);

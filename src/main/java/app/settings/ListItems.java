@@ -1,12 +1,14 @@
 package app.settings;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 1 fills a LazyColumn from the list. Kind 0 is the per-index callback it passes to a.
  */
-public final class ListItems extends c2.i_2 implements b2.c_2 {
+public final class ListItems extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final P1.y_2 items;
 
@@ -17,7 +19,7 @@ public final class ListItems extends c2.i_2 implements b2.c_2 {
     }
 
     @Override
-    public final Object j(Object argument) {
+    public final Object invoke(Object argument) {
         switch (this.kind) {
             case 0: {
                 int index = ((Number) argument).intValue();

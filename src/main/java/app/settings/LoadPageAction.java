@@ -6,25 +6,29 @@ import app.automation.Profile;
 import app.automation.WorkspaceProfileStore;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Both variants start the same UpdateDraftSuspend job. They differ only in the fifth argument:
  * false for variant 0 and true for any other variant.
  */
-public final class LoadPageAction extends c2.i_2 implements b2.a_2 {
+public final class LoadPageAction extends Lambda<Object> implements Function0<Object> {
     public final EncryptedPreferences $prefs;
     public final C.Z_2 $busy;
     public final C.Z_2 $statusText;
     public final C.Z_2 $job;
     public final boolean $humanPacing;
-    public final q2.e_2 $scope;
+    public final CoroutineScope $scope;
     public final app.licence.LicenceManager $manager;
     public final WebView $webView;
     public final WorkspaceProfileStore $store;
     public final int variant;
     public final boolean $russian;
 
-    public LoadPageAction(WorkspaceProfileStore store, q2.e_2 scope, C.Z_2 busy, WebView webView, app.licence.LicenceManager manager, EncryptedPreferences prefs, boolean russian, boolean humanPacing, C.Z_2 statusText, C.Z_2 job, int variant) {
+    public LoadPageAction(WorkspaceProfileStore store, CoroutineScope scope, C.Z_2 busy, WebView webView, app.licence.LicenceManager manager, EncryptedPreferences prefs, boolean russian, boolean humanPacing, C.Z_2 statusText, C.Z_2 job, int variant) {
         super(0);
         this.variant = variant;
         this.$store = store;
@@ -40,7 +44,7 @@ public final class LoadPageAction extends c2.i_2 implements b2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Profile profile;
         switch (this.variant) {
             case 0:

@@ -5,12 +5,13 @@ import app.tabs.ReadinessSnapshotTask;
 import app.tabs.Screen;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The variant comes from the last constructor argument. The remaining arguments go to the
  * superclass in a different order.
  */
-public final class NavigationAction extends c2.f_2 implements b2.a_2 {
+public final class NavigationAction extends c2.f_2 implements Function0<Object> {
     public final int variant;
 
     public NavigationAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
@@ -19,7 +20,7 @@ public final class NavigationAction extends c2.f_2 implements b2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 // f must hold a BrowserViewModel in variants 0 and 1 and a b.s_2 otherwise, or the

@@ -4,8 +4,10 @@ import app.tabs.BrowserViewModel;
 import app.tabs.Screen;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class NavigationActions extends c2.i_2 implements b2.a_2 {
+public final class NavigationActions extends Lambda<Object> implements Function0<Object> {
     public final int caseId;
     public final BrowserViewModel viewModel;
 
@@ -16,7 +18,7 @@ public final class NavigationActions extends c2.i_2 implements b2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Cases 0, 1 and 8 and the default branch all go to BROWSER, so an unknown caseId also
         // lands there.
         switch (caseId) {

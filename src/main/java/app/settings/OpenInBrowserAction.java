@@ -6,12 +6,14 @@ import app.tabs.BrowserViewModel;
 import app.tabs.Screen;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Variant 0 opens the bookmark on the browser screen. Any other variant removes it.
  */
-public final class OpenInBrowserAction extends c2.i_2 implements b2.a_2 {
+public final class OpenInBrowserAction extends Lambda<Object> implements Function0<Object> {
     public final int variant;
     public final BookmarkEntry $bookmark;
     public final BrowserViewModel $viewModel;
@@ -24,7 +26,7 @@ public final class OpenInBrowserAction extends c2.i_2 implements b2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 Screen screen = Screen.BROWSER;

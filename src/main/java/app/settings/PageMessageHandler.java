@@ -1,21 +1,21 @@
 package app.settings;
 
 import app.tabs.BrowserViewModel;
-import b2.Function2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Receives a (tab id, URL) pair, casts both to String, and passes them to
  * BrowserViewModel.recordTracker.
  */
-public final class PageMessageHandler extends c2.f_2 implements Function2 {
+public final class PageMessageHandler extends c2.f_2 implements Function2<Object, Object, Object> {
     public PageMessageHandler(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         super(arity, flags, owner, receiver, name, signature);
     }
 
-    @Override // b2.Function2
+    @Override // Function2
     public final Object invoke(Object tabIdObject, Object urlObject) {
         String tabId = (String) tabIdObject;
         String url = (String) urlObject;

@@ -5,21 +5,24 @@ import app.automation.WorkspaceProfileStore;
 import app.panels.PanelScreens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-invokes PanelScreens.panelsSection with the arguments captured at construction and the
  * composer it is given.
  */
-public final class PanelsSection extends c2.i_2 implements b2.e_2 {
+public final class PanelsSection extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final app.licence.LicenceManager manager;
     public final EncryptedPreferences prefs;
     public final WorkspaceProfileStore store;
     public final boolean russian;
     public final boolean humanLikeTiming;
-    public final b2.a_2 onClose;
+    public final Function0 onClose;
     public final int $$changed;
 
-    public PanelsSection(app.licence.LicenceManager manager, EncryptedPreferences prefs, WorkspaceProfileStore store, boolean russian, boolean humanLikeTiming, b2.a_2 onClose, int changed) {
+    public PanelsSection(app.licence.LicenceManager manager, EncryptedPreferences prefs, WorkspaceProfileStore store, boolean russian, boolean humanLikeTiming, Function0 onClose, int changed) {
         super(2);
         this.manager = manager;
         this.prefs = prefs;
@@ -31,7 +34,7 @@ public final class PanelsSection extends c2.i_2 implements b2.e_2 {
     }
 
     @Override
-    public final Object g(Object composerObject, Object changed) {
+    public final Object invoke(Object composerObject, Object changed) {
         // The low bit of $$changed is always forced on before O turns it into the changed value
         // passed on.
         int updatedFlags = C.q_2.O(this.$$changed | 1);

@@ -7,14 +7,17 @@ import app.model.RiskResult;
 import app.model.ScanReport;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * This content lambda has two behaviours, chosen by caseIndex. Case 0 draws a row with one item
  * per risk category, then the Rescan and Settings buttons. Case 1 hands the whole report
  * to RiskReportScreen.riskReport.
  */
-public final class RiskRowContent extends c2.i_2 implements b2.e_2 {
+public final class RiskRowContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int caseIndex;
     public final NavigationActions settingsAction;
     public final TabItemAction rescanAction;
@@ -45,8 +48,8 @@ public final class RiskRowContent extends c2.i_2 implements b2.e_2 {
         this.sectionHandler = sectionHandler;
     }
 
-    @Override // b2.e_2
-    public final Object g(Object composerObject, Object changed) {
+    @Override // Function2
+    public final Object invoke(Object composerObject, Object changed) {
         Unit unit = Unit.INSTANCE;
         int flags = ((Number) changed).intValue();
         switch (this.caseIndex) {
@@ -109,7 +112,7 @@ public final class RiskRowContent extends c2.i_2 implements b2.e_2 {
                             remembered = new AppActions(sectionChangeHandler, 6, riskCategory);
                             composer.h0(remembered);
                         }
-                        b2.a_2 onClick = (b2.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.r(false);
                         RiskReportScreen.riskCategoryItem(riskCategory, riskResult, onClick, composer, 64);
                     }

@@ -5,6 +5,8 @@ import app.browser.BrowserSettings;
 import app.tabs.SettingsSaveTask;
 import app.tabs.BrowserViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Map;
 
@@ -12,7 +14,7 @@ import java.util.Map;
  * This is the save handler. It writes the API key and the enabled flag to EncryptedPreferences,
  * then builds updated BrowserSettings from the form states and passes them to SettingsSaveTask.
  */
-public final class SaveSettingsAction extends c2.i_2 implements b2.a_2 {
+public final class SaveSettingsAction extends Lambda<Object> implements Function0<Object> {
     public final C.Z_2 apiKeyState;
     public final C.Z_2 homePageState;
     public final C.Z_2 baseSettingsState;
@@ -46,8 +48,8 @@ public final class SaveSettingsAction extends c2.i_2 implements b2.a_2 {
         this.autoScanState = autoScanState;
     }
 
-    @Override // b2.a_2
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         // An empty key field leaves the stored key as it was, so saving other settings with a
         // blank field never erases a saved key.
         if (((String) this.apiKeyState.getValue()).length() > 0) {
@@ -67,7 +69,7 @@ public final class SaveSettingsAction extends c2.i_2 implements b2.a_2 {
         l2.z_2.n(androidx.lifecycle.I_2.g(viewModel), null, new SettingsSaveTask(viewModel, updated, null), 3);
         // onSaved is called right after l2.z_2.n returns. Nothing here waits for SettingsSaveTask
         // to finish.
-        this.onSaved.a();
+        this.onSaved.invoke();
         return Unit.INSTANCE;
     }
 }

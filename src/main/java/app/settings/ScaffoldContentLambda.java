@@ -5,9 +5,11 @@ import app.tabs.BrowserViewModel;
 import app.tabs.Screen;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ScaffoldContentLambda extends c2.i_2 implements b2.f_2 {
+public final class ScaffoldContentLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final C.Z_2 $extraState;
     public final Screen $screen;
     public final C.Z_2 $itemsState;
@@ -24,7 +26,7 @@ public final class ScaffoldContentLambda extends c2.i_2 implements b2.f_2 {
     }
 
     @Override
-    public final Object f(Object padding, Object composer, Object changedBits) {
+    public final Object invoke(Object padding, Object composer, Object changedBits) {
         p.N_2 paddingValues = (p.N_2) padding;
         int changed = ((Number) changedBits).intValue();
         Intrinsics.checkNotNullParameter(paddingValues, "padding");

@@ -1,14 +1,16 @@
 package app.settings;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-// Callback0 is b2.a_2 as well: the licence panel casts its Close action to Callback0.
-public final class ScopedCallback extends c2.i_2 implements app.functions.Callback0 {
+// Callback0 is Function0 as well: the licence panel casts its Close action to Callback0.
+public final class ScopedCallback extends Lambda<Object> implements Function0<Object> {
     public final int caseId;
-    public final b2.a_2 callback;
+    public final Function0 callback;
     public final C.Z_2 job;
 
-    public ScopedCallback(b2.a_2 callback, C.Z_2 job, int caseId) {
+    public ScopedCallback(Function0 callback, C.Z_2 job, int caseId) {
         super(0);
         this.caseId = caseId;
         this.callback = callback;
@@ -16,7 +18,7 @@ public final class ScopedCallback extends c2.i_2 implements app.functions.Callba
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Both branches do the same thing, so caseId does not change the behaviour.
         switch (caseId) {
             case 0:
@@ -26,14 +28,14 @@ public final class ScopedCallback extends c2.i_2 implements app.functions.Callba
                 if (running != null) {
                     running.a(null);
                 }
-                this.callback.a();
+                this.callback.invoke();
                 return Unit.INSTANCE;
             default:
                 l2.X_2 running2 = (l2.X_2) this.job.getValue();
                 if (running2 != null) {
                     running2.a(null);
                 }
-                this.callback.a();
+                this.callback.invoke();
                 return Unit.INSTANCE;
         }
     }

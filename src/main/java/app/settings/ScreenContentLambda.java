@@ -25,7 +25,10 @@ import app.analysis.RiskPresentation;
 import app.tabs.BrowserViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 import java.util.Map;
@@ -37,7 +40,7 @@ import java.util.Map;
  * a RiskResult, a SheetButtonAction and a RiskPresentation. A mismatched set of values fails
  * with ClassCastException when that body renders.
  */
-public final class ScreenContentLambda extends c2.i_2 implements b2.f_2 {
+public final class ScreenContentLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     // Selects which composable body this lambda renders.
     public final int variant;
     public final Object first;
@@ -53,7 +56,7 @@ public final class ScreenContentLambda extends c2.i_2 implements b2.f_2 {
     }
 
     @Override
-    public final Object f(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         O.k_2 modifierCompanion = O.k_2.a;
         Unit unit = Unit.INSTANCE;
         Object second = this.second;
@@ -153,7 +156,7 @@ public final class ScreenContentLambda extends c2.i_2 implements b2.f_2 {
                             privacyAction = new StateUpdateAction(documentState, 0);
                             $composer.h0(privacyAction);
                         }
-                        b2.a_2 onPrivacyClick = (b2.a_2) privacyAction;
+                        Function0 onPrivacyClick = (Function0) privacyAction;
                         $composer.r(false);
                         Q0_2.a(onPrivacyClick, null, false, null, null, null, null, null, BrowserComposables.privacyPolicyButton, $composer, 805306374, 510);
                         $composer.V(-176251223);
@@ -162,7 +165,7 @@ public final class ScreenContentLambda extends c2.i_2 implements b2.f_2 {
                             termsAction = new StateUpdateAction(documentState, 1);
                             $composer.h0(termsAction);
                         }
-                        b2.a_2 onTermsClick = (b2.a_2) termsAction;
+                        Function0 onTermsClick = (Function0) termsAction;
                         $composer.r(false);
                         Q0_2.a(onTermsClick, null, false, null, null, null, null, null, BrowserComposables.termsOfUseButton, $composer, 805306374, 510);
                         $composer.r(false);

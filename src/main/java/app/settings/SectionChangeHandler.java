@@ -8,7 +8,9 @@ import app.tabs.SectionLoadJob;
 import app.tabs.SectionUnavailableEvent;
 import app.browser.BrowserSettings;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Map;
 
@@ -16,7 +18,7 @@ import java.util.Map;
  * Kind 0 reacts to a chosen RiskCategory, and any other kind maps a BrowserSettings to an updated
  * copy.
  */
-public final class SectionChangeHandler extends c2.i_2 implements b2.c_2 {
+public final class SectionChangeHandler extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final BrowserViewModel viewModel;
 
@@ -27,7 +29,7 @@ public final class SectionChangeHandler extends c2.i_2 implements b2.c_2 {
     }
 
     @Override
-    public final Object j(Object argument) {
+    public final Object invoke(Object argument) {
         switch (this.kind) {
             case 0: {
                 RiskCategory section = (RiskCategory) argument;

@@ -4,13 +4,15 @@ import android.net.Uri;
 import app.tabs.BrowserTabState;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Six variants render parts of one tab's state. Any variant above 4 takes the stop/reload icon
  * branch.
  */
-public final class SecurityIconLambda extends c2.i_2 implements b2.e_2 {
+public final class SecurityIconLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int variant;
     public final BrowserTabState $tab;
 
@@ -21,7 +23,7 @@ public final class SecurityIconLambda extends c2.i_2 implements b2.e_2 {
     }
 
     @Override
-    public final Object g(Object composerObject, Object changed) {
+    public final Object invoke(Object composerObject, Object changed) {
         switch (this.variant) {
             case 0:
                 C.o_2 composer = (C.o_2) composerObject;

@@ -11,13 +11,15 @@ import app.tabs.StateUpdate;
 import app.tabs.ZoomAction;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * This zero-argument menu action is chosen by caseIndex. Indices 0–13 first collapse the menu
  * through valueState. Index 14 reads valueState as the search text, and the default reads it as
  * BrowserSettings, so the type the state must hold depends on the index.
  */
-public final class SettingsMenuAction extends c2.i_2 implements b2.a_2 {
+public final class SettingsMenuAction extends Lambda<Object> implements Function0<Object> {
     public final int caseIndex;
     public final BrowserViewModel viewModel;
     public final C.Z_2 valueState;
@@ -29,8 +31,8 @@ public final class SettingsMenuAction extends c2.i_2 implements b2.a_2 {
         this.valueState = valueState;
     }
 
-    @Override // b2.a_2
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         switch (this.caseIndex) {
             case 0: {
                 // The menu closes before the action runs, so it collapses even when there is no

@@ -25,14 +25,10 @@ import app.model.RiskCategory;
 import app.automation.EncryptedPreferences;
 import app.widgets.SettingsRows;
 
-import concurrent.TaskScope;
 import content.ComposableContent;
 import font.FontWeight;
-import functions.Function1;
-import functions.Function3;
 import helpers.ComposeHelpers;
 import input.PasswordMask;
-import lang.LambdaImpl;
 import layout.Arrangements;
 import layout.ColumnPolicies;
 import layout.HorizontalArrangement;
@@ -61,7 +57,12 @@ import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -72,7 +73,7 @@ import java.util.Map;
  * stores in onSavedOrScope, and invoke casts onSavedOrScope on that pairing, so a new body needs its own
  * constructor to keep the pairing intact.
  */
-public final class SettingsScreen extends LambdaImpl implements Function3 {
+public final class SettingsScreen extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     /**
      * Set only in the constructors, so one instance always runs the same body.
      */
@@ -81,7 +82,7 @@ public final class SettingsScreen extends LambdaImpl implements Function3 {
     public final EncryptedPreferences prefs;
     public final BrowserViewModel viewModel;
     /**
-     * Holds a NavigationAction when variant is 0 and a TaskScope otherwise. Reading it with the
+     * Holds a NavigationAction when variant is 0 and a CoroutineScope otherwise. Reading it with the
      * other type throws ClassCastException.
      */
     public final Object onSavedOrScope;
@@ -124,7 +125,7 @@ public final class SettingsScreen extends LambdaImpl implements Function3 {
      * Builds the content variant. The task scope is kept in onSavedOrScope and handed on to the API key
      * button's action.
      */
-    public SettingsScreen(MutableState homePage, MutableState language, MutableState scamdicatorLanguage, MutableState doNotTrack, MutableState clearDataOnExit, MutableState blockPopups, MutableState enhancedReadiness, MutableState autoScan, BrowserViewModel viewModel, MutableState apiKey, EncryptedPreferences prefs, MutableState neuralAnalysis, MutableState aiStatus, TaskScope scope) {
+    public SettingsScreen(MutableState homePage, MutableState language, MutableState scamdicatorLanguage, MutableState doNotTrack, MutableState clearDataOnExit, MutableState blockPopups, MutableState enhancedReadiness, MutableState autoScan, BrowserViewModel viewModel, MutableState apiKey, EncryptedPreferences prefs, MutableState neuralAnalysis, MutableState aiStatus, CoroutineScope scope) {
         super(3);
         this.variant = 1;
         this.homePage = homePage;
@@ -429,8 +430,8 @@ public final class SettingsScreen extends LambdaImpl implements Function3 {
                 $composer.end(true);
                 $composer.end(false);
                 $composer.end(false);
-                // Safe only in this variant, whose constructor stores a TaskScope in onSavedOrScope.
-                TaskScope scope = (TaskScope) onSavedOrScope;
+                // Safe only in this variant, whose constructor stores a CoroutineScope in onSavedOrScope.
+                CoroutineScope scope = (CoroutineScope) onSavedOrScope;
                 AppScaffold.button(new ApiKeyAction(scope, statusState, prefs, apiKeyState, neuralState, 1), null, false, null, null, null, null, null, StatusTokens.testConnectionButton, $composer, 805306368, 510);
                 // The group is opened even when nothing is shown, so the slot layout stays the
                 // same whether or not a status line is present.

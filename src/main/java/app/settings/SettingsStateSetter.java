@@ -5,14 +5,16 @@ import android.content.res.Configuration;
 import app.automation.Profile;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * This one-argument callback is multiplexed by caseIndex. Each index expects one argument type,
  * and a mismatched argument fails at the cast with ClassCastException. Most indices just write the
  * argument into valueState, and the string cases check it with Intrinsics.checkNotNullParameter first.
  */
-public final class SettingsStateSetter extends c2.i_2 implements app.functions.Callback1 {
+public final class SettingsStateSetter extends Lambda<Object> implements Function1<Object, Object> {
     public final int caseIndex;
     public final C.Z_2 valueState;
 
@@ -22,8 +24,8 @@ public final class SettingsStateSetter extends c2.i_2 implements app.functions.C
         this.valueState = valueState;
     }
 
-    @Override // b2.c_2
-    public final Object j(Object argument) {
+    @Override // Function1
+    public final Object invoke(Object argument) {
         switch (this.caseIndex) {
             case 0: {
                 String value = (String) argument;
@@ -141,12 +143,12 @@ public final class SettingsStateSetter extends c2.i_2 implements app.functions.C
             case 21:
                 // Here valueState holds a function, and its float result is passed back to the
                 // caller.
-                return (Float) ((b2.c_2) this.valueState.getValue()).j(Float.valueOf(((Number) argument).floatValue()));
+                return (Float) ((Function1) this.valueState.getValue()).invoke(Float.valueOf(((Number) argument).floatValue()));
             default:
                 // The packed long is rewrapped in a fresh T.c_2 before it reaches the stored
                 // function.
                 long packedValue = ((T.c_2) argument).a;
-                ((b2.c_2) this.valueState.getValue()).j(new T.c_2(packedValue));
+                ((Function1) this.valueState.getValue()).invoke(new T.c_2(packedValue));
                 return Unit.INSTANCE;
         }
     }

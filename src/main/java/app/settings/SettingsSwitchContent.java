@@ -1,18 +1,21 @@
 package app.settings;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * This is the re-entry point for settingsSwitch: label, enabled and onChange are passed again
  * unchanged each time g runs.
  */
-public final class SettingsSwitchContent extends c2.i_2 implements b2.e_2 {
+public final class SettingsSwitchContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final int flags;
     public final String label;
-    public final b2.c_2 onChange;
+    public final Function1 onChange;
 
-    public SettingsSwitchContent(String label, boolean enabled, b2.c_2 onChange, int flags) {
+    public SettingsSwitchContent(String label, boolean enabled, Function1 onChange, int flags) {
         super(2);
         this.label = label;
         this.enabled = enabled;
@@ -20,8 +23,8 @@ public final class SettingsSwitchContent extends c2.i_2 implements b2.e_2 {
         this.flags = flags;
     }
 
-    @Override // b2.e_2
-    public final Object g(Object composerObject, Object changed) {
+    @Override // Function2
+    public final Object invoke(Object composerObject, Object changed) {
         C.o_2 composer = (C.o_2) composerObject;
         ((Number) changed).intValue();
         // Bit 0 is always set in the value given to C.q_2.O.

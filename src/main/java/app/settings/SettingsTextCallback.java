@@ -3,13 +3,15 @@ package app.settings;
 import app.tabs.BrowserViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves two callbacks, and caseIndex picks which. Case 0 ignores its receiver and
  * navigates to the text held in valueState.
  */
-public final class SettingsTextCallback extends c2.i_2 implements b2.c_2 {
+public final class SettingsTextCallback extends Lambda<Object> implements Function1<Object, Object> {
     public final int caseIndex;
     public final C.Z_2 valueState;
     public final BrowserViewModel viewModel;
@@ -21,8 +23,8 @@ public final class SettingsTextCallback extends c2.i_2 implements b2.c_2 {
         this.valueState = valueState;
     }
 
-    @Override // b2.c_2
-    public final Object j(Object argument) {
+    @Override // Function1
+    public final Object invoke(Object argument) {
         switch (this.caseIndex) {
             case 0:
                 Intrinsics.checkNotNullParameter((v.O_2) argument, "$this$$receiver");

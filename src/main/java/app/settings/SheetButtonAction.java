@@ -3,12 +3,14 @@ package app.settings;
 import app.tabs.BrowserViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The analysis sheet's Close button (and its dismissal): the selected risk section is cleared,
  * which closes the sheet, and with it the note that the section was unavailable.
  */
-public final class SheetButtonAction extends c2.i_2 implements b2.a_2 {
+public final class SheetButtonAction extends Lambda<Object> implements Function0<Object> {
     public final BrowserViewModel viewModel;
     public final C.Z_2 unavailableState;
 
@@ -18,9 +20,9 @@ public final class SheetButtonAction extends c2.i_2 implements b2.a_2 {
         this.unavailableState = unavailableState;
     }
 
-    @Override // b2.a_2
-    public final Object a() {
-        new NavigationActions(this.viewModel, 7).a();
+    @Override // Function0
+    public final Object invoke() {
+        new NavigationActions(this.viewModel, 7).invoke();
         this.unavailableState.setValue(null);
         return Unit.INSTANCE;
     }

@@ -4,6 +4,8 @@ import A.K3;
 import app.automation.TelemetryRecord;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import java.text.DateFormat;
 import java.util.Date;
@@ -11,7 +13,7 @@ import java.util.Date;
 /**
  * Kind 0 shows the tracker text, and any other kind shows the host with the record's time.
  */
-public final class SiteInfoText extends c2.i_2 implements b2.e_2 {
+public final class SiteInfoText extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final TelemetryRecord record;
 
@@ -22,7 +24,7 @@ public final class SiteInfoText extends c2.i_2 implements b2.e_2 {
     }
 
     @Override
-    public final Object g(Object composerObject, Object changed) {
+    public final Object invoke(Object composerObject, Object changed) {
         switch (this.kind) {
             case 0: {
                 C.o_2 composer = (C.o_2) composerObject;

@@ -13,14 +13,17 @@ import app.tabs.StateUpdate;
 import androidx.compose.foundation.layout.FillElement;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body whose output depends on kind: 0 draws the panel-count controls and the tile
  * grid, 1 wraps a kind 0 instance in V2.a with a fill modifier, and any other kind (2 from the
  * first constructor) draws a clickable column around the content in storeOrContent.
  */
-public final class SitePanelsContent extends c2.i_2 implements b2.e_2 {
+public final class SitePanelsContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final boolean russian;
     /**
@@ -32,7 +35,7 @@ public final class SitePanelsContent extends c2.i_2 implements b2.e_2 {
     public final Object managerOrInteraction;
     public final Object prefsOrIndication;
     public final boolean timingOrEnabled;
-    public final b2.a_2 onClick;
+    public final Function0 onClick;
     public final Object countOrModifier;
     public final Object storeOrContent;
 
@@ -41,7 +44,7 @@ public final class SitePanelsContent extends c2.i_2 implements b2.e_2 {
      * managerOrInteraction and prefsOrIndication feed the clickable, and storeOrContent is the
      * column content.
      */
-    public SitePanelsContent(O.k_2 modifier, boolean russian, o.l_2 interactionSource, z.e_2 indication, boolean enabled, b2.a_2 onClick, K.a_2 content) {
+    public SitePanelsContent(O.k_2 modifier, boolean russian, o.l_2 interactionSource, z.e_2 indication, boolean enabled, Function0 onClick, K.a_2 content) {
         super(2);
         this.kind = 2;
         this.countOrModifier = modifier;
@@ -57,7 +60,7 @@ public final class SitePanelsContent extends c2.i_2 implements b2.e_2 {
      * Used for kinds 0 and 1. countOrModifier holds the panel count that sizes the grid, and
      * managerOrInteraction, prefsOrIndication and storeOrContent are passed to every tile.
      */
-    public SitePanelsContent(boolean russian, b2.a_2 onClose, C.d0_2 panelCount, app.licence.LicenceManager manager, EncryptedPreferences prefs, WorkspaceProfileStore store, boolean humanLikeTiming, int kind) {
+    public SitePanelsContent(boolean russian, Function0 onClose, C.d0_2 panelCount, app.licence.LicenceManager manager, EncryptedPreferences prefs, WorkspaceProfileStore store, boolean humanLikeTiming, int kind) {
         super(2);
         this.kind = kind;
         this.russian = russian;
@@ -70,7 +73,7 @@ public final class SitePanelsContent extends c2.i_2 implements b2.e_2 {
     }
 
     @Override
-    public final Object g(Object composerObject, Object changed) {
+    public final Object invoke(Object composerObject, Object changed) {
         switch (this.kind) {
             case 0: {
                 C.o_2 composer = (C.o_2) composerObject;
@@ -138,7 +141,7 @@ public final class SitePanelsContent extends c2.i_2 implements b2.e_2 {
                         leadingAction = new ZoomStepAction(0, panelCount);
                         composer.h0(leadingAction);
                     }
-                    b2.a_2 onLeading = (b2.a_2) leadingAction;
+                    Function0 onLeading = (Function0) leadingAction;
                     composer.r(false);
                     Q0_2.k(onLeading, null, false, null, null, null, null, SurfaceTokens.decreaseButton, composer, 805306374, 510);
                     boolean russian = this.russian;
@@ -153,7 +156,7 @@ public final class SitePanelsContent extends c2.i_2 implements b2.e_2 {
                         trailingAction = new ZoomStepAction(1, panelCount);
                         composer.h0(trailingAction);
                     }
-                    b2.a_2 onTrailing = (b2.a_2) trailingAction;
+                    Function0 onTrailing = (Function0) trailingAction;
                     composer.r(false);
                     Q0_2.k(onTrailing, null, false, null, null, null, null, SurfaceTokens.increaseButton, composer, 805306374, 510);
                     K.a_2 clickContent = K.f_2.b(composer, -1322550231, new LabelledButtonContent(15, russian));
@@ -306,7 +309,7 @@ public final class SitePanelsContent extends c2.i_2 implements b2.e_2 {
                     v.h_2.g(0, columnContent, new D0_2(composer3), composer3, 2058660585);
                     p.u_2 columnScope = p.u_2.a;
                     Integer contentChanged = 6;
-                    ((K.a_2) this.storeOrContent).f(columnScope, composer3, contentChanged);
+                    ((K.a_2) this.storeOrContent).invoke(columnScope, composer3, contentChanged);
                     B2.b_2.t(composer3, false, true, false, false);
                 }
                 return Unit.INSTANCE;

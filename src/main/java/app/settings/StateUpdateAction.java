@@ -3,14 +3,14 @@ package app.settings;
 import C.Z_2;
 import app.automation.Profile;
 import app.ui.StateHelpers;
-import b2.c_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import l2.X_2;
 import q.e_2;
 
-public final class StateUpdateAction extends c2.i_2 implements app.functions.Callback0 {
+public final class StateUpdateAction extends Lambda<Object> implements Function0<Object> {
     public final int caseIndex;
     public final Z_2 state;
 
@@ -18,12 +18,6 @@ public final class StateUpdateAction extends c2.i_2 implements app.functions.Cal
         super(0);
         this.caseIndex = caseIndex;
         this.state = state;
-    }
-
-    // Callback0 is b2.a_2 and Function0 as well: the About screen and the licence panel cast to those.
-    @Override
-    public final Object a() {
-        return invoke();
     }
 
     @Override
@@ -36,7 +30,7 @@ public final class StateUpdateAction extends c2.i_2 implements app.functions.Cal
                 return ((Function0)this.state.getValue()).invoke();
             }
             case 20: {
-                return new e_2((c_2)this.state.getValue());
+                return new e_2((Function1)this.state.getValue());
             }
             case 19: {
                 this.state.setValue(false);

@@ -3,7 +3,9 @@ package app.settings;
 import app.tabs.BrowserTabState;
 import app.tabs.BrowserViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -14,7 +16,7 @@ import java.util.List;
  * Tab action chosen by kind: 0 makes item the active tab, 1 closes it and picks the next active
  * tab, and any other kind navigates to its url.
  */
-public final class TabItemAction extends c2.i_2 implements b2.a_2 {
+public final class TabItemAction extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final BrowserViewModel viewModel;
     public final BrowserTabState item;
@@ -27,7 +29,7 @@ public final class TabItemAction extends c2.i_2 implements b2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 BrowserTabState selectedTab = this.item;

@@ -5,18 +5,18 @@ import org.json.JSONObject;
 import app.tabs.BrowserTabState;
 import app.tabs.BrowserViewModel;
 import app.tabs.PageContentTask;
-import b2.Function1;
-import c2.Lambda;
 import O1.Failure;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Serves two tab callbacks, chosen by variant. Variant 0 stores page text; any other value parses
  * a JSON message sent by the page.
  */
-public final class TabMessageHandler extends Lambda implements Function1 {
+public final class TabMessageHandler extends Lambda<Object> implements Function1<Object, Object> {
     public final int variant;
     public final BrowserViewModel viewModel;
     public final BrowserTabState tab;
@@ -28,7 +28,7 @@ public final class TabMessageHandler extends Lambda implements Function1 {
         this.tab = browserTabState;
     }
 
-    @Override // b2.Function1
+    @Override // Function1
     public final Object invoke(Object argument) {
         Object parsed;
         switch (this.variant) {

@@ -5,12 +5,14 @@ import A.M3;
 import A.N3;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each variant renders label in its own way. Values above 4 fall to the default branch, which
  * renders the same as case 2.
  */
-public final class TextLabelLambda extends c2.i_2 implements b2.e_2 {
+public final class TextLabelLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     // Selects which text composable this lambda renders for the label.
     public final int variant;
     public final String label;
@@ -22,7 +24,7 @@ public final class TextLabelLambda extends c2.i_2 implements b2.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (variant) {
             case 0:
                 {

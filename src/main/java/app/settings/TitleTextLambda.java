@@ -3,12 +3,14 @@ package app.settings;
 import app.browser.BookmarkEntry;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Variant 0 shows the bookmark's title and any other variant shows its URL. Both branches pass
  * identical layout arguments.
  */
-public final class TitleTextLambda extends c2.i_2 implements b2.e_2 {
+public final class TitleTextLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int variant;
     public final BookmarkEntry $bookmark;
 
@@ -19,7 +21,7 @@ public final class TitleTextLambda extends c2.i_2 implements b2.e_2 {
     }
 
     @Override
-    public final Object g(Object composerObject, Object changed) {
+    public final Object invoke(Object composerObject, Object changed) {
         switch (this.variant) {
             case 0:
                 C.o_2 composer = (C.o_2) composerObject;

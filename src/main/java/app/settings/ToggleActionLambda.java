@@ -5,17 +5,21 @@ import app.automation.WorkspaceProfileStore;
 import app.tabs.BrowserViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds the arguments for one call to C2.d_2.i. Both branches pass the same eleven fields in the
  * same order and differ only in the final boolean.
  */
-public final class ToggleActionLambda extends c2.i_2 implements b2.a_2 {
+public final class ToggleActionLambda extends Lambda<Object> implements Function0<Object> {
     // 0 calls with false, any other value with true.
     public final int variant;
     public final BrowserViewModel viewModel;
     public final WorkspaceProfileStore store;
-    public final q2.e_2 scope;
+    public final CoroutineScope scope;
     public final boolean russian;
     public final C.Z_2 statusText;
     public final C.Z_2 busy;
@@ -25,7 +29,7 @@ public final class ToggleActionLambda extends c2.i_2 implements b2.a_2 {
     public final C.Z_2 humanLikeTiming;
     public final C.Z_2 job;
 
-    public ToggleActionLambda(BrowserViewModel viewModel, WorkspaceProfileStore store, q2.e_2 scope, boolean russian, C.Z_2 statusText, C.Z_2 busy, app.licence.LicenceManager manager, EncryptedPreferences prefs, C.Z_2 instruction, C.Z_2 humanLikeTiming, C.Z_2 job, int variant) {
+    public ToggleActionLambda(BrowserViewModel viewModel, WorkspaceProfileStore store, CoroutineScope scope, boolean russian, C.Z_2 statusText, C.Z_2 busy, app.licence.LicenceManager manager, EncryptedPreferences prefs, C.Z_2 instruction, C.Z_2 humanLikeTiming, C.Z_2 job, int variant) {
         super(0);
         this.variant = variant;
         this.viewModel = viewModel;
@@ -42,7 +46,7 @@ public final class ToggleActionLambda extends c2.i_2 implements b2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (variant) {
             case 0:
                 {

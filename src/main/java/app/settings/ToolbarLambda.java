@@ -4,13 +4,15 @@ import app.automation.EncryptedPreferences;
 import app.automation.WorkspaceProfileStore;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each constructor fixes the variant, and g casts $subject, $holder and $target to the types that
  * constructor took. The same field therefore holds a different type depending on which constructor
  * built the instance.
  */
-public final class ToolbarLambda extends c2.i_2 implements b2.e_2 {
+public final class ToolbarLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int variant;
     public final boolean $enabled;
     public final boolean $selected;
@@ -43,7 +45,7 @@ public final class ToolbarLambda extends c2.i_2 implements b2.e_2 {
     }
 
     @Override
-    public final Object g(Object composerObject, Object changed) {
+    public final Object invoke(Object composerObject, Object changed) {
         switch (this.variant) {
             case 0:
                 ((Number) changed).intValue();

@@ -3,16 +3,20 @@ package app.settings;
 import app.automation.EncryptedPreferences;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The "Transfer licence?" dialog's confirm button (ActivateAction variant 1). Most parameters
  * share the same state type, so a swapped argument still compiles, and callers must follow the
  * parameter order exactly.
  */
-public final class TransferButtonContent extends c2.i_2 implements b2.e_2 {
+public final class TransferButtonContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final EncryptedPreferences $prefs;
     public final C.Z_2 $loginText;
-    public final q2.e_2 $scope;
+    public final CoroutineScope $scope;
     public final C.Z_2 $statusText;
     public final C.Z_2 $busy;
     public final app.licence.LicenceManager $manager;
@@ -24,7 +28,7 @@ public final class TransferButtonContent extends c2.i_2 implements b2.e_2 {
     public final C.Z_2 $showDialog;
     public final C.Z_2 $job;
 
-    public TransferButtonContent(C.Z_2 showDialog, q2.e_2 scope, C.Z_2 busy, app.licence.LicenceManager manager, EncryptedPreferences prefs, boolean russian, C.Z_2 loginText, C.Z_2 passwordText, C.Z_2 activateWithKey, C.Z_2 licenceKeyText, C.Z_2 rememberPassword, C.Z_2 statusText, C.Z_2 job) {
+    public TransferButtonContent(C.Z_2 showDialog, CoroutineScope scope, C.Z_2 busy, app.licence.LicenceManager manager, EncryptedPreferences prefs, boolean russian, C.Z_2 loginText, C.Z_2 passwordText, C.Z_2 activateWithKey, C.Z_2 licenceKeyText, C.Z_2 rememberPassword, C.Z_2 statusText, C.Z_2 job) {
         super(2);
         this.$showDialog = showDialog;
         this.$scope = scope;
@@ -42,7 +46,7 @@ public final class TransferButtonContent extends c2.i_2 implements b2.e_2 {
     }
 
     @Override
-    public final Object g(Object composerObject, Object changed) {
+    public final Object invoke(Object composerObject, Object changed) {
         C.o_2 composer = (C.o_2) composerObject;
         // This draws unless the masked flags equal 2 and composer.D() holds; in that case only
         // composer.Q() runs.

@@ -8,13 +8,16 @@ import app.automation.Profile;
 import app.licence.LicenceManager;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One AI work run on a page: FormFiller fills the page's fields from the profile (comment false) or
  * drafts a comment, and the status shows the count of fields written or why the run stopped. The
  * busy flag is cleared at the end.
  */
-public final class UpdateDraftSuspend extends U1.i_2 implements b2.e_2 {
+public final class UpdateDraftSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final WebView webView;
     public final LicenceManager manager;
@@ -29,12 +32,12 @@ public final class UpdateDraftSuspend extends U1.i_2 implements b2.e_2 {
 
     /** A run from a multi-screen panel, which has no comment instruction. */
     public UpdateDraftSuspend(WebView webView, LicenceManager manager, EncryptedPreferences prefs, Profile profile, boolean comment,
-            boolean russian, boolean humanPacing, C.Z_2 statusText, C.Z_2 busy, S1.d_2 continuation) {
+            boolean russian, boolean humanPacing, C.Z_2 statusText, C.Z_2 busy, Continuation continuation) {
         this(webView, manager, prefs, profile, comment, russian, humanPacing, statusText, busy, "", continuation);
     }
 
     public UpdateDraftSuspend(WebView webView, LicenceManager manager, EncryptedPreferences prefs, Profile profile, boolean comment,
-            boolean russian, boolean humanPacing, C.Z_2 statusText, C.Z_2 busy, String instruction, S1.d_2 continuation) {
+            boolean russian, boolean humanPacing, C.Z_2 statusText, C.Z_2 busy, String instruction, Continuation continuation) {
         super(2, continuation);
         this.webView = webView;
         this.manager = manager;
@@ -49,17 +52,17 @@ public final class UpdateDraftSuspend extends U1.i_2 implements b2.e_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object continuation) {
-        return ((UpdateDraftSuspend) m((S1.d_2) continuation, scope)).p(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((UpdateDraftSuspend) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final S1.d_2 m(S1.d_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new UpdateDraftSuspend(webView, manager, prefs, profile, comment, russian, humanPacing, statusText, busy, instruction, continuation);
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         try {
             if (label == 0) {
                 C2.m_2.b0(result);

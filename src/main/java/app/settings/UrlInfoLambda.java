@@ -2,6 +2,8 @@ package app.settings;
 
 import app.browser.HistoryEntry;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import java.text.DateFormat;
 import java.util.Date;
@@ -10,7 +12,7 @@ import java.util.Date;
  * Variant 0 shows the history entry's title. Any other variant shows its URL and visit time on two
  * lines.
  */
-public final class UrlInfoLambda extends c2.i_2 implements b2.e_2 {
+public final class UrlInfoLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int variant;
     public final HistoryEntry $historyEntry;
 
@@ -21,7 +23,7 @@ public final class UrlInfoLambda extends c2.i_2 implements b2.e_2 {
     }
 
     @Override
-    public final Object g(Object composerObject, Object changed) {
+    public final Object invoke(Object composerObject, Object changed) {
         switch (this.variant) {
             case 0:
                 C.o_2 composer = (C.o_2) composerObject;

@@ -3,14 +3,16 @@ package app.settings;
 import android.webkit.WebView;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The fields are typed Object and reused by both variants with different meanings (each is named
  * for its role in variant 0, then in variant 1). Each constructor call must pass the types its
  * variant casts to.
  */
-public final class WebViewEffect extends c2.i_2 implements b2.c_2 {
+public final class WebViewEffect extends Lambda<Object> implements Function1<Object, Object> {
     public final int variant;
     public final boolean $clearHistoryOrMirror;
     public final Object $textOrPainter;
@@ -27,7 +29,7 @@ public final class WebViewEffect extends c2.i_2 implements b2.c_2 {
     }
 
     @Override
-    public final Object j(Object receiver) {
+    public final Object invoke(Object receiver) {
         switch (this.variant) {
             case 0:
                 Intrinsics.checkNotNullParameter((C.G_2) receiver, "$this$DisposableEffect");

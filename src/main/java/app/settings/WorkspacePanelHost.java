@@ -8,9 +8,13 @@ import app.browser.BrowserSettings;
 import app.licence.LicenceManager;
 import app.licence.MutableState;
 import app.licence.SelectedIndexState;
-import app.session.SessionContext;
 import app.tabs.BrowserViewModel;
 import app.web.WebViewMap;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import java.util.Locale;
 import java.util.Map;
@@ -40,7 +44,7 @@ public final class WorkspacePanelHost {
         PAGES.put(vm, webViews);
         LicenceManager manager = vm.licenceManager;
         PreferenceStore prefs = manager.preferences;
-        WorkspaceProfileStore store = (WorkspaceProfileStore) compose.Runtime.remember(composer, (b2.a_2) () -> new WorkspaceProfileStore(prefs));
+        WorkspaceProfileStore store = (WorkspaceProfileStore) compose.Runtime.remember(composer, (Function0) () -> new WorkspaceProfileStore(prefs));
         // The panel's language follows the browser language ("auto" follows the device).
         String language = ((BrowserSettings) settings.getValue()).language;
         if ("auto".equals(language)) {
@@ -48,7 +52,7 @@ public final class WorkspacePanelHost {
         }
         boolean russian = "ru".equals(language);
         MutableState job = compose.Runtime.rememberState(composer, null);
-        SelectedIndexState page = (SelectedIndexState) compose.Runtime.remember(composer, (b2.a_2) () -> new SelectedIndexState(0));
+        SelectedIndexState page = (SelectedIndexState) compose.Runtime.remember(composer, (Function0) () -> new SelectedIndexState(0));
         MutableState licensed = compose.Runtime.collectAsState(composer, manager.isLicensed(), Boolean.FALSE);
         MutableState activateWithKey = compose.Runtime.rememberState(composer, Boolean.FALSE);
         MutableState licenceKeyText = compose.Runtime.rememberState(composer, "");
@@ -57,7 +61,7 @@ public final class WorkspacePanelHost {
         MutableState loginText = lazyState(composer, () -> Objects.toString(prefs.get("licenceEmail"), ""));
         MutableState passwordText = lazyState(composer, () -> Objects.toString(prefs.get("workspacePassword"), ""));
         MutableState rememberPassword = lazyState(composer, () -> prefs.get("workspacePassword") != null);
-        SessionContext scope = new SessionContext(compose.Runtime.rememberCoroutineScope(composer).getCoroutineContext());
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(compose.Runtime.rememberCoroutineScope(composer).getCoroutineContext());
         MutableState busy = compose.Runtime.rememberState(composer, Boolean.FALSE);
         MutableState statusText = compose.Runtime.rememberState(composer, "");
         MutableState transferDialog = compose.Runtime.rememberState(composer, Boolean.FALSE);
@@ -67,7 +71,7 @@ public final class WorkspacePanelHost {
         MutableState humanLikeTiming = compose.Runtime.rememberState(composer, Boolean.TRUE);
         MutableState commentInstruction = compose.Runtime.rememberState(composer, "");
         MutableState multiScreen = compose.Runtime.rememberState(composer, Boolean.FALSE);
-        Object onClose = compose.Runtime.remember(composer, (b2.a_2) () -> new StateUpdateAction(open, 17));
+        Object onClose = compose.Runtime.remember(composer, (Function0) () -> new StateUpdateAction(open, 17));
         new LicencePanel(manager, prefs, store, russian, (StateUpdateAction) onClose, job, page, licensed, activateWithKey,
                 licenceKeyText, loginText, passwordText, rememberPassword, scope, busy, statusText, transferDialog, premiumAi,
                 profiles, selectedProfile, humanLikeTiming, commentInstruction, vm, multiScreen).invoke(composer, changed);
@@ -75,7 +79,7 @@ public final class WorkspacePanelHost {
     }
 
     // remember { mutableStateOf(initial()) }: the initial value is worked out on the first pass only.
-    private static MutableState lazyState(C.o_2 composer, b2.a_2 initial) {
-        return (MutableState) compose.Runtime.remember(composer, (b2.a_2) () -> compose.Runtime.mutableStateOf(initial.a()));
+    private static MutableState lazyState(C.o_2 composer, Function0 initial) {
+        return (MutableState) compose.Runtime.remember(composer, (Function0) () -> compose.Runtime.mutableStateOf(initial.invoke()));
     }
 }

@@ -1,8 +1,10 @@
 package app.settings;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ZoomStepAction extends c2.i_2 implements b2.a_2 {
+public final class ZoomStepAction extends Lambda<Object> implements Function0<Object> {
     public final C.d0_2 $state;
     public final int variant;
 
@@ -13,7 +15,7 @@ public final class ZoomStepAction extends c2.i_2 implements b2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 // Variant 0 steps down and any other variant steps up. The value stays within

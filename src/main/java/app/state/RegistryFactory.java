@@ -1,9 +1,12 @@
 package app.state;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * kind 0 returns a new, empty registry on each call; any other kind returns null.
  */
-public final class RegistryFactory extends c2.Lambda implements b2.Function0 {
+public final class RegistryFactory extends Lambda<Object> implements Function0<Object> {
     public static final app.state.RegistryFactory emptyFactory;
     public static final app.state.RegistryFactory nullFactory;
 
@@ -26,7 +29,7 @@ public final class RegistryFactory extends c2.Lambda implements b2.Function0 {
     }
 
     @java.lang.Override
-    public final java.lang.Object a() {
+    public final java.lang.Object invoke() {
         switch (this.kind) {
             case 0:
                 return new app.state.SaveableStateRegistry(new java.util.LinkedHashMap());

@@ -1,10 +1,13 @@
 package app.state;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * mode 0 builds a save snapshot from a registry. Any other mode returns the second argument
  * unchanged.
  */
-public final class RegistryMerger extends c2.Lambda implements b2.Function2 {
+public final class RegistryMerger extends Lambda<Object> implements Function2<Object, Object, Object> {
 
     public static final app.state.RegistryMerger mergeSaver;
     public static final app.state.RegistryMerger passThroughSaver;
@@ -21,7 +24,7 @@ public final class RegistryMerger extends c2.Lambda implements b2.Function2 {
     }
 
     @java.lang.Override
-    public final java.lang.Object g(java.lang.Object saverScope, java.lang.Object value) {
+    public final java.lang.Object invoke(java.lang.Object saverScope, java.lang.Object value) {
 
         switch (mode) {
             case 0:

@@ -1,9 +1,12 @@
 package app.state;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * mode 0 rebuilds a registry from a saved map; any other mode returns its input.
  */
-public final class RegistryWrapper extends c2.Lambda implements b2.Function1 {
+public final class RegistryWrapper extends Lambda<Object> implements Function1<Object, Object> {
 
     public static final app.state.RegistryWrapper restoreWrapper;
     public static final app.state.RegistryWrapper passThroughWrapper;
@@ -20,7 +23,7 @@ public final class RegistryWrapper extends c2.Lambda implements b2.Function1 {
     }
 
     @java.lang.Override
-    public final java.lang.Object j(java.lang.Object saved) {
+    public final java.lang.Object invoke(java.lang.Object saved) {
 
         switch (this.mode) {
             case 0:

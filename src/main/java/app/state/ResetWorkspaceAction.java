@@ -3,13 +3,15 @@ package app.state;
 import app.automation.PreferenceStore;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * mode 0 updates a tab controller's saveable-state inputs. Any other mode resets licence and
  * workspace state.
  */
-public final class ResetWorkspaceAction extends c2.Lambda implements b2.Function0 {
+public final class ResetWorkspaceAction extends Lambda<Object> implements Function0<Object> {
     public final int mode;
     public final Object owner;
     public final Object contentHolder;
@@ -35,7 +37,7 @@ public final class ResetWorkspaceAction extends c2.Lambda implements b2.Function
 
 
     @java.lang.Override
-    public final java.lang.Object a() {
+    public final java.lang.Object invoke() {
         switch (this.mode) {
             default:
                 C.Z_2 stateHolder = (C.Z_2) contentHolder;

@@ -1,5 +1,7 @@
 package app.state;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * canStore is checked before a key is first used in SaveableStateRegistry.content.
  */
@@ -9,5 +11,5 @@ public interface SaveableValueSource {
 
     Object consumeValue(String key);
 
-    j_2 register(String key, b2.Function0 provider);
+    j_2 register(String key, Function0 provider);
 }

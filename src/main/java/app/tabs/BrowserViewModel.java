@@ -29,6 +29,7 @@ import l.m0_2;
 import o2.G_2;
 import o2.P_2;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.net.URI;
@@ -383,13 +384,13 @@ public final class BrowserViewModel extends androidx.lifecycle.a_2 {
 	 * Rebuilds the list in order, transforming only the tab with this id. An unknown id changes no
 	 * tab but still sets a new list.
 	 */
-	public final void updateTab(String tabId, b2.c_2 transform) {
+	public final void updateTab(String tabId, Function1 transform) {
 		P_2 state = this.tabsState;
 		Iterable<BrowserTabState> iterable = (Iterable) state.getValue();
 		Collection arrayList = new ArrayList(P1.n_2.g0(iterable));
 		for (BrowserTabState browserTabState : iterable) {
 			if (Intrinsics.areEqual(browserTabState.id, tabId)) {
-				browserTabState = (BrowserTabState) transform.j(browserTabState);
+				browserTabState = (BrowserTabState) transform.invoke(browserTabState);
 			}
 			arrayList.add(browserTabState);
 		}

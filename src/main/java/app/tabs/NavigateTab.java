@@ -1,15 +1,13 @@
 package app.tabs;
 
-import b2.c_2;
-
-import c2.i_2;
-
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Tab transform for a navigation: takes url, shown title and both history flags, clears isLoading.
  */
-public final class NavigateTab extends i_2 implements c_2 {
+public final class NavigateTab extends Lambda<Object> implements Function1<Object, Object> {
     public final String url;
     public final String title;
     public final boolean canGoBack;
@@ -24,7 +22,7 @@ public final class NavigateTab extends i_2 implements c_2 {
     }
 
     @Override
-    public final Object j(Object arg) {
+    public final Object invoke(Object arg) {
         BrowserTabState tab = (BrowserTabState) arg;
         Intrinsics.checkNotNullParameter(tab, "it");
         String pageTitle = this.title;

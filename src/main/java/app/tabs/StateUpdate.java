@@ -1,13 +1,11 @@
 package app.tabs;
 
-import b2.c_2;
-
-import c2.i_2;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class StateUpdate extends i_2 implements c_2 {
+public final class StateUpdate extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final boolean mediaDisabled;
 
@@ -18,7 +16,7 @@ public final class StateUpdate extends i_2 implements c_2 {
     }
 
     @Override
-    public final Object j(Object arg) {
+    public final Object invoke(Object arg) {
         // Kind 0 transforms a tab; any other kind writes the flag through p0.p_2.A into the given
         // edit.
         switch (this.kind) {

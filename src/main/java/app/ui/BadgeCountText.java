@@ -3,12 +3,14 @@ package app.ui;
 import A.K3;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * App composables merged into one class (a Function3 of receiver, composer and flags, chosen by
  * kind). Kind 1: a badge's number, the active tab's count of tracker records.
  */
-public final class BadgeCountText extends c2.i_2 implements b2.f_2 {
+public final class BadgeCountText extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int count;
     public final int kind;
 
@@ -18,8 +20,8 @@ public final class BadgeCountText extends c2.i_2 implements b2.f_2 {
         this.kind = kind;
     }
 
-    @Override // b2.f_2
-    public final Object f(Object receiver, Object composerArg, Object changedArg) {
+    @Override // Function3
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         C.o_2 composer = (C.o_2) composerArg;
         if ((((Number) changedArg).intValue() & 81) == 16 && composer.D()) {
             composer.Q();

@@ -6,13 +6,15 @@ import app.settings.TextTokens;
 import app.tabs.BrowserViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * App lambdas merged into one class (a top app bar's actions, chosen by kind). Kind 2: the
  * Enhanced Readiness screen's Refresh, which takes a new readiness snapshot.
  */
-public final class ReadinessTopBarActions extends c2.i_2 implements b2.f_2 {
+public final class ReadinessTopBarActions extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object captured;
 
@@ -22,8 +24,8 @@ public final class ReadinessTopBarActions extends c2.i_2 implements b2.f_2 {
         this.captured = captured;
     }
 
-    @Override // b2.f_2
-    public final Object f(Object rowScope, Object composerArg, Object changedArg) {
+    @Override // Function3
+    public final Object invoke(Object rowScope, Object composerArg, Object changedArg) {
         C.o_2 composer = (C.o_2) composerArg;
         Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
         if ((((Number) changedArg).intValue() & 81) == 16 && composer.D()) {

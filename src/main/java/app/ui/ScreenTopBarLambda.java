@@ -3,12 +3,16 @@ package app.ui;
 import app.tabs.Screen;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The actions of a screen's top bar (ExtraFieldParser kind 1): History and Downloads offer Clear,
  * which sets the screen's confirmation state; the screen asks before it clears.
  */
-public final class ScreenTopBarLambda extends c2.i_2 implements b2.f_2 {
+public final class ScreenTopBarLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final Screen screen;
     public final int kind;
     public final C.Z_2 confirmState;
@@ -20,18 +24,18 @@ public final class ScreenTopBarLambda extends c2.i_2 implements b2.f_2 {
         this.confirmState = confirmState;
     }
 
-    @Override // b2.f_2
-    public final Object f(Object receiver, Object composerArg, Object changedArg) {
+    @Override // Function3
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         C.o_2 composer = (C.o_2) composerArg;
         if ((((Number) changedArg).intValue() & 81) == 16 && composer.D()) {
             composer.Q();
         } else if (this.screen == Screen.HISTORY || this.screen == Screen.DOWNLOADS) {
             C.Z_2 state = this.confirmState;
-            b2.a_2 onClick = () -> {
+            Function0 onClick = () -> {
                 state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             };
-            b2.e_2 icon = (iconComposer, iconChanged) -> {
+            Function2 icon = (iconComposer, iconChanged) -> {
                 A.b1_2.a(compose.Icons.named("Filled.Delete"), "Clear", null, 0L, (C.o_2) iconComposer, 48, 12);
                 return Unit.INSTANCE;
             };

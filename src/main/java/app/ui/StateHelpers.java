@@ -6,6 +6,7 @@ import app.settings.SettingsScreenContent;
 import app.tabs.BrowserViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 
@@ -28,7 +29,7 @@ public final class StateHelpers {
             composer.Q();
         } else {
             ReadinessStatus status = (ReadinessStatus) compose.Runtime.collectAsState(composer, browserViewModel.readinessFlow, null).getValue();
-            b2.f_2 body = (padding, bodyComposer, bodyChanged) -> {
+            Function3 body = (padding, bodyComposer, bodyChanged) -> {
                 C.o_2 c = (C.o_2) bodyComposer;
                 O.n_2 modifier = C2.m_2.d0(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.f(
                         androidx.compose.foundation.layout.c_2.c, padding), 16), C2.m_2.W(c));

@@ -1,9 +1,11 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /** Restart lambda of AppThemeHolder.ThemedContent (kind 5): composes the themed content again. */
-public final class ThemedContentRestart extends c2.i_2 implements b2.e_2 {
+public final class ThemedContentRestart extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final K.a_2 content;
     public final int changed;
     public final int kind;
@@ -16,7 +18,7 @@ public final class ThemedContentRestart extends c2.i_2 implements b2.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changedFlags) {
+    public final Object invoke(Object composer, Object changedFlags) {
         app.settings.AppThemeHolder.ThemedContent(this.content, (C.o_2) composer, C.q_2.O(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -4,6 +4,8 @@ import A.K3;
 import app.browser.BrowserSettings;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Locale;
 
@@ -12,7 +14,7 @@ import java.util.Locale;
  * Kind 8: the overflow menu's first item, titled as the workspace panel it opens, in the browser
  * language of the settings the state holds ("auto" follows the device).
  */
-public final class WorkspaceMenuTitle extends c2.i_2 implements b2.e_2 {
+public final class WorkspaceMenuTitle extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final C.Z_2 state;
     public final int kind;
 
@@ -22,8 +24,8 @@ public final class WorkspaceMenuTitle extends c2.i_2 implements b2.e_2 {
         this.kind = kind;
     }
 
-    @Override // b2.e_2
-    public final Object g(Object composerArg, Object changedArg) {
+    @Override // Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
         C.o_2 composer = (C.o_2) composerArg;
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.D()) {
             composer.Q();

@@ -5,12 +5,14 @@ import app.bridge.ToggleSwitch;
 import app.licence.Composer;
 import app.settings.SettingsSwitchContent;
 
+import kotlin.jvm.functions.Function1;
+
 /** A settings switch row (also a.a_2.settingsSwitch): the label, and a switch beside it. */
 public final class SettingsRows {
     private SettingsRows() {
     }
 
-    public static final void toggleRow(String label, boolean checked, b2.c_2 onChange, Composer composer, int changed) {
+    public static final void toggleRow(String label, boolean checked, Function1 onChange, Composer composer, int changed) {
         composer.startRestartGroup(-1047613712);
         if ((changed & 731) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();

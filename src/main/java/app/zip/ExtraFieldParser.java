@@ -29,11 +29,13 @@ import app.ui.ScreenTopBarLambda;
 import c2.r_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import java.io.IOException;
 import java.io.Serializable;
 
-public final class ExtraFieldParser extends c2.i_2 implements b2.e_2 {
+public final class ExtraFieldParser extends Lambda<Object> implements Function2<Object, Object, Object> {
 
     public final int kind;
 
@@ -64,7 +66,7 @@ public final class ExtraFieldParser extends c2.i_2 implements b2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         try {
             // kind picks the branch. Kind 0 parses an extended timestamp extra field, and kinds 1,
             // 2 and the default build UI. What first to fourth hold depends on kind.
@@ -139,7 +141,7 @@ public final class ExtraFieldParser extends c2.i_2 implements b2.e_2 {
                     o_2 composer3 = (o_2) obj;
                     ((Number) obj2).intValue();
                     int changedFlags2 = q_2.O(1);
-                    NavHost.NavContent((NavState) this.first, (n_2) this.second, (NavBackStack) this.third, (b2.e_2) this.fourth, composer3, changedFlags2);
+                    NavHost.NavContent((NavState) this.first, (n_2) this.second, (NavBackStack) this.third, (Function2) this.fourth, composer3, changedFlags2);
                     break;
             }
             return Unit.INSTANCE;

@@ -6,10 +6,12 @@ import c2.n_2;
 import c2.q_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import java.io.IOException;
 
-public final class Zip64ExtraParser extends c2.i_2 implements b2.e_2 {
+public final class Zip64ExtraParser extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final n_2 seen;
 
     public final long minimumSize;
@@ -33,7 +35,7 @@ public final class Zip64ExtraParser extends c2.i_2 implements b2.e_2 {
     }
 
     @Override
-    public final Object g(Object id, Object length) {
+    public final Object invoke(Object id, Object length) {
         try {
             int headerId = ((Number) id).intValue();
             long dataSize = ((Number) length).longValue();

@@ -5,6 +5,7 @@ import app.licence.Buffer
 import app.model.RiskCategory
 import app.preferences.EditBlock
 import app.preferences.PreferenceAccess
+import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.job
@@ -19,8 +20,8 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class SettingsStoreTest {
     // The transform a save hands to the settings writer: the settings to keep.
-    private class Replace(private val settings: BrowserSettings) : c2.i_2(1), b2.c_2 {
-        override fun j(current: Any?): Any = settings
+    private class Replace(private val settings: BrowserSettings) : Lambda<Any?>(1), (Any?) -> Any? {
+        override fun invoke(current: Any?): Any = settings
     }
 
     @Test

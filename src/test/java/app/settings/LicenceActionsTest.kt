@@ -4,6 +4,7 @@ import app.actions.ApiKeyAction
 import app.ai.AiConfig
 import app.automation.PreferenceStore
 import app.licence.MutableState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.runBlocking
@@ -24,7 +25,7 @@ class LicenceActionsTest {
     private val application = RuntimeEnvironment.getApplication()
     private val prefs = PreferenceStore(application)
     private val work = Job()
-    private val scope = q2.e_2(work + Dispatchers.IO)
+    private val scope = CoroutineScope(work + Dispatchers.IO)
 
     @Before
     fun start() = StandInServers.start()
@@ -41,7 +42,7 @@ class LicenceActionsTest {
         val accepted = "tgp_v1_abcdefghijklmnopqrstuvwxyz0123456789"
         for ((typed, expected) in listOf("tgp_v1_refused" to "Connection failed", "  " to "Connection failed", accepted to "Connection verified")) {
             val apiKey = MutableState(typed)
-            ApiKeyAction(scope, status, prefs, apiKey, neural, 1).a()
+            ApiKeyAction(scope, status, prefs, apiKey, neural, 1).invoke()
             finish()
             assertEquals(expected, status.value)
         }

@@ -23,18 +23,18 @@ class SaveableStateRegistryTest {
 
     @Test
     fun registeredValuesSurviveSaveAndRestoreAndUnregisteredOnesAreGone() {
-        val holder = RegistryFactory.emptyFactory.a() as SaveableStateRegistry
+        val holder = RegistryFactory.emptyFactory.invoke() as SaveableStateRegistry
         val (screen, registry) = show(holder)
         b_2(n_2.a, registry, "query", "news", arrayOf()).b()
         val scroll = b_2(n_2.a, registry, "scroll", 120, arrayOf())
         scroll.b()
         // A new key unregisters the old entry and registers the value again under the new one.
-        ResetWorkspaceAction(scroll, n_2.a, registry, "offset", 240, arrayOf<Any>(), 0).a()
+        ResetWorkspaceAction(scroll, n_2.a, registry, "offset", 240, arrayOf<Any>(), 0).invoke()
 
         val saved = SaveableStateRegistry.valueSpec.save(null, holder)
         screen.dispose()
 
-        val restored = RegistryWrapper.restoreWrapper.j(saved) as SaveableStateRegistry
+        val restored = RegistryWrapper.restoreWrapper.invoke(saved) as SaveableStateRegistry
         val (_, again) = show(restored)
         assertEquals("news", again.consumeValue("query"))
         assertEquals(240, again.consumeValue("offset"))
@@ -43,7 +43,7 @@ class SaveableStateRegistryTest {
 
     @Test
     fun aDiscardedPageSavesNothingWhenItLeaves() {
-        val holder = RegistryFactory.emptyFactory.a() as SaveableStateRegistry
+        val holder = RegistryFactory.emptyFactory.invoke() as SaveableStateRegistry
         val (screen, registry) = show(holder)
         b_2(n_2.a, registry, "query", "news", arrayOf()).b()
         assertEquals(setOf("page"), holder.registeredKeys.keys)

@@ -78,7 +78,7 @@ class BrowserViewModelTest {
         assertEquals(2, tabs.size)
         assertEquals(tabs[1], vm.activeTab)
         assertEquals("https://www.google.com", tabs[1].url)
-        TabItemAction(vm, tabs[1], 1).a()
+        TabItemAction(vm, tabs[1], 1).invoke()
         assertEquals(listOf(first), vm.tabsState.value)
         assertEquals(first.id, vm.activeTabId.value)
     }
@@ -135,7 +135,7 @@ class BrowserViewModelTest {
             state("tgp_v1_key"), state(true), state(vm.settingsFlow.value), state("https://start.example/"), state("de"), state("fr"),
             state(false), state(true), state(false), state(false), state(autoScan), prefs,
             NavigationAction(0, vm, BrowserViewModel::class.java, "setScreen", "setScreen(Lapp/tabs/Screen;)V", 0, 0), vm,
-        ).a()
+        ).invoke()
         assertEquals(Screen.BROWSER, vm.screenState.value)
         assertEquals("tgp_v1_key", prefs.get("togetherApiKey"))
         assertEquals("true", prefs.get("togetherEnabled"))

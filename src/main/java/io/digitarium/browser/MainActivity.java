@@ -49,7 +49,7 @@ public final class MainActivity extends Activity {
         this.screen.dispose();
         // Leaving the app clears the browsing data as About's "Clear browsing data" does, when the setting asks for it.
         if (isFinishing() && ((BrowserSettings) this.viewModel.settingsFlow.getValue()).clearOnExit) {
-            new AppActions(getApplicationContext(), 2, this.viewModel).a();
+            new AppActions(getApplicationContext(), 2, this.viewModel).invoke();
         }
         super.onDestroy();
     }

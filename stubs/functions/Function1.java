@@ -1,5 +1,0 @@
-package functions;
-
-/** Stand-in: readable name of kotlin.jvm.functions.Function1, the same as b2.c_2; implement j or invoke. */
-public interface Function1 extends b2.Function1 {
-}
