@@ -1,11 +1,13 @@
 package app.text;
 
-/** Stand-in: readable name of kotlin.text.StringsKt.isBlank (k2.o_2.Z). */
+import kotlin.text.StringsKt;
+
+/** Stand-in: readable name of kotlin.text.StringsKt.isBlank (StringsKt.isBlank). */
 public final class StringChecks {
     private StringChecks() {
     }
 
     public static boolean isBlank(CharSequence text) {
-        return k2.o_2.Z(text);
+        return StringsKt.isBlank(text);
     }
 }

@@ -7,6 +7,8 @@ import app.bridge.ScriptBridge;
 import org.json.JSONObject;
 import org.json.JSONTokener;
 
+import kotlin.text.StringsKt;
+
 public final class JsonObjectCallback implements ValueCallback<String> {
     public final ScriptBridge bridge;
     public final l2.g_2 continuation;
@@ -26,7 +28,7 @@ public final class JsonObjectCallback implements ValueCallback<String> {
             // A missing result or the text null becomes an empty object rather than a failure.
             if (text == null || text.equals("null")) {
                 text = "{}";
-            } else if (k2.o_2.e0(text, "\"", false) && k2.o_2.X(text, "\"", false)) {
+            } else if (StringsKt.startsWith(text, "\"", false) && StringsKt.endsWith(text, "\"", false)) {
                 // A quoted result is decoded once. If the decoded value is not a string, {} is
                 // used.
                 Object parsed = new JSONTokener(text).nextValue();

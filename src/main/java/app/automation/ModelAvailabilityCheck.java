@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -41,8 +42,8 @@ public final class ModelAvailabilityCheck extends SuspendLambda implements Funct
         u2.t_2 response;
         C2.m_2.b0(result);
         final String key = apiKey;
-        // When k2.o_2.Z accepts the key, this returns false at once without sending a request.
-        if (k2.o_2.Z(key)) {
+        // When StringsKt.isBlank accepts the key, this returns false at once without sending a request.
+        if (StringsKt.isBlank(key)) {
             return false;
         }
         final okhttp3.Request.Builder builder = new okhttp3.Request.Builder();

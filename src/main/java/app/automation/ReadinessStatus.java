@@ -3,6 +3,7 @@ package app.automation;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -28,7 +29,7 @@ public final class ReadinessStatus {
 
     /**
      * Bit 1 of mask replaces network with a placeholder that shows Detecting… and Automatic. Bit 2
-     * replaces the list with P1.u_2.e. For example, mask 3 ignores both arguments, and mask 0 uses
+     * replaces the list with EmptyList.INSTANCE. For example, mask 3 ignores both arguments, and mask 0 uses
      * both.
      */
     public ReadinessStatus(NetworkIdentity network, ArrayList remoteAccessApps, int mask) {
@@ -36,7 +37,7 @@ public final class ReadinessStatus {
             (mask & 1) != 0
                 ? new NetworkIdentity("Detecting…", "", "", false, false, "Automatic")
                 : network,
-            (mask & 2) != 0 ? P1.u_2.e : remoteAccessApps,
+            (mask & 2) != 0 ? EmptyList.INSTANCE : remoteAccessApps,
             "No app-owned capture session detected",
             "Android sandbox does not expose /etc/hosts, other processes, or desktop RDP sessions."
         );

@@ -3,6 +3,8 @@ package app.automation;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -35,7 +37,7 @@ public final class WorkspaceProfileStore {
             JSONArray array = new JSONArray(stored);
             // Indices 0 up to, but not including, array.length().
             h2.b_2 range = c0.c_2.d0(0, array.length());
-            final java.util.ArrayList destination = new java.util.ArrayList(P1.n_2.g0(range));
+            final java.util.ArrayList destination = new java.util.ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
             result = destination;
             for (
                     java.util.Iterator it = range.iterator();
@@ -59,7 +61,7 @@ public final class WorkspaceProfileStore {
         } catch (java.lang.Throwable th) {
             result = C2.m_2.v(th);
         }
-        return (java.util.List) (result instanceof O1.Failure ? P1.u_2.e : result);
+        return (java.util.List) (result instanceof O1.Failure ? EmptyList.INSTANCE : result);
     }
 
     /**
@@ -92,7 +94,7 @@ public final class WorkspaceProfileStore {
     public final java.lang.String selectedProfileId() {
         java.lang.String selectedId = storage.get("workspaceSelectedProfile");
         if (selectedId == null) {
-            app.automation.Profile first = (app.automation.Profile) P1.l_2.n0(loadProfiles());
+            app.automation.Profile first = (app.automation.Profile) CollectionsKt.firstOrNull(loadProfiles());
             if (first != null) {
                 return first.id;
             }

@@ -3,6 +3,8 @@ package app.browser;
 import app.model.RiskCategory;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
@@ -79,7 +81,7 @@ public final class UpdateSettingsAction extends SuspendLambda implements Functio
         Boolean storedEnhancedReadiness = (Boolean) mutablePreferences.c(SettingsKeys.enhancedReadinessKey);
         boolean enhancedReadiness = storedEnhancedReadiness != null ? storedEnhancedReadiness.booleanValue() : true;
         V1.a_2 entries = RiskCategory.entries;
-        int capacity = P1.x_2.X(P1.n_2.g0(entries));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(entries, 10));
         // LinkedHashMap keeps RiskCategory order for the later writes. The capacity is never below
         // 16.
         Map autoScan = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);

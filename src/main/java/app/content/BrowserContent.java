@@ -25,8 +25,11 @@ import app.tabs.BrowserViewModel;
 import app.web.WebViewMap;
 import app.zip.ExtraFieldParser;
 
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import java.util.List;
 
@@ -75,13 +78,13 @@ public final class BrowserContent {
             }
         }
         // The address field shows the tab's url again whenever the tab or its url changes.
-        compose.Runtime.launchedEffect(c, new O1.e_2(activeTab.id, activeTab.url), new AddressSyncCoroutine(activeTab, address, null));
+        compose.Runtime.launchedEffect(c, new Pair(activeTab.id, activeTab.url), new AddressSyncCoroutine(activeTab, address, null));
         c.V(-483455358);
         layout(c, p.t_2.a(p.j_2.a, O.b_2.m, c), ((O.n_2) androidx.compose.foundation.layout.c_2.c).e(modifier == null ? O.k_2.a : modifier));
         new BrowserPanelContent(vm, activeTab, address, findText, menuExpanded, settings, panelOpen).invoke(c, 0);
         // Security row: site information, the connection text and host, the loading spinner and
         // Stop / Reload.
-        boolean https = k2.o_2.e0(activeTab.url, "https://", false);
+        boolean https = StringsKt.startsWith(activeTab.url, "https://", false);
         c.V(693286680);
         layout(c, p.T_2.a(new p.g_2(8), O.b_2.k, c), androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 12, 2));
         new LabelText(0, https).invoke(c, 0);
@@ -144,7 +147,7 @@ public final class BrowserContent {
             RiskPresentation presentation;
             if (Intrinsics.areEqual(unavailableTab.getValue(), activeTab.id)) {
                 presentation = new RiskPresentation(category, "Section unavailable");
-                result = new RiskResult(result.level, null, (List) P1.u_2.e, "The page has not sent its content yet. Reload it and try again.", "");
+                result = new RiskResult(result.level, null, (List) EmptyList.INSTANCE, "The page has not sent its content yet. Reload it and try again.", "");
             } else {
                 presentation = new RiskPresentation(category, result.level);
             }

@@ -7,6 +7,7 @@ import app.tabs.BrowserViewModel;
 import app.tabs.Screen;
 
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -45,7 +46,7 @@ public final class ScaffoldBody extends Lambda<Object> implements Function1<Obje
             case TELEMETRY: {
                 List records = (List) ((Map) value).get(this.tabState.getValue());
                 if (records == null) {
-                    records = P1.u_2.e;
+                    records = EmptyList.INSTANCE;
                 }
                 new ListItems(new P1.y_2(records), 1).invoke(lazyListScope);
                 break;

@@ -8,7 +8,10 @@ import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 import java.io.BufferedReader;
 import java.io.ByteArrayInputStream;
@@ -58,13 +61,13 @@ public final class BrowserWebViewClient extends WebViewClient {
             String tabId = browserTabState.id;
             Intrinsics.checkNotNullParameter(tabId, "tabId");
             browserViewModel.updateTab(tabId, new NavigateTab(url, title, canGoBack, canGoForward));
-            if (k2.o_2.e0(url, "http", false)) {
+            if (StringsKt.startsWith(url, "http", false)) {
                 l2.z_2.n(androidx.lifecycle.I_2.g(browserViewModel), null, new VisitRecorder(browserViewModel, url, title, null), 3);
             }
         }
         // The three assets are read one at a time. A read error is caught inside the loop, so the
         // remaining scripts still get their turn.
-        List scripts = P1.m_2.d0(new String[]{"trusted-domains.js", "scamdicator-bundle.js", "content-extractor.js"});
+        List scripts = CollectionsKt.listOf(new String[]{"trusted-domains.js", "scamdicator-bundle.js", "content-extractor.js"});
         Context context = this.context;
         Iterator it = scripts.iterator();
         while (it.hasNext()) {
@@ -72,7 +75,7 @@ public final class BrowserWebViewClient extends WebViewClient {
             try {
                 InputStream inputStreamOpen = context.getAssets().open((String) it.next());
                 Intrinsics.checkNotNullExpressionValue(inputStreamOpen, "open(...)");
-                Charset charset = k2.a_2.a;
+                Charset charset = Charsets.UTF_8;
                 InputStreamReader inputStreamReader = new InputStreamReader(inputStreamOpen, charset);
                 BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
                 try {
@@ -137,11 +140,11 @@ public final class BrowserWebViewClient extends WebViewClient {
                 path = "";
             }
             // Only the URL path is compared, so the query and fragment never affect the match.
-            List extensions = P1.m_2.d0(new String[]{".png", ".jpg", ".jpeg", ".gif", ".webp", ".svg", ".mp4", ".webm", ".mp3", ".wav"});
+            List extensions = CollectionsKt.listOf(new String[]{".png", ".jpg", ".jpeg", ".gif", ".webp", ".svg", ".mp4", ".webm", ".mp3", ".wav"});
             if (!extensions.isEmpty()) {
                 Iterator iterator = extensions.iterator();
                 while (iterator.hasNext()) {
-                    if (k2.o_2.X(path, (String) iterator.next(), false)) {
+                    if (StringsKt.endsWith(path, (String) iterator.next(), false)) {
                         // A matching request gets an empty text/plain body instead of reaching the
                         // network.
                         return new WebResourceResponse("text/plain", "utf-8", new ByteArrayInputStream(new byte[0]));

@@ -7,8 +7,8 @@ import C.d0_2;
 import C.k_2;
 import C.o_2;
 import K.f_2;
-import P1.m_2;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -75,11 +75,11 @@ public final class PanelTabsContent extends Lambda implements Function2 {
         }
         // Tab index
         n2 = 0;
-        for (Iterator iterator = m_2.d0(new String[]{this.russian ? "\u0410\u043a\u043a\u0430\u0443\u043d\u0442" : "Account", this.russian ? "\u041f\u0440\u043e\u0444\u0438\u043b\u0438" : "Profiles", this.russian ? "\u0418\u0418-\u0440\u0435\u0436\u0438\u043c" : "AI work mode"}).iterator(); iterator.hasNext(); n2 = n + 1) {
+        for (Iterator iterator = CollectionsKt.listOf(new String[]{this.russian ? "\u0410\u043a\u043a\u0430\u0443\u043d\u0442" : "Account", this.russian ? "\u041f\u0440\u043e\u0444\u0438\u043b\u0438" : "Profiles", this.russian ? "\u0418\u0418-\u0440\u0435\u0436\u0438\u043c" : "AI work mode"}).iterator(); iterator.hasNext(); n2 = n + 1) {
             String title = (String)iterator.next();
             n = n2;
             if (n2 < 0) {
-                m_2.f0();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             d0_2 tabSelection = (d0_2)this.state;

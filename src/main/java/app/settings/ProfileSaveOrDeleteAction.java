@@ -1,11 +1,11 @@
 package app.settings;
 
 import C.Z_2;
-import P1.l_2;
 import app.automation.EncryptedPreferences;
 import app.automation.Profile;
 import app.automation.WorkspaceProfileStore;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -44,7 +44,7 @@ public final class ProfileSaveOrDeleteAction extends Lambda implements Function0
                 }
                 store.saveProfiles(remaining);
                 if (Intrinsics.areEqual(store.selectedProfileId(), id)) {
-                    Profile first = (Profile)l_2.n0(store.loadProfiles());
+                    Profile first = (Profile)CollectionsKt.firstOrNull(store.loadProfiles());
                     String firstId;
                     if (first != null) {
                         firstId = first.id;
@@ -76,7 +76,7 @@ public final class ProfileSaveOrDeleteAction extends Lambda implements Function0
                 others.add(existing);
             }
         }
-        store.saveProfiles(l_2.u0(others, profile));
+        store.saveProfiles(CollectionsKt.plus(others, profile));
         EncryptedPreferences storage = store.storage;
         if (id == null) {
             storage.remove("workspaceSelectedProfile");

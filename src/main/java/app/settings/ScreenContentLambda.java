@@ -25,6 +25,7 @@ import app.analysis.RiskPresentation;
 import app.tabs.BrowserViewModel;
 
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -193,11 +194,11 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                         $composer2.Q();
                     } else {
                         // A key with no entry in the map yields null, which is replaced by
-                        // P1.u_2.e before size() is called, so a missing key does not reach size()
+                        // EmptyList.INSTANCE before size() is called, so a missing key does not reach size()
                         // as null. Both states are read on every pass, so a change to either the
                         // map or the key changes the count.
                         List list = (List) ((Map) ((C.Z_2) first).getValue()).get((String) ((C.Z_2) second).getValue());
-                        int size = (list == null ? P1.u_2.e : list).size();
+                        int size = (list == null ? EmptyList.INSTANCE : list).size();
                         // Only a positive count is shown as a number through BadgeCountText(size, 1). A count
                         // of zero falls through to BadgeContentLambda over the state in third.
                         if (size > 0) {

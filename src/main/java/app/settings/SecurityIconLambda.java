@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * Six variants render parts of one tab's state. Any variant above 4 takes the stop/reload icon
@@ -30,7 +31,7 @@ public final class SecurityIconLambda extends Lambda<Object> implements Function
                 if ((((Number) changed).intValue() & 11) == 2 && composer.D()) {
                     composer.Q();
                 } else {
-                    A.b1_2.a(k2.o_2.e0(this.$tab.url, "https://", false) ? x0.k_2.c() : y.a_2.b(), null, null, 0L, composer, 48, 12);
+                    A.b1_2.a(StringsKt.startsWith(this.$tab.url, "https://", false) ? x0.k_2.c() : y.a_2.b(), null, null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -38,7 +39,7 @@ public final class SecurityIconLambda extends Lambda<Object> implements Function
                 if ((((Number) changed).intValue() & 11) == 2 && composer2.D()) {
                     composer2.Q();
                 } else {
-                    A.K3.b(k2.o_2.e0(this.$tab.url, "https://", false) ? "Connection is secure" : "Connection is not secure", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    A.K3.b(StringsKt.startsWith(this.$tab.url, "https://", false) ? "Connection is secure" : "Connection is not secure", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 2:

@@ -45,7 +45,6 @@ import node.NodeSetter;
 import node.UiNode;
 import node.UiNodeCompanion;
 import scroll.Scrolling;
-import strings.Texts;
 import text.TextStyle;
 import ui.Alignments;
 import ui.EmptyModifier;
@@ -61,6 +60,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -437,7 +437,7 @@ public final class SettingsScreen extends Lambda<Object> implements Function3<Ob
                 // same whether or not a status line is present.
                 $composer.startReplaceableGroup(554677401);
                 // A blank or whitespace-only status hides the line entirely.
-                if (!Texts.isBlank((String) statusState.getValue())) {
+                if (!StringsKt.isBlank((String) statusState.getValue())) {
                     ThemedText.text((String) statusState.getValue(), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((AppTypography) $composer.consume(typographyLocal)).labelStyle, $composer, 0, 0, 65534);
                 }
                 $composer.end(false);

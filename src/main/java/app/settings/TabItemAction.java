@@ -3,6 +3,7 @@ package app.settings;
 import app.tabs.BrowserTabState;
 import app.tabs.BrowserViewModel;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -98,16 +99,16 @@ public final class TabItemAction extends Lambda<Object> implements Function0<Obj
                     // closing a activates b at index 0.
                     if (Intrinsics.areEqual(activeTabFlow2.getValue(), id2)) {
                         List list2 = (List) tabsFlow.getValue();
-                        int lastIndex = P1.m_2.c0((List) tabsFlow.getValue());
+                        int lastIndex = CollectionsKt.getLastIndex((List) tabsFlow.getValue());
                         if (closedIndex > lastIndex) {
                             closedIndex = lastIndex;
                         }
-                        BrowserTabState nextTab = (BrowserTabState) P1.l_2.o0(closedIndex, list2);
+                        BrowserTabState nextTab = (BrowserTabState) CollectionsKt.getOrNull(list2, closedIndex);
                         String nextId;
                         // When nothing is returned for that index, m0 of the current list supplies
                         // the id.
                         if (nextTab == null || (nextId = nextTab.id) == null) {
-                            nextId = ((BrowserTabState) P1.l_2.m0((List) tabsFlow.getValue())).id;
+                            nextId = ((BrowserTabState) CollectionsKt.first((List) tabsFlow.getValue())).id;
                         }
                         activeTabFlow2.f(nextId);
                     }

@@ -7,6 +7,7 @@ import A.N3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * Each variant renders label in its own way. Values above 4 fall to the default branch, which
@@ -36,7 +37,7 @@ public final class TextLabelLambda extends Lambda<Object> implements Function2<O
                     } else {
                         // Any label for which e0 with "privacy" is false, including unrelated
                         // text, shows "Terms of Use".
-                        K3.b(k2.o_2.e0(label, "privacy", false) ? "Privacy Policy" : "Terms of Use", null, 0L, 0L, null,
+                        K3.b(StringsKt.startsWith(label, "privacy", false) ? "Privacy Policy" : "Terms of Use", null, 0L, 0L, null,
                                 null, 0L, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.state;
 
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -36,7 +37,7 @@ public final class RegistryMerger extends Lambda<Object> implements Function2<Ob
 
                 registry =(app.state.SaveableStateRegistry) value;
 
-                java.util.Map map = P1.x_2.d0(registry.values);
+                java.util.Map map = MapsKt.toMutableMap(registry.values);
 
                 java.util.Iterator entries;
                 entries =registry.registeredKeys.values().iterator();

@@ -3,6 +3,7 @@ package app.state;
 import app.automation.PreferenceStore;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -59,7 +60,7 @@ public final class ResetWorkspaceAction extends Lambda<Object> implements Functi
                 String[] clearedKeys = new String[]{"licenceEnvelope", "licenceKey", "licenceEmail", "deviceToken", "enterpriseTogetherKey", "workspacePassword"};
 
 
-                Iterable iterable = P1.m_2.d0(clearedKeys);
+                Iterable iterable = CollectionsKt.listOf(clearedKeys);
                 PreferenceStore preferenceStore = (PreferenceStore) licenceManager.preferences;
                 for (String key : (java.lang.Iterable<String>) iterable) {
                     preferenceStore.remove(key);

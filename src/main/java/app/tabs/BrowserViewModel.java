@@ -29,8 +29,14 @@ import l.m0_2;
 import o2.G_2;
 import o2.P_2;
 
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 import java.net.URI;
 import java.net.URLEncoder;
@@ -102,7 +108,7 @@ public final class BrowserViewModel extends androidx.lifecycle.a_2 {
 				if (database == null) {
 					Context applicationContext = application.getApplicationContext();
 					Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
-					if (k2.o_2.Z("digitea-browser.db")) {
+					if (StringsKt.isBlank("digitea-browser.db")) {
 						throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
 					}
 					database = new h1.q_2(applicationContext).a();
@@ -137,7 +143,7 @@ public final class BrowserViewModel extends androidx.lifecycle.a_2 {
 		this.findBarFlow = new o2.y_2(findBar);
 		// Only phishing is switched on by default.
 		V1.a_2 entries = RiskCategory.entries;
-		int riskCapacity = P1.x_2.X(P1.n_2.g0(entries));
+		int riskCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(entries, 10));
 		if (riskCapacity < 16) {
 			riskCapacity = 16;
 		}
@@ -152,22 +158,22 @@ public final class BrowserViewModel extends androidx.lifecycle.a_2 {
 		this.autoScanFlow = new o2.y_2(risks);
 		this.analysisByTab = new LinkedHashMap();
 		this.blockedTabs = new LinkedHashSet();
-		P_2 telemetry = o2.D_2.b(P1.v_2.e);
+		P_2 telemetry = o2.D_2.b(MapsKt.emptyMap());
 		this.telemetryState = telemetry;
 		this.telemetryFlow = new o2.y_2(telemetry);
 		P_2 readiness = o2.D_2.b(new ReadinessStatus(null, null, 15));
 		this.readinessState = readiness;
 		this.readinessFlow = new o2.y_2(readiness);
 		// Newest visits first, capped at 5000 rows.
-		this.historyFlow = o2.D_2.j(new m0_2(new h1.d_2((BrowserDatabase_Impl) this.dao.database, new String[]{"history"}, new QueryTask(this.dao, h1.s_2.a("SELECT * FROM history ORDER BY visitedAt DESC LIMIT 5000"), 0), null)), I_2.g(this), G_2.a(2), P1.u_2.e);
+		this.historyFlow = o2.D_2.j(new m0_2(new h1.d_2((BrowserDatabase_Impl) this.dao.database, new String[]{"history"}, new QueryTask(this.dao, h1.s_2.a("SELECT * FROM history ORDER BY visitedAt DESC LIMIT 5000"), 0), null)), I_2.g(this), G_2.a(2), EmptyList.INSTANCE);
 		// Started eagerly: toggleBookmark reads its value without collecting it.
-		this.bookmarksFlow = o2.D_2.j(new m0_2(new h1.d_2((BrowserDatabase_Impl) this.dao.database, new String[]{"bookmarks"}, new QueryTask(this.dao, h1.s_2.a("SELECT * FROM bookmarks ORDER BY createdAt DESC"), 1), null)), I_2.g(this), G_2.a, P1.u_2.e);
-		this.downloadsFlow = o2.D_2.j(new m0_2(new h1.d_2((BrowserDatabase_Impl) this.dao.database, new String[]{"downloads"}, new QueryTask(this.dao, h1.s_2.a("SELECT * FROM downloads ORDER BY createdAt DESC"), 2), null)), I_2.g(this), G_2.a(2), P1.u_2.e);
+		this.bookmarksFlow = o2.D_2.j(new m0_2(new h1.d_2((BrowserDatabase_Impl) this.dao.database, new String[]{"bookmarks"}, new QueryTask(this.dao, h1.s_2.a("SELECT * FROM bookmarks ORDER BY createdAt DESC"), 1), null)), I_2.g(this), G_2.a, EmptyList.INSTANCE);
+		this.downloadsFlow = o2.D_2.j(new m0_2(new h1.d_2((BrowserDatabase_Impl) this.dao.database, new String[]{"downloads"}, new QueryTask(this.dao, h1.s_2.a("SELECT * FROM downloads ORDER BY createdAt DESC"), 2), null)), I_2.g(this), G_2.a(2), EmptyList.INSTANCE);
 		ScriptBridge bridge = this.settingsBridge;
 		f1.a_2 scope = I_2.g(this);
 		o2.f_2 started = G_2.a;
 		P1.d_2 categories = RiskCategory.entries;
-		int settingsCapacity = P1.x_2.X(P1.n_2.g0(categories));
+		int settingsCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(categories, 10));
 		if (settingsCapacity < 16) {
 			settingsCapacity = 16;
 		}
@@ -197,26 +203,26 @@ public final class BrowserViewModel extends androidx.lifecycle.a_2 {
 		BrowserTabState browserTabState = new BrowserTabState(normalizeUrl(url), 253);
 		P_2 state = browserVM.tabsState;
 		// The tab is added before its id is made active, so getActiveTab finds it at once.
-		state.g(null, P1.l_2.u0((Collection) state.getValue(), browserTabState));
+		state.g(null, CollectionsKt.plus((Collection) state.getValue(), browserTabState));
 		browserVM.activeTabId.f(browserTabState.id);
 	}
 
 	/** Turns typed input into a url: keeps http(s) links, prefixes hosts with https and searches the rest. */
 	public static String normalizeUrl(String input) {
 		try {
-			String trimmed = k2.g_2.w0(input).toString();
-			boolean isHttp = k2.o_2.e0(trimmed, "http://", true);
+			String trimmed = StringsKt.trim(input).toString();
+			boolean isHttp = StringsKt.startsWith(trimmed, "http://", true);
 			String result = trimmed;
 			if (!isHttp) {
-				boolean isHttps = k2.o_2.e0(trimmed, "https://", true);
+				boolean isHttps = StringsKt.startsWith(trimmed, "https://", true);
 				if (isHttps) {
 					result = trimmed;
-				} else if (k2.g_2.f0(trimmed, ".", false) && !k2.g_2.f0(trimmed, " ", false)) {
+				} else if (StringsKt.contains(trimmed, ".", false) && !StringsKt.contains(trimmed, " ", false)) {
 					return "https://".concat(trimmed);
 				} else {
 					// Search text is form-encoded, so spaces become '+': "cheap flights" gives
 					// ...search?q=cheap+flights.
-					result = "https://www.google.com/search?q=" + URLEncoder.encode(trimmed, k2.a_2.a.name());
+					result = "https://www.google.com/search?q=" + URLEncoder.encode(trimmed, Charsets.UTF_8.name());
 				}
 			}
 			return result;
@@ -321,7 +327,7 @@ public final class BrowserViewModel extends androidx.lifecycle.a_2 {
 				String key = (String) entry.getKey();
 				// The dot before key keeps a host like "badexample.com" from matching key
 				// "example.com".
-				if (hostName.equals(key) || k2.o_2.X(hostName, "." + key, false)) {
+				if (hostName.equals(key) || StringsKt.endsWith(hostName, "." + key, false)) {
 					// First match in the registry's insertion order wins.
 					match = next;
 					break;
@@ -340,9 +346,9 @@ public final class BrowserViewModel extends androidx.lifecycle.a_2 {
 			P_2 state = this.telemetryState;
 			List list = (List) ((Map) state.getValue()).get(tabId);
 			if (list == null) {
-				list = P1.u_2.e;
+				list = EmptyList.INSTANCE;
 			}
-			List recent = P1.l_2.x0(100, list);
+			List recent = CollectionsKt.takeLast(list, 100);
 			if (!recent.isEmpty()) {
 				Iterator recentRecords = recent.iterator();
 				while (recentRecords.hasNext()) {
@@ -351,8 +357,8 @@ public final class BrowserViewModel extends androidx.lifecycle.a_2 {
 					}
 				}
 			}
-			List updated = P1.l_2.x0(1000, P1.l_2.u0(list, record));
-			Map updatedMap = P1.x_2.a0((Map) state.getValue(), new O1.e_2(tabId, updated));
+			List updated = CollectionsKt.takeLast(CollectionsKt.plus(list, record), 1000);
+			Map updatedMap = MapsKt.plus((Map) state.getValue(), new Pair(tabId, updated));
 			state.getClass();
 			state.g(null, updatedMap);
 			int count;
@@ -387,7 +393,7 @@ public final class BrowserViewModel extends androidx.lifecycle.a_2 {
 	public final void updateTab(String tabId, Function1 transform) {
 		P_2 state = this.tabsState;
 		Iterable<BrowserTabState> iterable = (Iterable) state.getValue();
-		Collection arrayList = new ArrayList(P1.n_2.g0(iterable));
+		Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
 		for (BrowserTabState browserTabState : iterable) {
 			if (Intrinsics.areEqual(browserTabState.id, tabId)) {
 				browserTabState = (BrowserTabState) transform.invoke(browserTabState);

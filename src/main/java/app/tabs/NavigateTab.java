@@ -3,6 +3,7 @@ package app.tabs;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * Tab transform for a navigation: takes url, shown title and both history flags, clears isLoading.
@@ -29,7 +30,7 @@ public final class NavigateTab extends Lambda<Object> implements Function1<Objec
         String shownTitle = this.url;
         // A missing or blank title falls back to the url.
         if (pageTitle != null) {
-            if (!k2.o_2.Z(pageTitle)) {
+            if (!StringsKt.isBlank(pageTitle)) {
                 shownTitle = pageTitle;
             }
         }
