@@ -2,11 +2,11 @@
 // transform(collector, value).
 package app.bridge
 
-import app.runtime.ValueRef
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
 
 class TransformCollector(
-    private val ref: ValueRef,
+    private val ref: Ref.ObjectRef<Any?>,
     private val collector: FlowCollector<Any?>,
     private val transform: suspend (FlowCollector<Any?>, Any?) -> Unit,
 ) : FlowCollector<Any?> {

@@ -52,7 +52,6 @@ import app.primitive.PrimitiveType
 import app.registry.ConstructorKey
 import app.registry.ConstructorSpec
 import app.registry.RegistryContents
-import app.runtime.ValueRef
 import app.sparse.ChangeMap
 import app.storage.PreferenceStore
 import app.storage.StartAction
@@ -67,6 +66,7 @@ import java.lang.ref.ReferenceQueue
 import java.security.GeneralSecurityException
 import java.util.concurrent.TimeUnit
 import kotlin.coroutines.coroutineContext
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -405,7 +405,7 @@ open class ScriptBridge : Flow<Any?>, InputTarget, EmojiCallback, SlotReusePolic
                 (secondary as Flow<Any?>).collect(collector)
             }
             22 -> {
-                val ref = ValueRef()
+                val ref = Ref.ObjectRef<Any?>()
                 val transform = secondary as suspend (FlowCollector<Any?>, Any?) -> Unit
                 (primary as Flow<Any?>).collect(TransformCollector(ref, collector, transform))
             }

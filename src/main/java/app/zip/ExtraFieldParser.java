@@ -4,8 +4,6 @@ import C.Z_2;
 import C.o_2;
 import C.q_2;
 
-import H2.z_2;
-
 import O.n_2;
 
 import app.backstack.NavBackStack;
@@ -26,11 +24,12 @@ import app.tabs.Screen;
 
 import app.ui.ScreenTopBarLambda;
 
-import c2.r_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
+
+import okio.BufferedSource;
 
 import java.io.IOException;
 import java.io.Serializable;
@@ -81,8 +80,8 @@ public final class ExtraFieldParser extends Lambda<Object> implements Function2<
                         if (dataSize < 1) {
                             throw new IOException("bad zip: extended timestamp extra too short");
                         }
-                        z_2 dataReader = (z_2) this.first;
-                        byte flags = dataReader.d();
+                        BufferedSource dataReader = (BufferedSource) this.first;
+                        byte flags = dataReader.readByte();
                         boolean hasModTime = (flags & 1) == 1;
                         boolean hasAccessTime = (flags & 2) == 2;
                         boolean hasCreateTime = (flags & 4) == 4;
@@ -106,13 +105,13 @@ public final class ExtraFieldParser extends Lambda<Object> implements Function2<
                         // Times are read in the order mod, access, create to match the field
                         // layout. They are seconds scaled by 1000 to milliseconds.
                         if (hasModTime) {
-                            ((r_2) this.second).e = Long.valueOf(dataReader.k() * 1000L);
+                            ((ObjectRef) this.second).element = Long.valueOf(dataReader.readIntLe() * 1000L);
                         }
                         if (hasAccessTime) {
-                            ((r_2) this.third).e = Long.valueOf(dataReader.k() * 1000L);
+                            ((ObjectRef) this.third).element = Long.valueOf(dataReader.readIntLe() * 1000L);
                         }
                         if (hasCreateTime) {
-                            ((r_2) this.fourth).e = Long.valueOf(dataReader.k() * 1000L);
+                            ((ObjectRef) this.fourth).element = Long.valueOf(dataReader.readIntLe() * 1000L);
                         }
                     }
                     return Unit.INSTANCE;
