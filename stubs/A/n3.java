@@ -1,5 +1,7 @@
 package A;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Compose stand-in: TabKt; b is Tab with its arguments as R8 ordered them (selected and enabled
  * last). It takes no $default mask: the one of its call site was folded in, and it leaves enabled
@@ -9,7 +11,7 @@ public final class n3 {
     private n3() {
     }
 
-    public static void b(int changed, long selectedContentColor, long unselectedContentColor, C.o_2 composer, Object text, Object icon,
+    public static void b(int changed, long selectedContentColor, long unselectedContentColor, Composer composer, Object text, Object icon,
             Object onClick, Object modifier, boolean selected, boolean enabled) {
         compose.Widgets.tab(composer, selected, onClick, modifier, true, text, icon);
     }

@@ -1,5 +1,7 @@
 package B2;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Stand-in: R8 outline helpers of data-class hashCode steps: e adds a boolean's hash, f a long's,
  * then multiply. Compose stand-in members: r writes a node's composite key hash (remembered, then
@@ -17,11 +19,11 @@ public final class b_2 {
         return (hash + Long.hashCode(value)) * multiplier;
     }
 
-    public static void r(int hash, app.licence.Composer composer, int value, Object setter) {
+    public static void r(int hash, Composer composer, int value, Object setter) {
         compose.Runtime.setKeyHash(composer, hash, value, setter);
     }
 
-    public static void t(app.licence.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+    public static void t(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
         compose.Runtime.endGroups(composer, first, second, third, fourth);
     }
 }

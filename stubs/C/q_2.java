@@ -1,5 +1,7 @@
 package C;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Compose stand-in for the Compose runtime members of this R8-merged class: N = Updater.set,
  * O = updateChangedFlags, a = CompositionLocalProvider, c = DisposableEffect.
@@ -8,7 +10,7 @@ public final class q_2 {
     private q_2() {
     }
 
-    public static void N(o_2 composer, Object setter, Object value) {
+    public static void N(Composer composer, Object setter, Object value) {
         compose.Runtime.set(composer, setter, value);
     }
 
@@ -17,11 +19,11 @@ public final class q_2 {
         return flags;
     }
 
-    public static void a(Object provided, Object content, o_2 composer, int changed) {
+    public static void a(Object provided, Object content, Composer composer, int changed) {
         compose.Runtime.provide(composer, provided, content);
     }
 
-    public static void c(Object key, Object effect, o_2 composer) {
+    public static void c(Object key, Object effect, Composer composer) {
         compose.Runtime.disposableEffect(composer, key, effect);
     }
 }

@@ -2,6 +2,8 @@ package C2;
 
 import kotlinx.coroutines.CoroutineScope;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Stand-in: the Kotlin and Room members of an R8-merged static class: v is compareValues, D is
  * Room's CursorUtil.getColumnIndexOrThrow; Compose stand-in member: d is Image(painter,
@@ -21,7 +23,7 @@ public final class d_2 {
         return cursor.getColumnIndexOrThrow(column);
     }
 
-    public static void d(Object painter, String contentDescription, Object modifier, app.licence.Composer composer, int changed) {
+    public static void d(Object painter, String contentDescription, Object modifier, Composer composer, int changed) {
         compose.Node node = compose.Widgets.open(composer, "Image", modifier);
         node.description = contentDescription;
         if (painter instanceof U.f_2) {
@@ -54,7 +56,7 @@ public final class d_2 {
     }
 
     public static void k(app.licence.LicenceManager manager, app.automation.EncryptedPreferences prefs, app.automation.WorkspaceProfileStore store,
-            boolean russian, boolean humanLikeTiming, C.o_2 composer, int changed) {
+            boolean russian, boolean humanLikeTiming, Composer composer, int changed) {
         app.panels.PanelScreens.panelTile(manager, prefs, store, russian, humanLikeTiming, composer, changed);
     }
 }

@@ -1,5 +1,7 @@
 package C2;
 
+import androidx.compose.runtime.Composer;
+
 import java.util.Set;
 
 /**
@@ -31,7 +33,7 @@ public final class m_2 {
         return okhttp3.RequestBody.Companion.create(content, contentType);
     }
 
-    public static compose.ScrollState W(app.licence.Composer composer) {
+    public static compose.ScrollState W(Composer composer) {
         return compose.ScrollState.remember(composer);
     }
 
@@ -44,12 +46,12 @@ public final class m_2 {
     }
 
     /** The About screen: app.scaffold.ScreenScaffolds.about. */
-    public static void b(app.tabs.BrowserViewModel browserViewModel, C.o_2 composer, int changed) {
+    public static void b(app.tabs.BrowserViewModel browserViewModel, Composer composer, int changed) {
         app.scaffold.ScreenScaffolds.about(browserViewModel, composer, changed);
     }
 
     /** The History, Bookmarks, Downloads and Telemetry screens: app.scaffold.ScreenScaffolds.records. */
-    public static void d(app.tabs.BrowserViewModel browserViewModel, C.o_2 composer, int changed) {
+    public static void d(app.tabs.BrowserViewModel browserViewModel, Composer composer, int changed) {
         app.scaffold.ScreenScaffolds.records(browserViewModel, composer, changed);
     }
 }

@@ -3,6 +3,8 @@ package G0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Compose stand-in: the restart lambda of a saveable-state holder's content (kind 3): it shows
  * the same key and content again. The stand-in recomposes from the root, so nothing restarts it.
@@ -24,7 +26,7 @@ public final class o_2 implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object changedFlags) {
-        ((app.state.SaveableStateHolder) holder).content(key, (K.a_2) block, (C.o_2) composer, C.q_2.O(changed | 1));
+        ((app.state.SaveableStateHolder) holder).content(key, (K.a_2) block, (Composer) composer, C.q_2.O(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package K;
 
-import app.licence.Composer;
-
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+
+import androidx.compose.runtime.Composer;
 
 /**
  * Compose stand-in: ComposableLambdaImpl (a = the lambda under its short name). Calling it runs

@@ -1,5 +1,7 @@
 package S2;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * App member of an R8-merged class: i is the document view of the About screen's dialog, which
  * shows the text of the asset it names (an HTML page of src/main/assets).
@@ -8,8 +10,8 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static void i(String asset, C.o_2 composer, int changed) {
-        android.content.Context context = (android.content.Context) composer.k(compose.Screen.LocalContext);
+    public static void i(String asset, Composer composer, int changed) {
+        android.content.Context context = (android.content.Context) composer.consume(compose.Screen.LocalContext);
         String html;
         try (java.io.InputStream in = context.getAssets().open(asset)) {
             html = new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);

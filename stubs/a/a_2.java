@@ -2,6 +2,8 @@ package a;
 
 import kotlin.jvm.functions.Function1;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Stand-in: the Kotlin member of an R8-merged static class: v is kotlin.io.CloseableKt.closeFinally.
  * Compose stand-in members: t is clip(modifier, shape), f a text selection handle. App members: setMenuExpanded, the setter of
@@ -19,7 +21,7 @@ public final class a_2 {
         return compose.ModifierChain.add(modifier, new compose.ModifierChain.Named("clip"));
     }
 
-    public static void f(x.G_2 offsetProvider, boolean isStartHandle, C0.h_2 direction, boolean handlesCrossed, O.n_2 modifier, C.o_2 composer, int changed) {
+    public static void f(x.G_2 offsetProvider, boolean isStartHandle, C0.h_2 direction, boolean handlesCrossed, O.n_2 modifier, Composer composer, int changed) {
         compose.Widgets.leaf(composer, "SelectionHandle", modifier);
     }
 
@@ -28,7 +30,7 @@ public final class a_2 {
     }
 
     /** The settings switch row: app.widgets.SettingsRows.toggleRow. */
-    public static void settingsSwitch(String label, boolean checked, Function1 onChange, C.o_2 composer, int changed) {
+    public static void settingsSwitch(String label, boolean checked, Function1 onChange, Composer composer, int changed) {
         app.widgets.SettingsRows.toggleRow(label, checked, onChange, composer, changed);
     }
 }

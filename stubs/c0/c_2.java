@@ -1,5 +1,7 @@
 package c0;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Stand-in: the Kotlin members of an R8-merged static class: d0 until, X readText, p coerceIn.
  * Compose stand-in member: d is LazyColumn(modifier, ..., content). (Its app members belong to
@@ -25,7 +27,7 @@ public final class c_2 {
     }
 
     public static void d(Object modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment,
-            Object flingBehavior, boolean reverseLayout, Object content, C.o_2 composer, int changed) {
+            Object flingBehavior, boolean reverseLayout, Object content, Composer composer, int changed) {
         compose.Widgets.lazyColumn(composer, modifier, content);
     }
 }

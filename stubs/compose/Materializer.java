@@ -1,6 +1,6 @@
 package compose;
 
-import app.licence.Composer;
+import androidx.compose.runtime.Composer;
 
 /** Compose stand-in: modifierMaterializerOf(modifier): applies the modifier to the node just made. */
 public final class Materializer implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {

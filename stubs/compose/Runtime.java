@@ -1,11 +1,12 @@
 package compose;
 
-import app.licence.Composer;
 import app.licence.ComposerEmpty;
 import app.licence.MutableState;
 import app.licence.SelectedIndexState;
 
 import kotlin.jvm.functions.Function0;
+
+import androidx.compose.runtime.Composer;
 
 import java.util.Objects;
 

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.compose.runtime.Composer;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -20,7 +22,7 @@ public final class Screen {
     private static final List<Screen> LIVE = new ArrayList<>();
 
     private final Context context;
-    private final C.o_2 composer = new C.o_2();
+    private final Composer composer = new Composer();
     private final Handler handler;
     private Object content;
     private Node root = new Node("Screen");

@@ -1,11 +1,13 @@
 package compose;
 
+import androidx.compose.runtime.Composer;
+
 /** Compose stand-in: ScrollState (what rememberScrollState keeps); nothing scrolls here. */
 public final class ScrollState {
     public int value;
 
     /** rememberScrollState() */
-    public static ScrollState remember(app.licence.Composer composer) {
+    public static ScrollState remember(Composer composer) {
         return (ScrollState) Runtime.remember(composer, (kotlin.jvm.functions.Function0<Object>) ScrollState::new);
     }
 

@@ -1,7 +1,8 @@
 package compose;
 
-import app.licence.Composer;
 import app.licence.ComposerEmpty;
+
+import androidx.compose.runtime.Composer;
 
 /**
  * Compose stand-in: what the widgets and layouts do, for every name they are called under. Each

@@ -1,5 +1,7 @@
 package e2;
 
+import androidx.compose.runtime.Composer;
+
 import java.util.List;
 
 /**
@@ -24,7 +26,7 @@ public final class a_2 {
     }
 
     /** painterResource(id): the drawable is loaded from the screen's resources (a missing id throws). */
-    public static U.f_2 S(int id, app.licence.Composer composer) {
+    public static U.f_2 S(int id, Composer composer) {
         android.content.Context context = (android.content.Context) composer.consume(compose.Screen.LocalContext);
         context.getDrawable(id);
         return new U.f_2(id, context.getResources().getResourceName(id));

@@ -1,11 +1,13 @@
 package scroll;
 
+import androidx.compose.runtime.Composer;
+
 /** Compose stand-in: ScrollKt under readable names (the same as C2.m_2 W and d0). */
 public final class Scrolling {
     private Scrolling() {
     }
 
-    public static compose.ScrollState rememberState(app.licence.Composer composer) {
+    public static compose.ScrollState rememberState(Composer composer) {
         return compose.ScrollState.remember(composer);
     }
 

@@ -1,5 +1,7 @@
 package v;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Stand-in: R8 outline helpers: d is one step of a data-class hashCode, (hash + text.hashCode()) *
  * multiplier. Compose stand-in member: g runs a layout's modifier materializer with the updater
@@ -13,7 +15,7 @@ public final class h_2 {
         return (hash + text.hashCode()) * multiplier;
     }
 
-    public static void g(int changed, Object materializer, Object updater, C.o_2 composer, int key) {
+    public static void g(int changed, Object materializer, Object updater, Composer composer, int key) {
         compose.Materializer.run(changed, materializer, updater, composer, key);
     }
 }

@@ -1,5 +1,7 @@
 package app.bridge;
 
+import androidx.compose.runtime.Composer;
+
 /** Compose stand-in: Material3 AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, ...). */
 public final class ActionDialog {
     private ActionDialog() {
@@ -7,7 +9,7 @@ public final class ActionDialog {
 
     public static void show(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon, Object title,
             Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor,
-            float tonalElevation, Object properties, app.licence.Composer composer, int changed, int changed1) {
+            float tonalElevation, Object properties, Composer composer, int changed, int changed1) {
         compose.Widgets.dialog(composer, onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text);
     }
 }

@@ -1,5 +1,7 @@
 package app.bridge;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Compose stand-in: Material3 Checkbox(checked, onCheckedChange, modifier, enabled, colors,
  * interactionSource). It takes no $default mask: the one its call sites share was folded in, and
@@ -10,7 +12,7 @@ public final class Checkbox {
     }
 
     public static void checkbox(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors,
-            Object interactionSource, app.licence.Composer composer, int changed) {
+            Object interactionSource, Composer composer, int changed) {
         compose.Widgets.toggle(composer, "Checkbox", checked, onCheckedChange, modifier, true);
     }
 }

@@ -1,5 +1,7 @@
 package app.licence;
 
+import androidx.compose.runtime.Composer;
+
 /** Compose stand-in: Composer.Companion.Empty under its readable names. */
 public final class ComposerEmpty {
     public static final EmptyState EMPTY = new EmptyState();

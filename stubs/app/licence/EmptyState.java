@@ -1,5 +1,7 @@
 package app.licence;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Compose stand-in: the Composer.Empty marker (one instance, ComposerEmpty.EMPTY). policy is the
  * never-equal mutation policy: a state made with it notifies on every write.

@@ -1,11 +1,13 @@
 package app.uikit;
 
+import androidx.compose.runtime.Composer;
+
 /** Compose stand-in: ScrollKt under readable names (the same as C2.m_2 W and d0). */
 public final class ScrollModifiers {
     private ScrollModifiers() {
     }
 
-    public static compose.ScrollState rememberScroll(app.licence.Composer composer) {
+    public static compose.ScrollState rememberScroll(Composer composer) {
         return compose.ScrollState.remember(composer);
     }
 

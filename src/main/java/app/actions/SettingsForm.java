@@ -15,6 +15,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * The Settings screen: the form starts from the saved settings and the stored AI key; the
  * auto-scan switches act on the view model's toggles at once; Save writes the form and returns to
@@ -24,10 +26,10 @@ public final class SettingsForm {
     private SettingsForm() {
     }
 
-    public static final void show(BrowserViewModel browserViewModel, C.o_2 composer, int changed) {
-        composer.W(-1915430106);
-        if ((changed & 11) == 2 && composer.D()) {
-            composer.Q();
+    public static final void show(BrowserViewModel browserViewModel, Composer composer, int changed) {
+        composer.startRestartGroup(-1915430106);
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             BrowserSettings settings = (BrowserSettings) compose.Runtime.collectAsState(composer, browserViewModel.settingsFlow, null).getValue();
             EncryptedPreferences prefs = browserViewModel.licenceManager.preferences;
@@ -50,11 +52,11 @@ public final class SettingsForm {
             SettingsScreen actions = new SettingsScreen(homePage, language, scamdicatorLanguage, doNotTrack, clearOnExit, blockPopups, enhancedReadiness,
                     autoScan, apiKey, neuralAnalysis, aiStatus, prefs, onSaved, browserViewModel);
             Function2 navigationIcon = (iconComposer, iconChanged) -> {
-                A.Q0_2.f(onSaved, null, false, null, null, StatusTokens.backHomepageAction, (C.o_2) iconComposer, 196608, 30);
+                A.Q0_2.f(onSaved, null, false, null, null, StatusTokens.backHomepageAction, (Composer) iconComposer, 196608, 30);
                 return Unit.INSTANCE;
             };
             Function2 topBar = (topBarComposer, topBarChanged) -> {
-                C.o_2 barComposer = (C.o_2) topBarComposer;
+                Composer barComposer = (Composer) topBarComposer;
                 A.Z_2.d(StatusTokens.settingsToastAction, null, K.f_2.b(barComposer, 1873702958, navigationIcon), K.f_2.b(barComposer, -1276489905, actions),
                         null, null, barComposer, 3462, 114);
                 return Unit.INSTANCE;
@@ -63,7 +65,7 @@ public final class SettingsForm {
                     K.f_2.b(composer, 1418563634, new SettingsScreen(homePage, language, scamdicatorLanguage, doNotTrack, clearOnExit, blockPopups,
                             enhancedReadiness, autoScan, browserViewModel, apiKey, prefs, neuralAnalysis, aiStatus, scope)));
         }
-        C.q0_2 scope = composer.v();
+        C.q0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new BrowserActionsLambda(browserViewModel, changed, 0);
         }

@@ -31,6 +31,8 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
+import androidx.compose.runtime.Composer;
+
 import java.util.List;
 
 /**
@@ -43,21 +45,21 @@ public final class BrowserContent {
     private BrowserContent() {
     }
 
-    public static final void show(BrowserViewModel vm, DownloadLambda downloadLambda, PageMessageHandler pageMessageHandler, O.n_2 modifier, C.o_2 composer, int changed) {
-        C.o_2 c = composer.W(-1512386541);
+    public static final void show(BrowserViewModel vm, DownloadLambda downloadLambda, PageMessageHandler pageMessageHandler, O.n_2 modifier, Composer composer, int changed) {
+        Composer c = composer.startRestartGroup(-1512386541);
         C.Z_2 tabs = compose.Runtime.collectAsState(c, vm.tabsFlow, null);
         C.Z_2 activeTabId = compose.Runtime.collectAsState(c, vm.activeTabIdFlow, null);
         C.Z_2 settings = compose.Runtime.collectAsState(c, vm.settingsFlow, null);
         C.Z_2 telemetry = compose.Runtime.collectAsState(c, vm.telemetryFlow, null);
         C.Z_2 section = compose.Runtime.collectAsState(c, vm.selectedSectionFlow, null);
         compose.Runtime.collectAsState(c, vm.findBarFlow, null);
-        c.V(-492369756);
-        Object remembered = c.L();
+        c.startReplaceableGroup(-492369756);
+        Object remembered = c.rememberedValue();
         if (remembered == C.k_2.a) {
             remembered = new WebViewMap();
-            c.h0(remembered);
+            c.updateRememberedValue(remembered);
         }
-        c.r(false);
+        c.end(false);
         WebViewMap webViews = (WebViewMap) remembered;
         C.Z_2 address = compose.Runtime.rememberState(c, "");
         C.Z_2 findText = compose.Runtime.rememberState(c, "");
@@ -79,16 +81,16 @@ public final class BrowserContent {
         }
         // The address field shows the tab's url again whenever the tab or its url changes.
         compose.Runtime.launchedEffect(c, new Pair(activeTab.id, activeTab.url), new AddressSyncCoroutine(activeTab, address, null));
-        c.V(-483455358);
+        c.startReplaceableGroup(-483455358);
         layout(c, p.t_2.a(p.j_2.a, O.b_2.m, c), ((O.n_2) androidx.compose.foundation.layout.c_2.c).e(modifier == null ? O.k_2.a : modifier));
         new BrowserPanelContent(vm, activeTab, address, findText, menuExpanded, settings, panelOpen).invoke(c, 0);
         // Security row: site information, the connection text and host, the loading spinner and
         // Stop / Reload.
         boolean https = StringsKt.startsWith(activeTab.url, "https://", false);
-        c.V(693286680);
+        c.startReplaceableGroup(693286680);
         layout(c, p.T_2.a(new p.g_2(8), O.b_2.k, c), androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 12, 2));
         new LabelText(0, https).invoke(c, 0);
-        c.V(-483455358);
+        c.startReplaceableGroup(-483455358);
         layout(c, p.t_2.a(p.j_2.a, O.b_2.m, c), new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true));
         new SecurityIconLambda(activeTab, 1).invoke(c, 0);
         new SecurityIconLambda(activeTab, 2).invoke(c, 0);
@@ -97,36 +99,36 @@ public final class BrowserContent {
         A.Q0_2.f(new BrowserActions(vm, 2), null, false, null, null, K.f_2.b(c, 1651296384, new SecurityIconLambda(activeTab, 5)), c, 196608, 30);
         B2.b_2.t(c, false, true, false, false);
         // The tab list: select a tab, close the active one.
-        c.V(-1388475431);
+        c.startReplaceableGroup(-1388475431);
         if (((Boolean) tabListOpen.getValue()).booleanValue()) {
-            c.V(693286680);
+            c.startReplaceableGroup(693286680);
             layout(c, p.T_2.a(p.j_2.a, O.b_2.k, c), C2.m_2.J(androidx.compose.foundation.layout.c_2.a, C2.m_2.W(c)));
             for (int i = 0; i < tabList.size(); i++) {
                 BrowserTabState tab = (BrowserTabState) tabList.get(i);
-                c.R(-1290365117, 0, tab.id, null);
+                c.start(-1290365117, 0, tab.id, null);
                 A.n3.b(0, 0L, 0L, c, K.f_2.b(c, -1911100339, new TextLabelLambda(tab.title, 2)), null, new TabItemAction(vm, tab, 0), null, i == activeIndex, true);
-                c.r(false);
+                c.end(false);
             }
             A.Q0_2.f(new TabItemAction(vm, activeTab, 1), null, false, null, null, K.f_2.b(c, -1007421160, new BrowserContentLambda(0)), c, 196608, 30);
             B2.b_2.t(c, false, true, false, false);
         }
-        c.r(false);
+        c.end(false);
         RiskReportScreen.riskReport(activeTab.analysis, new SectionChangeHandler(vm, 0), new TabItemAction(vm, activeTab, 2), new NavigationActions(vm, 3), c, 0);
         // One WebView per tab, each in its own group keyed by the tab id, so a tab keeps its view
         // until it is closed.
-        c.V(-483455358);
+        c.startReplaceableGroup(-483455358);
         layout(c, p.t_2.a(p.j_2.a, O.b_2.m, c), new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true));
         for (int i = 0; i < tabList.size(); i++) {
             BrowserTabState tab = (BrowserTabState) tabList.get(i);
-            c.R(-1290349404, 0, tab.id, null);
+            c.start(-1290349404, 0, tab.id, null);
             compose.Widgets.androidView(c, new WebViewSetup(vm, tab, settings, downloadLambda, pageMessageHandler, webViews, 0), androidx.compose.foundation.layout.c_2.c, new WebViewSetup(vm, tab, settings, downloadLambda, pageMessageHandler, webViews, 1));
             C.q_2.c(tab.id, new WebViewSetup(vm, tab, settings, downloadLambda, pageMessageHandler, webViews, 2), c);
-            c.r(false);
+            c.end(false);
         }
         B2.b_2.t(c, false, true, false, false);
         // Bottom toolbar: Back, Forward, Home, the tabs button (badge: the active tab's tracker
         // count, else the number of tabs) and New tab.
-        c.V(693286680);
+        c.startReplaceableGroup(693286680);
         layout(c, p.T_2.a(p.j_2.f, O.b_2.k, c), androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 8, 0));
         A.Q0_2.f(new BrowserActions(vm, 0), null, false, null, null, ThemeTokens.backAction, c, 196608, 30);
         A.Q0_2.f(new BrowserActions(vm, 1), null, false, null, null, ThemeTokens.forwardAction, c, 196608, 30);
@@ -136,7 +138,7 @@ public final class BrowserContent {
         B2.b_2.t(c, false, true, false, false);
         B2.b_2.t(c, false, true, false, false);
         // The analysis sheet of the selected risk section.
-        c.V(-1388344907);
+        c.startReplaceableGroup(-1388344907);
         RiskCategory category = (RiskCategory) section.getValue();
         if (category != null) {
             RiskResult result = (RiskResult) activeTab.analysis.results.get(category);
@@ -154,15 +156,15 @@ public final class BrowserContent {
             SheetButtonAction close = new SheetButtonAction(vm, unavailableTab);
             compose.Widgets.bottomSheet(c, close, null, K.f_2.b(c, -256871946, new ScreenContentLambda(result, close, presentation, 2)));
         }
-        c.r(false);
+        c.end(false);
         // The licence and AI workspace panel, over the browser while the menu's first item has it
         // open; its AI work mode runs on the active tab's page.
-        c.V(-1388330286);
+        c.startReplaceableGroup(-1388330286);
         if (((Boolean) panelOpen.getValue()).booleanValue()) {
             WorkspacePanelHost.show(vm, webViews, settings, panelOpen, c, 0);
         }
-        c.r(false);
-        C.q0_2 scope = c.v();
+        c.end(false);
+        C.q0_2 scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = new ExtraFieldParser(vm, downloadLambda, pageMessageHandler, modifier, 2);
         }
@@ -173,20 +175,20 @@ public final class BrowserContent {
      * its measure policy, locals, key hash and modifier, then the content group. The caller ends it
      * with B2.b_2.t(composer, false, true, false, false).
      */
-    public static void layout(C.o_2 composer, h0.G_2 measurePolicy, O.n_2 modifier) {
-        composer.V(-1323940314);
-        int compositeKeyHash = composer.P;
-        C.k0_2 localMap = composer.n();
+    public static void layout(Composer composer, h0.G_2 measurePolicy, O.n_2 modifier) {
+        composer.startReplaceableGroup(-1323940314);
+        int compositeKeyHash = composer.compoundKeyHash;
+        C.k0_2 localMap = composer.currentCompositionLocalMap();
         K.a_2 skippableContent = h0.W_2.h(modifier);
-        composer.Y();
-        if (composer.O) {
-            composer.m(j0.j_2.b);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(j0.j_2.b);
         } else {
-            composer.k0();
+            composer.useNode();
         }
         C.q_2.N(composer, j0.j_2.f, measurePolicy);
         C.q_2.N(composer, j0.j_2.e, localMap);
-        if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKeyHash))) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
             B2.b_2.r(compositeKeyHash, composer, compositeKeyHash, j0.j_2.g);
         }
         v.h_2.g(0, skippableContent, new C.D0_2(composer), composer, 2058660585);

@@ -7,6 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * The browser screen's own button contents (a Function2 of composer and flags, chosen by kind).
  * Kind 0: the tab list's "Close tab" icon. Kind 1: the tabs button, its icon with a badge of the
@@ -32,9 +34,9 @@ public final class BrowserContentLambda extends Lambda<Object> implements Functi
 
     @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        C.o_2 composer = (C.o_2) composerArg;
-        if ((((Number) changedArg).intValue() & 11) == 2 && composer.D()) {
-            composer.Q();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else if (this.kind == 0) {
             A.b1_2.a(y.a_2.a(), "Close tab", null, 0L, composer, 48, 12);
         } else {

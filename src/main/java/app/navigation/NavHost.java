@@ -10,6 +10,8 @@ import app.ui.StateHelpers;
 
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * The navigation host: shows the screen the state names. The browser is the content it is
  * given; Settings is SettingsForm.show, Enhanced Readiness StateHelpers.render, About
@@ -19,14 +21,14 @@ public final class NavHost {
     private NavHost() {
     }
 
-    public static final void NavContent(NavState navState, O.n_2 modifier, NavBackStack backStack, Function2 content, C.o_2 composer, int changed) {
-        composer.W(1712203741);
+    public static final void NavContent(NavState navState, O.n_2 modifier, NavBackStack backStack, Function2 content, Composer composer, int changed) {
+        composer.startRestartGroup(1712203741);
         Screen screen = navState.screen(composer);
         backStack.show(screen);
         BrowserViewModel browserViewModel = navState.viewModel;
         compose.Widgets.open(composer, "Box", modifier);
         // One group per screen, so what a screen remembers is dropped when it is left.
-        composer.X(screen);
+        composer.startReusableGroup(screen);
         switch (screen) {
             case BROWSER:
                 content.invoke(composer, Integer.valueOf(0));
@@ -44,8 +46,8 @@ public final class NavHost {
                 ScreenScaffolds.records(browserViewModel, composer, 0);
                 break;
         }
-        composer.w();
+        composer.endReusableGroup();
         compose.Widgets.close(composer);
-        composer.v();
+        composer.endRestartGroup();
     }
 }

@@ -26,6 +26,8 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Multi-screen auto-mode: 1 to 9 site panels side by side, each a small page view with Autofill,
  * Comment and Stop for the selected profile. Opened from the licence panel while licensed.
@@ -36,11 +38,11 @@ public final class PanelScreens {
 
     /** The panel count (1..9, starting at 1), the count controls, Close and the grid of tiles. */
     public static void panelsSection(LicenceManager manager, EncryptedPreferences prefs, WorkspaceProfileStore store, boolean russian,
-            boolean humanLikeTiming, Function0 onClose, app.licence.Composer composer, int changed) {
-        C.o_2 c = ((C.o_2) composer).W(1618893612);
+            boolean humanLikeTiming, Function0 onClose, Composer composer, int changed) {
+        Composer c = ((Composer) composer).startRestartGroup(1618893612);
         SelectedIndexState count = (SelectedIndexState) compose.Runtime.remember(c, (Function0) () -> new SelectedIndexState(1));
         new SitePanelsContent(russian, onClose, count, manager, prefs, store, humanLikeTiming, 1).invoke(c, 0);
-        C.q0_2 scope = c.v();
+        C.q0_2 scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = new PanelsSection(manager, prefs, store, russian, humanLikeTiming, onClose, changed);
         }
@@ -52,24 +54,24 @@ public final class PanelScreens {
  * the tile leaves, its page stops loading and the status is cleared (WebViewEffect 0).
      */
     public static void panelTile(LicenceManager manager, EncryptedPreferences prefs, WorkspaceProfileStore store, boolean russian,
-            boolean humanLikeTiming, app.licence.Composer composer, int changed) {
-        C.o_2 c = ((C.o_2) composer).W(-1093585460);
+            boolean humanLikeTiming, Composer composer, int changed) {
+        Composer c = ((Composer) composer).startRestartGroup(-1093585460);
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(compose.Runtime.rememberCoroutineScope(c).getCoroutineContext());
         C.Z_2 address = compose.Runtime.rememberState(c, "https://");
         C.Z_2 busy = compose.Runtime.rememberState(c, Boolean.FALSE);
         C.Z_2 status = compose.Runtime.rememberState(c, "");
         C.Z_2 job = compose.Runtime.rememberState(c, null);
         Context context = (Context) c.consume(compose.Screen.LocalContext);
-        c.V(-492369756);
-        Object remembered = c.L();
+        c.startReplaceableGroup(-492369756);
+        Object remembered = c.rememberedValue();
         if (remembered == C.k_2.a) {
             WebView view = new engine.ScriptWebView(context);
             view.getSettings().setJavaScriptEnabled(true);
             view.setWebViewClient(new ZoomWebViewClient());
             remembered = view;
-            c.h0(remembered);
+            c.updateRememberedValue(remembered);
         }
-        c.r(false);
+        c.end(false);
         WebView page = (WebView) remembered;
         compose.Widgets.open(c, "Column", null);
         OutlinedTextField.field(address.getValue(), new StateSetter(address), null, true, null,
@@ -87,7 +89,7 @@ public final class PanelScreens {
                 K.f_2.b(c, 1401853473, new LabelledButtonContent(14, russian)), c, 805306368, 506);
         A.K3.b(status.getValue(), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         compose.Widgets.close(c);
-        C.q0_2 restart = c.v();
+        C.q0_2 restart = c.endRestartGroup();
         if (restart != null) {
             restart.d = new ToolbarLambda(manager, prefs, store, russian, humanLikeTiming, changed);
         }

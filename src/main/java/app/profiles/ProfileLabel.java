@@ -7,6 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.runtime.Composer;
+
 /** The content of a saved profile's button on the Profiles page: the profile's name. */
 public final class ProfileLabel extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final WorkspaceProfileStore store;
@@ -22,9 +24,9 @@ public final class ProfileLabel extends Lambda<Object> implements Function3<Obje
 
     @Override
     public final Object invoke(Object rowScope, Object composerArg, Object changedArg) {
-        C.o_2 composer = (C.o_2) composerArg;
-        if ((((Number) changedArg).intValue() & 81) == 16 && composer.D()) {
-            composer.Q();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             A.K3.b(profile.name, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }

@@ -12,6 +12,8 @@ import app.settings.RiskRowContent;
 
 import kotlin.jvm.functions.Function0;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * The browser's risk row: one item per risk category with its level, which opens that category's
  * analysis, then the Rescan and Settings buttons (RiskRowContent draws the row).
@@ -20,25 +22,25 @@ public final class RiskReportScreen {
     private RiskReportScreen() {
     }
 
-    public static final void riskReport(ScanReport report, SectionChangeHandler sectionChangeHandler, TabItemAction itemRemover, NavigationActions navigationActions, C.o_2 composer, int changed) {
-        C.o_2 c = composer.W(-1094652447);
+    public static final void riskReport(ScanReport report, SectionChangeHandler sectionChangeHandler, TabItemAction itemRemover, NavigationActions navigationActions, Composer composer, int changed) {
+        Composer c = composer.startRestartGroup(-1094652447);
         A.Z_2.a(androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0.0f, null, null, K.f_2.b(c, 1874062121, new RiskRowContent(itemRemover, navigationActions, report, sectionChangeHandler)), c, 1572870);
-        C.q0_2 scope = c.v();
+        C.q0_2 scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = new RiskRowContent(report, sectionChangeHandler, itemRemover, navigationActions, null, changed);
         }
     }
 
     /** One category: its colour dot, its title and what its level means; a click opens its analysis. */
-    public static final void riskCategoryItem(RiskCategory category, RiskResult result, Function0 onClick, C.o_2 composer, int changed) {
-        C.o_2 c = composer.W(-598421507);
+    public static final void riskCategoryItem(RiskCategory category, RiskResult result, Function0 onClick, Composer composer, int changed) {
+        Composer c = composer.startRestartGroup(-598421507);
         O.n_2 itemModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.c(a.a_2.t(O.k_2.a, u.e_2.a), null, null, true, null, onClick, 28), 8, 4);
-        c.V(693286680);
+        c.startReplaceableGroup(693286680);
         BrowserContent.layout(c, p.T_2.a(new p.g_2(6), O.b_2.k, c), itemModifier);
         p.o_2.a(androidx.compose.foundation.a_2.a(a.a_2.t(androidx.compose.foundation.layout.c_2.g(O.k_2.a, 10), u.e_2.a), result.level.getColor(), U.B_2.a), c, 0);
         A.K3.b(category.title, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         A.K3.b(RiskPresentation.levelText(result.level), null, result.level.getColor(), 0L, null, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 131066);
         B2.b_2.t(c, false, true, false, false);
-        c.v();
+        c.endRestartGroup();
     }
 }

@@ -18,6 +18,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * The About screen (C2.m_2.b) and the list screens History, Bookmarks, Downloads and Telemetry
  * (C2.m_2.d): each a scaffold under its top bar, with its dialog.
@@ -27,31 +29,31 @@ public final class ScreenScaffolds {
     }
 
     /** About: logo, texts, Privacy Policy and Terms of Use (shown in a dialog), Clear browsing data. */
-    public static final void about(BrowserViewModel browserViewModel, C.o_2 composer, int changed) {
-        composer.W(-1532093215);
-        if ((changed & 11) == 2 && composer.D()) {
-            composer.Q();
+    public static final void about(BrowserViewModel browserViewModel, Composer composer, int changed) {
+        composer.startRestartGroup(-1532093215);
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.k(compose.Screen.LocalContext);
+            Context context = (Context) composer.consume(compose.Screen.LocalContext);
             // The asset shown in the document dialog, null while it is closed.
             C.Z_2 documentState = (C.Z_2) compose.Runtime.remember(composer, (Function0) () -> compose.Runtime.mutableStateOf(null));
             compose.Widgets.scaffold(composer, O.k_2.a, K.f_2.b(composer, 1043436451, new SettingsScreenContent(browserViewModel, 1)), null, null,
                     K.f_2.b(composer, -1938302154, new ScreenContentLambda(documentState, context, browserViewModel, 0)));
             String document = (String) documentState.getValue();
-            composer.V(-1093318340);
+            composer.startReplaceableGroup(-1093318340);
             if (document != null) {
                 Function2 closeButton = (closeComposer, closeChanged) -> {
                     A.Q0_2.k(new StateUpdateAction(documentState, 3), null, false, null, null, null, null, BrowserComposables.closeButton,
-                            (C.o_2) closeComposer, 805306374, 510);
+                            (Composer) closeComposer, 805306374, 510);
                     return Unit.INSTANCE;
                 };
                 ActionDialog.show(new StateUpdateAction(documentState, 2), K.f_2.b(composer, 1797313917, closeButton), null, null, null,
                         K.f_2.b(composer, -629405442, new TextLabelLambda(document, 0)), K.f_2.b(composer, 1233125789, new TextLabelLambda(document, 1)),
                         null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0);
             }
-            composer.r(false);
+            composer.end(false);
         }
-        C.q0_2 scope = composer.v();
+        C.q0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new BrowserActionsLambda(browserViewModel, changed, 1);
         }
@@ -61,10 +63,10 @@ public final class ScreenScaffolds {
      * History, Bookmarks, Downloads or Telemetry, as screenState says: the list under the screen's
      * top bar; History and Downloads ask "Clear ...?" before they clear.
      */
-    public static final void records(BrowserViewModel browserViewModel, C.o_2 composer, int changed) {
-        composer.W(1390125634);
-        if ((changed & 11) == 2 && composer.D()) {
-            composer.Q();
+    public static final void records(BrowserViewModel browserViewModel, Composer composer, int changed) {
+        composer.startRestartGroup(1390125634);
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Screen screen = (Screen) compose.Runtime.collectAsState(composer, browserViewModel.screenFlow, Screen.BROWSER).getValue();
             String title = title(screen);
@@ -74,25 +76,25 @@ public final class ScreenScaffolds {
             C.Z_2 tabState = compose.Runtime.collectAsState(composer, browserViewModel.activeTabIdFlow, null);
             compose.Widgets.scaffold(composer, O.k_2.a, K.f_2.b(composer, -1184926351, new ExtraFieldParser(title, browserViewModel, screen, confirmState, 1)),
                     null, null, K.f_2.b(composer, 1656374101, new ScaffoldContentLambda(screen, itemsState, browserViewModel, tabState, null)));
-            composer.V(-1093290724);
+            composer.startReplaceableGroup(-1093290724);
             if (((Boolean) confirmState.getValue()).booleanValue()) {
                 Function2 clearButton = (clearComposer, clearChanged) -> {
                     A.Q0_2.k(new ClearListAction(browserViewModel, screen, confirmState), null, false, null, null, null, null,
-                            BrowserComposables.clearButton, (C.o_2) clearComposer, 805306368, 510);
+                            BrowserComposables.clearButton, (Composer) clearComposer, 805306368, 510);
                     return Unit.INSTANCE;
                 };
                 Function2 cancelButton = (cancelComposer, cancelChanged) -> {
                     A.Q0_2.k(new StateUpdateAction(confirmState, 6), null, false, null, null, null, null, BrowserComposables.cancelButton,
-                            (C.o_2) cancelComposer, 805306368, 510);
+                            (Composer) cancelComposer, 805306368, 510);
                     return Unit.INSTANCE;
                 };
                 ActionDialog.show(new StateUpdateAction(confirmState, 5), K.f_2.b(composer, -1528093795, clearButton), null,
                         K.f_2.b(composer, 1117683711, cancelButton), null, K.f_2.b(composer, -97811966, new TextLabelLambda(title, 3)), null,
                         null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 224256, 0);
             }
-            composer.r(false);
+            composer.end(false);
         }
-        C.q0_2 scope = composer.v();
+        C.q0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new BrowserActionsLambda(browserViewModel, changed, 2);
         }

@@ -5,7 +5,6 @@ import A.H0_2;
 import A.K3;
 import A.b1_2;
 import C.l0;
-import C.o_2;
 import U.H_2;
 import U.r_2;
 import Y.G_2;
@@ -14,6 +13,7 @@ import Y.m_2;
 import Y.n_2;
 import Y.u_2;
 import androidx.compose.foundation.layout.c_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -72,7 +72,7 @@ public final class ActionComposables extends Lambda<Object> implements Function2
     }
 
     /**
-     * Both arguments are cast without a check. composerObject must be an o_2 and changed a Number,
+     * Both arguments are cast without a check. composerObject must be an Composer and changed a Number,
      * otherwise a ClassCastException is thrown. Every branch returns the same unit object, whether
      * it skips or draws.
      */
@@ -84,21 +84,21 @@ public final class ActionComposables extends Lambda<Object> implements Function2
         // Each branch skips its content when the changed flags allow it and the composer is skipping.
         switch (this.index) {
             case 0: {
-                o_2 composer = (o_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 // Only bits 0, 1 and 3 of the flags are tested. Flags 2 or 6 mask to 2 and allow a
                 // skip, while flags 3 mask to 3 and always draw. composer.D() is evaluated only
                 // when the masked value is 2, because && short-circuits.
-                if ((((Number) changed).intValue() & 0xb) == 2 && composer.D()) {
-                    composer.Q();
+                if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     K3.b("About Lumaleaf", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
             case 1: {
-                o_2 composer = (o_2) composerObject;
-                if ((((Number) changed).intValue() & 0xb) == 2 && composer.D()) {
-                    composer.Q();
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The icon is built only when the static field is null. The result is stored
                     // back, so later draws reuse it instead of rebuilding the path.
@@ -141,18 +141,18 @@ public final class ActionComposables extends Lambda<Object> implements Function2
                 return unit;
             }
             case 2: {
-                o_2 composer = (o_2) composerObject;
-                if ((((Number) changed).intValue() & 0xb) == 2 && composer.D()) {
-                    composer.Q();
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     K3.b("Find in page", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
             case 3: {
-                o_2 composer = (o_2) composerObject;
-                if ((((Number) changed).intValue() & 0xb) == 2 && composer.D()) {
-                    composer.Q();
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     f_2 icon = y.a_2.c;
                     if (icon == null) {
@@ -182,9 +182,9 @@ public final class ActionComposables extends Lambda<Object> implements Function2
                 return unit;
             }
             case 4: {
-                o_2 composer = (o_2) composerObject;
-                if ((((Number) changed).intValue() & 0xb) == 2 && composer.D()) {
-                    composer.Q();
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Cases from here on that take their icon from an accessor call build nothing
                     // locally and keep no cache in this class.
@@ -193,18 +193,18 @@ public final class ActionComposables extends Lambda<Object> implements Function2
                 return unit;
             }
             case 5: {
-                o_2 composer = (o_2) composerObject;
-                if ((((Number) changed).intValue() & 0xb) == 2 && composer.D()) {
-                    composer.Q();
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     b1_2.a(x0.p_2.a(), "Back", null, 0L, composer, 48, 12);
                 }
                 return unit;
             }
             case 6: {
-                o_2 composer = (o_2) composerObject;
-                if ((((Number) changed).intValue() & 0xb) == 2 && composer.D()) {
-                    composer.Q();
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     f_2 icon = x0.y_2.a;
                     if (icon == null) {
@@ -231,9 +231,9 @@ public final class ActionComposables extends Lambda<Object> implements Function2
                 return unit;
             }
             case 7: {
-                o_2 composer = (o_2) composerObject;
-                if ((((Number) changed).intValue() & 0xb) == 2 && composer.D()) {
-                    composer.Q();
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     f_2 icon = x0.y_2.b;
                     if (icon == null) {
@@ -262,27 +262,27 @@ public final class ActionComposables extends Lambda<Object> implements Function2
                 return unit;
             }
             case 8: {
-                o_2 composer = (o_2) composerObject;
-                if ((((Number) changed).intValue() & 0xb) == 2 && composer.D()) {
-                    composer.Q();
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     K3.b("New tab", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
             case 9: {
-                o_2 composer = (o_2) composerObject;
-                if ((((Number) changed).intValue() & 0xb) == 2 && composer.D()) {
-                    composer.Q();
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     b1_2.a(x0.k_2.a(), null, null, 0L, composer, 48, 12);
                 }
                 return unit;
             }
             case 10: {
-                o_2 composer = (o_2) composerObject;
-                if ((((Number) changed).intValue() & 0xb) == 2 && composer.D()) {
-                    composer.Q();
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     f_2 icon = x2.b_2.d;
                     if (icon == null) {
@@ -337,18 +337,18 @@ public final class ActionComposables extends Lambda<Object> implements Function2
             // Draws the same text as case 2. The two constants are separate instances that render
             // identically.
             case 11: {
-                o_2 composer = (o_2) composerObject;
-                if ((((Number) changed).intValue() & 0xb) == 2 && composer.D()) {
-                    composer.Q();
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     K3.b("Find in page", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
             case 12: {
-                o_2 composer = (o_2) composerObject;
-                if ((((Number) changed).intValue() & 0xb) == 2 && composer.D()) {
-                    composer.Q();
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Uses its own static field, distinct from the ones the Info and VolumeOff
                     // icons cache into, so each icon is built and stored independently.
@@ -387,27 +387,27 @@ public final class ActionComposables extends Lambda<Object> implements Function2
                 return unit;
             }
             case 13: {
-                o_2 composer = (o_2) composerObject;
-                if ((((Number) changed).intValue() & 0xb) == 2 && composer.D()) {
-                    composer.Q();
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     K3.b("Zoom in", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
             case 14: {
-                o_2 composer = (o_2) composerObject;
-                if ((((Number) changed).intValue() & 0xb) == 2 && composer.D()) {
-                    composer.Q();
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     K3.b("Email", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
             case 15: {
-                o_2 composer = (o_2) composerObject;
-                if ((((Number) changed).intValue() & 0xb) == 2 && composer.D()) {
-                    composer.Q();
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     K3.b("Enhanced Readiness", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
@@ -416,18 +416,18 @@ public final class ActionComposables extends Lambda<Object> implements Function2
             // Cases 5, 16, 18 and 22 draw the same icon with the same "Back" label and differ only
             // in which constant reaches them.
             case 16: {
-                o_2 composer = (o_2) composerObject;
-                if ((((Number) changed).intValue() & 0xb) == 2 && composer.D()) {
-                    composer.Q();
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     b1_2.a(x0.p_2.a(), "Back", null, 0L, composer, 48, 12);
                 }
                 return unit;
             }
             case 17: {
-                o_2 composer = (o_2) composerObject;
-                if ((((Number) changed).intValue() & 0xb) == 2 && composer.D()) {
-                    composer.Q();
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Cases 17 and 19 take the same icon from x0.y_2.a() but pass different
                     // labels.
@@ -436,68 +436,68 @@ public final class ActionComposables extends Lambda<Object> implements Function2
                 return unit;
             }
             case 18: {
-                o_2 composer = (o_2) composerObject;
-                if ((((Number) changed).intValue() & 0xb) == 2 && composer.D()) {
-                    composer.Q();
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     b1_2.a(x0.p_2.a(), "Back", null, 0L, composer, 48, 12);
                 }
                 return unit;
             }
             case 19: {
-                o_2 composer = (o_2) composerObject;
-                if ((((Number) changed).intValue() & 0xb) == 2 && composer.D()) {
-                    composer.Q();
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // This case and case 20 are the only ones that pass a modifier from
                     // c_2.g(modifier, 16) and a value read through composer.k(H0_2.a). They also
                     // pass the flags 432 and 0 instead of 48 and 12.
-                    b1_2.a(x0.y_2.a(), "Rescan", c_2.g(modifier, 16), ((F0) composer.k(H0_2.a)).s, composer, 432, 0);
+                    b1_2.a(x0.y_2.a(), "Rescan", c_2.g(modifier, 16), ((F0) composer.consume(H0_2.a)).s, composer, 432, 0);
                 }
                 return unit;
             }
             case 20: {
-                o_2 composer = (o_2) composerObject;
-                if ((((Number) changed).intValue() & 0xb) == 2 && composer.D()) {
-                    composer.Q();
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Takes its icon from x0.k_2.d(), while case 9 uses x0.k_2.a() from the same
                     // holder.
-                    b1_2.a(x0.k_2.d(), "Settings", c_2.g(modifier, 16), ((F0) composer.k(H0_2.a)).s, composer, 432, 0);
+                    b1_2.a(x0.k_2.d(), "Settings", c_2.g(modifier, 16), ((F0) composer.consume(H0_2.a)).s, composer, 432, 0);
                 }
                 return unit;
             }
             case 21: {
-                o_2 composer = (o_2) composerObject;
-                if ((((Number) changed).intValue() & 0xb) == 2 && composer.D()) {
-                    composer.Q();
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     K3.b("Settings", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
             case 22: {
-                o_2 composer = (o_2) composerObject;
-                if ((((Number) changed).intValue() & 0xb) == 2 && composer.D()) {
-                    composer.Q();
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     b1_2.a(x0.p_2.a(), "Back", null, 0L, composer, 48, 12);
                 }
                 return unit;
             }
             case 23: {
-                o_2 composer = (o_2) composerObject;
-                if ((((Number) changed).intValue() & 0xb) == 2 && composer.D()) {
-                    composer.Q();
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     K3.b("Homepage", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
             case 24: {
-                o_2 composer = (o_2) composerObject;
-                if ((((Number) changed).intValue() & 0xb) == 2 && composer.D()) {
-                    composer.Q();
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The listed choices are display text only. This code does not check a chosen
                     // value against them.
@@ -506,9 +506,9 @@ public final class ActionComposables extends Lambda<Object> implements Function2
                 return unit;
             }
             case 25: {
-                o_2 composer = (o_2) composerObject;
-                if ((((Number) changed).intValue() & 0xb) == 2 && composer.D()) {
-                    composer.Q();
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Same wording pattern as case 24, with the same three choices.
                     K3.b("Scamdicator language: auto, en or ru", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -518,9 +518,9 @@ public final class ActionComposables extends Lambda<Object> implements Function2
             // Reached by index 26 and by any index outside 0 to 25, so an unexpected index draws
             // this text instead of failing.
             default: {
-                o_2 composer = (o_2) composerObject;
-                if ((((Number) changed).intValue() & 0xb) == 2 && composer.D()) {
-                    composer.Q();
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     K3.b("Personal AI access token", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }

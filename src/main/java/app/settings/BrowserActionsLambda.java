@@ -7,6 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Three variants pass the same view model and flags to different content functions. Any variant
  * other than 0 or 1 takes the last branch.
@@ -31,17 +33,17 @@ public final class BrowserActionsLambda extends Lambda<Object> implements Functi
                 // Bit 0 is forced on before the call, so a $$changed of 6 becomes 7 and an odd
                 // value is unchanged.
                 int updatedFlags = C.q_2.O(this.$$changed | 1);
-                SettingsForm.show(this.$viewModel, (C.o_2) composerObject, updatedFlags);
+                SettingsForm.show(this.$viewModel, (Composer) composerObject, updatedFlags);
                 return Unit.INSTANCE;
             case 1:
                 ((Number) changed).intValue();
                 int updatedFlags2 = C.q_2.O(this.$$changed | 1);
-                C2.m_2.b(this.$viewModel, (C.o_2) composerObject, updatedFlags2);
+                C2.m_2.b(this.$viewModel, (Composer) composerObject, updatedFlags2);
                 return Unit.INSTANCE;
             default:
                 ((Number) changed).intValue();
                 int updatedFlags3 = C.q_2.O(this.$$changed | 1);
-                C2.m_2.d(this.$viewModel, (C.o_2) composerObject, updatedFlags3);
+                C2.m_2.d(this.$viewModel, (Composer) composerObject, updatedFlags3);
                 return Unit.INSTANCE;
         }
     }

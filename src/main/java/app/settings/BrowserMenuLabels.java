@@ -7,6 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Composable lambdas of the browser screen (ThemeTokens wraps them); the index of each instance
  * selects what it draws: the overflow button, the address placeholder, the new-tab button, and the
@@ -47,9 +49,9 @@ public final class BrowserMenuLabels extends Lambda<Object> implements Function2
 
     @Override
     public final Object invoke(Object composerObject, Object changed) {
-        C.o_2 composer = (C.o_2) composerObject;
-        if ((((Number) changed).intValue() & 0xb) == 2 && composer.D()) {
-            composer.Q();
+        Composer composer = (Composer) composerObject;
+        if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         switch (this.index) {
@@ -129,11 +131,11 @@ public final class BrowserMenuLabels extends Lambda<Object> implements Function2
         return Unit.INSTANCE;
     }
 
-    private static void text(String text, C.o_2 composer) {
+    private static void text(String text, Composer composer) {
         K3.b(text, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
     }
 
-    private static void icon(Y.f_2 image, String description, C.o_2 composer) {
+    private static void icon(Y.f_2 image, String description, Composer composer) {
         b1_2.a(image, description, null, 0L, composer, 48, 12);
     }
 }

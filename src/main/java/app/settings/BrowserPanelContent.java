@@ -7,6 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Composable body for a tab panel. It passes the view model, the tab and five state holders
  * unchanged to BrowserTopBar, which builds the inner content.
@@ -33,14 +35,14 @@ public final class BrowserPanelContent extends Lambda<Object> implements Functio
 
     @Override // Function2
     public final Object invoke(Object composerObject, Object changed) {
-        C.o_2 composer = (C.o_2) composerObject;
+        Composer composer = (Composer) composerObject;
         // If the flags masked with 11 equal 2 and composer.D() holds, only composer.Q() runs and
         // nothing is laid out. For example, flags 2 or 6 qualify (6 & 11 = 2), but 3 does not.
-        if ((((Number) changed).intValue() & 11) == 2 && composer.D()) {
-            composer.Q();
+        if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             O.n_2 modifier = androidx.compose.foundation.layout.c_2.c(O.k_2.a, 52);
-            A.F0 appColors = (A.F0) composer.k(A.H0_2.a);
+            A.F0 appColors = (A.F0) composer.consume(A.H0_2.a);
             A.Z_2.a(modifier, appColors.r, 0L, 0.0f, null, null, K.f_2.b(composer, 822591334, new BrowserTopBar(this.viewModel, this.tab, this.addressState, this.findState, this.menuExpandedState, this.settingsState, this.panelOpenState)), composer, 1572870);
         }
         return Unit.INSTANCE;

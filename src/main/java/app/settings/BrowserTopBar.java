@@ -13,6 +13,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * The browser's top bar (inside BrowserPanelContent's surface). Normally the address field (the
  * tab's security icon in front, "Go" runs it), Go and the overflow menu; while the find bar is
@@ -40,24 +42,24 @@ public final class BrowserTopBar extends Lambda<Object> implements Function2<Obj
 
     @Override // Function2
     public final Object invoke(Object composerObject, Object changed) {
-        C.o_2 composer = (C.o_2) composerObject;
-        if ((((Number) changed).intValue() & 11) == 2 && composer.D()) {
-            composer.Q();
+        Composer composer = (Composer) composerObject;
+        if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         BrowserViewModel browserViewModel = this.viewModel;
         O.n_2 fieldModifier = new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true);
-        composer.V(693286680);
+        composer.startReplaceableGroup(693286680);
         BrowserContent.layout(composer, p.T_2.a(new p.g_2(4), O.b_2.k, composer), androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c, 8, 0));
         if (((Boolean) browserViewModel.findBarState.getValue()).booleanValue()) {
-            composer.V(-1170324526);
+            composer.startReplaceableGroup(-1170324526);
             C.Z_2 find = this.findState;
             OutlinedTextField.field((String) find.getValue(), new SettingsTextCallback(browserViewModel, find, 1), fieldModifier, false, null, ThemeTokens.findInPageAction, null, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 8);
             A.Q0_2.f(new SettingsMenuAction(browserViewModel, find, 14), null, false, null, null, ThemeTokens.nextAction, composer, 196608, 30);
             A.Q0_2.f(new NavigationActions(browserViewModel, 4), null, false, null, null, ThemeTokens.closeAction, composer, 196608, 30);
-            composer.r(false);
+            composer.end(false);
         } else {
-            composer.V(-1170304113);
+            composer.startReplaceableGroup(-1170304113);
             C.Z_2 address = this.addressState;
             SettingsTextCallback go = new SettingsTextCallback(browserViewModel, address, 0);
             OutlinedTextField.field((String) address.getValue(), new SettingsStateSetter(address, 0), fieldModifier, false, null, null, ThemeTokens.addressPlaceholder, null, K.f_2.b(composer, -1426581512, new SecurityIconLambda(this.tab, 0)), null, true, 0, 0, null, new KeyboardActions(go), null, composer, 0, 0, 8);
@@ -65,9 +67,9 @@ public final class BrowserTopBar extends Lambda<Object> implements Function2<Obj
             C.Z_2 menuExpanded = this.menuExpandedState;
             BrowserActions toggleMenu = new BrowserActions(menuExpanded, 4);
             A.Q0_2.f(toggleMenu, null, false, null, null, ThemeTokens.moreOptionsIcon, composer, 196608, 30);
-            Context context = (Context) composer.k(compose.Screen.LocalContext);
+            Context context = (Context) composer.consume(compose.Screen.LocalContext);
             compose.Widgets.dropdownMenu(composer, ((Boolean) menuExpanded.getValue()).booleanValue(), toggleMenu, null, K.f_2.b(composer, 1003545137, new DropdownMenuContent(this.settingsState, menuExpanded, this.panelOpenState, browserViewModel, this.tab, context)));
-            composer.r(false);
+            composer.end(false);
         }
         B2.b_2.t(composer, false, true, false, false);
         return Unit.INSTANCE;

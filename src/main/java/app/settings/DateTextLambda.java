@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.runtime.Composer;
+
 import java.text.DateFormat;
 import java.util.Date;
 
@@ -26,17 +28,17 @@ public final class DateTextLambda extends Lambda<Object> implements Function2<Ob
     public final Object invoke(Object composerObject, Object changed) {
         switch (this.variant) {
             case 0:
-                C.o_2 composer = (C.o_2) composerObject;
-                if ((((Number) changed).intValue() & 11) == 2 && composer.D()) {
-                    composer.Q();
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     A.K3.b(this.$download.fileName, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:
-                C.o_2 composer2 = (C.o_2) composerObject;
-                if ((((Number) changed).intValue() & 11) == 2 && composer2.D()) {
-                    composer2.Q();
+                Composer composer2 = (Composer) composerObject;
+                if ((((Number) changed).intValue() & 11) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // createdAt is taken as milliseconds since the epoch. The result follows the
                     // device's default locale and time zone, so the same entry can read

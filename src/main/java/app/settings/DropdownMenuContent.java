@@ -13,6 +13,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * This builds the browser's dropdown menu items. Each SettingsMenuAction gets a caseIndex that
  * must match the branch in SettingsMenuAction.a performing that item's action. Renumbering one
@@ -40,26 +42,26 @@ public final class DropdownMenuContent extends Lambda<Object> implements Functio
     public final Object invoke(Object menuScopeObject, Object composerObject, Object changed) {
         Unit unit = Unit.INSTANCE;
         p.u_2 menuScope = (p.u_2) menuScopeObject;
-        C.o_2 composer = (C.o_2) composerObject;
+        Composer composer = (Composer) composerObject;
         int flags = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
         // When the masked flags equal 16 and composer.D() is true, only composer.Q() runs and no
         // items are emitted.
-        if ((flags & 81) == 16 && composer.D()) {
-            composer.Q();
+        if ((flags & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             K.a_2 firstItemText = K.f_2.b(composer, -1880611932, new WorkspaceMenuTitle(this.settingsState, 8));
-            composer.V(-601253017);
+            composer.startReplaceableGroup(-601253017);
             C.Z_2 menuExpanded = this.menuExpandedState;
             C.Z_2 panelOpen = this.panelOpenState;
-            Object remembered = composer.L();
+            Object remembered = composer.rememberedValue();
             // This handler is created once and then reused. Only the empty marker C.k_2.a triggers
             // a rebuild, so later changes to menuExpandedState or panelOpenState do not recreate it.
             if (remembered == C.k_2.a) {
                 remembered = new AppActions(menuExpanded, 4, panelOpen);
-                composer.h0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            composer.r(false);
+            composer.end(false);
             // Unlike the items below it, this one is given no icon.
             A.Q0_2.d(firstItemText, (Function0) remembered, null, null, false, null, null, null, composer, 54, 508);
             // Items appear in call order. Screen order therefore does not follow the caseIndex

@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.runtime.Composer;
+
 import java.util.List;
 
 /**
@@ -41,9 +43,9 @@ public final class ItemsContentLambda extends Lambda<Object> implements kotlin.j
     @Override
     public final Object invoke(Object itemScope, Object indexObject, Object composerObject, Object changed) {
         int index = ((Number) indexObject).intValue();
-        C.o_2 composer = (C.o_2) composerObject;
-        if ((((Number) changed).intValue() & 731) == 146 && composer.D()) {
-            composer.Q();
+        Composer composer = (Composer) composerObject;
+        if ((((Number) changed).intValue() & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         Object item = this.items.get(index);
@@ -75,7 +77,7 @@ public final class ItemsContentLambda extends Lambda<Object> implements kotlin.j
                 BookmarkEntry bookmarkEntry = (BookmarkEntry) item;
                 Function2 remove = (removeComposer, removeChanged) -> {
                     A.Q0_2.f(new OpenInBrowserAction(browserViewModel, bookmarkEntry, 1), null, false, null, null,
-                            BrowserComposables.removeIcon, (C.o_2) removeComposer, 196608, 30);
+                            BrowserComposables.removeIcon, (Composer) removeComposer, 196608, 30);
                     return Unit.INSTANCE;
                 };
                 listItem(composer, androidx.compose.foundation.a_2.c(O.k_2.a, null, null, true, null,
@@ -88,7 +90,7 @@ public final class ItemsContentLambda extends Lambda<Object> implements kotlin.j
     }
 
     /** ListItem(headlineContent, modifier, supportingContent, trailingContent). */
-    private static void listItem(C.o_2 composer, Object modifier, Object headline, Object supporting, Object trailing) {
+    private static void listItem(Composer composer, Object modifier, Object headline, Object supporting, Object trailing) {
         compose.Widgets.open(composer, "ListItem", modifier);
         compose.Widgets.slot(composer, "headline", headline);
         compose.Widgets.slot(composer, "supporting", supporting);

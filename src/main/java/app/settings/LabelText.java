@@ -7,6 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Icon or label chosen by kind, with russian choosing between the English text and its escaped
  * alternative (for kind 0 the flag is whether the page is secure). Kind 1 is the profile name, 2 facts and writing voice, 3 the comment instruction, 4
@@ -27,9 +29,9 @@ public final class LabelText extends Lambda<Object> implements Function2<Object,
     public final Object invoke(Object composerObject, Object changed) {
         switch (this.kind) {
             case 0: {
-                C.o_2 composer = (C.o_2) composerObject;
-                if ((((Number) changed).intValue() & 11) == 2 && composer.D()) {
-                    composer.Q();
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     boolean secure = this.russian;
                     // Kind 0 is the security row's icon: here the flag is the page's https, and
@@ -42,63 +44,63 @@ public final class LabelText extends Lambda<Object> implements Function2<Object,
                 return Unit.INSTANCE;
             }
             case 1: {
-                C.o_2 composer2 = (C.o_2) composerObject;
-                if ((((Number) changed).intValue() & 11) == 2 && composer2.D()) {
-                    composer2.Q();
+                Composer composer2 = (Composer) composerObject;
+                if ((((Number) changed).intValue() & 11) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     K3.b(this.russian ? "\u041d\u0430\u0437\u0432\u0430\u043d\u0438\u0435 \u043f\u0440\u043e\u0444\u0438\u043b\u044f" : "Profile name", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                C.o_2 composer3 = (C.o_2) composerObject;
-                if ((((Number) changed).intValue() & 11) == 2 && composer3.D()) {
-                    composer3.Q();
+                Composer composer3 = (Composer) composerObject;
+                if ((((Number) changed).intValue() & 11) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     K3.b(this.russian ? "\u0424\u0430\u043a\u0442\u044b \u0438 \u0441\u0442\u0438\u043b\u044c \u043e\u0431\u0449\u0435\u043d\u0438\u044f" : "Facts and writing voice", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
-                C.o_2 composer4 = (C.o_2) composerObject;
-                if ((((Number) changed).intValue() & 11) == 2 && composer4.D()) {
-                    composer4.Q();
+                Composer composer4 = (Composer) composerObject;
+                if ((((Number) changed).intValue() & 11) == 2 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
                     K3.b(this.russian ? "\u0423\u043a\u0430\u0437\u0430\u043d\u0438\u0435 \u0434\u043b\u044f \u043a\u043e\u043c\u043c\u0435\u043d\u0442\u0430\u0440\u0438\u044f" : "Comment instruction", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
-                C.o_2 composer5 = (C.o_2) composerObject;
-                if ((((Number) changed).intValue() & 11) == 2 && composer5.D()) {
-                    composer5.Q();
+                Composer composer5 = (Composer) composerObject;
+                if ((((Number) changed).intValue() & 11) == 2 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                 } else {
                     K3.b(this.russian ? "\u041a\u043b\u044e\u0447 \u043b\u0438\u0446\u0435\u043d\u0437\u0438\u0438" : "Licence key", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             case 5: {
-                C.o_2 composer6 = (C.o_2) composerObject;
-                if ((((Number) changed).intValue() & 11) == 2 && composer6.D()) {
-                    composer6.Q();
+                Composer composer6 = (Composer) composerObject;
+                if ((((Number) changed).intValue() & 11) == 2 && composer6.getSkipping()) {
+                    composer6.skipToGroupEnd();
                 } else {
                     K3.b(this.russian ? "\u041f\u0430\u0440\u043e\u043b\u044c" : "Password", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             case 6: {
-                C.o_2 composer7 = (C.o_2) composerObject;
-                if ((((Number) changed).intValue() & 11) == 2 && composer7.D()) {
-                    composer7.Q();
+                Composer composer7 = (Composer) composerObject;
+                if ((((Number) changed).intValue() & 11) == 2 && composer7.getSkipping()) {
+                    composer7.skipToGroupEnd();
                 } else {
                     K3.b(this.russian ? "\u041f\u0435\u0440\u0435\u043d\u0435\u0441\u0442\u0438 \u043b\u0438\u0446\u0435\u043d\u0437\u0438\u044e?" : "Transfer licence?", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                C.o_2 composer8 = (C.o_2) composerObject;
-                if ((((Number) changed).intValue() & 11) == 2 && composer8.D()) {
-                    composer8.Q();
+                Composer composer8 = (Composer) composerObject;
+                if ((((Number) changed).intValue() & 11) == 2 && composer8.getSkipping()) {
+                    composer8.skipToGroupEnd();
                 } else {
                     K3.b(this.russian ? "\u041f\u0440\u0435\u0434\u044b\u0434\u0443\u0449\u0435\u0435 \u0443\u0441\u0442\u0440\u043e\u0439\u0441\u0442\u0432\u043e \u043f\u043e\u0442\u0435\u0440\u044f\u0435\u0442 \u0430\u043a\u0442\u0438\u0432\u0430\u0446\u0438\u044e." : "The previous device will lose activation.", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
                 }

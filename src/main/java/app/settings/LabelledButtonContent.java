@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.runtime.Composer;
+
 /** Button labels, in Russian or English. */
 public final class LabelledButtonContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int caseId;
@@ -25,189 +27,189 @@ public final class LabelledButtonContent extends Lambda<Object> implements Funct
         switch (caseId) {
             case 0:
                 p.U_2 $this$TextButton = (p.U_2) receiver;
-                C.o_2 $composer = (C.o_2) composerObject;
+                Composer $composer = (Composer) composerObject;
                 int $changed = ((Number) changedBits).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 // Every case uses the same guard: the label is drawn unless the masked bits equal
                 // 16 and D() is true, in which case Q() runs instead.
-                if (($changed & 81) != 16 || !$composer.D()) {
+                if (($changed & 81) != 16 || !$composer.getSkipping()) {
                     // Case 0 and the default branch draw the same Close label, so any caseId
                     // outside 0–14 also shows Close.
                     K3.b(this.ru ? "Закрыть" : "Close", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
                 } else {
-                    $composer.Q();
+                    $composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
                 p.U_2 $this$TextButton2 = (p.U_2) receiver;
-                C.o_2 $composer2 = (C.o_2) composerObject;
+                Composer $composer2 = (Composer) composerObject;
                 int $changed2 = ((Number) changedBits).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton2, "$this$TextButton");
-                if (($changed2 & 81) != 16 || !$composer2.D()) {
+                if (($changed2 & 81) != 16 || !$composer2.getSkipping()) {
                     K3.b(this.ru ? "Выйти на этом устройстве" : "Sign out on this device", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, $composer2, 0, 0, 131070);
                 } else {
-                    $composer2.Q();
+                    $composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 2:
                 p.U_2 $this$TextButton3 = (p.U_2) receiver;
-                C.o_2 $composer3 = (C.o_2) composerObject;
+                Composer $composer3 = (Composer) composerObject;
                 int $changed3 = ((Number) changedBits).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton3, "$this$TextButton");
-                if (($changed3 & 81) != 16 || !$composer3.D()) {
+                if (($changed3 & 81) != 16 || !$composer3.getSkipping()) {
                     K3.b(this.ru ? "Новый" : "New", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, $composer3, 0, 0, 131070);
                 } else {
-                    $composer3.Q();
+                    $composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 3:
                 p.U_2 $this$TextButton4 = (p.U_2) receiver;
-                C.o_2 $composer4 = (C.o_2) composerObject;
+                Composer $composer4 = (Composer) composerObject;
                 int $changed4 = ((Number) changedBits).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton4, "$this$TextButton");
-                if (($changed4 & 81) != 16 || !$composer4.D()) {
+                if (($changed4 & 81) != 16 || !$composer4.getSkipping()) {
                     K3.b(this.ru ? "Сохранить и выбрать" : "Save & select", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, $composer4, 0, 0, 131070);
                 } else {
-                    $composer4.Q();
+                    $composer4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 4:
                 p.U_2 $this$TextButton5 = (p.U_2) receiver;
-                C.o_2 $composer5 = (C.o_2) composerObject;
+                Composer $composer5 = (Composer) composerObject;
                 int $changed5 = ((Number) changedBits).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton5, "$this$TextButton");
-                if (($changed5 & 81) != 16 || !$composer5.D()) {
+                if (($changed5 & 81) != 16 || !$composer5.getSkipping()) {
                     K3.b(this.ru ? "Удалить" : "Delete", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, $composer5, 0, 0, 131070);
                 } else {
-                    $composer5.Q();
+                    $composer5.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 5:
                 // Cases 5, 6, 8 and 9 take a receiver named for Button; all other cases use the
                 // TextButton name.
                 p.U_2 $this$Button = (p.U_2) receiver;
-                C.o_2 $composer6 = (C.o_2) composerObject;
+                Composer $composer6 = (Composer) composerObject;
                 int $changed6 = ((Number) changedBits).intValue();
                 Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
-                if (($changed6 & 81) != 16 || !$composer6.D()) {
+                if (($changed6 & 81) != 16 || !$composer6.getSkipping()) {
                     K3.b(this.ru ? "ИИ-режим / автозаполнение" : "AI work mode / Autofill", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, $composer6, 0, 0, 131070);
                 } else {
-                    $composer6.Q();
+                    $composer6.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 6:
                 p.U_2 $this$Button2 = (p.U_2) receiver;
-                C.o_2 $composer7 = (C.o_2) composerObject;
+                Composer $composer7 = (Composer) composerObject;
                 int $changed7 = ((Number) changedBits).intValue();
                 Intrinsics.checkNotNullParameter($this$Button2, "$this$Button");
-                if (($changed7 & 81) != 16 || !$composer7.D()) {
+                if (($changed7 & 81) != 16 || !$composer7.getSkipping()) {
                     K3.b(this.ru ? "Черновик комментария" : "Draft comment", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, $composer7, 0, 0, 131070);
                 } else {
-                    $composer7.Q();
+                    $composer7.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 7:
                 p.U_2 $this$TextButton6 = (p.U_2) receiver;
-                C.o_2 $composer8 = (C.o_2) composerObject;
+                Composer $composer8 = (Composer) composerObject;
                 int $changed8 = ((Number) changedBits).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton6, "$this$TextButton");
-                if (($changed8 & 81) != 16 || !$composer8.D()) {
+                if (($changed8 & 81) != 16 || !$composer8.getSkipping()) {
                     // Cases 7 and 14 both show Stop in English but differ in Russian, so they are
                     // not interchangeable.
                     K3.b(this.ru ? "Остановить" : "Stop", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, $composer8, 0, 0, 131070);
                 } else {
-                    $composer8.Q();
+                    $composer8.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 8:
                 p.U_2 $this$Button3 = (p.U_2) receiver;
-                C.o_2 $composer9 = (C.o_2) composerObject;
+                Composer $composer9 = (Composer) composerObject;
                 int $changed9 = ((Number) changedBits).intValue();
                 Intrinsics.checkNotNullParameter($this$Button3, "$this$Button");
-                if (($changed9 & 81) != 16 || !$composer9.D()) {
+                if (($changed9 & 81) != 16 || !$composer9.getSkipping()) {
                     // The range 1–9 in this label is plain text; nothing here enforces it.
                     K3.b(this.ru ? "Многоэкранный авторежим (1–9)" : "Multi-screen auto-mode (1–9)", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, $composer9, 0, 0, 131070);
                 } else {
-                    $composer9.Q();
+                    $composer9.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 9:
                 p.U_2 $this$Button4 = (p.U_2) receiver;
-                C.o_2 $composer10 = (C.o_2) composerObject;
+                Composer $composer10 = (Composer) composerObject;
                 int $changed10 = ((Number) changedBits).intValue();
                 Intrinsics.checkNotNullParameter($this$Button4, "$this$Button");
-                if (($changed10 & 81) != 16 || !$composer10.D()) {
+                if (($changed10 & 81) != 16 || !$composer10.getSkipping()) {
                     K3.b(this.ru ? "Войти / активировать" : "Sign in / activate", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, $composer10, 0, 0, 131070);
                 } else {
-                    $composer10.Q();
+                    $composer10.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 10:
                 p.U_2 $this$TextButton7 = (p.U_2) receiver;
-                C.o_2 $composer11 = (C.o_2) composerObject;
+                Composer $composer11 = (Composer) composerObject;
                 int $changed11 = ((Number) changedBits).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton7, "$this$TextButton");
-                if (($changed11 & 81) != 16 || !$composer11.D()) {
+                if (($changed11 & 81) != 16 || !$composer11.getSkipping()) {
                     K3.b(this.ru ? "Перенести" : "Transfer", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, $composer11, 0, 0, 131070);
                 } else {
-                    $composer11.Q();
+                    $composer11.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 11:
                 p.U_2 $this$TextButton8 = (p.U_2) receiver;
-                C.o_2 $composer12 = (C.o_2) composerObject;
+                Composer $composer12 = (Composer) composerObject;
                 int $changed12 = ((Number) changedBits).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton8, "$this$TextButton");
-                if (($changed12 & 81) != 16 || !$composer12.D()) {
+                if (($changed12 & 81) != 16 || !$composer12.getSkipping()) {
                     K3.b(this.ru ? "Отмена" : "Cancel", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, $composer12, 0, 0, 131070);
                 } else {
-                    $composer12.Q();
+                    $composer12.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 12:
                 p.U_2 $this$TextButton9 = (p.U_2) receiver;
-                C.o_2 $composer13 = (C.o_2) composerObject;
+                Composer $composer13 = (Composer) composerObject;
                 int $changed13 = ((Number) changedBits).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton9, "$this$TextButton");
-                if (($changed13 & 81) != 16 || !$composer13.D()) {
+                if (($changed13 & 81) != 16 || !$composer13.getSkipping()) {
                     K3.b(this.ru ? "Заполнить" : "Autofill", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, $composer13, 0, 0, 131070);
                 } else {
-                    $composer13.Q();
+                    $composer13.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 13:
                 p.U_2 $this$TextButton10 = (p.U_2) receiver;
-                C.o_2 $composer14 = (C.o_2) composerObject;
+                Composer $composer14 = (Composer) composerObject;
                 int $changed14 = ((Number) changedBits).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton10, "$this$TextButton");
-                if (($changed14 & 81) != 16 || !$composer14.D()) {
+                if (($changed14 & 81) != 16 || !$composer14.getSkipping()) {
                     // The Russian label is abbreviated here, while the English one is not.
                     K3.b(this.ru ? "Коммент." : "Comment", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, $composer14, 0, 0, 131070);
                 } else {
-                    $composer14.Q();
+                    $composer14.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 14:
                 p.U_2 $this$TextButton11 = (p.U_2) receiver;
-                C.o_2 $composer15 = (C.o_2) composerObject;
+                Composer $composer15 = (Composer) composerObject;
                 int $changed15 = ((Number) changedBits).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton11, "$this$TextButton");
-                if (($changed15 & 81) != 16 || !$composer15.D()) {
+                if (($changed15 & 81) != 16 || !$composer15.getSkipping()) {
                     K3.b(this.ru ? "Стоп" : "Stop", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, $composer15, 0, 0, 131070);
                 } else {
-                    $composer15.Q();
+                    $composer15.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             // Reached for any caseId other than 0–14, including negative values.
             default:
                 p.U_2 $this$TextButton12 = (p.U_2) receiver;
-                C.o_2 $composer16 = (C.o_2) composerObject;
+                Composer $composer16 = (Composer) composerObject;
                 int $changed16 = ((Number) changedBits).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton12, "$this$TextButton");
-                if (($changed16 & 81) != 16 || !$composer16.D()) {
+                if (($changed16 & 81) != 16 || !$composer16.getSkipping()) {
                     K3.b(this.ru ? "Закрыть" : "Close", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, $composer16, 0, 0, 131070);
                 } else {
-                    $composer16.Q();
+                    $composer16.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

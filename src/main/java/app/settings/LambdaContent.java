@@ -7,6 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * The bodies BrowserComposables wraps: back icons of the screens' top bars, the Clear and Remove
  * icons of the lists and the About title. Each static field fixes one variant.
@@ -37,9 +39,9 @@ public final class LambdaContent extends Lambda<Object> implements Function2<Obj
 
     @Override // Function2
     public final Object invoke(Object composerObject, Object changed) {
-        C.o_2 composer = (C.o_2) composerObject;
-        if ((((Number) changed).intValue() & 11) == 2 && composer.D()) {
-            composer.Q();
+        Composer composer = (Composer) composerObject;
+        if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         switch (this.variant) {

@@ -2,6 +2,7 @@ package app.settings;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.Composer;
 
 import app.automation.EncryptedPreferences;
 import app.automation.Profile;
@@ -32,7 +33,6 @@ import app.layout.SpreadArrangement;
 import app.layout.StartArrangement;
 import app.layout.TopArrangement;
 import app.licence.ComposeUtils;
-import app.licence.Composer;
 import app.licence.ComposerEmpty;
 import app.licence.EmptyState;
 import app.licence.LicenceManager;

@@ -5,13 +5,14 @@ import A.n3;
 import C.Z_2;
 import C.d0_2;
 import C.k_2;
-import C.o_2;
 import K.f_2;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+
+import androidx.compose.runtime.Composer;
 
 import java.util.Iterator;
 
@@ -44,32 +45,32 @@ public final class PanelTabsContent extends Lambda implements Function2 {
         int n;
         switch (this.caseIndex) {
             default: {
-                o_2 composer = (o_2)object;
+                Composer composer = (Composer)object;
                 n = ((Number)object2).intValue() & 0xB;
                 if (n == 2) {
-                    if (composer.D()) {
-                        composer.Q();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
-                composer.V(-1743648287);
-                object2 = composer.L();
+                composer.startReplaceableGroup(-1743648287);
+                object2 = composer.rememberedValue();
                 if (object2 == k_2.a) {
                     object2 = new StateUpdateAction(this.state, 18);
-                    composer.h0(object2);
+                    composer.updateRememberedValue(object2);
                 }
                 object = (Function0)object2;
-                composer.r(false);
+                composer.end(false);
                 Q0_2.k((Function0)object, null, false, null, null, null, null, f_2.b(composer, -1832355992, new LabelledButtonContent(11, this.russian)), composer, 805306374, 510);
                 return Unit.INSTANCE;
             }
             case 0: 
         }
-        o_2 composer = (o_2)object;
+        Composer composer = (Composer)object;
         int n2 = ((Number)object2).intValue() & 0xB;
         if (n2 == 2) {
-            if (composer.D()) {
-                composer.Q();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
@@ -84,15 +85,15 @@ public final class PanelTabsContent extends Lambda implements Function2 {
             }
             d0_2 tabSelection = (d0_2)this.state;
             boolean selected = tabSelection.f() == n;
-            composer.V(-706260870);
-            boolean indexChanged = composer.d(n);
-            Object remembered = composer.L();
+            composer.startReplaceableGroup(-706260870);
+            boolean indexChanged = composer.changed(n);
+            Object remembered = composer.rememberedValue();
             if (indexChanged || remembered == k_2.a) {
                 remembered = new IndexedAction(n, tabSelection);
-                composer.h0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0)remembered;
-            composer.r(false);
+            composer.end(false);
             n3.b(24576, 0L, 0L, composer, f_2.b(composer, 1155857347, new TextLabelLambda(title, 5)), null, onClick, null, selected, false);
         }
         return Unit.INSTANCE;

@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Re-invokes PanelScreens.panelsSection with the arguments captured at construction and the
  * composer it is given.
@@ -38,7 +40,7 @@ public final class PanelsSection extends Lambda<Object> implements Function2<Obj
         // The low bit of $$changed is always forced on before O turns it into the changed value
         // passed on.
         int updatedFlags = C.q_2.O(this.$$changed | 1);
-        PanelScreens.panelsSection(this.manager, this.prefs, this.store, this.russian, this.humanLikeTiming, this.onClose, (C.o_2) composerObject, updatedFlags);
+        PanelScreens.panelsSection(this.manager, this.prefs, this.store, this.russian, this.humanLikeTiming, this.onClose, (Composer) composerObject, updatedFlags);
         return Unit.INSTANCE;
     }
 }

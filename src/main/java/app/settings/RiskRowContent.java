@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * This content lambda has two behaviours, chosen by caseIndex. Case 0 draws a row with one item
  * per risk category, then the Rescan and Settings buttons. Case 1 hands the whole report
@@ -54,40 +56,40 @@ public final class RiskRowContent extends Lambda<Object> implements Function2<Ob
         int flags = ((Number) changed).intValue();
         switch (this.caseIndex) {
             case 0: {
-                C.o_2 composer = (C.o_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 // When the masked flags equal 2 and composer.D() is true, only composer.Q() runs
                 // and no row is emitted on this pass.
-                if ((flags & 11) == 2 && composer.D()) {
-                    composer.Q();
+                if ((flags & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     O.n_2 rowModifier = androidx.compose.foundation.layout.b_2.h(C2.m_2.J(androidx.compose.foundation.layout.c_2.a, C2.m_2.W(composer)), 8, 4);
                     O.e_2 alignment = O.b_2.k;
                     p.d_2 arrangement = p.j_2.a;
                     p.g_2 spacedArrangement = new p.g_2(6);
-                    composer.V(693286680);
+                    composer.startReplaceableGroup(693286680);
                     h0.G_2 measurePolicy = p.T_2.a(spacedArrangement, alignment, composer);
-                    composer.V(-1323940314);
-                    int compositeKeyHash = composer.P;
-                    C.k0_2 localMap = composer.n();
+                    composer.startReplaceableGroup(-1323940314);
+                    int compositeKeyHash = composer.compoundKeyHash;
+                    C.k0_2 localMap = composer.currentCompositionLocalMap();
                     j0.k_2.b.getClass();
                     j0.i_2 nodeFactory = j0.j_2.b;
                     K.a_2 skippableContent = h0.W_2.h(rowModifier);
-                    composer.Y();
-                    if (composer.O) {
-                        composer.m(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     C.q_2.N(composer, j0.j_2.f, measurePolicy);
                     C.q_2.N(composer, j0.j_2.e, localMap);
                     j0.h_2 setCompositeKeyHash = j0.j_2.g;
                     // The key hash is written only when composer.O is set or the stored value
                     // differs from compositeKeyHash.
-                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         B2.b_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     v.h_2.g(0, skippableContent, new C.D0_2(composer), composer, 2058660585);
-                    composer.V(-672807584);
+                    composer.startReplaceableGroup(-672807584);
                     ScanReport scanReport = this.scanReport;
                     // The loop walks every RiskCategory in declaration order, so each category
                     // gets an item whether or not the report has a result for it.
@@ -100,23 +102,23 @@ public final class RiskRowContent extends Lambda<Object> implements Function2<Ob
                         }
                         // This V call is closed by the r(false) just before riskCategoryItem, so
                         // each item's remember block stays self-contained. Keep the pair together.
-                        composer.V(-1633578184);
+                        composer.startReplaceableGroup(-1633578184);
                         SectionChangeHandler sectionChangeHandler = this.sectionHandler;
                         // The click handler is rebuilt only when the handler or the category
                         // changed, or when nothing was remembered yet (C.k_2.a). Otherwise the
                         // stored lambda is reused, so each item keeps the same onClick across
                         // passes.
-                        boolean keysChanged = composer.f(sectionChangeHandler) | composer.f(riskCategory);
-                        Object remembered = composer.L();
+                        boolean keysChanged = composer.changed(sectionChangeHandler) | composer.changed(riskCategory);
+                        Object remembered = composer.rememberedValue();
                         if (keysChanged || remembered == C.k_2.a) {
                             remembered = new AppActions(sectionChangeHandler, 6, riskCategory);
-                            composer.h0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
-                        composer.r(false);
+                        composer.end(false);
                         RiskReportScreen.riskCategoryItem(riskCategory, riskResult, onClick, composer, 64);
                     }
-                    composer.r(false);
+                    composer.end(false);
                     O.k_2 modifierCompanion = O.k_2.a;
                     A.Q0_2.l(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 20), 2, 0.0f, 2), 0.0f, 0L, composer, 6);
                     // Both buttons share this size of 28, the u.e_2.a clip and the p background
@@ -125,11 +127,11 @@ public final class RiskRowContent extends Lambda<Object> implements Function2<Ob
                     O.n_2 clipped = a.a_2.t(androidx.compose.foundation.layout.c_2.g(modifierCompanion, buttonSize), u.e_2.a);
                     C.W0_2 colorsLocal = A.H0_2.a;
                     A1.g_2 shape = U.B_2.a;
-                    O.n_2 rescanModifier = androidx.compose.foundation.a_2.a(clipped, ((A.F0) composer.k(colorsLocal)).p, shape);
+                    O.n_2 rescanModifier = androidx.compose.foundation.a_2.a(clipped, ((A.F0) composer.consume(colorsLocal)).p, shape);
                     K.a_2 rescanIcon = BorderTokens.rescanAction;
                     TabItemAction rescan = this.rescanAction;
                     A.Q0_2.f(rescan, rescanModifier, false, null, null, rescanIcon, composer, 196608, 28);
-                    O.n_2 settingsModifier = androidx.compose.foundation.a_2.a(a.a_2.t(androidx.compose.foundation.layout.c_2.g(modifierCompanion, buttonSize), u.e_2.a), ((A.F0) composer.k(colorsLocal)).p, shape);
+                    O.n_2 settingsModifier = androidx.compose.foundation.a_2.a(a.a_2.t(androidx.compose.foundation.layout.c_2.g(modifierCompanion, buttonSize), u.e_2.a), ((A.F0) composer.consume(colorsLocal)).p, shape);
                     K.a_2 settingsIcon = BorderTokens.settingsAction;
                     NavigationActions openSettings = this.settingsAction;
                     A.Q0_2.f(openSettings, settingsModifier, false, null, null, settingsIcon, composer, 196608, 28);
@@ -138,7 +140,7 @@ public final class RiskRowContent extends Lambda<Object> implements Function2<Ob
                 return unit;
             }
             default: {
-                C.o_2 composer = (C.o_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Number) changed).intValue();
                 // The incoming int is ignored here; C.q_2.O(9) is passed in its place.
                 RiskReportScreen.riskReport(this.scanReport, this.sectionHandler, this.rescanAction, this.settingsAction, composer, C.q_2.O(9));

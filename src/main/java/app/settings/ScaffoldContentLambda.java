@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.runtime.Composer;
+
 public final class ScaffoldContentLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final C.Z_2 $extraState;
     public final Screen $screen;
@@ -33,14 +35,14 @@ public final class ScaffoldContentLambda extends Lambda<Object> implements Funct
         // When the bits under mask 14 are all clear, the padding's bits are filled in: 4 if
         // composer.f(paddingValues) is true, otherwise 2.
         if ((changed & 14) == 0) {
-            changed |= ((C.o_2) composer).f(paddingValues) ? 4 : 2;
+            changed |= ((Composer) composer).changed(paddingValues) ? 4 : 2;
         }
         // This skips only when the bits under mask 91 equal 18 and composer.D() holds. For
         // example, an incoming 16 plus the 2 set above gives 18.
-        if ((changed & 91) != 18 || !((C.o_2) composer).D()) {
-            c0.c_2.d(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c, paddingValues), null, null, null, null, null, false, new ScaffoldBody(this.$screen, this.$itemsState, this.$viewModel, this.$tabState, this.$extraState, 1), (C.o_2) composer, 0);
+        if ((changed & 91) != 18 || !((Composer) composer).getSkipping()) {
+            c0.c_2.d(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c, paddingValues), null, null, null, null, null, false, new ScaffoldBody(this.$screen, this.$itemsState, this.$viewModel, this.$tabState, this.$extraState, 1), (Composer) composer, 0);
         } else {
-            ((C.o_2) composer).Q();
+            ((Composer) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

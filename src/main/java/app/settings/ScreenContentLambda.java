@@ -18,6 +18,7 @@ import C.W0_2;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
 
 import app.model.RiskLevel;
 import app.model.RiskResult;
@@ -68,7 +69,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                 {
                     // About content: logo, app details and the policy and data buttons.
                     p.N_2 padding = (p.N_2) receiver;
-                    C.o_2 $composer = (C.o_2) composerArg;
+                    Composer $composer = (Composer) composerArg;
                     int $changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(padding, "padding");
                     // When the bits under mask 0xe are zero, they are first filled with 4 or 2
@@ -76,26 +77,26 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     // $changed 0x10 with f false becomes 0x12, and 0x12 & 0x5b is 18, so Q() is
                     // reached if D() is also true. With f true the value is 0x14, which gives 0x10
                     // and never matches.
-                    if (((($changed & 0xe) == 0 ? $changed | ($composer.f(padding) ? 4 : 2) : $changed) & 0x5b) == 18 && $composer.D()) {
-                        $composer.Q();
+                    if (((($changed & 0xe) == 0 ? $changed | ($composer.changed(padding) ? 4 : 2) : $changed) & 0x5b) == 18 && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                     } else {
                         O.n_2 columnModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c,
                                 padding), 24);
                         p.d_2 top = p.j_2.a;
                         p.g_2 columnSpacing = new p.g_2(14);
-                        $composer.V(-483455358);
+                        $composer.startReplaceableGroup(-483455358);
                         h0.G_2 columnPolicy = p.t_2.a(columnSpacing, O.b_2.m, $composer);
-                        $composer.V(-1323940314);
-                        int columnKeyHash = $composer.P;
-                        C.k0_2 columnLocals = $composer.n();
+                        $composer.startReplaceableGroup(-1323940314);
+                        int columnKeyHash = $composer.compoundKeyHash;
+                        C.k0_2 columnLocals = $composer.currentCompositionLocalMap();
                         j0.k_2.b.getClass();
                         j0.i_2 nodeFactory = j0.j_2.b;
                         K.a_2 columnContent = h0.W_2.h(columnModifier);
-                        $composer.Y();
-                        if ($composer.O) {
-                            $composer.m(nodeFactory);
+                        $composer.startReusableNode();
+                        if ($composer.inserting) {
+                            $composer.createNode(nodeFactory);
                         } else {
-                            $composer.k0();
+                            $composer.useNode();
                         }
                         // The measure-policy setter, the locals setter and the key-hash setter
                         // read here are reused by the row below, so the column and the row are set
@@ -107,14 +108,14 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                         j0.h_2 setKeyHash = j0.j_2.g;
                         // B2.b_2.r runs when O is set or when L() differs from columnKeyHash;
                         // otherwise the call is skipped.
-                        if ($composer.O || !Intrinsics.areEqual($composer.L(), columnKeyHash)) {
+                        if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), columnKeyHash)) {
                             B2.b_2.r(columnKeyHash, $composer, columnKeyHash, setKeyHash);
                         }
                         v.h_2.g(0, columnContent, new D0_2($composer), $composer, 2058660585);
                         C2.d_2.d(e2.a_2.S(2130968584, $composer), "Digitea logo",
                                 androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 180),
                                 $composer, 440);
-                        K3.b("Digitea", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((M3) $composer.k(N3.a)).d, $composer, 6, 0,
+                        K3.b("Digitea", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((M3) $composer.consume(N3.a)).d, $composer, 6, 0,
                                 65534);
                         K3.b("Native browser for Android \u00b7 System WebView (Chromium)", null, 0L, 0L, null, null,
                                 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
@@ -124,30 +125,30 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                         K3.b("Example Studio / Sample Apps \u00b7 KVK 12345678 \u00b7 support@vendor.example", null, 0L, 0L, null,
                                 null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                         p.g_2 rowSpacing = new p.g_2(12);
-                        $composer.V(693286680);
+                        $composer.startReplaceableGroup(693286680);
                         h0.G_2 rowPolicy = p.T_2.a(rowSpacing, O.b_2.j, $composer);
-                        $composer.V(-1323940314);
-                        int rowKeyHash = $composer.P;
-                        C.k0_2 rowLocals = $composer.n();
+                        $composer.startReplaceableGroup(-1323940314);
+                        int rowKeyHash = $composer.compoundKeyHash;
+                        C.k0_2 rowLocals = $composer.currentCompositionLocalMap();
                         K.a_2 rowContent = h0.W_2.h(modifierCompanion);
-                        $composer.Y();
-                        if ($composer.O) {
-                            $composer.m(nodeFactory);
+                        $composer.startReusableNode();
+                        if ($composer.inserting) {
+                            $composer.createNode(nodeFactory);
                         } else {
-                            $composer.k0();
+                            $composer.useNode();
                         }
                         C.q_2.N($composer, setMeasurePolicy, rowPolicy);
                         C.q_2.N($composer, setLocals, rowLocals);
-                        if ($composer.O || !Intrinsics.areEqual($composer.L(), rowKeyHash)) {
+                        if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), rowKeyHash)) {
                             B2.b_2.r(rowKeyHash, $composer, rowKeyHash, setKeyHash);
                         }
                         v.h_2.g(0, rowContent, new D0_2($composer), $composer, 2058660585);
-                        $composer.V(-176254421);
+                        $composer.startReplaceableGroup(-176254421);
                         // The privacy handler is built only when L() returns the C.k_2.a marker,
                         // and it is then handed to h0. Any other value from L() is cast and used
                         // as the handler as it is. The terms handler below follows the same rule
                         // under its own V key.
-                        Object privacyAction = $composer.L();
+                        Object privacyAction = $composer.rememberedValue();
                         C.U_2 empty = C.k_2.a;
                         C.Z_2 documentState = (C.Z_2) first;
                         if (privacyAction == empty) {
@@ -155,24 +156,24 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                             // the second argument: 0 here and 1 for terms. Swapping the two
                             // numbers swaps what the buttons do.
                             privacyAction = new StateUpdateAction(documentState, 0);
-                            $composer.h0(privacyAction);
+                            $composer.updateRememberedValue(privacyAction);
                         }
                         Function0 onPrivacyClick = (Function0) privacyAction;
-                        $composer.r(false);
+                        $composer.end(false);
                         Q0_2.a(onPrivacyClick, null, false, null, null, null, null, null, BrowserComposables.privacyPolicyButton, $composer, 805306374, 510);
-                        $composer.V(-176251223);
-                        Object termsAction = $composer.L();
+                        $composer.startReplaceableGroup(-176251223);
+                        Object termsAction = $composer.rememberedValue();
                         if (termsAction == empty) {
                             termsAction = new StateUpdateAction(documentState, 1);
-                            $composer.h0(termsAction);
+                            $composer.updateRememberedValue(termsAction);
                         }
                         Function0 onTermsClick = (Function0) termsAction;
-                        $composer.r(false);
+                        $composer.end(false);
                         Q0_2.a(onTermsClick, null, false, null, null, null, null, null, BrowserComposables.termsOfUseButton, $composer, 805306374, 510);
-                        $composer.r(false);
-                        $composer.r(true);
-                        $composer.r(false);
-                        $composer.r(false);
+                        $composer.end(false);
+                        $composer.end(true);
+                        $composer.end(false);
+                        $composer.end(false);
                         // Unlike the two handlers above, this one is created anew on every pass
                         // and is not routed through L() and h0.
                         Q0_2.a(new AppActions((Context) second, 2, (BrowserViewModel) third), null, false, null, null, null, null, null, BrowserComposables.clearBrowsingDataButton,
@@ -185,13 +186,13 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                 {
                     // Badge content: item count, or a fallback when the list is empty.
                     p.r_2 $this$BadgedBox = (p.r_2) receiver;
-                    C.o_2 $composer2 = (C.o_2) composerArg;
+                    Composer $composer2 = (Composer) composerArg;
                     int $changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter($this$BadgedBox, "$this$BadgedBox");
                     // Here the test is 0x51 == 16, so bit 4 must be set and bits 0 and 6 must be
                     // clear. For example, 0x10 and 0x12 pass, while 0x11 does not.
-                    if (($changed & 0x51) == 16 && $composer2.D()) {
-                        $composer2.Q();
+                    if (($changed & 0x51) == 16 && $composer2.getSkipping()) {
+                        $composer2.skipToGroupEnd();
                     } else {
                         // A key with no entry in the map yields null, which is replaced by
                         // EmptyList.INSTANCE before size() is called, so a missing key does not reach size()
@@ -202,13 +203,13 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                         // Only a positive count is shown as a number through BadgeCountText(size, 1). A count
                         // of zero falls through to BadgeContentLambda over the state in third.
                         if (size > 0) {
-                            $composer2.V(1068643998);
+                            $composer2.startReplaceableGroup(1068643998);
                             A.g0_2.a(null, 0L, 0L, K.f_2.b($composer2, -2095886415, new BadgeCountText(size, 1)), $composer2, 3072);
                         } else {
-                            $composer2.V(1068645218);
+                            $composer2.startReplaceableGroup(1068645218);
                             A.g0_2.a(null, 0L, 0L, K.f_2.b($composer2, -489986438, new BadgeContentLambda((C.Z_2) third, 0)), $composer2, 3072);
                         }
-                        $composer2.r(false);
+                        $composer2.end(false);
                     }
                     return unit;
                 }
@@ -216,11 +217,11 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                 {
                     // Bottom sheet with the analysis result.
                     p.u_2 $this$ModalBottomSheet = (p.u_2) receiver;
-                    C.o_2 $composer3 = (C.o_2) composerArg;
+                    Composer $composer3 = (Composer) composerArg;
                     int $changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter($this$ModalBottomSheet, "$this$ModalBottomSheet");
-                    if (($changed & 0x51) == 16 && $composer3.D()) {
-                        $composer3.Q();
+                    if (($changed & 0x51) == 16 && $composer3.getSkipping()) {
+                        $composer3.skipToGroupEnd();
                     } else {
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                         O.n_2 sheetModifier = C2.m_2.d0(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.b_2.i(fillElement,
@@ -230,66 +231,66 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                         // dot below, so changing it changes both.
                         float spacing = 16;
                         p.g_2 columnSpacing = new p.g_2(spacing);
-                        $composer3.V(-483455358);
+                        $composer3.startReplaceableGroup(-483455358);
                         O.d_2 startAlignment = O.b_2.m;
                         h0.G_2 columnPolicy = p.t_2.a(columnSpacing, startAlignment, $composer3);
-                        $composer3.V(-1323940314);
-                        int columnKeyHash = $composer3.P;
-                        C.k0_2 columnLocals = $composer3.n();
+                        $composer3.startReplaceableGroup(-1323940314);
+                        int columnKeyHash = $composer3.compoundKeyHash;
+                        C.k0_2 columnLocals = $composer3.currentCompositionLocalMap();
                         j0.k_2.b.getClass();
                         j0.i_2 nodeFactory = j0.j_2.b;
                         K.a_2 columnContent = h0.W_2.h(sheetModifier);
-                        $composer3.Y();
-                        if ($composer3.O) {
-                            $composer3.m(nodeFactory);
+                        $composer3.startReusableNode();
+                        if ($composer3.inserting) {
+                            $composer3.createNode(nodeFactory);
                         } else {
-                            $composer3.k0();
+                            $composer3.useNode();
                         }
                         j0.h_2 setMeasurePolicy = j0.j_2.f;
                         C.q_2.N($composer3, setMeasurePolicy, columnPolicy);
                         j0.h_2 setLocals = j0.j_2.e;
                         C.q_2.N($composer3, setLocals, columnLocals);
                         j0.h_2 setKeyHash = j0.j_2.g;
-                        if ($composer3.O || !Intrinsics.areEqual($composer3.L(), columnKeyHash)) {
+                        if ($composer3.inserting || !Intrinsics.areEqual($composer3.rememberedValue(), columnKeyHash)) {
                             B2.b_2.r(columnKeyHash, $composer3, columnKeyHash, setKeyHash);
                         }
                         v.h_2.g(0, columnContent, new D0_2($composer3), $composer3, 2058660585);
                         O.e_2 rowAlignment = O.b_2.k;
                         p.c_2 rowArrangement = p.j_2.f;
-                        $composer3.V(693286680);
+                        $composer3.startReplaceableGroup(693286680);
                         h0.G_2 headerPolicy = p.T_2.a(rowArrangement, rowAlignment, $composer3);
-                        $composer3.V(-1323940314);
-                        int headerKeyHash = $composer3.P;
-                        C.k0_2 headerLocals = $composer3.n();
+                        $composer3.startReplaceableGroup(-1323940314);
+                        int headerKeyHash = $composer3.compoundKeyHash;
+                        C.k0_2 headerLocals = $composer3.currentCompositionLocalMap();
                         K.a_2 headerContent = h0.W_2.h(fillElement);
-                        $composer3.Y();
-                        if ($composer3.O) {
-                            $composer3.m(nodeFactory);
+                        $composer3.startReusableNode();
+                        if ($composer3.inserting) {
+                            $composer3.createNode(nodeFactory);
                         } else {
-                            $composer3.k0();
+                            $composer3.useNode();
                         }
                         C.q_2.N($composer3, setMeasurePolicy, headerPolicy);
                         C.q_2.N($composer3, setLocals, headerLocals);
-                        if ($composer3.O || !Intrinsics.areEqual($composer3.L(), headerKeyHash)) {
+                        if ($composer3.inserting || !Intrinsics.areEqual($composer3.rememberedValue(), headerKeyHash)) {
                             B2.b_2.r(headerKeyHash, $composer3, headerKeyHash, setKeyHash);
                         }
                         v.h_2.g(0, headerContent, new D0_2($composer3), $composer3, 2058660585);
                         p.g_2 labelSpacing = new p.g_2(10);
-                        $composer3.V(693286680);
+                        $composer3.startReplaceableGroup(693286680);
                         h0.G_2 labelPolicy = p.T_2.a(labelSpacing, rowAlignment, $composer3);
-                        $composer3.V(-1323940314);
-                        int labelKeyHash = $composer3.P;
-                        C.k0_2 labelLocals = $composer3.n();
+                        $composer3.startReplaceableGroup(-1323940314);
+                        int labelKeyHash = $composer3.compoundKeyHash;
+                        C.k0_2 labelLocals = $composer3.currentCompositionLocalMap();
                         K.a_2 labelContent = h0.W_2.h(modifierCompanion);
-                        $composer3.Y();
-                        if ($composer3.O) {
-                            $composer3.m(nodeFactory);
+                        $composer3.startReusableNode();
+                        if ($composer3.inserting) {
+                            $composer3.createNode(nodeFactory);
                         } else {
-                            $composer3.k0();
+                            $composer3.useNode();
                         }
                         C.q_2.N($composer3, setMeasurePolicy, labelPolicy);
                         C.q_2.N($composer3, setLocals, labelLocals);
-                        if ($composer3.O || !Intrinsics.areEqual($composer3.L(), labelKeyHash)) {
+                        if ($composer3.inserting || !Intrinsics.areEqual($composer3.rememberedValue(), labelKeyHash)) {
                             B2.b_2.r(labelKeyHash, $composer3, labelKeyHash, setKeyHash);
                         }
                         v.h_2.g(0, labelContent, new D0_2($composer3), $composer3, 2058660585);
@@ -303,11 +304,11 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                         // color comes from result.level.
                         String riskLabel = ((RiskPresentation) third).label;
                         W0_2 typographyLocal = N3.a;
-                        r0.x_2 labelStyle = ((M3) $composer3.k(typographyLocal)).g;
+                        r0.x_2 labelStyle = ((M3) $composer3.consume(typographyLocal)).g;
                         w0.k_2 fontWeight = w0.k_2.j;
                         K3.b(riskLabel, null, 0L, 0L, fontWeight, null, 0L, 0L, 0, false, 0, 0, labelStyle, $composer3, 196608, 0, 65502);
                         B2.b_2.t($composer3, false, true, false, false);
-                        $composer3.V(-1517527630);
+                        $composer3.startReplaceableGroup(-1517527630);
                         Double score = result.score;
                         // A null score hides only the percentage. The dot and label in the header
                         // row are still shown.
@@ -316,126 +317,126 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                             // "87%", and 1.0 gives "100%". Values above 1 are not clamped, so 1.5
                             // shows "150%".
                             String percentText = (int) (score * 100) + "%";
-                            r0.x_2 scoreStyle = ((M3) $composer3.k(typographyLocal)).g;
+                            r0.x_2 scoreStyle = ((M3) $composer3.consume(typographyLocal)).g;
                             K3.b(percentText, null, riskLevel.getColor(), 0L, fontWeight, null, 0L, 0L, 0, false, 0, 0, scoreStyle, $composer3, 196608, 0, 65498);
                         }
                         B2.b_2.t($composer3, false, false, true, false);
-                        $composer3.r(false);
+                        $composer3.end(false);
                         Q0_2.e(null, 0.0F, 0L, $composer3, 0);
-                        $composer3.V(-815319338);
+                        $composer3.startReplaceableGroup(-815319338);
                         // The summary block, including its header, is emitted only for a non-empty
                         // string.
                         if (result.summary.length() > 0) {
                             p.g_2 sectionSpacing = new p.g_2(4);
-                            $composer3.V(-483455358);
+                            $composer3.startReplaceableGroup(-483455358);
                             h0.G_2 sectionPolicy = p.t_2.a(sectionSpacing, startAlignment, $composer3);
-                            $composer3.V(-1323940314);
-                            int sectionKeyHash = $composer3.P;
-                            C.k0_2 sectionLocals = $composer3.n();
+                            $composer3.startReplaceableGroup(-1323940314);
+                            int sectionKeyHash = $composer3.compoundKeyHash;
+                            C.k0_2 sectionLocals = $composer3.currentCompositionLocalMap();
                             K.a_2 sectionContent = h0.W_2.h(modifierCompanion);
-                            $composer3.Y();
-                            if ($composer3.O) {
-                                $composer3.m(nodeFactory);
+                            $composer3.startReusableNode();
+                            if ($composer3.inserting) {
+                                $composer3.createNode(nodeFactory);
                             } else {
-                                $composer3.k0();
+                                $composer3.useNode();
                             }
                             C.q_2.N($composer3, setMeasurePolicy, sectionPolicy);
                             C.q_2.N($composer3, setLocals, sectionLocals);
-                            if ($composer3.O || !Intrinsics.areEqual($composer3.L(), sectionKeyHash)) {
+                            if ($composer3.inserting || !Intrinsics.areEqual($composer3.rememberedValue(), sectionKeyHash)) {
                                 B2.b_2.r(sectionKeyHash, $composer3, sectionKeyHash, setKeyHash);
                             }
                             v.h_2.g(0, sectionContent, new D0_2($composer3), $composer3, 2058660585);
-                            r0.x_2 headerStyle = ((M3) $composer3.k(typographyLocal)).n;
-                            K3.b("Summary", null, ((F0) $composer3.k(H0_2.a)).a, 0L, null, null, 0L, 0L, 0, false, 0, 0, headerStyle, $composer3,
+                            r0.x_2 headerStyle = ((M3) $composer3.consume(typographyLocal)).n;
+                            K3.b("Summary", null, ((F0) $composer3.consume(H0_2.a)).a, 0L, null, null, 0L, 0L, 0, false, 0, 0, headerStyle, $composer3,
                                     6, 0, 65530);
-                            r0.x_2 bodyStyle = ((M3) $composer3.k(typographyLocal)).k;
+                            r0.x_2 bodyStyle = ((M3) $composer3.consume(typographyLocal)).k;
                             K3.b(result.summary, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, bodyStyle, $composer3, 0, 0, 65534);
                             B2.b_2.t($composer3, false, true, false, false);
                         }
-                        $composer3.r(false);
-                        $composer3.V(-815300334);
+                        $composer3.end(false);
+                        $composer3.startReplaceableGroup(-815300334);
                         List signals = result.reasons;
                         // An empty signals list drops the whole section, including its "Detected
                         // Signals" header.
                         if (!signals.isEmpty()) {
                             p.g_2 sectionSpacing = new p.g_2(6);
-                            $composer3.V(-483455358);
+                            $composer3.startReplaceableGroup(-483455358);
                             h0.G_2 sectionPolicy = p.t_2.a(sectionSpacing, startAlignment, $composer3);
-                            $composer3.V(-1323940314);
-                            int sectionKeyHash = $composer3.P;
-                            C.k0_2 sectionLocals = $composer3.n();
+                            $composer3.startReplaceableGroup(-1323940314);
+                            int sectionKeyHash = $composer3.compoundKeyHash;
+                            C.k0_2 sectionLocals = $composer3.currentCompositionLocalMap();
                             K.a_2 sectionContent = h0.W_2.h(modifierCompanion);
-                            $composer3.Y();
-                            if ($composer3.O) {
-                                $composer3.m(nodeFactory);
+                            $composer3.startReusableNode();
+                            if ($composer3.inserting) {
+                                $composer3.createNode(nodeFactory);
                             } else {
-                                $composer3.k0();
+                                $composer3.useNode();
                             }
                             C.q_2.N($composer3, setMeasurePolicy, sectionPolicy);
                             C.q_2.N($composer3, setLocals, sectionLocals);
-                            if ($composer3.O || !Intrinsics.areEqual($composer3.L(), sectionKeyHash)) {
+                            if ($composer3.inserting || !Intrinsics.areEqual($composer3.rememberedValue(), sectionKeyHash)) {
                                 B2.b_2.r(sectionKeyHash, $composer3, sectionKeyHash, setKeyHash);
                             }
                             v.h_2.g(0, sectionContent, new D0_2($composer3), $composer3, 2058660585);
-                            r0.x_2 headerStyle = ((M3) $composer3.k(typographyLocal)).n;
-                            K3.b("Detected Signals", null, ((F0) $composer3.k(H0_2.a)).a, 0L, null, null, 0L, 0L, 0, false, 0,
+                            r0.x_2 headerStyle = ((M3) $composer3.consume(typographyLocal)).n;
+                            K3.b("Detected Signals", null, ((F0) $composer3.consume(H0_2.a)).a, 0L, null, null, 0L, 0L, 0, false, 0,
                                     0, headerStyle, $composer3, 6, 0, 65530);
-                            $composer3.V(-1517483275);
+                            $composer3.startReplaceableGroup(-1517483275);
                             // Each signal becomes its own chip through TextLabelLambda with variant
                             // 4, which adds a bullet prefix. Because the list is cast to
                             // List<String>, an element that is not a String fails here with
                             // ClassCastException.
                             for (String signal : (List<String>) signals) {
-                                u.d_2 chipShape = ((K2_2) $composer3.k(L2_2.a)).b;
-                                long chipColor = ((F0) $composer3.k(H0_2.a)).r;
+                                u.d_2 chipShape = ((K2_2) $composer3.consume(L2_2.a)).b;
+                                long chipColor = ((F0) $composer3.consume(H0_2.a)).r;
                                 V2.a(androidx.compose.foundation.layout.c_2.a, chipShape, chipColor, 0L, 0.0F, 0.0F,
                                         K.f_2.b($composer3, -262521406, new TextLabelLambda(signal, 4)), $composer3, 12582918, 120);
                             }
                             B2.b_2.t($composer3, false, false, true, false);
-                            $composer3.r(false);
+                            $composer3.end(false);
                         }
-                        $composer3.r(false);
-                        $composer3.V(-815265153);
+                        $composer3.end(false);
+                        $composer3.startReplaceableGroup(-815265153);
                         // Header and body here use the same color constant, while the other
                         // section headers take their color from the H0_2.a value. Change the two
                         // uses together.
                         if (result.recommendation.length() > 0) {
                             p.d_2 sectionTop = p.j_2.a;
                             p.g_2 sectionSpacing = new p.g_2(4);
-                            $composer3.V(-483455358);
+                            $composer3.startReplaceableGroup(-483455358);
                             h0.G_2 sectionPolicy = p.t_2.a(sectionSpacing, startAlignment, $composer3);
-                            $composer3.V(-1323940314);
-                            int sectionKeyHash = $composer3.P;
-                            C.k0_2 sectionLocals = $composer3.n();
+                            $composer3.startReplaceableGroup(-1323940314);
+                            int sectionKeyHash = $composer3.compoundKeyHash;
+                            C.k0_2 sectionLocals = $composer3.currentCompositionLocalMap();
                             // This section reads its own node factory and key-hash setter instead
                             // of reusing the ones from the top of the sheet, but they come from
                             // the same j0.j_2 fields.
                             j0.k_2.b.getClass();
                             j0.i_2 sectionFactory = j0.j_2.b;
                             K.a_2 sectionContent = h0.W_2.h(modifierCompanion);
-                            $composer3.Y();
-                            if ($composer3.O) {
-                                $composer3.m(sectionFactory);
+                            $composer3.startReusableNode();
+                            if ($composer3.inserting) {
+                                $composer3.createNode(sectionFactory);
                             } else {
-                                $composer3.k0();
+                                $composer3.useNode();
                             }
                             C.q_2.N($composer3, j0.j_2.f, sectionPolicy);
                             C.q_2.N($composer3, j0.j_2.e, sectionLocals);
                             j0.h_2 sectionSetKeyHash = j0.j_2.g;
-                            if ($composer3.O || !Intrinsics.areEqual($composer3.L(), sectionKeyHash)) {
+                            if ($composer3.inserting || !Intrinsics.areEqual($composer3.rememberedValue(), sectionKeyHash)) {
                                 B2.b_2.r(sectionKeyHash, $composer3, sectionKeyHash, sectionSetKeyHash);
                             }
                             v.h_2.g(0, sectionContent, new D0_2($composer3), $composer3, 2058660585);
                             W0_2 sectionTypography = N3.a;
-                            r0.x_2 headerStyle = ((M3) $composer3.k(sectionTypography)).n;
+                            r0.x_2 headerStyle = ((M3) $composer3.consume(sectionTypography)).n;
                             K3.b("Security Advice", null, U.B_2.c(4293870660L), 0L, null, null, 0L, 0L, 0, false, 0, 0,
                                     headerStyle, $composer3, 390, 0, 65530);
-                            r0.x_2 bodyStyle = ((M3) $composer3.k(sectionTypography)).k;
+                            r0.x_2 bodyStyle = ((M3) $composer3.consume(sectionTypography)).k;
                             long adviceColor = U.B_2.c(4293870660L);
                             K3.b(result.recommendation, null, adviceColor, 0L, null, null, 0L, 0L, 0, false, 0, 0, bodyStyle, $composer3, 384, 0, 65530);
                             B2.b_2.t($composer3, false, true, false, false);
                         }
-                        $composer3.r(false);
+                        $composer3.end(false);
                         FillElement buttonModifier = androidx.compose.foundation.layout.c_2.a;
                         K.a_2 buttonContent = AccentTokens.closeFilledButton;
                         // second is cast to SheetButtonAction here and used as the click

@@ -9,6 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Six variants render parts of one tab's state. Any variant above 4 takes the stop/reload icon
  * branch.
@@ -27,25 +29,25 @@ public final class SecurityIconLambda extends Lambda<Object> implements Function
     public final Object invoke(Object composerObject, Object changed) {
         switch (this.variant) {
             case 0:
-                C.o_2 composer = (C.o_2) composerObject;
-                if ((((Number) changed).intValue() & 11) == 2 && composer.D()) {
-                    composer.Q();
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     A.b1_2.a(StringsKt.startsWith(this.$tab.url, "https://", false) ? x0.k_2.c() : y.a_2.b(), null, null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 1:
-                C.o_2 composer2 = (C.o_2) composerObject;
-                if ((((Number) changed).intValue() & 11) == 2 && composer2.D()) {
-                    composer2.Q();
+                Composer composer2 = (Composer) composerObject;
+                if ((((Number) changed).intValue() & 11) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     A.K3.b(StringsKt.startsWith(this.$tab.url, "https://", false) ? "Connection is secure" : "Connection is not secure", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 2:
-                C.o_2 composer3 = (C.o_2) composerObject;
-                if ((((Number) changed).intValue() & 11) == 2 && composer3.D()) {
-                    composer3.Q();
+                Composer composer3 = (Composer) composerObject;
+                if ((((Number) changed).intValue() & 11) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     String url = this.$tab.url;
                     // A URL without an authority, such as "about:blank", yields a null host. The
@@ -59,17 +61,17 @@ public final class SecurityIconLambda extends Lambda<Object> implements Function
                 }
                 return Unit.INSTANCE;
             case 3:
-                C.o_2 composer4 = (C.o_2) composerObject;
-                if ((((Number) changed).intValue() & 11) == 2 && composer4.D()) {
-                    composer4.Q();
+                Composer composer4 = (Composer) composerObject;
+                if ((((Number) changed).intValue() & 11) == 2 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else if (this.$tab.isLoading) {
                     A.v2_2.a(androidx.compose.foundation.layout.c_2.g(O.k_2.a, 16), 0L, 2, 0L, 0, composer4, 390);
                 }
                 return Unit.INSTANCE;
             case 4:
-                C.o_2 composer5 = (C.o_2) composerObject;
-                if ((((Number) changed).intValue() & 11) == 2 && composer5.D()) {
-                    composer5.Q();
+                Composer composer5 = (Composer) composerObject;
+                if ((((Number) changed).intValue() & 11) == 2 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                 } else {
                     // The label names the action a tap would take, so it is the opposite of the
                     // current mediaDisabled state.
@@ -77,9 +79,9 @@ public final class SecurityIconLambda extends Lambda<Object> implements Function
                 }
                 return Unit.INSTANCE;
             default:
-                C.o_2 composer6 = (C.o_2) composerObject;
-                if ((((Number) changed).intValue() & 11) == 2 && composer6.D()) {
-                    composer6.Q();
+                Composer composer6 = (Composer) composerObject;
+                if ((((Number) changed).intValue() & 11) == 2 && composer6.getSkipping()) {
+                    composer6.skipToGroupEnd();
                 } else {
                     boolean loading = this.$tab.isLoading;
                     // The icon and its description switch together on isLoading, so the label

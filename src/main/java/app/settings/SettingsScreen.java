@@ -16,7 +16,6 @@ import app.tabs.BrowserViewModel;
 import app.licence.ComposeContentLambda;
 import app.licence.ComposeLocal;
 import app.licence.ComposeUtils;
-import app.licence.Composer;
 import app.licence.ComposerEmpty;
 import app.licence.EmptyState;
 import app.licence.MutableState;
@@ -54,6 +53,7 @@ import ui.VerticalAlignment;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

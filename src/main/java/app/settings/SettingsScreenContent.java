@@ -3,7 +3,6 @@ package app.settings;
 import A.Q0_2;
 import A.Z_2;
 import app.ui.ReadinessTopBarActions;
-import C.o_2;
 import C.q_2;
 import K.f_2;
 import app.tabs.BrowserViewModel;
@@ -11,6 +10,8 @@ import app.ui.StateHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+
+import androidx.compose.runtime.Composer;
 
 public final class SettingsScreenContent extends Lambda implements Function2 {
     public final int caseIndex;
@@ -32,11 +33,11 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
     public final Object invoke(Object composerObject, Object changed) {
         switch (this.caseIndex) {
             default: {
-                o_2 composer = (o_2)composerObject;
+                Composer composer = (Composer)composerObject;
                 int flags = ((Number)changed).intValue() & 11;
                 if (flags == 2) {
-                    if (composer.D()) {
-                        composer.Q();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
@@ -44,11 +45,11 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                o_2 composer = (o_2)composerObject;
+                Composer composer = (Composer)composerObject;
                 int flags = ((Number)changed).intValue() & 11;
                 if (flags == 2) {
-                    if (composer.D()) {
-                        composer.Q();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
@@ -57,11 +58,11 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                o_2 composer = (o_2)composerObject;
+                Composer composer = (Composer)composerObject;
                 int flags = ((Number)changed).intValue() & 11;
                 if (flags == 2) {
-                    if (composer.D()) {
-                        composer.Q();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
@@ -69,25 +70,25 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                o_2 composer = (o_2)composerObject;
+                Composer composer = (Composer)composerObject;
                 ((Number)changed).intValue();
                 int flags = q_2.O(9);
                 StateHelpers.render(this.viewModel, composer, flags);
                 return Unit.INSTANCE;
             }
             case 3: {
-                o_2 composer = (o_2)composerObject;
+                Composer composer = (Composer)composerObject;
                 ((Number)changed).intValue();
                 int flags = q_2.O(9);
                 StateHelpers.render(this.viewModel, composer, flags);
                 return Unit.INSTANCE;
             }
             case 2: {
-                o_2 composer = (o_2)composerObject;
+                Composer composer = (Composer)composerObject;
                 int flags = ((Number)changed).intValue() & 11;
                 if (flags == 2) {
-                    if (composer.D()) {
-                        composer.Q();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
@@ -95,11 +96,11 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                o_2 composer = (o_2)composerObject;
+                Composer composer = (Composer)composerObject;
                 int flags = ((Number)changed).intValue() & 11;
                 if (flags == 2) {
-                    if (composer.D()) {
-                        composer.Q();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
@@ -108,11 +109,11 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
             }
             case 0: 
         }
-        o_2 composer = (o_2)composerObject;
+        Composer composer = (Composer)composerObject;
         int flags = ((Number)changed).intValue() & 11;
         if (flags == 2) {
-            if (composer.D()) {
-                composer.Q();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }

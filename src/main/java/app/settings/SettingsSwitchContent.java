@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * This is the re-entry point for settingsSwitch: label, enabled and onChange are passed again
  * unchanged each time g runs.
@@ -25,7 +27,7 @@ public final class SettingsSwitchContent extends Lambda<Object> implements Funct
 
     @Override // Function2
     public final Object invoke(Object composerObject, Object changed) {
-        C.o_2 composer = (C.o_2) composerObject;
+        Composer composer = (Composer) composerObject;
         ((Number) changed).intValue();
         // Bit 0 is always set in the value given to C.q_2.O.
         int updatedFlags = C.q_2.O(this.flags | 1);

@@ -7,6 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.runtime.Composer;
+
 import java.text.DateFormat;
 import java.util.Date;
 
@@ -27,18 +29,18 @@ public final class SiteInfoText extends Lambda<Object> implements Function2<Obje
     public final Object invoke(Object composerObject, Object changed) {
         switch (this.kind) {
             case 0: {
-                C.o_2 composer = (C.o_2) composerObject;
-                if ((((Number) changed).intValue() & 11) == 2 && composer.D()) {
-                    composer.Q();
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     K3.b(this.record.tracker, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                C.o_2 composer2 = (C.o_2) composerObject;
-                if ((((Number) changed).intValue() & 11) == 2 && composer2.D()) {
-                    composer2.Q();
+                Composer composer2 = (Composer) composerObject;
+                if ((((Number) changed).intValue() & 11) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     TelemetryRecord record = this.record;
                     // The timestamp is read as milliseconds since the epoch and formatted as a

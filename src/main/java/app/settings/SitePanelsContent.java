@@ -11,6 +11,7 @@ import app.automation.WorkspaceProfileStore;
 import app.panels.PanelScreens;
 import app.tabs.StateUpdate;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -76,27 +77,27 @@ public final class SitePanelsContent extends Lambda<Object> implements Function2
     public final Object invoke(Object composerObject, Object changed) {
         switch (this.kind) {
             case 0: {
-                C.o_2 composer = (C.o_2) composerObject;
-                if ((((Number) changed).intValue() & 11) == 2 && composer.D()) {
-                    composer.Q();
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     O.k_2 modifier = O.k_2.a;
                     O.n_2 columnModifier = androidx.compose.foundation.layout.b_2.g(O.a_2.b(androidx.compose.foundation.layout.c_2.c, new p.G_2(3, 9)), 8);
-                    composer.V(-483455358);
+                    composer.startReplaceableGroup(-483455358);
                     p.b_2 verticalArrangement = p.j_2.c;
                     O.d_2 horizontalAlignment = O.b_2.m;
                     h0.G_2 columnPolicy = p.t_2.a(verticalArrangement, horizontalAlignment, composer);
-                    composer.V(-1323940314);
-                    int columnKey = composer.P;
-                    C.k0_2 columnLocals = composer.n();
+                    composer.startReplaceableGroup(-1323940314);
+                    int columnKey = composer.compoundKeyHash;
+                    C.k0_2 columnLocals = composer.currentCompositionLocalMap();
                     j0.k_2.b.getClass();
                     j0.i_2 nodeFactory = j0.j_2.b;
                     K.a_2 columnContent = h0.W_2.h(columnModifier);
-                    composer.Y();
-                    if (composer.O) {
-                        composer.m(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     j0.h_2 setPolicy = j0.j_2.f;
                     C.q_2.N(composer, setPolicy, columnPolicy);
@@ -106,32 +107,32 @@ public final class SitePanelsContent extends Lambda<Object> implements Function2
                     // Writes the key on the first pass, when O is set, or when the value L()
                     // returns differs from columnKey. The same check repeats for the row, the grid
                     // and each cell row below.
-                    if (composer.O || !Intrinsics.areEqual(composer.L(), columnKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                         B2.b_2.r(columnKey, composer, columnKey, setKey);
                     }
                     v.h_2.g(0, columnContent, new D0_2(composer), composer, 2058660585);
-                    composer.V(693286680);
+                    composer.startReplaceableGroup(693286680);
                     p.d_2 horizontalArrangement = p.j_2.a;
                     O.e_2 verticalAlignment = O.b_2.j;
                     h0.G_2 rowPolicy = p.T_2.a(horizontalArrangement, verticalAlignment, composer);
-                    composer.V(-1323940314);
-                    int rowKey = composer.P;
-                    C.k0_2 rowLocals = composer.n();
+                    composer.startReplaceableGroup(-1323940314);
+                    int rowKey = composer.compoundKeyHash;
+                    C.k0_2 rowLocals = composer.currentCompositionLocalMap();
                     K.a_2 rowContent = h0.W_2.h(modifier);
-                    composer.Y();
-                    if (composer.O) {
-                        composer.m(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     C.q_2.N(composer, setPolicy, rowPolicy);
                     C.q_2.N(composer, setLocals, rowLocals);
-                    if (composer.O || !Intrinsics.areEqual(composer.L(), rowKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                         B2.b_2.r(rowKey, composer, rowKey, setKey);
                     }
                     v.h_2.g(0, rowContent, new D0_2(composer), composer, 2058660585);
-                    composer.V(-703018505);
-                    Object leadingAction = composer.L();
+                    composer.startReplaceableGroup(-703018505);
+                    Object leadingAction = composer.rememberedValue();
                     C.U_2 empty = C.k_2.a;
                     C.d0_2 panelCount = (C.d0_2) this.countOrModifier;
                     // The ZoomStepAction is built only when L() yields the empty marker, and it is
@@ -139,25 +140,25 @@ public final class SitePanelsContent extends Lambda<Object> implements Function2
                     // panelCount instead of allocating a new one.
                     if (leadingAction == empty) {
                         leadingAction = new ZoomStepAction(0, panelCount);
-                        composer.h0(leadingAction);
+                        composer.updateRememberedValue(leadingAction);
                     }
                     Function0 onLeading = (Function0) leadingAction;
-                    composer.r(false);
+                    composer.end(false);
                     Q0_2.k(onLeading, null, false, null, null, null, null, SurfaceTokens.decreaseButton, composer, 805306374, 510);
                     boolean russian = this.russian;
                     // Label reads "Panels: N" or its escaped alternative, with N taken from f() on
                     // every pass.
                     K3.b((russian ? "\u041f\u0430\u043d\u0435\u043b\u0438" : "Panels") + ": " + panelCount.f(), null, 0L, 0L,
                             null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                    composer.V(-703013162);
-                    Object trailingAction = composer.L();
+                    composer.startReplaceableGroup(-703013162);
+                    Object trailingAction = composer.rememberedValue();
                     // Same remember-once pattern as the leading action, with step kind 1.
                     if (trailingAction == empty) {
                         trailingAction = new ZoomStepAction(1, panelCount);
-                        composer.h0(trailingAction);
+                        composer.updateRememberedValue(trailingAction);
                     }
                     Function0 onTrailing = (Function0) trailingAction;
-                    composer.r(false);
+                    composer.end(false);
                     Q0_2.k(onTrailing, null, false, null, null, null, null, SurfaceTokens.increaseButton, composer, 805306374, 510);
                     K.a_2 clickContent = K.f_2.b(composer, -1322550231, new LabelledButtonContent(15, russian));
                     Q0_2.k(this.onClick, null, false, null, null, null, null, clickContent, composer, 805306368, 510);
@@ -174,57 +175,57 @@ public final class SitePanelsContent extends Lambda<Object> implements Function2
                         columns = 3;
                     }
                     O.n_2 gridModifier = C2.m_2.J(C2.m_2.d0(modifier, C2.m_2.W(composer)), C2.m_2.W(composer));
-                    composer.V(-483455358);
+                    composer.startReplaceableGroup(-483455358);
                     h0.G_2 gridPolicy = p.t_2.a(verticalArrangement, horizontalAlignment, composer);
-                    composer.V(-1323940314);
-                    int gridKey = composer.P;
-                    C.k0_2 gridLocals = composer.n();
+                    composer.startReplaceableGroup(-1323940314);
+                    int gridKey = composer.compoundKeyHash;
+                    C.k0_2 gridLocals = composer.currentCompositionLocalMap();
                     K.a_2 gridContent = h0.W_2.h(gridModifier);
-                    composer.Y();
-                    if (composer.O) {
-                        composer.m(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     C.q_2.N(composer, setPolicy, gridPolicy);
                     C.q_2.N(composer, setLocals, gridLocals);
-                    if (composer.O || !Intrinsics.areEqual(composer.L(), gridKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), gridKey)) {
                         B2.b_2.r(gridKey, composer, gridKey, setKey);
                     }
                     v.h_2.g(0, gridContent, new D0_2(composer), composer, 2058660585);
-                    composer.V(-703000969);
+                    composer.startReplaceableGroup(-703000969);
                     // Ceiling division. With 5 panels in 3 columns this gives (5 + 2) / 3 = 2
                     // rows, the second holding indices 3 and 4. With 0 panels columns is 2 and
                     // rows is 0, so no row is emitted.
                     int rows = (panelCount.f() + columns - 1) / columns;
                     for (int row = 0; row < rows; row++) {
-                        composer.V(693286680);
+                        composer.startReplaceableGroup(693286680);
                         h0.G_2 cellRowPolicy = p.T_2.a(p.j_2.a, verticalAlignment, composer);
-                        composer.V(-1323940314);
-                        int cellRowKey = composer.P;
-                        C.k0_2 cellRowLocals = composer.n();
+                        composer.startReplaceableGroup(-1323940314);
+                        int cellRowKey = composer.compoundKeyHash;
+                        C.k0_2 cellRowLocals = composer.currentCompositionLocalMap();
                         j0.k_2.b.getClass();
                         j0.i_2 cellNodeFactory = j0.j_2.b;
                         K.a_2 cellRowContent = h0.W_2.h(modifier);
-                        composer.Y();
-                        if (composer.O) {
-                            composer.m(cellNodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(cellNodeFactory);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
                         C.q_2.N(composer, j0.j_2.f, cellRowPolicy);
                         C.q_2.N(composer, j0.j_2.e, cellRowLocals);
                         j0.h_2 cellSetKey = j0.j_2.g;
-                        if (composer.O || !Intrinsics.areEqual(composer.L(), cellRowKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cellRowKey)) {
                             B2.b_2.r(cellRowKey, composer, cellRowKey, cellSetKey);
                         }
                         v.h_2.g(0, cellRowContent, new D0_2(composer), composer, 2058660585);
-                        composer.V(160358075);
+                        composer.startReplaceableGroup(160358075);
                         for (int column = 0; column < columns; column++) {
                             // Slots fill row by row. With 3 columns, row 1 and column 2 give index
                             // 5.
                             int index = row * columns + column;
-                            composer.V(160361796);
+                            composer.startReplaceableGroup(160361796);
                             // Slots past the count in the last row get only their V/r(false) pair
                             // and no tile, so that cell stays empty.
                             if (index < panelCount.f()) {
@@ -232,29 +233,29 @@ public final class SitePanelsContent extends Lambda<Object> implements Function2
                                 // prefsOrIndication, storeOrContent, russian and timingOrEnabled
                                 // values. Only the index handed to R differs
                                 // between cells.
-                                composer.R(160362385, 0, index, null);
+                                composer.start(160362385, 0, index, null);
                                 EncryptedPreferences encryptedPreferences = (EncryptedPreferences) this.prefsOrIndication;
                                 PanelScreens.panelTile((app.licence.LicenceManager) this.managerOrInteraction, encryptedPreferences, (WorkspaceProfileStore) this.storeOrContent, russian, this.timingOrEnabled, composer, 584);
-                                composer.r(false);
+                                composer.end(false);
                             }
-                            composer.r(false);
+                            composer.end(false);
                         }
                         B2.b_2.t(composer, false, false, true, false);
-                        composer.r(false);
+                        composer.end(false);
                     }
                     // These two t calls follow the grid column and the outer column. They mirror
                     // the single t after the button row, so their count must stay in step with the
                     // blocks opened above.
                     B2.b_2.t(composer, false, false, true, false);
                     B2.b_2.t(composer, false, false, true, false);
-                    composer.r(false);
+                    composer.end(false);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                C.o_2 composer2 = (C.o_2) composerObject;
-                if ((((Number) changed).intValue() & 11) == 2 && composer2.D()) {
-                    composer2.Q();
+                Composer composer2 = (Composer) composerObject;
+                if ((((Number) changed).intValue() & 11) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                     WorkspaceProfileStore store = (WorkspaceProfileStore) this.storeOrContent;
@@ -266,11 +267,11 @@ public final class SitePanelsContent extends Lambda<Object> implements Function2
                 return Unit.INSTANCE;
             }
             default: {
-                C.o_2 composer3 = (C.o_2) composerObject;
+                Composer composer3 = (Composer) composerObject;
                 // This branch masks the changed bits with 3 rather than the 11 used by kinds 0 and
                 // 1.
-                if ((((Number) changed).intValue() & 3) == 2 && composer3.D()) {
-                    composer3.Q();
+                if ((((Number) changed).intValue() & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     p0.f_2 role = new p0.f_2(4);
                     O.k_2 modifier = O.k_2.a;
@@ -286,24 +287,24 @@ public final class SitePanelsContent extends Lambda<Object> implements Function2
                     O.n_2 columnModifier = k0.J_2.m((O.k_2) this.countOrModifier, clickableModifier).e(androidx.compose.foundation.layout.c_2.a);
                     O.d_2 horizontalAlignment = O.b_2.n;
                     p.c_2 verticalArrangement = p.j_2.e;
-                    composer3.V(-483455358);
+                    composer3.startReplaceableGroup(-483455358);
                     h0.G_2 columnPolicy = p.t_2.a(verticalArrangement, horizontalAlignment, composer3);
-                    composer3.V(-1323940314);
-                    int columnKey = composer3.P;
-                    C.k0_2 columnLocals = composer3.n();
+                    composer3.startReplaceableGroup(-1323940314);
+                    int columnKey = composer3.compoundKeyHash;
+                    C.k0_2 columnLocals = composer3.currentCompositionLocalMap();
                     j0.k_2.b.getClass();
                     j0.i_2 nodeFactory = j0.j_2.b;
                     K.a_2 columnContent = h0.W_2.h(columnModifier);
-                    composer3.Y();
-                    if (composer3.O) {
-                        composer3.m(nodeFactory);
+                    composer3.startReusableNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(nodeFactory);
                     } else {
-                        composer3.k0();
+                        composer3.useNode();
                     }
                     C.q_2.N(composer3, j0.j_2.f, columnPolicy);
                     C.q_2.N(composer3, j0.j_2.e, columnLocals);
                     j0.h_2 setKey = j0.j_2.g;
-                    if (composer3.O || !Intrinsics.areEqual(composer3.L(), columnKey)) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), columnKey)) {
                         B2.b_2.r(columnKey, composer3, columnKey, setKey);
                     }
                     v.h_2.g(0, columnContent, new D0_2(composer3), composer3, 2058660585);

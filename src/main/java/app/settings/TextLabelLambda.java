@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Each variant renders label in its own way. Values above 4 fall to the default branch, which
  * renders the same as case 2.
@@ -29,11 +31,11 @@ public final class TextLabelLambda extends Lambda<Object> implements Function2<O
         switch (variant) {
             case 0:
                 {
-                    C.o_2 $composer = (C.o_2) composerArg;
+                    Composer $composer = (Composer) composerArg;
                     // The 0xb mask keeps bits 0, 1 and 3, and only a result of exactly 2 allows
                     // Q(). So 0x2 qualifies, while 0x3 and 0xa do not.
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && $composer.D()) {
-                        $composer.Q();
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                     } else {
                         // Any label for which e0 with "privacy" is false, including unrelated
                         // text, shows "Terms of Use".
@@ -44,9 +46,9 @@ public final class TextLabelLambda extends Lambda<Object> implements Function2<O
                 }
             case 1:
                 {
-                    C.o_2 $composer = (C.o_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && $composer.D()) {
-                        $composer.Q();
+                    Composer $composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                     } else {
                         S2.a_2.i(label, $composer, 0);
                     }
@@ -54,9 +56,9 @@ public final class TextLabelLambda extends Lambda<Object> implements Function2<O
                 }
             case 2:
                 {
-                    C.o_2 $composer = (C.o_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && $composer.D()) {
-                        $composer.Q();
+                    Composer $composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                     } else {
                         K3.b(label, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
                     }
@@ -64,9 +66,9 @@ public final class TextLabelLambda extends Lambda<Object> implements Function2<O
                 }
             case 3:
                 {
-                    C.o_2 $composer = (C.o_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && $composer.D()) {
-                        $composer.Q();
+                    Composer $composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                     } else {
                         // A label "History" renders as "Clear History?".
                         K3.b("Clear " + label + "?", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, $composer, 0, 0,
@@ -76,24 +78,24 @@ public final class TextLabelLambda extends Lambda<Object> implements Function2<O
                 }
             case 4:
                 {
-                    C.o_2 $composer = (C.o_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && $composer.D()) {
-                        $composer.Q();
+                    Composer $composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                     } else {
                         // A signal "Urgent tone" renders as "• Urgent tone", with the padding
                         // value 8 and the N3.a style field l.
                         String bulletText = "\u2022 " + label;
                         O.n_2 paddingModifier = androidx.compose.foundation.layout.b_2.g(O.k_2.a, 8);
-                        r0.x_2 textStyle = ((M3) $composer.k(N3.a)).l;
+                        r0.x_2 textStyle = ((M3) $composer.consume(N3.a)).l;
                         K3.b(bulletText, paddingModifier, 0L, 0L, null, w0.o_2.c, 0L, 0L, 0, false, 0, 0, textStyle, $composer, 48, 0, 65468);
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    C.o_2 $composer = (C.o_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && $composer.D()) {
-                        $composer.Q();
+                    Composer $composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                     } else {
                         K3.b(label, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
                     }

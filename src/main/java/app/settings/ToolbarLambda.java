@@ -7,6 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Each constructor fixes the variant, and g casts $subject, $holder and $target to the types that
  * constructor took. The same field therefore holds a different type depending on which constructor
@@ -54,12 +56,12 @@ public final class ToolbarLambda extends Lambda<Object> implements Function2<Obj
                 int updatedFlags = C.q_2.O(this.$$changed | 1);
                 boolean russian = this.$enabled;
                 boolean humanLikeTiming = this.$selected;
-                C2.d_2.k((app.licence.LicenceManager) this.$subject, (EncryptedPreferences) this.$holder, (WorkspaceProfileStore) this.$target, russian, humanLikeTiming, (C.o_2) composerObject, updatedFlags);
+                C2.d_2.k((app.licence.LicenceManager) this.$subject, (EncryptedPreferences) this.$holder, (WorkspaceProfileStore) this.$target, russian, humanLikeTiming, (Composer) composerObject, updatedFlags);
                 return Unit.INSTANCE;
             default:
                 ((Number) changed).intValue();
                 int updatedFlags2 = C.q_2.O(this.$$changed | 1);
-                a.a_2.f((x.G_2) this.$subject, this.$enabled, (C0.h_2) this.$holder, this.$selected, (O.n_2) this.$target, (C.o_2) composerObject, updatedFlags2);
+                a.a_2.f((x.G_2) this.$subject, this.$enabled, (C0.h_2) this.$holder, this.$selected, (O.n_2) this.$target, (Composer) composerObject, updatedFlags2);
                 return Unit.INSTANCE;
         }
     }

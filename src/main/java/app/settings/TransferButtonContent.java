@@ -8,6 +8,8 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * The "Transfer licence?" dialog's confirm button (ActivateAction variant 1). Most parameters
  * share the same state type, so a swapped argument still compiles, and callers must follow the
@@ -47,15 +49,15 @@ public final class TransferButtonContent extends Lambda<Object> implements Funct
 
     @Override
     public final Object invoke(Object composerObject, Object changed) {
-        C.o_2 composer = (C.o_2) composerObject;
+        Composer composer = (Composer) composerObject;
         // This draws unless the masked flags equal 2 and composer.D() holds; in that case only
         // composer.Q() runs.
-        if ((((Number) changed).intValue() & 11) != 2 || !composer.D()) {
+        if ((((Number) changed).intValue() & 11) != 2 || !composer.getSkipping()) {
             // russian goes both into ActivateAction and into the LabelledButtonContent built
             // with variant 10.
             A.Q0_2.k(new ActivateAction(this.$showDialog, this.$scope, this.$busy, this.$manager, this.$prefs, this.$russian, this.$loginText, this.$passwordText, this.$activateWithKey, this.$licenceKeyText, this.$rememberPassword, this.$statusText, this.$job), null, false, null, null, null, null, K.f_2.b(composer, -1851897114, new LabelledButtonContent(10, this.$russian)), composer, 805306368, 510);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

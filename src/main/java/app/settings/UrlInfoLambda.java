@@ -5,6 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.runtime.Composer;
+
 import java.text.DateFormat;
 import java.util.Date;
 
@@ -26,19 +28,19 @@ public final class UrlInfoLambda extends Lambda<Object> implements Function2<Obj
     public final Object invoke(Object composerObject, Object changed) {
         switch (this.variant) {
             case 0:
-                C.o_2 composer = (C.o_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 // When the masked flags equal 2 (6 qualifies, 3 does not) and composer.D() holds,
                 // only composer.Q() runs and no text is emitted.
-                if ((((Number) changed).intValue() & 11) == 2 && composer.D()) {
-                    composer.Q();
+                if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     A.K3.b(this.$historyEntry.title, null, 0L, 0L, null, null, 0L, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
                 }
                 return Unit.INSTANCE;
             default:
-                C.o_2 composer2 = (C.o_2) composerObject;
-                if ((((Number) changed).intValue() & 11) == 2 && composer2.D()) {
-                    composer2.Q();
+                Composer composer2 = (Composer) composerObject;
+                if ((((Number) changed).intValue() & 11) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     HistoryEntry historyEntry = this.$historyEntry;
                     // visitedAt is read as milliseconds since the epoch and formatted in the

@@ -16,6 +16,8 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
+import androidx.compose.runtime.Composer;
+
 import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
@@ -39,8 +41,8 @@ public final class WorkspacePanelHost {
         return pages == null ? null : pages.get(vm.activeTabId.getValue());
     }
 
-    public static void show(BrowserViewModel vm, WebViewMap webViews, C.Z_2 settings, C.Z_2 open, C.o_2 composer, int changed) {
-        composer.V(-1179322107);
+    public static void show(BrowserViewModel vm, WebViewMap webViews, C.Z_2 settings, C.Z_2 open, Composer composer, int changed) {
+        composer.startReplaceableGroup(-1179322107);
         PAGES.put(vm, webViews);
         LicenceManager manager = vm.licenceManager;
         PreferenceStore prefs = manager.preferences;
@@ -75,11 +77,11 @@ public final class WorkspacePanelHost {
         new LicencePanel(manager, prefs, store, russian, (StateUpdateAction) onClose, job, page, licensed, activateWithKey,
                 licenceKeyText, loginText, passwordText, rememberPassword, scope, busy, statusText, transferDialog, premiumAi,
                 profiles, selectedProfile, humanLikeTiming, commentInstruction, vm, multiScreen).invoke(composer, changed);
-        composer.r(false);
+        composer.end(false);
     }
 
     // remember { mutableStateOf(initial()) }: the initial value is worked out on the first pass only.
-    private static MutableState lazyState(C.o_2 composer, Function0 initial) {
+    private static MutableState lazyState(Composer composer, Function0 initial) {
         return (MutableState) compose.Runtime.remember(composer, (Function0) () -> compose.Runtime.mutableStateOf(initial.invoke()));
     }
 }

@@ -3,6 +3,8 @@ package app.state;
 import app.tabs.BrowserViewModel;
 import app.tabs.Screen;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * The navigation host's state: the view model whose screenState names the screen shown.
  */
@@ -14,7 +16,7 @@ public final class NavState {
     }
 
     /** The screen to show, read as state, so a new screenState recomposes the host. */
-    public final Screen screen(C.o_2 composer) {
+    public final Screen screen(Composer composer) {
         return (Screen) compose.Runtime.collectAsState(composer, this.viewModel.screenFlow, Screen.BROWSER).getValue();
     }
 }

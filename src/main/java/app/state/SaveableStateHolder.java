@@ -1,11 +1,13 @@
 package app.state;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Shows content under a key and can forget the state saved for that key.
  */
 public interface SaveableStateHolder {
 
-    void content(java.lang.Object key, K.a_2 block, C.o_2 composer, int changed);
+    void content(java.lang.Object key, K.a_2 block, Composer composer, int changed);
 
     void discardState(java.lang.Object key);
 }

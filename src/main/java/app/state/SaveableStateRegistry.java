@@ -2,6 +2,8 @@ package app.state;
 
 import kotlin.Unit;
 
+import androidx.compose.runtime.Composer;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -35,14 +37,14 @@ public final class SaveableStateRegistry implements SaveableStateHolder {
 
 
     @Override
-    public final void content(Object key, K.a_2 block, C.o_2 composer, int changed) {
+    public final void content(Object key, K.a_2 block, Composer composer, int changed) {
         Object value;
 
-        composer.W(-1198538093);
-        composer.V(444418301);
-        composer.X(key);
-        composer.V(-492369756);
-        value = composer.L();
+        composer.startRestartGroup(-1198538093);
+        composer.startReplaceableGroup(444418301);
+        composer.startReusableGroup(key);
+        composer.startReplaceableGroup(-492369756);
+        value = composer.rememberedValue();
         // The entry is created once and then remembered. The key type is checked only when a
         // registry source is set.
         if (value == C.k_2.a) {
@@ -54,16 +56,16 @@ public final class SaveableStateRegistry implements SaveableStateHolder {
                 throw new IllegalArgumentException(message);
             }
             value = new RegistryEntry(this, key);
-            composer.h0(value);
+            composer.updateRememberedValue(value);
         }
-        composer.r(false);
+        composer.end(false);
         RegistryEntry registryEntry = (RegistryEntry) value;
         C.q_2.a(m_2.a.a(registryEntry.valueState), block, composer, changed & 112);
         A.t1_2 handler = new A.t1_2(this, key, registryEntry, 3);
         C.q_2.c(Unit.INSTANCE, handler, composer);
-        composer.w();
-        composer.r(false);
-        C.q0_2 scope = composer.v();
+        composer.endReusableGroup();
+        composer.end(false);
+        C.q0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new G0.o_2(this, key, block, changed, 3);
         }

@@ -6,6 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * App composables merged into one class (a Function3 of receiver, composer and flags, chosen by
  * kind). Kind 1: a badge's number, the active tab's count of tracker records.
@@ -22,9 +24,9 @@ public final class BadgeCountText extends Lambda<Object> implements Function3<Ob
 
     @Override // Function3
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        C.o_2 composer = (C.o_2) composerArg;
-        if ((((Number) changedArg).intValue() & 81) == 16 && composer.D()) {
-            composer.Q();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             K3.b(String.valueOf(this.count), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }

@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * App lambdas merged into one class (a top app bar's actions, chosen by kind). Kind 2: the
  * Enhanced Readiness screen's Refresh, which takes a new readiness snapshot.
@@ -26,10 +28,10 @@ public final class ReadinessTopBarActions extends Lambda<Object> implements Func
 
     @Override // Function3
     public final Object invoke(Object rowScope, Object composerArg, Object changedArg) {
-        C.o_2 composer = (C.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
-        if ((((Number) changedArg).intValue() & 81) == 16 && composer.D()) {
-            composer.Q();
+        if ((((Number) changedArg).intValue() & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             BrowserViewModel browserViewModel = (BrowserViewModel) this.captured;
             Q0_2.f(new NavigationAction(0, browserViewModel, BrowserViewModel.class, "refreshReadiness", "refreshReadiness()V", 0, 1), null, false,

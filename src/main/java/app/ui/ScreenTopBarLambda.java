@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * The actions of a screen's top bar (ExtraFieldParser kind 1): History and Downloads offer Clear,
  * which sets the screen's confirmation state; the screen asks before it clears.
@@ -26,9 +28,9 @@ public final class ScreenTopBarLambda extends Lambda<Object> implements Function
 
     @Override // Function3
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        C.o_2 composer = (C.o_2) composerArg;
-        if ((((Number) changedArg).intValue() & 81) == 16 && composer.D()) {
-            composer.Q();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else if (this.screen == Screen.HISTORY || this.screen == Screen.DOWNLOADS) {
             C.Z_2 state = this.confirmState;
             Function0 onClick = () -> {
@@ -36,7 +38,7 @@ public final class ScreenTopBarLambda extends Lambda<Object> implements Function
                 return Unit.INSTANCE;
             };
             Function2 icon = (iconComposer, iconChanged) -> {
-                A.b1_2.a(compose.Icons.named("Filled.Delete"), "Clear", null, 0L, (C.o_2) iconComposer, 48, 12);
+                A.b1_2.a(compose.Icons.named("Filled.Delete"), "Clear", null, 0L, (Composer) iconComposer, 48, 12);
                 return Unit.INSTANCE;
             };
             A.Q0_2.f(onClick, null, false, null, null, K.f_2.b(composer, 1549305027, icon), composer, 196608, 30);

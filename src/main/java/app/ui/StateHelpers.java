@@ -8,6 +8,8 @@ import app.tabs.BrowserViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
+import androidx.compose.runtime.Composer;
+
 import java.util.List;
 
 /**
@@ -23,14 +25,14 @@ public final class StateHelpers {
         state.setValue(Boolean.valueOf(value));
     }
 
-    public static final void render(BrowserViewModel browserViewModel, C.o_2 composer, int changed) {
-        composer.W(-1373651826);
-        if ((changed & 11) == 2 && composer.D()) {
-            composer.Q();
+    public static final void render(BrowserViewModel browserViewModel, Composer composer, int changed) {
+        composer.startRestartGroup(-1373651826);
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ReadinessStatus status = (ReadinessStatus) compose.Runtime.collectAsState(composer, browserViewModel.readinessFlow, null).getValue();
             Function3 body = (padding, bodyComposer, bodyChanged) -> {
-                C.o_2 c = (C.o_2) bodyComposer;
+                Composer c = (Composer) bodyComposer;
                 O.n_2 modifier = C2.m_2.d0(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.f(
                         androidx.compose.foundation.layout.c_2.c, padding), 16), C2.m_2.W(c));
                 compose.Widgets.open(c, "Column", modifier);
@@ -61,17 +63,17 @@ public final class StateHelpers {
             compose.Widgets.scaffold(composer, O.k_2.a, K.f_2.b(composer, 1489914312, new SettingsScreenContent(browserViewModel, 6)), null, null,
                     K.f_2.b(composer, -1722208147, body));
         }
-        C.q0_2 scope = composer.v();
+        C.q0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SettingsScreenContent(browserViewModel, changed, 3);
         }
     }
 
-    private static void heading(C.o_2 composer, String text) {
-        A.K3.b(text, null, 0L, 0L, w0.k_2.j, null, 0L, 0L, 0, false, 0, 0, ((A.M3) composer.k(A.N3.a)).g, composer, 196608, 0, 65502);
+    private static void heading(Composer composer, String text) {
+        A.K3.b(text, null, 0L, 0L, w0.k_2.j, null, 0L, 0L, 0, false, 0, 0, ((A.M3) composer.consume(A.N3.a)).g, composer, 196608, 0, 65502);
     }
 
-    private static void text(C.o_2 composer, String text) {
+    private static void text(Composer composer, String text) {
         A.K3.b(text, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 }

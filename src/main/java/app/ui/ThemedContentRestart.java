@@ -4,6 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.runtime.Composer;
+
 /** Restart lambda of AppThemeHolder.ThemedContent (kind 5): composes the themed content again. */
 public final class ThemedContentRestart extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final K.a_2 content;
@@ -19,7 +21,7 @@ public final class ThemedContentRestart extends Lambda<Object> implements Functi
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        app.settings.AppThemeHolder.ThemedContent(this.content, (C.o_2) composer, C.q_2.O(this.changed | 1));
+        app.settings.AppThemeHolder.ThemedContent(this.content, (Composer) composer, C.q_2.O(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.runtime.Composer;
+
 import java.util.Locale;
 
 /**
@@ -26,9 +28,9 @@ public final class WorkspaceMenuTitle extends Lambda<Object> implements Function
 
     @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        C.o_2 composer = (C.o_2) composerArg;
-        if ((((Number) changedArg).intValue() & 11) == 2 && composer.D()) {
-            composer.Q();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String language = ((BrowserSettings) this.state.getValue()).language;
             if ("auto".equals(language)) {

@@ -2,10 +2,11 @@ package app.widgets;
 
 import app.bridge.ThemedText;
 import app.bridge.ToggleSwitch;
-import app.licence.Composer;
 import app.settings.SettingsSwitchContent;
 
 import kotlin.jvm.functions.Function1;
+
+import androidx.compose.runtime.Composer;
 
 /** A settings switch row (also a.a_2.settingsSwitch): the label, and a switch beside it. */
 public final class SettingsRows {

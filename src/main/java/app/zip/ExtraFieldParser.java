@@ -1,7 +1,6 @@
 package app.zip;
 
 import C.Z_2;
-import C.o_2;
 import C.q_2;
 
 import O.n_2;
@@ -30,6 +29,8 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
 import okio.BufferedSource;
+
+import androidx.compose.runtime.Composer;
 
 import java.io.IOException;
 import java.io.Serializable;
@@ -116,19 +117,19 @@ public final class ExtraFieldParser extends Lambda<Object> implements Function2<
                     }
                     return Unit.INSTANCE;
                 case 1:
-                    o_2 composer = (o_2) obj;
+                    Composer composer = (Composer) obj;
                     int changed = ((Number) obj2).intValue();
                     // Mask 11 keeps bits 0, 1 and 3. Only the value 2 together with composer.D()
                     // takes the Q() path and skips building the screen.
-                    if ((changed & 11) == 2 && composer.D()) {
-                        composer.Q();
+                    if ((changed & 11) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         break;
                     } else {
                         A.Z_2.d(K.f_2.b(composer, -407717392, new TextLabelLambda((String) this.first, 2)), null, K.f_2.b(composer, 101061422, new SettingsScreenContent((BrowserViewModel) this.second, 2)), K.f_2.b(composer, 724675877, new ScreenTopBarLambda((Screen) this.third, 1, (Z_2) this.fourth)), null, null, composer, 3462, 114);
                         break;
                     }
                 case 2:
-                    o_2 composer2 = (o_2) obj;
+                    Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
                     int changedFlags = q_2.O(3081);
                     BrowserViewModel browserViewModel = (BrowserViewModel) this.first;
@@ -137,7 +138,7 @@ public final class ExtraFieldParser extends Lambda<Object> implements Function2<
                     BrowserContent.show(browserViewModel, downloadLambda, pageMessageHandler, (n_2) this.fourth, composer2, changedFlags);
                     break;
                 default:
-                    o_2 composer3 = (o_2) obj;
+                    Composer composer3 = (Composer) obj;
                     ((Number) obj2).intValue();
                     int changedFlags2 = q_2.O(1);
                     NavHost.NavContent((NavState) this.first, (n_2) this.second, (NavBackStack) this.third, (Function2) this.fourth, composer3, changedFlags2);

@@ -1,4 +1,8 @@
-package app.licence;
+package androidx.compose.runtime;
+
+import app.licence.ComposeLocal;
+import app.licence.ComposerEmpty;
+import app.licence.SlotTable;
 
 import compose.Effect;
 import compose.Locals;
@@ -8,8 +12,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 /**
- * Compose stand-in: the composer under its readable name (C.o_2 adds the short names and is the
- * class that runs). It runs composable code as written: groups are kept by key and position among
+ * Compose stand-in: the composer (androidx.compose.runtime.ComposerImpl as the code calls it). It runs composable code as written: groups are kept by key and position among
  * their siblings, and each group keeps its remembered values across recompositions. changed() is
  * always true and skipping always false, so every pass runs every body; inserting is true while a
  * group is composed for the first time. Nodes are built afresh on each pass into a tree of
@@ -111,11 +114,6 @@ public class Composer {
         this.inserting = f.inserting;
         this.compoundKeyHash = f.hash;
         this.keyHash = f.hash;
-        onSync();
-    }
-
-    /** Lets the short-named subclass mirror inserting and the key hash into its own fields. */
-    protected void onSync() {
     }
 
     // ---- groups ----
@@ -191,9 +189,23 @@ public class Composer {
         endGroup(true);
     }
 
-    public Object endRestartGroup() {
+    /** The stand-in recomposes from the root, so no scope is handed out. */
+    public C.q0_2 endRestartGroup() {
         endGroup(false);
         return null;
+    }
+
+    /** start(key, objectKey, kind, data): a group keyed by an object as well */
+    public void start(int key, int kind, Object objectKey, Object data) {
+        startMovableGroup(key, objectKey);
+    }
+
+    public void startReusableGroup(Object key) {
+        startMovableGroup(207, key);
+    }
+
+    public void endReusableGroup() {
+        endGroup(false);
     }
 
     public void skipToGroupEnd() {
@@ -321,6 +333,10 @@ public class Composer {
 
     public SlotTable currentLocalMap() {
         return locals;
+    }
+
+    public C.k0_2 currentCompositionLocalMap() {
+        return currentLocalMap();
     }
 
     public SlotTable currentLocals() {
