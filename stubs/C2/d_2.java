@@ -3,6 +3,7 @@ package C2;
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Stand-in: the Kotlin and Room members of an R8-merged static class: v is compareValues, D is
@@ -33,7 +34,7 @@ public final class d_2 {
     }
 
     /** A Boolean state's setter: app.ui.StateHelpers.setFlag. */
-    public static void h(C.Z_2 state, boolean value) {
+    public static void h(MutableState state, boolean value) {
         app.ui.StateHelpers.setFlag(state, value);
     }
 
@@ -43,8 +44,8 @@ public final class d_2 {
      * selected profile or a page nothing starts.
      */
     public static void i(app.tabs.BrowserViewModel vm, app.automation.WorkspaceProfileStore store, CoroutineScope scope, boolean russian,
-            C.Z_2 statusText, C.Z_2 busy, app.licence.LicenceManager manager, app.automation.EncryptedPreferences prefs,
-            C.Z_2 instruction, C.Z_2 humanLikeTiming, C.Z_2 job, boolean comment) {
+            MutableState statusText, MutableState busy, app.licence.LicenceManager manager, app.automation.EncryptedPreferences prefs,
+            MutableState instruction, MutableState humanLikeTiming, MutableState job, boolean comment) {
         app.automation.Profile profile = store.selectedProfile();
         android.webkit.WebView page = app.settings.WorkspacePanelHost.activePage(vm);
         if (profile == null || page == null) {

@@ -3,6 +3,7 @@ package a;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Stand-in: the Kotlin member of an R8-merged static class: v is kotlin.io.CloseableKt.closeFinally.
@@ -25,7 +26,7 @@ public final class a_2 {
         compose.Widgets.leaf(composer, "SelectionHandle", modifier);
     }
 
-    public static void setMenuExpanded(C.Z_2 state, boolean expanded) {
+    public static void setMenuExpanded(MutableState state, boolean expanded) {
         app.ui.StateHelpers.setFlag(state, expanded);
     }
 

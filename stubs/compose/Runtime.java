@@ -1,12 +1,12 @@
 package compose;
 
 import app.licence.ComposerEmpty;
-import app.licence.MutableState;
 import app.licence.SelectedIndexState;
 
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import java.util.Objects;
 

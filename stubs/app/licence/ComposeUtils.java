@@ -1,6 +1,7 @@
 package app.licence;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /** Compose stand-in: runtime statics under readable names (set = Updater.set, keyHash = compoundKeyHash, stateOf = mutableStateOf). */
 public final class ComposeUtils {

@@ -9,16 +9,18 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
+import androidx.compose.runtime.MutableState;
+
 /** Test connection: checks the typed key with ApiKeyVerifier in the screen's scope. */
 public final class ApiKeyAction extends Lambda<Object> implements Function0<Object> {
     public final CoroutineScope scope;
-    public final C.Z_2 status;
+    public final MutableState status;
     public final EncryptedPreferences prefs;
-    public final C.Z_2 apiKey;
-    public final C.Z_2 neuralAnalysis;
+    public final MutableState apiKey;
+    public final MutableState neuralAnalysis;
     public final int kind;
 
-    public ApiKeyAction(CoroutineScope scope, C.Z_2 status, EncryptedPreferences prefs, C.Z_2 apiKey, C.Z_2 neuralAnalysis, int kind) {
+    public ApiKeyAction(CoroutineScope scope, MutableState status, EncryptedPreferences prefs, MutableState apiKey, MutableState neuralAnalysis, int kind) {
         super(0);
         this.scope = scope;
         this.status = status;

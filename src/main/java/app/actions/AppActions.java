@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * App actions merged into one class (a Function0 chosen by kind). Kind 4: the overflow menu's
  * first item closes the menu (first) and opens the workspace panel (second). Kind 2: About's
@@ -34,8 +36,8 @@ public final class AppActions extends Lambda<Object> implements Function0<Object
     @Override // Function0
     public final Object invoke() {
         if (this.kind == 4) {
-            a.a_2.setMenuExpanded((C.Z_2) this.first, false);
-            ((C.Z_2) this.second).setValue(Boolean.TRUE);
+            a.a_2.setMenuExpanded((MutableState) this.first, false);
+            ((MutableState) this.second).setValue(Boolean.TRUE);
         } else if (this.kind == 2) {
             ((BrowserViewModel) this.second).clearHistory();
             CookieManager cookieManager = CookieManager.getInstance();

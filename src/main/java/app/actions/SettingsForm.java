@@ -2,7 +2,6 @@ package app.actions;
 
 import app.automation.EncryptedPreferences;
 import app.browser.BrowserSettings;
-import app.licence.MutableState;
 import app.settings.BrowserActionsLambda;
 import app.settings.NavigationAction;
 import app.settings.SettingsScreen;
@@ -16,6 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The Settings screen: the form starts from the saved settings and the stored AI key; the

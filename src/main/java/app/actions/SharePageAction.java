@@ -9,17 +9,19 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * App actions merged into one class (a Function0 chosen by kind). Kind 2: the overflow menu's
  * Share item closes the menu and offers the tab's page to other apps.
  */
 public final class SharePageAction extends Lambda<Object> implements Function0<Object> {
     public final Context context;
-    public final C.Z_2 menuState;
+    public final MutableState menuState;
     public final BrowserTabState tab;
     public final int kind;
 
-    public SharePageAction(Context context, C.Z_2 menuState, BrowserTabState tab, int kind) {
+    public SharePageAction(Context context, MutableState menuState, BrowserTabState tab, int kind) {
         super(0);
         this.context = context;
         this.menuState = menuState;

@@ -7,14 +7,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.runtime.MutableState;
+
 /** A saved profile's button on the Profiles page: loads that profile into the editor. */
 public final class ProfileClickAction extends Lambda<Object> implements Function0<Object> {
     public final Profile profile;
     public final WorkspaceProfileStore store;
-    public final C.Z_2 selectedProfile;
+    public final MutableState selectedProfile;
     public final int kind;
 
-    public ProfileClickAction(Profile profile, WorkspaceProfileStore store, C.Z_2 selectedProfile, int kind) {
+    public ProfileClickAction(Profile profile, WorkspaceProfileStore store, MutableState selectedProfile, int kind) {
         super(0);
         this.profile = profile;
         this.store = store;

@@ -8,6 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.runtime.MutableState;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -32,7 +34,7 @@ public final class ProviderToggleAction extends Lambda<Object> implements Functi
         switch (kind) {
             case 9:
                 ((LicenceManager) owner).preferences.put("workspaceAIEnabled", String.valueOf(checked));
-                ((C.Z_2) target).setValue(checked);
+                ((MutableState) target).setValue(checked);
                 return Unit.INSTANCE;
             default:
                 BrowserViewModel viewModel = (BrowserViewModel) owner;

@@ -4,6 +4,7 @@ import android.app.Application
 import android.text.Spannable
 import android.text.SpannableString
 import android.webkit.WebView
+import androidx.compose.runtime.State
 import androidx.compose.ui.node.LayoutNode
 import app.automation.JsonObjectCallback
 import app.automation.ResumeCallback
@@ -33,7 +34,6 @@ import app.layout.SlotReusePolicy
 import app.licence.Buffer
 import app.licence.ComposeUtils
 import app.licence.EmptyState
-import app.licence.StateHolder
 import app.modifier.ModifierNode
 import app.mutation.InputPriority
 import app.navigation.BackCallback
@@ -610,7 +610,7 @@ open class ScriptBridge : Flow<Any?>, InputTarget, EmojiCallback, SlotReusePolic
     }
 
     fun measurePolicy(): SizingPolicy {
-        val value = (secondary as StateHolder).value as SizingPolicy?
+        val value = (secondary as State).value as SizingPolicy?
         if (value == null) {
             throw IllegalStateException("Intrinsic size is queried but there is no measure policy in place.")
         }

@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * The browser screen's own button actions (a Function0 chosen by kind). Kinds 0-2 send a command
  * to the active tab's WebView: 0 Back, 1 Forward, 2 Stop while the tab loads, else Reload. Kind 3
@@ -35,7 +37,7 @@ public final class BrowserActions extends Lambda<Object> implements Function0<Ob
                 ((Function1) this.target).invoke(new v.O_2());
                 return Unit.INSTANCE;
             case 4: {
-                C.Z_2 state = (C.Z_2) this.target;
+                MutableState state = (MutableState) this.target;
                 state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
                 return Unit.INSTANCE;
             }

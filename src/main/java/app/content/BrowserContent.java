@@ -32,6 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -47,11 +48,11 @@ public final class BrowserContent {
 
     public static final void show(BrowserViewModel vm, DownloadLambda downloadLambda, PageMessageHandler pageMessageHandler, O.n_2 modifier, Composer composer, int changed) {
         Composer c = composer.startRestartGroup(-1512386541);
-        C.Z_2 tabs = compose.Runtime.collectAsState(c, vm.tabsFlow, null);
-        C.Z_2 activeTabId = compose.Runtime.collectAsState(c, vm.activeTabIdFlow, null);
-        C.Z_2 settings = compose.Runtime.collectAsState(c, vm.settingsFlow, null);
-        C.Z_2 telemetry = compose.Runtime.collectAsState(c, vm.telemetryFlow, null);
-        C.Z_2 section = compose.Runtime.collectAsState(c, vm.selectedSectionFlow, null);
+        MutableState tabs = compose.Runtime.collectAsState(c, vm.tabsFlow, null);
+        MutableState activeTabId = compose.Runtime.collectAsState(c, vm.activeTabIdFlow, null);
+        MutableState settings = compose.Runtime.collectAsState(c, vm.settingsFlow, null);
+        MutableState telemetry = compose.Runtime.collectAsState(c, vm.telemetryFlow, null);
+        MutableState section = compose.Runtime.collectAsState(c, vm.selectedSectionFlow, null);
         compose.Runtime.collectAsState(c, vm.findBarFlow, null);
         c.startReplaceableGroup(-492369756);
         Object remembered = c.rememberedValue();
@@ -61,12 +62,12 @@ public final class BrowserContent {
         }
         c.end(false);
         WebViewMap webViews = (WebViewMap) remembered;
-        C.Z_2 address = compose.Runtime.rememberState(c, "");
-        C.Z_2 findText = compose.Runtime.rememberState(c, "");
-        C.Z_2 menuExpanded = compose.Runtime.rememberState(c, Boolean.FALSE);
-        C.Z_2 panelOpen = compose.Runtime.rememberState(c, Boolean.FALSE);
-        C.Z_2 tabListOpen = compose.Runtime.rememberState(c, Boolean.FALSE);
-        C.Z_2 unavailableTab = compose.Runtime.rememberState(c, null);
+        MutableState address = compose.Runtime.rememberState(c, "");
+        MutableState findText = compose.Runtime.rememberState(c, "");
+        MutableState menuExpanded = compose.Runtime.rememberState(c, Boolean.FALSE);
+        MutableState panelOpen = compose.Runtime.rememberState(c, Boolean.FALSE);
+        MutableState tabListOpen = compose.Runtime.rememberState(c, Boolean.FALSE);
+        MutableState unavailableTab = compose.Runtime.rememberState(c, null);
         compose.Runtime.launchedEffect(c, Unit.INSTANCE, new WebViewLauncher(vm, webViews, settings));
         compose.Runtime.launchedEffect(c, Unit.INSTANCE, new SectionEventWatcher(vm, unavailableTab));
         List tabList = (List) tabs.getValue();

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The browser screen's own button contents (a Function2 of composer and flags, chosen by kind).
@@ -24,7 +25,7 @@ public final class BrowserContentLambda extends Lambda<Object> implements Functi
         this(null, null, null, kind);
     }
 
-    public BrowserContentLambda(C.Z_2 telemetry, C.Z_2 activeTabId, C.Z_2 tabs, int kind) {
+    public BrowserContentLambda(MutableState telemetry, MutableState activeTabId, MutableState tabs, int kind) {
         super(2);
         this.telemetry = telemetry;
         this.activeTabId = activeTabId;

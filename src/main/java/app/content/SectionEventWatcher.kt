@@ -1,6 +1,6 @@
 package app.content
 
-import C.Z_2
+import androidx.compose.runtime.MutableState
 import app.tabs.BrowserViewModel
 import app.tabs.SectionUnavailableEvent
 import kotlinx.coroutines.CoroutineScope
@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class SectionEventWatcher(
     val viewModel: BrowserViewModel,
-    val unavailableTab: Z_2<String?>
+    val unavailableTab: MutableState<String?>
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.eventFlow.collect { event ->

@@ -23,6 +23,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.runtime.MutableState;
+
 import java.util.Collections;
 
 /**
@@ -36,13 +38,13 @@ import java.util.Collections;
 public final class WebViewSetup extends Lambda<Object> implements Function1<Object, Object> {
     public final BrowserViewModel viewModel;
     public final BrowserTabState tab;
-    public final C.Z_2 settingsState;
+    public final MutableState settingsState;
     public final DownloadLambda downloadLambda;
     public final PageMessageHandler pageMessageHandler;
     public final WebViewMap webViews;
     public final int kind;
 
-    public WebViewSetup(BrowserViewModel browserViewModel, BrowserTabState tab, C.Z_2 settingsState, DownloadLambda downloadLambda, PageMessageHandler pageMessageHandler, WebViewMap webViewMap, int kind) {
+    public WebViewSetup(BrowserViewModel browserViewModel, BrowserTabState tab, MutableState settingsState, DownloadLambda downloadLambda, PageMessageHandler pageMessageHandler, WebViewMap webViewMap, int kind) {
         super(1);
         this.viewModel = browserViewModel;
         this.tab = tab;

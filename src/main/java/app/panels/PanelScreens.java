@@ -27,6 +27,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Multi-screen auto-mode: 1 to 9 site panels side by side, each a small page view with Autofill,
@@ -57,10 +58,10 @@ public final class PanelScreens {
             boolean humanLikeTiming, Composer composer, int changed) {
         Composer c = ((Composer) composer).startRestartGroup(-1093585460);
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(compose.Runtime.rememberCoroutineScope(c).getCoroutineContext());
-        C.Z_2 address = compose.Runtime.rememberState(c, "https://");
-        C.Z_2 busy = compose.Runtime.rememberState(c, Boolean.FALSE);
-        C.Z_2 status = compose.Runtime.rememberState(c, "");
-        C.Z_2 job = compose.Runtime.rememberState(c, null);
+        MutableState address = compose.Runtime.rememberState(c, "https://");
+        MutableState busy = compose.Runtime.rememberState(c, Boolean.FALSE);
+        MutableState status = compose.Runtime.rememberState(c, "");
+        MutableState job = compose.Runtime.rememberState(c, null);
         Context context = (Context) c.consume(compose.Screen.LocalContext);
         c.startReplaceableGroup(-492369756);
         Object remembered = c.rememberedValue();
@@ -97,9 +98,9 @@ public final class PanelScreens {
 
     /** The tile's field writes its state. */
     static final class StateSetter extends Lambda<Object> implements Function1<Object, Object> {
-        final C.Z_2 state;
+        final MutableState state;
 
-        StateSetter(C.Z_2 state) {
+        StateSetter(MutableState state) {
             super(1);
             this.state = state;
         }
@@ -114,9 +115,9 @@ public final class PanelScreens {
     /** Go: the tile's page loads the address. */
     static final class PageLoad extends Lambda<Object> implements Function0<Object> {
         final WebView page;
-        final C.Z_2 address;
+        final MutableState address;
 
-        PageLoad(WebView page, C.Z_2 address) {
+        PageLoad(WebView page, MutableState address) {
             super(0);
             this.page = page;
             this.address = address;

@@ -8,6 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * The Clear button of a list screen's "Clear ...?" dialog: History empties the history table,
  * Downloads the downloads table; the dialog closes.
@@ -15,9 +17,9 @@ import kotlin.jvm.internal.Lambda;
 public final class ClearListAction extends Lambda<Object> implements Function0<Object> {
     public final BrowserViewModel viewModel;
     public final Screen screen;
-    public final C.Z_2 confirmState;
+    public final MutableState confirmState;
 
-    public ClearListAction(BrowserViewModel browserViewModel, Screen screen, C.Z_2 confirmState) {
+    public ClearListAction(BrowserViewModel browserViewModel, Screen screen, MutableState confirmState) {
         super(0);
         this.viewModel = browserViewModel;
         this.screen = screen;

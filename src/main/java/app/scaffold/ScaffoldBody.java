@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.runtime.MutableState;
+
 import java.util.List;
 import java.util.Map;
 
@@ -24,11 +26,11 @@ import java.util.Map;
 public final class ScaffoldBody extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final Screen screen;
-    public final C.Z_2 itemsState;
+    public final MutableState itemsState;
     public final BrowserViewModel viewModel;
-    public final C.Z_2 tabState;
+    public final MutableState tabState;
 
-    public ScaffoldBody(Screen screen, C.Z_2 itemsState, BrowserViewModel browserViewModel, C.Z_2 tabState, C.Z_2 extraState, int kind) {
+    public ScaffoldBody(Screen screen, MutableState itemsState, BrowserViewModel browserViewModel, MutableState tabState, MutableState extraState, int kind) {
         super(1);
         this.kind = kind;
         this.screen = screen;

@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The About screen (C2.m_2.b) and the list screens History, Bookmarks, Downloads and Telemetry
@@ -36,7 +37,7 @@ public final class ScreenScaffolds {
         } else {
             Context context = (Context) composer.consume(compose.Screen.LocalContext);
             // The asset shown in the document dialog, null while it is closed.
-            C.Z_2 documentState = (C.Z_2) compose.Runtime.remember(composer, (Function0) () -> compose.Runtime.mutableStateOf(null));
+            MutableState documentState = (MutableState) compose.Runtime.remember(composer, (Function0) () -> compose.Runtime.mutableStateOf(null));
             compose.Widgets.scaffold(composer, O.k_2.a, K.f_2.b(composer, 1043436451, new SettingsScreenContent(browserViewModel, 1)), null, null,
                     K.f_2.b(composer, -1938302154, new ScreenContentLambda(documentState, context, browserViewModel, 0)));
             String document = (String) documentState.getValue();
@@ -71,9 +72,9 @@ public final class ScreenScaffolds {
             Screen screen = (Screen) compose.Runtime.collectAsState(composer, browserViewModel.screenFlow, Screen.BROWSER).getValue();
             String title = title(screen);
             // Set by the top bar's Clear, cleared by the dialog.
-            C.Z_2 confirmState = (C.Z_2) compose.Runtime.remember(composer, (Function0) () -> compose.Runtime.mutableStateOf(Boolean.FALSE));
-            C.Z_2 itemsState = compose.Runtime.collectAsState(composer, flow(browserViewModel, screen), null);
-            C.Z_2 tabState = compose.Runtime.collectAsState(composer, browserViewModel.activeTabIdFlow, null);
+            MutableState confirmState = (MutableState) compose.Runtime.remember(composer, (Function0) () -> compose.Runtime.mutableStateOf(Boolean.FALSE));
+            MutableState itemsState = compose.Runtime.collectAsState(composer, flow(browserViewModel, screen), null);
+            MutableState tabState = compose.Runtime.collectAsState(composer, browserViewModel.activeTabIdFlow, null);
             compose.Widgets.scaffold(composer, O.k_2.a, K.f_2.b(composer, -1184926351, new ExtraFieldParser(title, browserViewModel, screen, confirmState, 1)),
                     null, null, K.f_2.b(composer, 1656374101, new ScaffoldContentLambda(screen, itemsState, browserViewModel, tabState, null)));
             composer.startReplaceableGroup(-1093290724);

@@ -8,6 +8,8 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Sign in (variant 0) or Transfer (variant 1): starts ActivateWorkspace. The two constructors take
  * the same kinds of values but in a different order, and each sets variant itself; the eight
@@ -17,23 +19,23 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ActivateAction extends Lambda<Object> implements Function0<Object> {
     // Set by the constructor used: 1 for the first one, 0 for the second.
     public final int variant;
-    public final C.Z_2 busyOrShowDialog;
+    public final MutableState busyOrShowDialog;
     public final CoroutineScope scope;
-    public final C.Z_2 loginOrBusy;
+    public final MutableState loginOrBusy;
     public final app.licence.LicenceManager manager;
     public final EncryptedPreferences prefs;
     public final boolean russian;
-    public final C.Z_2 passwordOrLogin;
-    public final C.Z_2 withKeyOrPassword;
-    public final C.Z_2 keyTextOrWithKey;
-    public final C.Z_2 rememberOrKeyText;
-    public final C.Z_2 statusOrRemember;
-    public final C.Z_2 dialogOrStatus;
-    public final C.Z_2 job;
+    public final MutableState passwordOrLogin;
+    public final MutableState withKeyOrPassword;
+    public final MutableState keyTextOrWithKey;
+    public final MutableState rememberOrKeyText;
+    public final MutableState statusOrRemember;
+    public final MutableState dialogOrStatus;
+    public final MutableState job;
 
     /** Transfer (variant 1). */
-    public ActivateAction(C.Z_2 showDialog, CoroutineScope scope, C.Z_2 busy, app.licence.LicenceManager manager, EncryptedPreferences prefs, boolean russian, C.Z_2 loginText, C.Z_2 passwordText,
-            C.Z_2 activateWithKey, C.Z_2 licenceKeyText, C.Z_2 rememberPassword, C.Z_2 statusText, C.Z_2 job) {
+    public ActivateAction(MutableState showDialog, CoroutineScope scope, MutableState busy, app.licence.LicenceManager manager, EncryptedPreferences prefs, boolean russian, MutableState loginText, MutableState passwordText,
+            MutableState activateWithKey, MutableState licenceKeyText, MutableState rememberPassword, MutableState statusText, MutableState job) {
         super(0);
         this.variant = 1;
         this.busyOrShowDialog = showDialog;
@@ -52,8 +54,8 @@ public final class ActivateAction extends Lambda<Object> implements Function0<Ob
     }
 
     /** Sign in (variant 0). */
-    public ActivateAction(CoroutineScope scope, C.Z_2 busy, app.licence.LicenceManager manager, EncryptedPreferences prefs, boolean russian, C.Z_2 loginText, C.Z_2 passwordText, C.Z_2 activateWithKey,
-            C.Z_2 licenceKeyText, C.Z_2 rememberPassword, C.Z_2 statusText, C.Z_2 showDialog, C.Z_2 job) {
+    public ActivateAction(CoroutineScope scope, MutableState busy, app.licence.LicenceManager manager, EncryptedPreferences prefs, boolean russian, MutableState loginText, MutableState passwordText, MutableState activateWithKey,
+            MutableState licenceKeyText, MutableState rememberPassword, MutableState statusText, MutableState showDialog, MutableState job) {
         super(0);
         this.variant = 0;
         this.scope = scope;
@@ -77,7 +79,7 @@ public final class ActivateAction extends Lambda<Object> implements Function0<Ob
             case 0:
                 {
                     CoroutineScope scope = this.scope;
-                    C.Z_2 busy = this.busyOrShowDialog;
+                    MutableState busy = this.busyOrShowDialog;
                     C2.d_2.h(busy, true);
                     // This branch marks the busy state through C2.d_2.h and passes false to
                     // ActivateWorkspace. Here the login comes before the password, and busy is
@@ -98,7 +100,7 @@ public final class ActivateAction extends Lambda<Object> implements Function0<Ob
                     Boolean disabled = Boolean.FALSE;
                     this.busyOrShowDialog.setValue(disabled);
                     CoroutineScope scope = this.scope;
-                    C.Z_2 busy = this.loginOrBusy;
+                    MutableState busy = this.loginOrBusy;
                     C2.d_2.h(busy, true);
                     l2.n0_2 launched = l2.z_2.n(scope, null, new ActivateWorkspace(manager, true, prefs, russian, passwordOrLogin, withKeyOrPassword,
                             keyTextOrWithKey, rememberOrKeyText, statusOrRemember, dialogOrStatus, this.busyOrShowDialog, busy, null), 3);

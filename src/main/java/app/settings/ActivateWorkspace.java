@@ -10,6 +10,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Sign in / activate, and Transfer (transfer true): activates with the licence key in key mode,
  * else with the email and password, and shows why when the server refuses; a transfer refusal opens
@@ -21,17 +23,17 @@ public final class ActivateWorkspace extends SuspendLambda implements Function2<
     public final boolean transfer;
     public final EncryptedPreferences prefs;
     public final boolean russian;
-    public final C.Z_2 loginText;
-    public final C.Z_2 passwordText;
-    public final C.Z_2 activateWithKey;
-    public final C.Z_2 licenceKeyText;
-    public final C.Z_2 rememberPassword;
-    public final C.Z_2 statusText;
-    public final C.Z_2 showDialog;
-    public final C.Z_2 busy;
+    public final MutableState loginText;
+    public final MutableState passwordText;
+    public final MutableState activateWithKey;
+    public final MutableState licenceKeyText;
+    public final MutableState rememberPassword;
+    public final MutableState statusText;
+    public final MutableState showDialog;
+    public final MutableState busy;
 
-    public ActivateWorkspace(LicenceManager manager, boolean transfer, EncryptedPreferences prefs, boolean russian, C.Z_2 loginText, C.Z_2 passwordText,
-            C.Z_2 activateWithKey, C.Z_2 licenceKeyText, C.Z_2 rememberPassword, C.Z_2 statusText, C.Z_2 showDialog, C.Z_2 busy, Continuation continuation) {
+    public ActivateWorkspace(LicenceManager manager, boolean transfer, EncryptedPreferences prefs, boolean russian, MutableState loginText, MutableState passwordText,
+            MutableState activateWithKey, MutableState licenceKeyText, MutableState rememberPassword, MutableState statusText, MutableState showDialog, MutableState busy, Continuation continuation) {
         super(2, continuation);
         this.manager = manager;
         this.transfer = transfer;

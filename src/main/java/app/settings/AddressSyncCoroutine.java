@@ -9,14 +9,16 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Copies the tab's URL into the address field's state ($addressState).
  */
 public final class AddressSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BrowserTabState $tab;
-    public final C.Z_2 $addressState;
+    public final MutableState $addressState;
 
-    public AddressSyncCoroutine(BrowserTabState browserTabState, C.Z_2 addressState, Continuation continuation) {
+    public AddressSyncCoroutine(BrowserTabState browserTabState, MutableState addressState, Continuation continuation) {
         super(2, continuation);
         this.$tab = browserTabState;
         this.$addressState = addressState;

@@ -1,6 +1,6 @@
 package app.settings
 
-import C.Z_2
+import androidx.compose.runtime.MutableState
 import app.automation.EncryptedPreferences
 import app.automation.HexByteFormatter
 import app.automation.ModelAvailabilityCheck
@@ -12,9 +12,9 @@ import java.security.MessageDigest
 
 class ApiKeyVerifier(
     val store: EncryptedPreferences,
-    val apiKey: Z_2<String>,
-    val status: Z_2<String>,
-    val neuralAnalysis: Z_2<Boolean>
+    val apiKey: MutableState<String>,
+    val status: MutableState<String>,
+    val neuralAnalysis: MutableState<Boolean>
 ) {
     /**
      * The key is captured once before suspending, so the availability check and the stored

@@ -4,6 +4,8 @@ import app.ui.BadgeCountText;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.runtime.MutableState;
+
 import java.util.List;
 
 /**
@@ -11,10 +13,10 @@ import java.util.List;
  * state.
  */
 public final class BadgeContentLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
-    public final C.Z_2 tabsState;
+    public final MutableState tabsState;
     public final int kind;
 
-    public BadgeContentLambda(C.Z_2 tabsState, int kind) {
+    public BadgeContentLambda(MutableState tabsState, int kind) {
         super(3);
         this.tabsState = tabsState;
         this.kind = kind;

@@ -9,14 +9,16 @@ import android.webkit.WebViewClient;
 import app.browser.BrowserSettings;
 import app.tabs.BrowserViewModel;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Turns pop-up window requests into new tabs unless the blockPopups setting is on.
  */
 public final class BrowserChromeClient extends WebChromeClient {
-    public final C.Z_2 settingsState;
+    public final MutableState settingsState;
     public final BrowserViewModel viewModel;
 
-    public BrowserChromeClient(BrowserViewModel browserViewModel, C.Z_2 settingsState) {
+    public BrowserChromeClient(BrowserViewModel browserViewModel, MutableState settingsState) {
         this.viewModel = browserViewModel;
         this.settingsState = settingsState;
     }

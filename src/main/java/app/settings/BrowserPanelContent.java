@@ -8,21 +8,22 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable body for a tab panel. It passes the view model, the tab and five state holders
  * unchanged to BrowserTopBar, which builds the inner content.
  */
 public final class BrowserPanelContent extends Lambda<Object> implements Function2<Object, Object, Object> {
-    public final C.Z_2 addressState;
-    public final C.Z_2 findState;
+    public final MutableState addressState;
+    public final MutableState findState;
     public final BrowserTabState tab;
-    public final C.Z_2 menuExpandedState;
-    public final C.Z_2 settingsState;
-    public final C.Z_2 panelOpenState;
+    public final MutableState menuExpandedState;
+    public final MutableState settingsState;
+    public final MutableState panelOpenState;
     public final BrowserViewModel viewModel;
 
-    public BrowserPanelContent(BrowserViewModel browserViewModel, BrowserTabState browserTabState, C.Z_2 addressState, C.Z_2 findState, C.Z_2 menuExpandedState, C.Z_2 settingsState, C.Z_2 panelOpenState) {
+    public BrowserPanelContent(BrowserViewModel browserViewModel, BrowserTabState browserTabState, MutableState addressState, MutableState findState, MutableState menuExpandedState, MutableState settingsState, MutableState panelOpenState) {
         super(2);
         this.viewModel = browserViewModel;
         this.tab = browserTabState;

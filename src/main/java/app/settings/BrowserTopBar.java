@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The browser's top bar (inside BrowserPanelContent's surface). Normally the address field (the
@@ -23,13 +24,13 @@ import androidx.compose.runtime.Composer;
 public final class BrowserTopBar extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final BrowserViewModel viewModel;
     public final BrowserTabState tab;
-    public final C.Z_2 addressState;
-    public final C.Z_2 findState;
-    public final C.Z_2 menuExpandedState;
-    public final C.Z_2 settingsState;
-    public final C.Z_2 panelOpenState;
+    public final MutableState addressState;
+    public final MutableState findState;
+    public final MutableState menuExpandedState;
+    public final MutableState settingsState;
+    public final MutableState panelOpenState;
 
-    public BrowserTopBar(BrowserViewModel browserViewModel, BrowserTabState browserTabState, C.Z_2 addressState, C.Z_2 findState, C.Z_2 menuExpandedState, C.Z_2 settingsState, C.Z_2 panelOpenState) {
+    public BrowserTopBar(BrowserViewModel browserViewModel, BrowserTabState browserTabState, MutableState addressState, MutableState findState, MutableState menuExpandedState, MutableState settingsState, MutableState panelOpenState) {
         super(2);
         this.viewModel = browserViewModel;
         this.tab = browserTabState;
@@ -53,18 +54,18 @@ public final class BrowserTopBar extends Lambda<Object> implements Function2<Obj
         BrowserContent.layout(composer, p.T_2.a(new p.g_2(4), O.b_2.k, composer), androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c, 8, 0));
         if (((Boolean) browserViewModel.findBarState.getValue()).booleanValue()) {
             composer.startReplaceableGroup(-1170324526);
-            C.Z_2 find = this.findState;
+            MutableState find = this.findState;
             OutlinedTextField.field((String) find.getValue(), new SettingsTextCallback(browserViewModel, find, 1), fieldModifier, false, null, ThemeTokens.findInPageAction, null, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 8);
             A.Q0_2.f(new SettingsMenuAction(browserViewModel, find, 14), null, false, null, null, ThemeTokens.nextAction, composer, 196608, 30);
             A.Q0_2.f(new NavigationActions(browserViewModel, 4), null, false, null, null, ThemeTokens.closeAction, composer, 196608, 30);
             composer.end(false);
         } else {
             composer.startReplaceableGroup(-1170304113);
-            C.Z_2 address = this.addressState;
+            MutableState address = this.addressState;
             SettingsTextCallback go = new SettingsTextCallback(browserViewModel, address, 0);
             OutlinedTextField.field((String) address.getValue(), new SettingsStateSetter(address, 0), fieldModifier, false, null, null, ThemeTokens.addressPlaceholder, null, K.f_2.b(composer, -1426581512, new SecurityIconLambda(this.tab, 0)), null, true, 0, 0, null, new KeyboardActions(go), null, composer, 0, 0, 8);
             A.Q0_2.k(new BrowserActions(go, 3), null, false, null, null, null, null, ThemeTokens.goButton, composer, 12582912, 126);
-            C.Z_2 menuExpanded = this.menuExpandedState;
+            MutableState menuExpanded = this.menuExpandedState;
             BrowserActions toggleMenu = new BrowserActions(menuExpanded, 4);
             A.Q0_2.f(toggleMenu, null, false, null, null, ThemeTokens.moreOptionsIcon, composer, 196608, 30);
             Context context = (Context) composer.consume(compose.Screen.LocalContext);

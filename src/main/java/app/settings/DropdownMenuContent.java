@@ -14,6 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * This builds the browser's dropdown menu items. Each SettingsMenuAction gets a caseIndex that
@@ -23,12 +24,12 @@ import androidx.compose.runtime.Composer;
 public final class DropdownMenuContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final Context context;
     public final BrowserTabState tab;
-    public final C.Z_2 settingsState;
-    public final C.Z_2 panelOpenState;
-    public final C.Z_2 menuExpandedState;
+    public final MutableState settingsState;
+    public final MutableState panelOpenState;
+    public final MutableState menuExpandedState;
     public final BrowserViewModel viewModel;
 
-    public DropdownMenuContent(C.Z_2 settingsState, C.Z_2 menuExpandedState, C.Z_2 panelOpenState, BrowserViewModel viewModel, BrowserTabState tab, Context context) {
+    public DropdownMenuContent(MutableState settingsState, MutableState menuExpandedState, MutableState panelOpenState, BrowserViewModel viewModel, BrowserTabState tab, Context context) {
         super(3);
         this.settingsState = settingsState;
         this.menuExpandedState = menuExpandedState;
@@ -52,8 +53,8 @@ public final class DropdownMenuContent extends Lambda<Object> implements Functio
         } else {
             K.a_2 firstItemText = K.f_2.b(composer, -1880611932, new WorkspaceMenuTitle(this.settingsState, 8));
             composer.startReplaceableGroup(-601253017);
-            C.Z_2 menuExpanded = this.menuExpandedState;
-            C.Z_2 panelOpen = this.panelOpenState;
+            MutableState menuExpanded = this.menuExpandedState;
+            MutableState panelOpen = this.panelOpenState;
             Object remembered = composer.rememberedValue();
             // This handler is created once and then reused. Only the empty marker C.k_2.a triggers
             // a rebuild, so later changes to menuExpandedState or panelOpenState do not recreate it.

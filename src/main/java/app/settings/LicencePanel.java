@@ -3,6 +3,8 @@ package app.settings;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import app.automation.EncryptedPreferences;
 import app.automation.Profile;
@@ -36,11 +38,9 @@ import app.licence.ComposeUtils;
 import app.licence.ComposerEmpty;
 import app.licence.EmptyState;
 import app.licence.LicenceManager;
-import app.licence.MutableState;
 import app.licence.SelectedIndexState;
 import app.licence.SkippableUpdater;
 import app.licence.SlotTable;
-import app.licence.ValueState;
 import app.measure.LayoutMaterializer;
 import app.measure.MeasurePolicy;
 import app.node.NodeFactory;
@@ -328,7 +328,7 @@ public final class LicencePanel extends Lambda<Object> implements Function2<Obje
                         // Page 0: licence, page 1: profiles, page 2: automation
                         int page = pages.getIndex();
                         CoroutineScope scope = this.scope;
-                        ValueState licensed = this.licensed;
+                        State licensed = this.licensed;
                         MutableState busy = this.busy;
                         LicenceManager manager = this.manager;
                         EncryptedPreferences prefs = this.prefs;
@@ -746,7 +746,7 @@ public final class LicencePanel extends Lambda<Object> implements Function2<Obje
                             ActivateAction signIn = new ActivateAction(scope, busy, manager, prefs, russian, loginText,
                                     passwordText, activateWithKey, licenceKeyText, rememberPassword, statusText, transferDialog,
                                     job);
-                            ValueState passwordState = passwordText;
+                            State passwordState = passwordText;
                             // Sign-in is enabled only while busy is false. In key mode the
                             // trimmed key must be non-blank. Otherwise the login must be non-blank
                             // and the password must be non-empty. The password is checked by
@@ -761,7 +761,7 @@ public final class LicencePanel extends Lambda<Object> implements Function2<Obje
                                     null, null, null, null,
                                     ComposableLambdas.create(composer, -1086621195, new LabelledButtonContent(9, russian)), composer,
                                     805306368, 506);
-                            ValueState premiumAi = this.premiumAi;
+                            State premiumAi = this.premiumAi;
                             // Mask 510 leaves the third argument defaulted here as well, so this
                             // button does not depend on busy or on any of the entered fields,
                             // unlike the sign-in button above it.

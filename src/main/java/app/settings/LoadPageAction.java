@@ -11,15 +11,17 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Both variants start the same UpdateDraftSuspend job. They differ only in the fifth argument:
  * false for variant 0 and true for any other variant.
  */
 public final class LoadPageAction extends Lambda<Object> implements Function0<Object> {
     public final EncryptedPreferences $prefs;
-    public final C.Z_2 $busy;
-    public final C.Z_2 $statusText;
-    public final C.Z_2 $job;
+    public final MutableState $busy;
+    public final MutableState $statusText;
+    public final MutableState $job;
     public final boolean $humanPacing;
     public final CoroutineScope $scope;
     public final app.licence.LicenceManager $manager;
@@ -28,7 +30,7 @@ public final class LoadPageAction extends Lambda<Object> implements Function0<Ob
     public final int variant;
     public final boolean $russian;
 
-    public LoadPageAction(WorkspaceProfileStore store, CoroutineScope scope, C.Z_2 busy, WebView webView, app.licence.LicenceManager manager, EncryptedPreferences prefs, boolean russian, boolean humanPacing, C.Z_2 statusText, C.Z_2 job, int variant) {
+    public LoadPageAction(WorkspaceProfileStore store, CoroutineScope scope, MutableState busy, WebView webView, app.licence.LicenceManager manager, EncryptedPreferences prefs, boolean russian, boolean humanPacing, MutableState statusText, MutableState job, int variant) {
         super(0);
         this.variant = variant;
         this.$store = store;

@@ -2,7 +2,6 @@ package app.settings;
 
 import A.Q0_2;
 import A.n3;
-import C.Z_2;
 import C.d0_2;
 import C.k_2;
 import K.f_2;
@@ -13,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import java.util.Iterator;
 
@@ -22,7 +22,7 @@ import java.util.Iterator;
  */
 public final class PanelTabsContent extends Lambda implements Function2 {
     public final int caseIndex;
-    public final Z_2 state;
+    public final MutableState state;
     public final boolean russian;
 
     public PanelTabsContent(boolean russian, d0_2 tabSelection) {
@@ -33,7 +33,7 @@ public final class PanelTabsContent extends Lambda implements Function2 {
     }
 
     /** The transfer dialog's Cancel button, which closes the dialog held by dialogState. */
-    public PanelTabsContent(Z_2 dialogState, boolean russian) {
+    public PanelTabsContent(MutableState dialogState, boolean russian) {
         super(2);
         this.caseIndex = 1;
         this.state = dialogState;

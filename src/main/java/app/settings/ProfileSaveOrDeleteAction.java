@@ -1,6 +1,5 @@
 package app.settings;
 
-import C.Z_2;
 import app.automation.EncryptedPreferences;
 import app.automation.Profile;
 import app.automation.WorkspaceProfileStore;
@@ -10,6 +9,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.runtime.MutableState;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -17,10 +18,10 @@ import java.util.List;
 public final class ProfileSaveOrDeleteAction extends Lambda implements Function0 {
     public final int caseIndex;
     public final WorkspaceProfileStore store;
-    public final Z_2 selectedProfileState;
-    public final Z_2 profileListState;
+    public final MutableState selectedProfileState;
+    public final MutableState profileListState;
 
-    public ProfileSaveOrDeleteAction(WorkspaceProfileStore store, Z_2 selectedProfileState, Z_2 profileListState, int caseIndex) {
+    public ProfileSaveOrDeleteAction(WorkspaceProfileStore store, MutableState selectedProfileState, MutableState profileListState, int caseIndex) {
         super(0);
         this.caseIndex = caseIndex;
         this.store = store;
@@ -33,7 +34,7 @@ public final class ProfileSaveOrDeleteAction extends Lambda implements Function0
         switch (this.caseIndex) {
             default: {
                 // Deletes the selected profile; if it was the active one, the first remaining profile becomes active
-                Z_2 selectedState = this.selectedProfileState;
+                MutableState selectedState = this.selectedProfileState;
                 String id = ((Profile)selectedState.getValue()).id;
                 Intrinsics.checkNotNullParameter(id, "id");
                 ArrayList remaining = new ArrayList();

@@ -8,6 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.runtime.MutableState;
+
 import java.util.Map;
 
 /**
@@ -15,22 +17,22 @@ import java.util.Map;
  * then builds updated BrowserSettings from the form states and passes them to SettingsSaveTask.
  */
 public final class SaveSettingsAction extends Lambda<Object> implements Function0<Object> {
-    public final C.Z_2 apiKeyState;
-    public final C.Z_2 homePageState;
-    public final C.Z_2 baseSettingsState;
-    public final C.Z_2 clearOnExitState;
-    public final C.Z_2 autoScanState;
-    public final C.Z_2 doNotTrackState;
-    public final C.Z_2 scamdicatorLanguageState;
-    public final C.Z_2 languageState;
+    public final MutableState apiKeyState;
+    public final MutableState homePageState;
+    public final MutableState baseSettingsState;
+    public final MutableState clearOnExitState;
+    public final MutableState autoScanState;
+    public final MutableState doNotTrackState;
+    public final MutableState scamdicatorLanguageState;
+    public final MutableState languageState;
     public final EncryptedPreferences preferences;
-    public final C.Z_2 enhancedReadinessState;
+    public final MutableState enhancedReadinessState;
     public final NavigationAction onSaved;
-    public final C.Z_2 blockPopupsState;
-    public final C.Z_2 neuralAnalysisState;
+    public final MutableState blockPopupsState;
+    public final MutableState neuralAnalysisState;
     public final BrowserViewModel viewModel;
 
-    public SaveSettingsAction(C.Z_2 apiKeyState, C.Z_2 neuralAnalysisState, C.Z_2 baseSettingsState, C.Z_2 homePageState, C.Z_2 languageState, C.Z_2 scamdicatorLanguageState, C.Z_2 doNotTrackState, C.Z_2 clearOnExitState, C.Z_2 blockPopupsState, C.Z_2 enhancedReadinessState, C.Z_2 autoScanState, EncryptedPreferences preferences, NavigationAction onSaved, BrowserViewModel viewModel) {
+    public SaveSettingsAction(MutableState apiKeyState, MutableState neuralAnalysisState, MutableState baseSettingsState, MutableState homePageState, MutableState languageState, MutableState scamdicatorLanguageState, MutableState doNotTrackState, MutableState clearOnExitState, MutableState blockPopupsState, MutableState enhancedReadinessState, MutableState autoScanState, EncryptedPreferences preferences, NavigationAction onSaved, BrowserViewModel viewModel) {
         super(0);
         this.preferences = preferences;
         this.viewModel = viewModel;

@@ -10,15 +10,16 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 public final class ScaffoldContentLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
-    public final C.Z_2 $extraState;
+    public final MutableState $extraState;
     public final Screen $screen;
-    public final C.Z_2 $itemsState;
-    public final C.Z_2 $tabState;
+    public final MutableState $itemsState;
+    public final MutableState $tabState;
     public final BrowserViewModel $viewModel;
 
-    public ScaffoldContentLambda(Screen screen, C.Z_2 itemsState, BrowserViewModel viewModel, C.Z_2 tabState, C.Z_2 extraState) {
+    public ScaffoldContentLambda(Screen screen, MutableState itemsState, BrowserViewModel viewModel, MutableState tabState, MutableState extraState) {
         super(3);
         this.$screen = screen;
         this.$itemsState = itemsState;

@@ -4,13 +4,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.runtime.MutableState;
+
 // Callback0 is Function0 as well: the licence panel casts its Close action to Callback0.
 public final class ScopedCallback extends Lambda<Object> implements Function0<Object> {
     public final int caseId;
     public final Function0 callback;
-    public final C.Z_2 job;
+    public final MutableState job;
 
-    public ScopedCallback(Function0 callback, C.Z_2 job, int caseId) {
+    public ScopedCallback(Function0 callback, MutableState job, int caseId) {
         super(0);
         this.caseId = caseId;
         this.callback = callback;

@@ -19,6 +19,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import app.model.RiskLevel;
 import app.model.RiskResult;
@@ -37,8 +38,8 @@ import java.util.Map;
 
 /**
  * Three bodies share this class, and the meaning of first, second and third depends on
- * variant. Body 0 casts them to C.Z_2, Context and BrowserViewModel. Body 1 reads a Map from first,
- * takes the key from the state in second and passes third on as C.Z_2. The default body expects
+ * variant. Body 0 casts them to MutableState, Context and BrowserViewModel. Body 1 reads a Map from first,
+ * takes the key from the state in second and passes third on as MutableState. The default body expects
  * a RiskResult, a SheetButtonAction and a RiskPresentation. A mismatched set of values fails
  * with ClassCastException when that body renders.
  */
@@ -150,7 +151,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                         // under its own V key.
                         Object privacyAction = $composer.rememberedValue();
                         C.U_2 empty = C.k_2.a;
-                        C.Z_2 documentState = (C.Z_2) first;
+                        MutableState documentState = (MutableState) first;
                         if (privacyAction == empty) {
                             // Both handlers are built on the same documentState and differ only in
                             // the second argument: 0 here and 1 for terms. Swapping the two
@@ -198,7 +199,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                         // EmptyList.INSTANCE before size() is called, so a missing key does not reach size()
                         // as null. Both states are read on every pass, so a change to either the
                         // map or the key changes the count.
-                        List list = (List) ((Map) ((C.Z_2) first).getValue()).get((String) ((C.Z_2) second).getValue());
+                        List list = (List) ((Map) ((MutableState) first).getValue()).get((String) ((MutableState) second).getValue());
                         int size = (list == null ? EmptyList.INSTANCE : list).size();
                         // Only a positive count is shown as a number through BadgeCountText(size, 1). A count
                         // of zero falls through to BadgeContentLambda over the state in third.
@@ -207,7 +208,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                             A.g0_2.a(null, 0L, 0L, K.f_2.b($composer2, -2095886415, new BadgeCountText(size, 1)), $composer2, 3072);
                         } else {
                             $composer2.startReplaceableGroup(1068645218);
-                            A.g0_2.a(null, 0L, 0L, K.f_2.b($composer2, -489986438, new BadgeContentLambda((C.Z_2) third, 0)), $composer2, 3072);
+                            A.g0_2.a(null, 0L, 0L, K.f_2.b($composer2, -489986438, new BadgeContentLambda((MutableState) third, 0)), $composer2, 3072);
                         }
                         $composer2.end(false);
                     }

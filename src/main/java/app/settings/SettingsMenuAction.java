@@ -14,6 +14,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * This zero-argument menu action is chosen by caseIndex. Indices 0–13 first collapse the menu
  * through valueState. Index 14 reads valueState as the search text, and the default reads it as
@@ -22,9 +24,9 @@ import kotlin.jvm.internal.Lambda;
 public final class SettingsMenuAction extends Lambda<Object> implements Function0<Object> {
     public final int caseIndex;
     public final BrowserViewModel viewModel;
-    public final C.Z_2 valueState;
+    public final MutableState valueState;
 
-    public SettingsMenuAction(BrowserViewModel browserViewModel, C.Z_2 valueState, int caseIndex) {
+    public SettingsMenuAction(BrowserViewModel browserViewModel, MutableState valueState, int caseIndex) {
         super(0);
         this.caseIndex = caseIndex;
         this.viewModel = browserViewModel;

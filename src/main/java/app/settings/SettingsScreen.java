@@ -18,7 +18,6 @@ import app.licence.ComposeLocal;
 import app.licence.ComposeUtils;
 import app.licence.ComposerEmpty;
 import app.licence.EmptyState;
-import app.licence.MutableState;
 import app.licence.SlotTable;
 import app.model.RiskCategory;
 import app.automation.EncryptedPreferences;
@@ -54,6 +53,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

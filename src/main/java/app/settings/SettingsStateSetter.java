@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * This one-argument callback is multiplexed by caseIndex. Each index expects one argument type,
  * and a mismatched argument fails at the cast with ClassCastException. Most indices just write the
@@ -16,9 +18,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class SettingsStateSetter extends Lambda<Object> implements Function1<Object, Object> {
     public final int caseIndex;
-    public final C.Z_2 valueState;
+    public final MutableState valueState;
 
-    public SettingsStateSetter(C.Z_2 valueState, int caseIndex) {
+    public SettingsStateSetter(MutableState valueState, int caseIndex) {
         super(1);
         this.caseIndex = caseIndex;
         this.valueState = valueState;
@@ -40,7 +42,7 @@ public final class SettingsStateSetter extends Lambda<Object> implements Functio
             case 2: {
                 String value = (String) argument;
                 Intrinsics.checkNotNullParameter(value, "it");
-                C.Z_2 state = this.valueState;
+                MutableState state = this.valueState;
                 // A new Profile copy carrying the text is set, rather than the stored profile
                 // being changed. Case 3 does the same for the other slot.
                 state.setValue(Profile.copy((Profile) state.getValue(), value, null, 5));
@@ -49,7 +51,7 @@ public final class SettingsStateSetter extends Lambda<Object> implements Functio
             case 3: {
                 String value = (String) argument;
                 Intrinsics.checkNotNullParameter(value, "it");
-                C.Z_2 state = this.valueState;
+                MutableState state = this.valueState;
                 state.setValue(Profile.copy((Profile) state.getValue(), null, value, 3));
                 return Unit.INSTANCE;
             }

@@ -7,16 +7,18 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * One class serves two callbacks, and caseIndex picks which. Case 0 ignores its receiver and
  * navigates to the text held in valueState.
  */
 public final class SettingsTextCallback extends Lambda<Object> implements Function1<Object, Object> {
     public final int caseIndex;
-    public final C.Z_2 valueState;
+    public final MutableState valueState;
     public final BrowserViewModel viewModel;
 
-    public SettingsTextCallback(BrowserViewModel browserViewModel, C.Z_2 valueState, int caseIndex) {
+    public SettingsTextCallback(BrowserViewModel browserViewModel, MutableState valueState, int caseIndex) {
         super(1);
         this.caseIndex = caseIndex;
         this.viewModel = browserViewModel;

@@ -6,15 +6,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * The analysis sheet's Close button (and its dismissal): the selected risk section is cleared,
  * which closes the sheet, and with it the note that the section was unavailable.
  */
 public final class SheetButtonAction extends Lambda<Object> implements Function0<Object> {
     public final BrowserViewModel viewModel;
-    public final C.Z_2 unavailableState;
+    public final MutableState unavailableState;
 
-    public SheetButtonAction(BrowserViewModel browserViewModel, C.Z_2 unavailableState) {
+    public SheetButtonAction(BrowserViewModel browserViewModel, MutableState unavailableState) {
         super(0);
         this.viewModel = browserViewModel;
         this.unavailableState = unavailableState;

@@ -1,6 +1,5 @@
 package app.settings;
 
-import C.Z_2;
 import app.automation.Profile;
 import app.ui.StateHelpers;
 import kotlin.Unit;
@@ -10,11 +9,13 @@ import kotlin.jvm.internal.Lambda;
 import l2.X_2;
 import q.e_2;
 
+import androidx.compose.runtime.MutableState;
+
 public final class StateUpdateAction extends Lambda<Object> implements Function0<Object> {
     public final int caseIndex;
-    public final Z_2 state;
+    public final MutableState state;
 
-    public StateUpdateAction(Z_2 state, int caseIndex) {
+    public StateUpdateAction(MutableState state, int caseIndex) {
         super(0);
         this.caseIndex = caseIndex;
         this.state = state;

@@ -10,6 +10,8 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Holds the arguments for one call to C2.d_2.i. Both branches pass the same eleven fields in the
  * same order and differ only in the final boolean.
@@ -21,15 +23,15 @@ public final class ToggleActionLambda extends Lambda<Object> implements Function
     public final WorkspaceProfileStore store;
     public final CoroutineScope scope;
     public final boolean russian;
-    public final C.Z_2 statusText;
-    public final C.Z_2 busy;
+    public final MutableState statusText;
+    public final MutableState busy;
     public final app.licence.LicenceManager manager;
     public final EncryptedPreferences prefs;
-    public final C.Z_2 instruction;
-    public final C.Z_2 humanLikeTiming;
-    public final C.Z_2 job;
+    public final MutableState instruction;
+    public final MutableState humanLikeTiming;
+    public final MutableState job;
 
-    public ToggleActionLambda(BrowserViewModel viewModel, WorkspaceProfileStore store, CoroutineScope scope, boolean russian, C.Z_2 statusText, C.Z_2 busy, app.licence.LicenceManager manager, EncryptedPreferences prefs, C.Z_2 instruction, C.Z_2 humanLikeTiming, C.Z_2 job, int variant) {
+    public ToggleActionLambda(BrowserViewModel viewModel, WorkspaceProfileStore store, CoroutineScope scope, boolean russian, MutableState statusText, MutableState busy, app.licence.LicenceManager manager, EncryptedPreferences prefs, MutableState instruction, MutableState humanLikeTiming, MutableState job, int variant) {
         super(0);
         this.variant = variant;
         this.viewModel = viewModel;

@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The "Transfer licence?" dialog's confirm button (ActivateAction variant 1). Most parameters
@@ -17,20 +18,20 @@ import androidx.compose.runtime.Composer;
  */
 public final class TransferButtonContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final EncryptedPreferences $prefs;
-    public final C.Z_2 $loginText;
+    public final MutableState $loginText;
     public final CoroutineScope $scope;
-    public final C.Z_2 $statusText;
-    public final C.Z_2 $busy;
+    public final MutableState $statusText;
+    public final MutableState $busy;
     public final app.licence.LicenceManager $manager;
     public final boolean $russian;
-    public final C.Z_2 $activateWithKey;
-    public final C.Z_2 $licenceKeyText;
-    public final C.Z_2 $passwordText;
-    public final C.Z_2 $rememberPassword;
-    public final C.Z_2 $showDialog;
-    public final C.Z_2 $job;
+    public final MutableState $activateWithKey;
+    public final MutableState $licenceKeyText;
+    public final MutableState $passwordText;
+    public final MutableState $rememberPassword;
+    public final MutableState $showDialog;
+    public final MutableState $job;
 
-    public TransferButtonContent(C.Z_2 showDialog, CoroutineScope scope, C.Z_2 busy, app.licence.LicenceManager manager, EncryptedPreferences prefs, boolean russian, C.Z_2 loginText, C.Z_2 passwordText, C.Z_2 activateWithKey, C.Z_2 licenceKeyText, C.Z_2 rememberPassword, C.Z_2 statusText, C.Z_2 job) {
+    public TransferButtonContent(MutableState showDialog, CoroutineScope scope, MutableState busy, app.licence.LicenceManager manager, EncryptedPreferences prefs, boolean russian, MutableState loginText, MutableState passwordText, MutableState activateWithKey, MutableState licenceKeyText, MutableState rememberPassword, MutableState statusText, MutableState job) {
         super(2);
         this.$showDialog = showDialog;
         this.$scope = scope;

@@ -12,6 +12,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * One AI work run on a page: FormFiller fills the page's fields from the profile (comment false) or
  * drafts a comment, and the status shows the count of fields written or why the run stopped. The
@@ -26,18 +28,18 @@ public final class UpdateDraftSuspend extends SuspendLambda implements Function2
     public final boolean comment;
     public final boolean russian;
     public final boolean humanPacing;
-    public final C.Z_2 statusText;
-    public final C.Z_2 busy;
+    public final MutableState statusText;
+    public final MutableState busy;
     public final String instruction;
 
     /** A run from a multi-screen panel, which has no comment instruction. */
     public UpdateDraftSuspend(WebView webView, LicenceManager manager, EncryptedPreferences prefs, Profile profile, boolean comment,
-            boolean russian, boolean humanPacing, C.Z_2 statusText, C.Z_2 busy, Continuation continuation) {
+            boolean russian, boolean humanPacing, MutableState statusText, MutableState busy, Continuation continuation) {
         this(webView, manager, prefs, profile, comment, russian, humanPacing, statusText, busy, "", continuation);
     }
 
     public UpdateDraftSuspend(WebView webView, LicenceManager manager, EncryptedPreferences prefs, Profile profile, boolean comment,
-            boolean russian, boolean humanPacing, C.Z_2 statusText, C.Z_2 busy, String instruction, Continuation continuation) {
+            boolean russian, boolean humanPacing, MutableState statusText, MutableState busy, String instruction, Continuation continuation) {
         super(2, continuation);
         this.webView = webView;
         this.manager = manager;

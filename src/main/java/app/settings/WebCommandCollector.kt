@@ -1,8 +1,8 @@
 package app.settings
 
-import C.Z_2
 import android.print.PrintAttributes
 import android.print.PrintManager
+import androidx.compose.runtime.MutableState
 import app.browser.BrowserSettings
 import app.tabs.BackAction
 import app.tabs.BrowserViewModel
@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class WebCommandCollector(
     val webViews: WebViewMap,
     val scope: CoroutineScope,
-    val settings: Z_2<BrowserSettings>,
+    val settings: MutableState<BrowserSettings>,
     val viewModel: BrowserViewModel
 ) : FlowCollector<TabAction> {
     override suspend fun emit(command: TabAction) {

@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * The fields are typed Object and reused by both variants with different meanings (each is named
  * for its role in variant 0, then in variant 1). Each constructor call must pass the types its
@@ -33,7 +35,7 @@ public final class WebViewEffect extends Lambda<Object> implements Function1<Obj
         switch (this.variant) {
             case 0:
                 Intrinsics.checkNotNullParameter((C.G_2) receiver, "$this$DisposableEffect");
-                return new WebViewDisposer((WebView) this.$source, this.$clearHistoryOrMirror, (String) this.$textOrPainter, (C.Z_2) this.$stateOrColorFilter);
+                return new WebViewDisposer((WebView) this.$source, this.$clearHistoryOrMirror, (String) this.$textOrPainter, (MutableState) this.$stateOrColorFilter);
             default:
                 j0.E_2 contentDrawScope = (j0.E_2) receiver;
                 // Content is drawn first, so the painter, when shown, lands on top of it.

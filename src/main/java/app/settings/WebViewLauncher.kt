@@ -1,6 +1,6 @@
 package app.settings
 
-import C.Z_2
+import androidx.compose.runtime.MutableState
 import app.browser.BrowserSettings
 import app.tabs.BrowserViewModel
 import app.tabs.TabAction
@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.Flow
 class WebViewLauncher(
     val viewModel: BrowserViewModel,
     val webViews: WebViewMap,
-    val settings: Z_2<BrowserSettings>
+    val settings: MutableState<BrowserSettings>
 ) : suspend (CoroutineScope) -> Unit {
     /**
      * Suspends while eventFlow keeps emitting; each event is routed to the WebView of its tab.

@@ -6,7 +6,6 @@ import app.automation.Profile;
 import app.automation.WorkspaceProfileStore;
 import app.browser.BrowserSettings;
 import app.licence.LicenceManager;
-import app.licence.MutableState;
 import app.licence.SelectedIndexState;
 import app.tabs.BrowserViewModel;
 import app.web.WebViewMap;
@@ -17,6 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import java.util.Locale;
 import java.util.Map;
@@ -41,7 +41,7 @@ public final class WorkspacePanelHost {
         return pages == null ? null : pages.get(vm.activeTabId.getValue());
     }
 
-    public static void show(BrowserViewModel vm, WebViewMap webViews, C.Z_2 settings, C.Z_2 open, Composer composer, int changed) {
+    public static void show(BrowserViewModel vm, WebViewMap webViews, MutableState settings, MutableState open, Composer composer, int changed) {
         composer.startReplaceableGroup(-1179322107);
         PAGES.put(vm, webViews);
         LicenceManager manager = vm.licenceManager;

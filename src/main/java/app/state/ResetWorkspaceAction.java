@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * mode 0 updates a tab controller's saveable-state inputs. Any other mode resets licence and
  * workspace state.
@@ -41,7 +43,7 @@ public final class ResetWorkspaceAction extends Lambda<Object> implements Functi
     public final java.lang.Object invoke() {
         switch (this.mode) {
             default:
-                C.Z_2 stateHolder = (C.Z_2) contentHolder;
+                MutableState stateHolder = (MutableState) contentHolder;
                 // Any held value gets a(null) before anything is cleared.
                 l2.X_2 job = (l2.X_2) stateHolder.getValue();
                 if (job != null) {
@@ -76,10 +78,10 @@ public final class ResetWorkspaceAction extends Lambda<Object> implements Functi
                 licenceState.setValue(disabled);
 
 
-                ((C.Z_2) sourceValue).setValue("");
-                ((C.Z_2) valueArg).setValue("");
-                ((C.Z_2) valueArg2).setValue(disabled);
-                ((C.Z_2) extraArg).setValue("");
+                ((MutableState) sourceValue).setValue("");
+                ((MutableState) valueArg).setValue("");
+                ((MutableState) valueArg2).setValue(disabled);
+                ((MutableState) extraArg).setValue("");
                 return Unit.INSTANCE;
             case 0:
                 app.state.b_2 tabController;

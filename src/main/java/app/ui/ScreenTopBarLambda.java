@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The actions of a screen's top bar (ExtraFieldParser kind 1): History and Downloads offer Clear,
@@ -17,9 +18,9 @@ import androidx.compose.runtime.Composer;
 public final class ScreenTopBarLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final Screen screen;
     public final int kind;
-    public final C.Z_2 confirmState;
+    public final MutableState confirmState;
 
-    public ScreenTopBarLambda(Screen screen, int kind, C.Z_2 confirmState) {
+    public ScreenTopBarLambda(Screen screen, int kind, MutableState confirmState) {
         super(3);
         this.screen = screen;
         this.kind = kind;
@@ -32,7 +33,7 @@ public final class ScreenTopBarLambda extends Lambda<Object> implements Function
         if ((((Number) changedArg).intValue() & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else if (this.screen == Screen.HISTORY || this.screen == Screen.DOWNLOADS) {
-            C.Z_2 state = this.confirmState;
+            MutableState state = this.confirmState;
             Function0 onClick = () -> {
                 state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;

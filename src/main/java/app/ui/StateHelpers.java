@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -21,7 +22,7 @@ public final class StateHelpers {
     private StateHelpers() {
     }
 
-    public static final void setFlag(C.Z_2 state, boolean value) {
+    public static final void setFlag(MutableState state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
 

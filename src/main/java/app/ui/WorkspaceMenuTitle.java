@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import java.util.Locale;
 
@@ -17,10 +18,10 @@ import java.util.Locale;
  * language of the settings the state holds ("auto" follows the device).
  */
 public final class WorkspaceMenuTitle extends Lambda<Object> implements Function2<Object, Object, Object> {
-    public final C.Z_2 state;
+    public final MutableState state;
     public final int kind;
 
-    public WorkspaceMenuTitle(C.Z_2 settingsState, int kind) {
+    public WorkspaceMenuTitle(MutableState settingsState, int kind) {
         super(2);
         this.state = settingsState;
         this.kind = kind;

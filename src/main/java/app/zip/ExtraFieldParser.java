@@ -1,6 +1,5 @@
 package app.zip;
 
-import C.Z_2;
 import C.q_2;
 
 import O.n_2;
@@ -31,6 +30,7 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 import okio.BufferedSource;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import java.io.IOException;
 import java.io.Serializable;
@@ -125,7 +125,7 @@ public final class ExtraFieldParser extends Lambda<Object> implements Function2<
                         composer.skipToGroupEnd();
                         break;
                     } else {
-                        A.Z_2.d(K.f_2.b(composer, -407717392, new TextLabelLambda((String) this.first, 2)), null, K.f_2.b(composer, 101061422, new SettingsScreenContent((BrowserViewModel) this.second, 2)), K.f_2.b(composer, 724675877, new ScreenTopBarLambda((Screen) this.third, 1, (Z_2) this.fourth)), null, null, composer, 3462, 114);
+                        A.Z_2.d(K.f_2.b(composer, -407717392, new TextLabelLambda((String) this.first, 2)), null, K.f_2.b(composer, 101061422, new SettingsScreenContent((BrowserViewModel) this.second, 2)), K.f_2.b(composer, 724675877, new ScreenTopBarLambda((Screen) this.third, 1, (MutableState) this.fourth)), null, null, composer, 3462, 114);
                         break;
                     }
                 case 2:

@@ -1,9 +1,9 @@
 package app.settings
 
+import androidx.compose.runtime.MutableState
 import app.actions.ApiKeyAction
 import app.ai.AiConfig
 import app.automation.PreferenceStore
-import app.licence.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job

@@ -1,8 +1,8 @@
 package app.state
 
+import androidx.compose.runtime.MutableState
 import app.automation.PreferenceStore
 import app.licence.LicenceManager
-import app.licence.MutableState
 import kotlinx.coroutines.Job
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse

@@ -1,19 +1,21 @@
-package C;
+package androidx.compose.runtime;
 
 import app.licence.EmptyState;
-import app.licence.StateHolder;
-import app.licence.ValueState;
 
 /**
- * Compose stand-in: MutableState. Holds one value; a write of a different value (any write under
- * the never-equal policy) schedules a recomposition of the screens on the main looper. Made as
- * app.licence.MutableState, so one object serves every state name.
+ * Compose stand-in: MutableState, the class every state is made as. Holds one value; a write of a
+ * different value (any write under the never-equal policy) schedules a recomposition of the screens
+ * on the main looper.
  */
-public class Z_2<T> implements ValueState, StateHolder {
+public class MutableState<T> implements State {
     private T value;
     private final Object policy;
 
-    protected Z_2(T value, Object policy) {
+    public MutableState(T value) {
+        this(value, null);
+    }
+
+    public MutableState(T value, Object policy) {
         this.value = value;
         this.policy = policy;
     }
