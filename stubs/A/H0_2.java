@@ -1,8 +1,10 @@
 package A;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 /** Compose stand-in: ColorSchemeKt (a = LocalColorScheme, e = a colour scheme from the colours given). */
 public final class H0_2 {
-    public static final C.W0_2 a = new C.W0_2("LocalColorScheme",
+    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal("LocalColorScheme",
             () -> new app.bridge.AppColors(new long[] {0xFF6750A4L, 0xFF49454FL, 0xFFFFFBFEL, 0xFF6750A4L}));
 
     private H0_2() {

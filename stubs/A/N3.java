@@ -1,8 +1,10 @@
 package A;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 /** Compose stand-in: TypographyKt; a is LocalTypography. */
 public final class N3 {
-    public static final C.W0_2 a = new C.W0_2("LocalTypography", app.bridge.AppTypography::new);
+    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal("LocalTypography", app.bridge.AppTypography::new);
 
     private N3() {
     }

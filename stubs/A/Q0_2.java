@@ -44,7 +44,7 @@ public final class Q0_2 {
 
     /** MaterialTheme(colorScheme, shapes, typography, content): the colour scheme is in force for the content. */
     public static void g(F0 colorScheme, Object shapes, Object typography, Object content, Composer composer, int changed) {
-        Object provided = colorScheme == null ? new Object[0] : H0_2.a.a(colorScheme);
+        Object provided = colorScheme == null ? new Object[0] : H0_2.a.provides(colorScheme);
         compose.Runtime.provide(composer, provided, content);
     }
 }

@@ -1,27 +1,28 @@
 package compose;
 
-import app.licence.ComposeLocal;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /** Compose stand-in: the composition locals in force (a chain of provided values). */
-public final class Locals implements app.licence.SlotTable {
+public final class Locals implements CompositionLocalMap {
     public static final Locals EMPTY = new Locals(null, null, null);
 
     /** A value provided for a local (what provides() gives). */
     public static final class Provided {
-        final ComposeLocal local;
+        final CompositionLocal local;
         final Object value;
 
-        public Provided(ComposeLocal local, Object value) {
+        public Provided(CompositionLocal local, Object value) {
             this.local = local;
             this.value = value;
         }
     }
 
     private final Locals next;
-    private final ComposeLocal local;
+    private final CompositionLocal local;
     private final Object value;
 
-    private Locals(Locals next, ComposeLocal local, Object value) {
+    private Locals(Locals next, CompositionLocal local, Object value) {
         this.next = next;
         this.local = local;
         this.value = value;
@@ -36,7 +37,7 @@ public final class Locals implements app.licence.SlotTable {
         return result;
     }
 
-    public Object get(ComposeLocal wanted) {
+    public Object get(CompositionLocal wanted) {
         for (Locals l = this; l != null && l.local != null; l = l.next) {
             if (l.local == wanted) {
                 return l.value;

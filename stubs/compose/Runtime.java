@@ -1,11 +1,11 @@
 package compose;
 
 import app.licence.ComposerEmpty;
-import app.licence.SelectedIndexState;
 
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 
 import java.util.Objects;
@@ -42,8 +42,8 @@ public final class Runtime {
         return new MutableState<>(value);
     }
 
-    public static SelectedIndexState mutableIntStateOf(int value) {
-        return new SelectedIndexState(value);
+    public static MutableIntState mutableIntStateOf(int value) {
+        return new MutableIntState(value);
     }
 
     /** remember { calculation() } */

@@ -5,6 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,7 +18,7 @@ import java.util.List;
  */
 public final class Screen {
     /** LocalContext: the context of the screen's host. */
-    public static final C.W0_2 LocalContext = new C.W0_2("LocalContext", null);
+    public static final ProvidableCompositionLocal LocalContext = new ProvidableCompositionLocal("LocalContext", null);
 
     private static final List<Screen> LIVE = new ArrayList<>();
 
@@ -54,7 +55,7 @@ public final class Screen {
         }
         composing = true;
         try {
-            root = composer.compose(content, Locals.EMPTY.with(LocalContext.a(context)));
+            root = composer.compose(content, Locals.EMPTY.with(LocalContext.provides(context)));
         } finally {
             composing = false;
         }

@@ -1,8 +1,6 @@
 package androidx.compose.runtime;
 
-import app.licence.ComposeLocal;
 import app.licence.ComposerEmpty;
-import app.licence.SlotTable;
 
 import compose.Effect;
 import compose.Locals;
@@ -190,7 +188,7 @@ public class Composer {
     }
 
     /** The stand-in recomposes from the root, so no scope is handed out. */
-    public C.q0_2 endRestartGroup() {
+    public RecomposeScopeImpl endRestartGroup() {
         endGroup(false);
         return null;
     }
@@ -327,23 +325,23 @@ public class Composer {
 
     // ---- composition locals ----
 
-    public Object consume(ComposeLocal local) {
+    public Object consume(CompositionLocal local) {
         return locals.get(local);
     }
 
-    public SlotTable currentLocalMap() {
+    public CompositionLocalMap currentLocalMap() {
         return locals;
     }
 
-    public C.k0_2 currentCompositionLocalMap() {
+    public CompositionLocalMap currentCompositionLocalMap() {
         return currentLocalMap();
     }
 
-    public SlotTable currentLocals() {
+    public CompositionLocalMap currentLocals() {
         return locals;
     }
 
-    public SlotTable localMap() {
+    public CompositionLocalMap localMap() {
         return locals;
     }
 

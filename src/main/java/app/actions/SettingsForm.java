@@ -16,6 +16,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 /**
  * The Settings screen: the form starts from the saved settings and the stored AI key; the
@@ -65,9 +66,9 @@ public final class SettingsForm {
                     K.f_2.b(composer, 1418563634, new SettingsScreen(homePage, language, scamdicatorLanguage, doNotTrack, clearOnExit, blockPopups,
                             enhancedReadiness, autoScan, browserViewModel, apiKey, prefs, neuralAnalysis, aiStatus, scope)));
         }
-        C.q0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new BrowserActionsLambda(browserViewModel, changed, 0);
+            scope.block = new BrowserActionsLambda(browserViewModel, changed, 0);
         }
     }
 }

@@ -32,7 +32,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import java.util.List;
 
@@ -165,9 +167,9 @@ public final class BrowserContent {
             WorkspacePanelHost.show(vm, webViews, settings, panelOpen, c, 0);
         }
         c.end(false);
-        C.q0_2 scope = c.endRestartGroup();
+        RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new ExtraFieldParser(vm, downloadLambda, pageMessageHandler, modifier, 2);
+            scope.block = new ExtraFieldParser(vm, downloadLambda, pageMessageHandler, modifier, 2);
         }
     }
 
@@ -179,7 +181,7 @@ public final class BrowserContent {
     public static void layout(Composer composer, h0.G_2 measurePolicy, O.n_2 modifier) {
         composer.startReplaceableGroup(-1323940314);
         int compositeKeyHash = composer.compoundKeyHash;
-        C.k0_2 localMap = composer.currentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
         K.a_2 skippableContent = h0.W_2.h(modifier);
         composer.startReusableNode();
         if (composer.inserting) {

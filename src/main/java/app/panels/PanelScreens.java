@@ -6,7 +6,6 @@ import app.automation.EncryptedPreferences;
 import app.automation.WorkspaceProfileStore;
 import app.bridge.OutlinedTextField;
 import app.licence.LicenceManager;
-import app.licence.SelectedIndexState;
 import app.settings.DialogButtonContent;
 import app.settings.LabelledButtonContent;
 import app.settings.LoadPageAction;
@@ -27,7 +26,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 /**
  * Multi-screen auto-mode: 1 to 9 site panels side by side, each a small page view with Autofill,
@@ -41,11 +42,11 @@ public final class PanelScreens {
     public static void panelsSection(LicenceManager manager, EncryptedPreferences prefs, WorkspaceProfileStore store, boolean russian,
             boolean humanLikeTiming, Function0 onClose, Composer composer, int changed) {
         Composer c = ((Composer) composer).startRestartGroup(1618893612);
-        SelectedIndexState count = (SelectedIndexState) compose.Runtime.remember(c, (Function0) () -> new SelectedIndexState(1));
+        MutableIntState count = (MutableIntState) compose.Runtime.remember(c, (Function0) () -> new MutableIntState(1));
         new SitePanelsContent(russian, onClose, count, manager, prefs, store, humanLikeTiming, 1).invoke(c, 0);
-        C.q0_2 scope = c.endRestartGroup();
+        RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new PanelsSection(manager, prefs, store, russian, humanLikeTiming, onClose, changed);
+            scope.block = new PanelsSection(manager, prefs, store, russian, humanLikeTiming, onClose, changed);
         }
     }
 
@@ -90,9 +91,9 @@ public final class PanelScreens {
                 K.f_2.b(c, 1401853473, new LabelledButtonContent(14, russian)), c, 805306368, 506);
         A.K3.b(status.getValue(), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         compose.Widgets.close(c);
-        C.q0_2 restart = c.endRestartGroup();
+        RecomposeScopeImpl restart = c.endRestartGroup();
         if (restart != null) {
-            restart.d = new ToolbarLambda(manager, prefs, store, russian, humanLikeTiming, changed);
+            restart.block = new ToolbarLambda(manager, prefs, store, russian, humanLikeTiming, changed);
         }
     }
 

@@ -13,6 +13,7 @@ import app.settings.RiskRowContent;
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 /**
  * The browser's risk row: one item per risk category with its level, which opens that category's
@@ -25,9 +26,9 @@ public final class RiskReportScreen {
     public static final void riskReport(ScanReport report, SectionChangeHandler sectionChangeHandler, TabItemAction itemRemover, NavigationActions navigationActions, Composer composer, int changed) {
         Composer c = composer.startRestartGroup(-1094652447);
         A.Z_2.a(androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0.0f, null, null, K.f_2.b(c, 1874062121, new RiskRowContent(itemRemover, navigationActions, report, sectionChangeHandler)), c, 1572870);
-        C.q0_2 scope = c.endRestartGroup();
+        RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new RiskRowContent(report, sectionChangeHandler, itemRemover, navigationActions, null, changed);
+            scope.block = new RiskRowContent(report, sectionChangeHandler, itemRemover, navigationActions, null, changed);
         }
     }
 

@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 /**
  * The About screen (C2.m_2.b) and the list screens History, Bookmarks, Downloads and Telemetry
@@ -54,9 +55,9 @@ public final class ScreenScaffolds {
             }
             composer.end(false);
         }
-        C.q0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new BrowserActionsLambda(browserViewModel, changed, 1);
+            scope.block = new BrowserActionsLambda(browserViewModel, changed, 1);
         }
     }
 
@@ -95,9 +96,9 @@ public final class ScreenScaffolds {
             }
             composer.end(false);
         }
-        C.q0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new BrowserActionsLambda(browserViewModel, changed, 2);
+            scope.block = new BrowserActionsLambda(browserViewModel, changed, 2);
         }
     }
 

@@ -6,6 +6,7 @@ import A.H0_2;
 import A.Q0_2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 /** Colour scheme of the app and the composable that applies it to its content. */
 public abstract class AppThemeHolder {
@@ -24,10 +25,10 @@ public abstract class AppThemeHolder {
         }
         // Register a block that repeats this call with the same content and $changed; when v()
         // returns null, no block is stored.
-        C.q0_2 scope = $composer.endRestartGroup();
+        RecomposeScopeImpl scope = $composer.endRestartGroup();
         if (scope != null) {
             ThemedContentRestart block = new ThemedContentRestart(content, $changed, 5);
-            scope.d = block;
+            scope.block = block;
         }
     }
 }

@@ -4,12 +4,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.runtime.MutableIntState;
+
 public final class IndexedAction extends Lambda<Object> implements Function0<Object> {
     public final int caseId;
     public final int index;
     public final Object target;
 
-    public IndexedAction(int index, C.d0_2 target) {
+    public IndexedAction(int index, MutableIntState target) {
         super(0);
         // caseId is fixed by which constructor is used: 0 here and 1 in the other. The argument
         // order differs between the two.
@@ -29,9 +31,9 @@ public final class IndexedAction extends Lambda<Object> implements Function0<Obj
     public final Object invoke() {
         switch (caseId) {
             // The cast only holds because caseId 0 is set only by the constructor that stores a
-            // C.d0_2.
+            // MutableIntState.
             case 0:
-                ((C.d0_2) this.target).g(this.index);
+                ((MutableIntState) this.target).setIntValue(this.index);
                 return Unit.INSTANCE;
             default:
                 // Unlike case 0, this branch returns the result of f(index) rather than Unit.INSTANCE.

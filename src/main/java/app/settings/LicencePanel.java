@@ -3,6 +3,8 @@ package app.settings;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -38,9 +40,7 @@ import app.licence.ComposeUtils;
 import app.licence.ComposerEmpty;
 import app.licence.EmptyState;
 import app.licence.LicenceManager;
-import app.licence.SelectedIndexState;
 import app.licence.SkippableUpdater;
-import app.licence.SlotTable;
 import app.measure.LayoutMaterializer;
 import app.measure.MeasurePolicy;
 import app.node.NodeFactory;
@@ -85,7 +85,7 @@ public final class LicencePanel extends Lambda<Object> implements Function2<Obje
     public final boolean russian;
     public final Function0 closePanel;
     public final MutableState job;
-    public final SelectedIndexState pageState;
+    public final MutableIntState pageState;
     public final MutableState licensed;
     public final MutableState activateWithKey;
     public final MutableState licenceKeyText;
@@ -105,7 +105,7 @@ public final class LicencePanel extends Lambda<Object> implements Function2<Obje
     public final MutableState multiScreen;
 
     public LicencePanel(LicenceManager manager, EncryptedPreferences prefs, WorkspaceProfileStore store,
-            boolean russian, Function0 closePanel, MutableState job, SelectedIndexState pageState,
+            boolean russian, Function0 closePanel, MutableState job, MutableIntState pageState,
             MutableState licensed, MutableState activateWithKey, MutableState licenceKeyText, MutableState loginText,
             MutableState passwordText, MutableState rememberPassword, CoroutineScope scope, MutableState busy,
             MutableState statusText, MutableState transferDialog, MutableState premiumAi, MutableState profiles,
@@ -141,7 +141,7 @@ public final class LicencePanel extends Lambda<Object> implements Function2<Obje
         this.multiScreen = multiScreen;
     }
 
-    public LicencePanel(Function0 closePanel, boolean russian, MutableState job, SelectedIndexState pageState,
+    public LicencePanel(Function0 closePanel, boolean russian, MutableState job, MutableIntState pageState,
             WorkspaceProfileStore store, MutableState licensed, MutableState activateWithKey,
             MutableState licenceKeyText, MutableState loginText, MutableState passwordText,
             MutableState rememberPassword, CoroutineScope scope, MutableState busy, LicenceManager manager,
@@ -204,7 +204,7 @@ public final class LicencePanel extends Lambda<Object> implements Function2<Obje
                         MeasurePolicy panelPolicy = ColumnPolicy.measure(top, columnStart, composer);
                         composer.startGroup(-1323940314);
                         int panelKeyHash = composer.keyHash;
-                        SlotTable panelLocals = composer.localMap();
+                        CompositionLocalMap panelLocals = composer.localMap();
                         UiNode.companion.getClass();
                         NodeFactory constructor = NodeSetters.constructor;
                         ComposableLambda panelContent = LayoutMaterializer.materializerOf(panelModifier);
@@ -238,7 +238,7 @@ public final class LicencePanel extends Lambda<Object> implements Function2<Obje
                         MeasurePolicy headerPolicy = RowPolicy.measure(spread, rowCenter, composer);
                         composer.startGroup(-1323940314);
                         int headerKeyHash = composer.keyHash;
-                        SlotTable headerLocals = composer.localMap();
+                        CompositionLocalMap headerLocals = composer.localMap();
                         ComposableLambda headerContent = LayoutMaterializer.materializerOf(fillWidth);
                         composer.startNode();
                         if (composer.inserting) {
@@ -288,8 +288,8 @@ public final class LicencePanel extends Lambda<Object> implements Function2<Obje
                         // This ends the header row before the tab strip, so the tabs and the body
                         // become children of the outer column rather than of the header row.
                         ComposeHelpers.closeGroups(composer, false, true, false, false);
-                        SelectedIndexState pages = this.pageState;
-                        TabStrip.tabs(pages.getIndex(), null, 0L, 0L, 0.0F, null, null,
+                        MutableIntState pages = this.pageState;
+                        TabStrip.tabs(pages.getIntValue(), null, 0L, 0L, 0.0F, null, null,
                                 ComposableLambdas.create(composer, 1355029111, new PanelTabsContent(russian, pages)), composer,
                                 12582912);
                         // This guard cannot fail for the literal 1.0. It checks that a layout
@@ -311,7 +311,7 @@ public final class LicencePanel extends Lambda<Object> implements Function2<Obje
                         MeasurePolicy bodyPolicy = ColumnPolicy.measure(spaced, columnStart, composer);
                         composer.startGroup(-1323940314);
                         int bodyKeyHash = composer.keyHash;
-                        SlotTable bodyLocals = composer.localMap();
+                        CompositionLocalMap bodyLocals = composer.localMap();
                         ComposableLambda bodyContent = LayoutMaterializer.materializerOf(bodyModifier);
                         composer.startNode();
                         if (composer.inserting) {
@@ -326,7 +326,7 @@ public final class LicencePanel extends Lambda<Object> implements Function2<Obje
                         }
                         MaterializeHelper.apply(0, bodyContent, new SkippableUpdater(composer), composer, 2058660585);
                         // Page 0: licence, page 1: profiles, page 2: automation
-                        int page = pages.getIndex();
+                        int page = pages.getIntValue();
                         CoroutineScope scope = this.scope;
                         State licensed = this.licensed;
                         MutableState busy = this.busy;
@@ -402,7 +402,7 @@ public final class LicencePanel extends Lambda<Object> implements Function2<Obje
                                 MeasurePolicy actionsPolicy = RowPolicy.measure(Arrangements.start, rowCenter, composer);
                                 composer.startGroup(-1323940314);
                                 int actionsKeyHash = ComposeUtils.keyHash(composer);
-                                SlotTable actionsLocals = composer.currentLocalMap();
+                                CompositionLocalMap actionsLocals = composer.currentLocalMap();
                                 UiNode.companion.getClass();
                                 NodeFactory actionsConstructor = NodeSetters.constructorRef();
                                 ComposableLambda actionsContent = LayoutMaterializer.materializerOf(modifierRoot);
@@ -486,7 +486,7 @@ public final class LicencePanel extends Lambda<Object> implements Function2<Obje
                                 MeasurePolicy timingPolicy = RowPolicy.measure(Arrangements.start, rowCenter, composer);
                                 composer.startGroup(-1323940314);
                                 int timingKeyHash = ComposeUtils.keyHash(composer);
-                                SlotTable timingLocals = composer.currentLocalMap();
+                                CompositionLocalMap timingLocals = composer.currentLocalMap();
                                 NodeFactory timingConstructor = NodeSetters.constructorRef();
                                 ComposableLambda timingContent = LayoutMaterializer.materializerOf(modifierRoot);
                                 composer.startNode();
@@ -608,7 +608,7 @@ public final class LicencePanel extends Lambda<Object> implements Function2<Obje
                             MeasurePolicy keyRowPolicy = RowPolicy.measure(start, rowCenter, composer);
                             composer.startGroup(-1323940314);
                             int keyRowKeyHash = ComposeUtils.keyHash(composer);
-                            SlotTable keyRowLocals = composer.currentLocalMap();
+                            CompositionLocalMap keyRowLocals = composer.currentLocalMap();
                             NodeFactory keyRowConstructor = NodeSetters.constructorRef();
                             ComposableLambda keyRowContent = LayoutMaterializer.materializerOf(modifierRoot);
                             composer.startNode();
@@ -704,7 +704,7 @@ public final class LicencePanel extends Lambda<Object> implements Function2<Obje
                                 MeasurePolicy rememberRowPolicy = RowPolicy.measure(start, rowCenter, composer);
                                 composer.startGroup(-1323940314);
                                 int rememberRowKeyHash = ComposeUtils.keyHash(composer);
-                                SlotTable rememberRowLocals = composer.currentLocalMap();
+                                CompositionLocalMap rememberRowLocals = composer.currentLocalMap();
                                 NodeFactory rememberRowConstructor = NodeSetters.constructorRef();
                                 ComposableLambda rememberRowContent = LayoutMaterializer.materializerOf(modifierRoot);
                                 composer.startNode();
@@ -773,7 +773,7 @@ public final class LicencePanel extends Lambda<Object> implements Function2<Obje
                             MeasurePolicy premiumRowPolicy = RowPolicy.measure(start, rowCenter, composer);
                             composer.startGroup(-1323940314);
                             int premiumRowKeyHash = ComposeUtils.keyHash(composer);
-                            SlotTable premiumRowLocals = composer.currentLocalMap();
+                            CompositionLocalMap premiumRowLocals = composer.currentLocalMap();
                             NodeFactory premiumRowConstructor = NodeSetters.constructorRef();
                             ComposableLambda premiumRowContent = LayoutMaterializer.materializerOf(modifierRoot);
                             composer.startNode();
@@ -834,7 +834,7 @@ public final class LicencePanel extends Lambda<Object> implements Function2<Obje
                         Function0 closePanel = this.closePanel;
                         boolean russian = this.russian;
                         MutableState job = this.job;
-                        SelectedIndexState pageState = this.pageState;
+                        MutableIntState pageState = this.pageState;
                         WorkspaceProfileStore store = this.store;
                         MutableState licensed = this.licensed;
                         MutableState activateWithKey = this.activateWithKey;

@@ -2,7 +2,6 @@ package app.settings;
 
 import A.Q0_2;
 import A.n3;
-import C.d0_2;
 import C.k_2;
 import K.f_2;
 import kotlin.Unit;
@@ -12,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 
 import java.util.Iterator;
@@ -25,7 +25,7 @@ public final class PanelTabsContent extends Lambda implements Function2 {
     public final MutableState state;
     public final boolean russian;
 
-    public PanelTabsContent(boolean russian, d0_2 tabSelection) {
+    public PanelTabsContent(boolean russian, MutableIntState tabSelection) {
         super(2);
         this.caseIndex = 0;
         this.russian = russian;
@@ -83,8 +83,8 @@ public final class PanelTabsContent extends Lambda implements Function2 {
                 CollectionsKt.throwIndexOverflow();
                 throw null;
             }
-            d0_2 tabSelection = (d0_2)this.state;
-            boolean selected = tabSelection.f() == n;
+            MutableIntState tabSelection = (MutableIntState)this.state;
+            boolean selected = tabSelection.getIntValue() == n;
             composer.startReplaceableGroup(-706260870);
             boolean indexChanged = composer.changed(n);
             Object remembered = composer.rememberedValue();

@@ -13,6 +13,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * This content lambda has two behaviours, chosen by caseIndex. Case 0 draws a row with one item
@@ -70,7 +72,7 @@ public final class RiskRowContent extends Lambda<Object> implements Function2<Ob
                     h0.G_2 measurePolicy = p.T_2.a(spacedArrangement, alignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = composer.compoundKeyHash;
-                    C.k0_2 localMap = composer.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     j0.k_2.b.getClass();
                     j0.i_2 nodeFactory = j0.j_2.b;
                     K.a_2 skippableContent = h0.W_2.h(rowModifier);
@@ -125,7 +127,7 @@ public final class RiskRowContent extends Lambda<Object> implements Function2<Ob
                     // color.
                     float buttonSize = 28;
                     O.n_2 clipped = a.a_2.t(androidx.compose.foundation.layout.c_2.g(modifierCompanion, buttonSize), u.e_2.a);
-                    C.W0_2 colorsLocal = A.H0_2.a;
+                    ProvidableCompositionLocal colorsLocal = A.H0_2.a;
                     A1.g_2 shape = U.B_2.a;
                     O.n_2 rescanModifier = androidx.compose.foundation.a_2.a(clipped, ((A.F0) composer.consume(colorsLocal)).p, shape);
                     K.a_2 rescanIcon = BorderTokens.rescanAction;

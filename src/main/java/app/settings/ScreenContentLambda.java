@@ -13,13 +13,14 @@ import A.V2;
 import app.ui.BadgeCountText;
 
 import C.D0_2;
-import C.W0_2;
 
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import app.model.RiskLevel;
 import app.model.RiskResult;
@@ -89,7 +90,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                         h0.G_2 columnPolicy = p.t_2.a(columnSpacing, O.b_2.m, $composer);
                         $composer.startReplaceableGroup(-1323940314);
                         int columnKeyHash = $composer.compoundKeyHash;
-                        C.k0_2 columnLocals = $composer.currentCompositionLocalMap();
+                        CompositionLocalMap columnLocals = $composer.currentCompositionLocalMap();
                         j0.k_2.b.getClass();
                         j0.i_2 nodeFactory = j0.j_2.b;
                         K.a_2 columnContent = h0.W_2.h(columnModifier);
@@ -130,7 +131,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                         h0.G_2 rowPolicy = p.T_2.a(rowSpacing, O.b_2.j, $composer);
                         $composer.startReplaceableGroup(-1323940314);
                         int rowKeyHash = $composer.compoundKeyHash;
-                        C.k0_2 rowLocals = $composer.currentCompositionLocalMap();
+                        CompositionLocalMap rowLocals = $composer.currentCompositionLocalMap();
                         K.a_2 rowContent = h0.W_2.h(modifierCompanion);
                         $composer.startReusableNode();
                         if ($composer.inserting) {
@@ -237,7 +238,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                         h0.G_2 columnPolicy = p.t_2.a(columnSpacing, startAlignment, $composer3);
                         $composer3.startReplaceableGroup(-1323940314);
                         int columnKeyHash = $composer3.compoundKeyHash;
-                        C.k0_2 columnLocals = $composer3.currentCompositionLocalMap();
+                        CompositionLocalMap columnLocals = $composer3.currentCompositionLocalMap();
                         j0.k_2.b.getClass();
                         j0.i_2 nodeFactory = j0.j_2.b;
                         K.a_2 columnContent = h0.W_2.h(sheetModifier);
@@ -262,7 +263,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                         h0.G_2 headerPolicy = p.T_2.a(rowArrangement, rowAlignment, $composer3);
                         $composer3.startReplaceableGroup(-1323940314);
                         int headerKeyHash = $composer3.compoundKeyHash;
-                        C.k0_2 headerLocals = $composer3.currentCompositionLocalMap();
+                        CompositionLocalMap headerLocals = $composer3.currentCompositionLocalMap();
                         K.a_2 headerContent = h0.W_2.h(fillElement);
                         $composer3.startReusableNode();
                         if ($composer3.inserting) {
@@ -281,7 +282,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                         h0.G_2 labelPolicy = p.T_2.a(labelSpacing, rowAlignment, $composer3);
                         $composer3.startReplaceableGroup(-1323940314);
                         int labelKeyHash = $composer3.compoundKeyHash;
-                        C.k0_2 labelLocals = $composer3.currentCompositionLocalMap();
+                        CompositionLocalMap labelLocals = $composer3.currentCompositionLocalMap();
                         K.a_2 labelContent = h0.W_2.h(modifierCompanion);
                         $composer3.startReusableNode();
                         if ($composer3.inserting) {
@@ -304,7 +305,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                         // The label text comes from third, a RiskPresentation, while the dot
                         // color comes from result.level.
                         String riskLabel = ((RiskPresentation) third).label;
-                        W0_2 typographyLocal = N3.a;
+                        ProvidableCompositionLocal typographyLocal = N3.a;
                         r0.x_2 labelStyle = ((M3) $composer3.consume(typographyLocal)).g;
                         w0.k_2 fontWeight = w0.k_2.j;
                         K3.b(riskLabel, null, 0L, 0L, fontWeight, null, 0L, 0L, 0, false, 0, 0, labelStyle, $composer3, 196608, 0, 65502);
@@ -333,7 +334,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                             h0.G_2 sectionPolicy = p.t_2.a(sectionSpacing, startAlignment, $composer3);
                             $composer3.startReplaceableGroup(-1323940314);
                             int sectionKeyHash = $composer3.compoundKeyHash;
-                            C.k0_2 sectionLocals = $composer3.currentCompositionLocalMap();
+                            CompositionLocalMap sectionLocals = $composer3.currentCompositionLocalMap();
                             K.a_2 sectionContent = h0.W_2.h(modifierCompanion);
                             $composer3.startReusableNode();
                             if ($composer3.inserting) {
@@ -365,7 +366,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                             h0.G_2 sectionPolicy = p.t_2.a(sectionSpacing, startAlignment, $composer3);
                             $composer3.startReplaceableGroup(-1323940314);
                             int sectionKeyHash = $composer3.compoundKeyHash;
-                            C.k0_2 sectionLocals = $composer3.currentCompositionLocalMap();
+                            CompositionLocalMap sectionLocals = $composer3.currentCompositionLocalMap();
                             K.a_2 sectionContent = h0.W_2.h(modifierCompanion);
                             $composer3.startReusableNode();
                             if ($composer3.inserting) {
@@ -408,7 +409,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                             h0.G_2 sectionPolicy = p.t_2.a(sectionSpacing, startAlignment, $composer3);
                             $composer3.startReplaceableGroup(-1323940314);
                             int sectionKeyHash = $composer3.compoundKeyHash;
-                            C.k0_2 sectionLocals = $composer3.currentCompositionLocalMap();
+                            CompositionLocalMap sectionLocals = $composer3.currentCompositionLocalMap();
                             // This section reads its own node factory and key-hash setter instead
                             // of reusing the ones from the top of the sheet, but they come from
                             // the same j0.j_2 fields.
@@ -428,7 +429,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                                 B2.b_2.r(sectionKeyHash, $composer3, sectionKeyHash, sectionSetKeyHash);
                             }
                             v.h_2.g(0, sectionContent, new D0_2($composer3), $composer3, 2058660585);
-                            W0_2 sectionTypography = N3.a;
+                            ProvidableCompositionLocal sectionTypography = N3.a;
                             r0.x_2 headerStyle = ((M3) $composer3.consume(sectionTypography)).n;
                             K3.b("Security Advice", null, U.B_2.c(4293870660L), 0L, null, null, 0L, 0L, 0, false, 0, 0,
                                     headerStyle, $composer3, 390, 0, 65530);

@@ -14,11 +14,9 @@ import app.bridge.ToggleSwitch;
 import app.bridge.TypographyLocal;
 import app.tabs.BrowserViewModel;
 import app.licence.ComposeContentLambda;
-import app.licence.ComposeLocal;
 import app.licence.ComposeUtils;
 import app.licence.ComposerEmpty;
 import app.licence.EmptyState;
-import app.licence.SlotTable;
 import app.model.RiskCategory;
 import app.automation.EncryptedPreferences;
 import app.widgets.SettingsRows;
@@ -53,6 +51,8 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
@@ -194,7 +194,7 @@ public final class SettingsScreen extends Lambda<Object> implements Function3<Ob
                 MeasurePolicy column = ColumnPolicies.columnMeasurePolicy(spacing, Alignments.start, $composer);
                 $composer.startReplaceableGroup(-1323940314);
                 int keyHash = $composer.compoundKeyHash;
-                SlotTable locals = $composer.currentLocals();
+                CompositionLocalMap locals = $composer.currentLocals();
                 UiNode.companion.getClass();
                 NodeFactory factory = UiNodeCompanion.constructor;
                 ComposableContent columnMaterializer = Layouts.materializerOf(modifier);
@@ -215,10 +215,10 @@ public final class SettingsScreen extends Lambda<Object> implements Function3<Ob
                     ComposeHelpers.setCompositeKeyHash(keyHash, $composer, keyHash, keyHashSetter);
                 }
                 Materializers.invoke(0, columnMaterializer, new ComposeContentLambda($composer), $composer, 2058660585);
-                ComposeLocal typographyLocal = TypographyLocal.local;
+                CompositionLocal typographyLocal = TypographyLocal.local;
                 TextStyle browserTitleStyle = ((AppTypography) $composer.consume(typographyLocal)).titleStyle;
                 FontWeight fontWeight = FontWeight.headingWeight;
-                ComposeLocal colorsLocal = AppColorsLocal.local;
+                CompositionLocal colorsLocal = AppColorsLocal.local;
                 ThemedText.text("Browser", null, ((AppColors) $composer.consume(colorsLocal)).accent, 0L, fontWeight, null, 0L, 0L, 0, false, 0, 0, browserTitleStyle, $composer, 196614, 0, 65498);
 
                 MutableState homeState = this.homePage;
@@ -343,7 +343,7 @@ public final class SettingsScreen extends Lambda<Object> implements Function3<Ob
                     MeasurePolicy row = RowPolicies.rowMeasurePolicy(spaceBetween, centerVertically, $composer);
                     $composer.startReplaceableGroup(-1323940314);
                     int hash = $composer.compoundKeyHash;
-                    SlotTable rowLocals = $composer.currentLocals();
+                    CompositionLocalMap rowLocals = $composer.currentLocals();
                     UiNode.companion.getClass();
                     NodeFactory rowFactory = UiNodeCompanion.constructor;
                     ComposableContent materializer = Layouts.materializerOf(rowModifier);
@@ -391,7 +391,7 @@ public final class SettingsScreen extends Lambda<Object> implements Function3<Ob
                 MeasurePolicy row2 = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, $composer);
                 $composer.startReplaceableGroup(-1323940314);
                 int hash2 = $composer.compoundKeyHash;
-                SlotTable rowLocals2 = $composer.currentLocals();
+                CompositionLocalMap rowLocals2 = $composer.currentLocals();
                 UiNode.companion.getClass();
                 NodeFactory rowFactory2 = UiNodeCompanion.constructor;
                 ComposableContent materializer2 = Layouts.materializerOf(modifier2);

@@ -12,6 +12,8 @@ import app.panels.PanelScreens;
 import app.tabs.StateUpdate;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -61,7 +63,7 @@ public final class SitePanelsContent extends Lambda<Object> implements Function2
      * Used for kinds 0 and 1. countOrModifier holds the panel count that sizes the grid, and
      * managerOrInteraction, prefsOrIndication and storeOrContent are passed to every tile.
      */
-    public SitePanelsContent(boolean russian, Function0 onClose, C.d0_2 panelCount, app.licence.LicenceManager manager, EncryptedPreferences prefs, WorkspaceProfileStore store, boolean humanLikeTiming, int kind) {
+    public SitePanelsContent(boolean russian, Function0 onClose, MutableIntState panelCount, app.licence.LicenceManager manager, EncryptedPreferences prefs, WorkspaceProfileStore store, boolean humanLikeTiming, int kind) {
         super(2);
         this.kind = kind;
         this.russian = russian;
@@ -89,7 +91,7 @@ public final class SitePanelsContent extends Lambda<Object> implements Function2
                     h0.G_2 columnPolicy = p.t_2.a(verticalArrangement, horizontalAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int columnKey = composer.compoundKeyHash;
-                    C.k0_2 columnLocals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                     j0.k_2.b.getClass();
                     j0.i_2 nodeFactory = j0.j_2.b;
                     K.a_2 columnContent = h0.W_2.h(columnModifier);
@@ -117,7 +119,7 @@ public final class SitePanelsContent extends Lambda<Object> implements Function2
                     h0.G_2 rowPolicy = p.T_2.a(horizontalArrangement, verticalAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int rowKey = composer.compoundKeyHash;
-                    C.k0_2 rowLocals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                     K.a_2 rowContent = h0.W_2.h(modifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -134,7 +136,7 @@ public final class SitePanelsContent extends Lambda<Object> implements Function2
                     composer.startReplaceableGroup(-703018505);
                     Object leadingAction = composer.rememberedValue();
                     C.U_2 empty = C.k_2.a;
-                    C.d0_2 panelCount = (C.d0_2) this.countOrModifier;
+                    MutableIntState panelCount = (MutableIntState) this.countOrModifier;
                     // The ZoomStepAction is built only when L() yields the empty marker, and it is
                     // then stored through h0. Later passes reuse the stored instance bound to
                     // panelCount instead of allocating a new one.
@@ -148,7 +150,7 @@ public final class SitePanelsContent extends Lambda<Object> implements Function2
                     boolean russian = this.russian;
                     // Label reads "Panels: N" or its escaped alternative, with N taken from f() on
                     // every pass.
-                    K3.b((russian ? "\u041f\u0430\u043d\u0435\u043b\u0438" : "Panels") + ": " + panelCount.f(), null, 0L, 0L,
+                    K3.b((russian ? "\u041f\u0430\u043d\u0435\u043b\u0438" : "Panels") + ": " + panelCount.getIntValue(), null, 0L, 0L,
                             null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     composer.startReplaceableGroup(-703013162);
                     Object trailingAction = composer.rememberedValue();
@@ -167,9 +169,9 @@ public final class SitePanelsContent extends Lambda<Object> implements Function2
                     int columns;
                     // f() is read again here and in the loops below rather than cached, so each
                     // use sees the current count.
-                    if (panelCount.f() == 1) {
+                    if (panelCount.getIntValue() == 1) {
                         columns = 1;
-                    } else if (panelCount.f() <= 4) {
+                    } else if (panelCount.getIntValue() <= 4) {
                         columns = 2;
                     } else {
                         columns = 3;
@@ -179,7 +181,7 @@ public final class SitePanelsContent extends Lambda<Object> implements Function2
                     h0.G_2 gridPolicy = p.t_2.a(verticalArrangement, horizontalAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int gridKey = composer.compoundKeyHash;
-                    C.k0_2 gridLocals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap gridLocals = composer.currentCompositionLocalMap();
                     K.a_2 gridContent = h0.W_2.h(gridModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -197,13 +199,13 @@ public final class SitePanelsContent extends Lambda<Object> implements Function2
                     // Ceiling division. With 5 panels in 3 columns this gives (5 + 2) / 3 = 2
                     // rows, the second holding indices 3 and 4. With 0 panels columns is 2 and
                     // rows is 0, so no row is emitted.
-                    int rows = (panelCount.f() + columns - 1) / columns;
+                    int rows = (panelCount.getIntValue() + columns - 1) / columns;
                     for (int row = 0; row < rows; row++) {
                         composer.startReplaceableGroup(693286680);
                         h0.G_2 cellRowPolicy = p.T_2.a(p.j_2.a, verticalAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int cellRowKey = composer.compoundKeyHash;
-                        C.k0_2 cellRowLocals = composer.currentCompositionLocalMap();
+                        CompositionLocalMap cellRowLocals = composer.currentCompositionLocalMap();
                         j0.k_2.b.getClass();
                         j0.i_2 cellNodeFactory = j0.j_2.b;
                         K.a_2 cellRowContent = h0.W_2.h(modifier);
@@ -228,7 +230,7 @@ public final class SitePanelsContent extends Lambda<Object> implements Function2
                             composer.startReplaceableGroup(160361796);
                             // Slots past the count in the last row get only their V/r(false) pair
                             // and no tile, so that cell stays empty.
-                            if (index < panelCount.f()) {
+                            if (index < panelCount.getIntValue()) {
                                 // Every tile receives the same managerOrInteraction,
                                 // prefsOrIndication, storeOrContent, russian and timingOrEnabled
                                 // values. Only the index handed to R differs
@@ -262,7 +264,7 @@ public final class SitePanelsContent extends Lambda<Object> implements Function2
                     boolean humanLikeTiming = this.timingOrEnabled;
                     // Builds a fresh kind 0 instance from this object's fields each time it runs
                     // and passes it through K.f_2.b with a fixed key.
-                    V2.a(fillElement, null, 0L, 0L, 0.0f, 0.0f, K.f_2.b(composer2, 33540954, new SitePanelsContent(this.russian, this.onClick, (C.d0_2) this.countOrModifier, (app.licence.LicenceManager) this.managerOrInteraction, (EncryptedPreferences) this.prefsOrIndication, store, humanLikeTiming, 0)), composer2, 12582918, 126);
+                    V2.a(fillElement, null, 0L, 0L, 0.0f, 0.0f, K.f_2.b(composer2, 33540954, new SitePanelsContent(this.russian, this.onClick, (MutableIntState) this.countOrModifier, (app.licence.LicenceManager) this.managerOrInteraction, (EncryptedPreferences) this.prefsOrIndication, store, humanLikeTiming, 0)), composer2, 12582918, 126);
                 }
                 return Unit.INSTANCE;
             }
@@ -291,7 +293,7 @@ public final class SitePanelsContent extends Lambda<Object> implements Function2
                     h0.G_2 columnPolicy = p.t_2.a(verticalArrangement, horizontalAlignment, composer3);
                     composer3.startReplaceableGroup(-1323940314);
                     int columnKey = composer3.compoundKeyHash;
-                    C.k0_2 columnLocals = composer3.currentCompositionLocalMap();
+                    CompositionLocalMap columnLocals = composer3.currentCompositionLocalMap();
                     j0.k_2.b.getClass();
                     j0.i_2 nodeFactory = j0.j_2.b;
                     K.a_2 columnContent = h0.W_2.h(columnModifier);

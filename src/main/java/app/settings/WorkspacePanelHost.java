@@ -6,7 +6,6 @@ import app.automation.Profile;
 import app.automation.WorkspaceProfileStore;
 import app.browser.BrowserSettings;
 import app.licence.LicenceManager;
-import app.licence.SelectedIndexState;
 import app.tabs.BrowserViewModel;
 import app.web.WebViewMap;
 
@@ -16,6 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 
 import java.util.Locale;
@@ -54,7 +54,7 @@ public final class WorkspacePanelHost {
         }
         boolean russian = "ru".equals(language);
         MutableState job = compose.Runtime.rememberState(composer, null);
-        SelectedIndexState page = (SelectedIndexState) compose.Runtime.remember(composer, (Function0) () -> new SelectedIndexState(0));
+        MutableIntState page = (MutableIntState) compose.Runtime.remember(composer, (Function0) () -> new MutableIntState(0));
         MutableState licensed = compose.Runtime.collectAsState(composer, manager.isLicensed(), Boolean.FALSE);
         MutableState activateWithKey = compose.Runtime.rememberState(composer, Boolean.FALSE);
         MutableState licenceKeyText = compose.Runtime.rememberState(composer, "");

@@ -1,5 +1,7 @@
 package app.state;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 import java.util.Map;
 
 /**
@@ -22,7 +24,7 @@ public final class RegistryEntry {
 
         action = new A.J1_2(6, registry);
 
-        C.W0_2 adt;
+        ProvidableCompositionLocal adt;
 
         adt = m_2.a;
 

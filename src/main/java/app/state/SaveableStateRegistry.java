@@ -3,6 +3,7 @@ package app.state;
 import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -60,14 +61,14 @@ public final class SaveableStateRegistry implements SaveableStateHolder {
         }
         composer.end(false);
         RegistryEntry registryEntry = (RegistryEntry) value;
-        C.q_2.a(m_2.a.a(registryEntry.valueState), block, composer, changed & 112);
+        C.q_2.a(m_2.a.provides(registryEntry.valueState), block, composer, changed & 112);
         A.t1_2 handler = new A.t1_2(this, key, registryEntry, 3);
         C.q_2.c(Unit.INSTANCE, handler, composer);
         composer.endReusableGroup();
         composer.end(false);
-        C.q0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new G0.o_2(this, key, block, changed, 3);
+            scope.block = new G0.o_2(this, key, block, changed, 3);
         }
     }
 

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import java.util.List;
 
@@ -64,9 +65,9 @@ public final class StateHelpers {
             compose.Widgets.scaffold(composer, O.k_2.a, K.f_2.b(composer, 1489914312, new SettingsScreenContent(browserViewModel, 6)), null, null,
                     K.f_2.b(composer, -1722208147, body));
         }
-        C.q0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SettingsScreenContent(browserViewModel, changed, 3);
+            scope.block = new SettingsScreenContent(browserViewModel, changed, 3);
         }
     }
 

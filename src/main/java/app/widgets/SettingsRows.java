@@ -7,6 +7,7 @@ import app.settings.SettingsSwitchContent;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 /** A settings switch row (also a.a_2.settingsSwitch): the label, and a switch beside it. */
 public final class SettingsRows {
@@ -23,9 +24,9 @@ public final class SettingsRows {
             ToggleSwitch.render(Boolean.valueOf(checked), onChange, null, false, null, null, composer, 0, 124);
             compose.Widgets.close(composer);
         }
-        C.q0_2 scope = (C.q0_2) composer.endRestartGroup();
+        RecomposeScopeImpl scope = (RecomposeScopeImpl) composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SettingsSwitchContent(label, checked, onChange, changed);
+            scope.block = new SettingsSwitchContent(label, checked, onChange, changed);
         }
     }
 }

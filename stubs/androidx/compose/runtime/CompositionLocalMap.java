@@ -1,5 +1,5 @@
-package C;
+package androidx.compose.runtime;
 
 /** Compose stand-in: CompositionLocalMap (what currentCompositionLocalMap gives). */
-public interface k0_2 {
+public interface CompositionLocalMap {
 }
