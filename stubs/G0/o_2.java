@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Compose stand-in: the restart lambda of a saveable-state holder's content (kind 3): it shows
@@ -26,7 +27,7 @@ public final class o_2 implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object changedFlags) {
-        ((app.state.SaveableStateHolder) holder).content(key, (K.a_2) block, (Composer) composer, C.q_2.O(changed | 1));
+        ((app.state.SaveableStateHolder) holder).content(key, (ComposableLambdaImpl) block, (Composer) composer, C.q_2.O(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package compose;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /** Compose stand-in: modifierMaterializerOf(modifier): applies the modifier to the node just made. */
 public final class Materializer implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
@@ -10,8 +11,8 @@ public final class Materializer implements kotlin.jvm.functions.Function3<Object
         this.modifier = modifier;
     }
 
-    public static K.a_2 of(Object modifier) {
-        return new K.a_2(-1586257396, true, new Materializer(modifier));
+    public static ComposableLambdaImpl of(Object modifier) {
+        return new ComposableLambdaImpl(-1586257396, true, new Materializer(modifier));
     }
 
     @Override

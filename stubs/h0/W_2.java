@@ -1,11 +1,13 @@
 package h0;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /** Compose stand-in: LayoutKt; h is modifierMaterializerOf. */
 public final class W_2 {
     private W_2() {
     }
 
-    public static K.a_2 h(Object modifier) {
+    public static ComposableLambdaImpl h(Object modifier) {
         return compose.Materializer.of(modifier);
     }
 }

@@ -1,11 +1,13 @@
 package measure;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /** Compose stand-in: modifierMaterializerOf under a readable name (the same as h0.W_2.h). */
 public final class Layouts {
     private Layouts() {
     }
 
-    public static K.a_2 materializerOf(Object modifier) {
+    public static ComposableLambdaImpl materializerOf(Object modifier) {
         return compose.Materializer.of(modifier);
     }
 }

@@ -17,6 +17,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * The Settings screen: the form starts from the saved settings and the stored AI key; the
@@ -58,12 +59,12 @@ public final class SettingsForm {
             };
             Function2 topBar = (topBarComposer, topBarChanged) -> {
                 Composer barComposer = (Composer) topBarComposer;
-                A.Z_2.d(StatusTokens.settingsToastAction, null, K.f_2.b(barComposer, 1873702958, navigationIcon), K.f_2.b(barComposer, -1276489905, actions),
+                A.Z_2.d(StatusTokens.settingsToastAction, null, ComposableLambdaKt.composableLambda(barComposer, 1873702958, true, navigationIcon), ComposableLambdaKt.composableLambda(barComposer, -1276489905, true, actions),
                         null, null, barComposer, 3462, 114);
                 return Unit.INSTANCE;
             };
-            compose.Widgets.scaffold(composer, O.k_2.a, K.f_2.b(composer, -1046393461, topBar), null, null,
-                    K.f_2.b(composer, 1418563634, new SettingsScreen(homePage, language, scamdicatorLanguage, doNotTrack, clearOnExit, blockPopups,
+            compose.Widgets.scaffold(composer, O.k_2.a, ComposableLambdaKt.composableLambda(composer, -1046393461, true, topBar), null, null,
+                    ComposableLambdaKt.composableLambda(composer, 1418563634, true, new SettingsScreen(homePage, language, scamdicatorLanguage, doNotTrack, clearOnExit, blockPopups,
                             enhancedReadiness, autoScan, browserViewModel, apiKey, prefs, neuralAnalysis, aiStatus, scope)));
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();

@@ -35,6 +35,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.List;
 
@@ -99,7 +101,7 @@ public final class BrowserContent {
         new SecurityIconLambda(activeTab, 2).invoke(c, 0);
         B2.b_2.t(c, false, true, false, false);
         new SecurityIconLambda(activeTab, 3).invoke(c, 0);
-        A.Q0_2.f(new BrowserActions(vm, 2), null, false, null, null, K.f_2.b(c, 1651296384, new SecurityIconLambda(activeTab, 5)), c, 196608, 30);
+        A.Q0_2.f(new BrowserActions(vm, 2), null, false, null, null, ComposableLambdaKt.composableLambda(c, 1651296384, true, new SecurityIconLambda(activeTab, 5)), c, 196608, 30);
         B2.b_2.t(c, false, true, false, false);
         // The tab list: select a tab, close the active one.
         c.startReplaceableGroup(-1388475431);
@@ -109,10 +111,10 @@ public final class BrowserContent {
             for (int i = 0; i < tabList.size(); i++) {
                 BrowserTabState tab = (BrowserTabState) tabList.get(i);
                 c.start(-1290365117, 0, tab.id, null);
-                A.n3.b(0, 0L, 0L, c, K.f_2.b(c, -1911100339, new TextLabelLambda(tab.title, 2)), null, new TabItemAction(vm, tab, 0), null, i == activeIndex, true);
+                A.n3.b(0, 0L, 0L, c, ComposableLambdaKt.composableLambda(c, -1911100339, true, new TextLabelLambda(tab.title, 2)), null, new TabItemAction(vm, tab, 0), null, i == activeIndex, true);
                 c.end(false);
             }
-            A.Q0_2.f(new TabItemAction(vm, activeTab, 1), null, false, null, null, K.f_2.b(c, -1007421160, new BrowserContentLambda(0)), c, 196608, 30);
+            A.Q0_2.f(new TabItemAction(vm, activeTab, 1), null, false, null, null, ComposableLambdaKt.composableLambda(c, -1007421160, true, new BrowserContentLambda(0)), c, 196608, 30);
             B2.b_2.t(c, false, true, false, false);
         }
         c.end(false);
@@ -136,7 +138,7 @@ public final class BrowserContent {
         A.Q0_2.f(new BrowserActions(vm, 0), null, false, null, null, ThemeTokens.backAction, c, 196608, 30);
         A.Q0_2.f(new BrowserActions(vm, 1), null, false, null, null, ThemeTokens.forwardAction, c, 196608, 30);
         A.Q0_2.f(new SettingsMenuAction(vm, settings, 15), null, false, null, null, ThemeTokens.homeAction, c, 196608, 30);
-        A.Q0_2.f(new BrowserActions(tabListOpen, 4), null, false, null, null, K.f_2.b(c, 1212036290, new BrowserContentLambda(telemetry, activeTabId, tabs, 1)), c, 196608, 30);
+        A.Q0_2.f(new BrowserActions(tabListOpen, 4), null, false, null, null, ComposableLambdaKt.composableLambda(c, 1212036290, true, new BrowserContentLambda(telemetry, activeTabId, tabs, 1)), c, 196608, 30);
         A.Q0_2.f(new NavigationActions(vm, 2), null, false, null, null, ThemeTokens.newTabIcon, c, 196608, 30);
         B2.b_2.t(c, false, true, false, false);
         B2.b_2.t(c, false, true, false, false);
@@ -157,7 +159,7 @@ public final class BrowserContent {
                 presentation = new RiskPresentation(category, result.level);
             }
             SheetButtonAction close = new SheetButtonAction(vm, unavailableTab);
-            compose.Widgets.bottomSheet(c, close, null, K.f_2.b(c, -256871946, new ScreenContentLambda(result, close, presentation, 2)));
+            compose.Widgets.bottomSheet(c, close, null, ComposableLambdaKt.composableLambda(c, -256871946, true, new ScreenContentLambda(result, close, presentation, 2)));
         }
         c.end(false);
         // The licence and AI workspace panel, over the browser while the menu's first item has it
@@ -182,7 +184,7 @@ public final class BrowserContent {
         composer.startReplaceableGroup(-1323940314);
         int compositeKeyHash = composer.compoundKeyHash;
         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-        K.a_2 skippableContent = h0.W_2.h(modifier);
+        ComposableLambdaImpl skippableContent = h0.W_2.h(modifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(j0.j_2.b);

@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * The browser screen's own button contents (a Function2 of composer and flags, chosen by kind).
@@ -41,7 +42,7 @@ public final class BrowserContentLambda extends Lambda<Object> implements Functi
         } else if (this.kind == 0) {
             A.b1_2.a(y.a_2.a(), "Close tab", null, 0L, composer, 48, 12);
         } else {
-            compose.Widgets.badgedBox(composer, K.f_2.b(composer, -1137213212, new ScreenContentLambda(this.telemetry, this.activeTabId, this.tabs, 1)), null, ThemeTokens.tabsBadgeButton);
+            compose.Widgets.badgedBox(composer, ComposableLambdaKt.composableLambda(composer, -1137213212, true, new ScreenContentLambda(this.telemetry, this.activeTabId, this.tabs, 1)), null, ThemeTokens.tabsBadgeButton);
         }
         return Unit.INSTANCE;
     }

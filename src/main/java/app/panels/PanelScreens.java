@@ -29,6 +29,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Multi-screen auto-mode: 1 to 9 site panels side by side, each a small page view with Autofill,
@@ -77,18 +78,18 @@ public final class PanelScreens {
         WebView page = (WebView) remembered;
         compose.Widgets.open(c, "Column", null);
         OutlinedTextField.field(address.getValue(), new StateSetter(address), null, true, null,
-                K.f_2.b(c, 1401853469, new TextLabelLambda(russian ? "\u0410\u0434\u0440\u0435\u0441" : "Address", 2)), null, null, null, null, true, 0, 0, null, null, null, c, 0, 0, 0);
+                ComposableLambdaKt.composableLambda(c, 1401853469, true, new TextLabelLambda(russian ? "\u0410\u0434\u0440\u0435\u0441" : "Address", 2)), null, null, null, null, true, 0, 0, null, null, null, c, 0, 0, 0);
         A.Q0_2.k(new PageLoad(page, address), null, false, null, null, null, null,
-                K.f_2.b(c, 1401853470, DialogButtonContent.goButton), c, 805306368, 510);
+                ComposableLambdaKt.composableLambda(c, 1401853470, true, DialogButtonContent.goButton), c, 805306368, 510);
         compose.Widgets.androidView(c, new ViewFactory(page), null, null);
         C.q_2.c(page, new WebViewEffect(page, false, "", status, 0), c);
         boolean running = (Boolean) busy.getValue();
         A.Q0_2.k(new LoadPageAction(store, scope, busy, page, manager, prefs, russian, humanLikeTiming, status, job, 0), null,
-                !running, null, null, null, null, K.f_2.b(c, 1401853471, new LabelledButtonContent(12, russian)), c, 805306368, 506);
+                !running, null, null, null, null, ComposableLambdaKt.composableLambda(c, 1401853471, true, new LabelledButtonContent(12, russian)), c, 805306368, 506);
         A.Q0_2.k(new LoadPageAction(store, scope, busy, page, manager, prefs, russian, humanLikeTiming, status, job, 1), null,
-                !running, null, null, null, null, K.f_2.b(c, 1401853472, new LabelledButtonContent(13, russian)), c, 805306368, 506);
+                !running, null, null, null, null, ComposableLambdaKt.composableLambda(c, 1401853472, true, new LabelledButtonContent(13, russian)), c, 805306368, 506);
         A.Q0_2.k(new StateUpdateAction(job, 15), null, running, null, null, null, null,
-                K.f_2.b(c, 1401853473, new LabelledButtonContent(14, russian)), c, 805306368, 506);
+                ComposableLambdaKt.composableLambda(c, 1401853473, true, new LabelledButtonContent(14, russian)), c, 805306368, 506);
         A.K3.b(status.getValue(), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         compose.Widgets.close(c);
         RecomposeScopeImpl restart = c.endRestartGroup();

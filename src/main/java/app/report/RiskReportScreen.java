@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * The browser's risk row: one item per risk category with its level, which opens that category's
@@ -25,7 +26,7 @@ public final class RiskReportScreen {
 
     public static final void riskReport(ScanReport report, SectionChangeHandler sectionChangeHandler, TabItemAction itemRemover, NavigationActions navigationActions, Composer composer, int changed) {
         Composer c = composer.startRestartGroup(-1094652447);
-        A.Z_2.a(androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0.0f, null, null, K.f_2.b(c, 1874062121, new RiskRowContent(itemRemover, navigationActions, report, sectionChangeHandler)), c, 1572870);
+        A.Z_2.a(androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0.0f, null, null, ComposableLambdaKt.composableLambda(c, 1874062121, true, new RiskRowContent(itemRemover, navigationActions, report, sectionChangeHandler)), c, 1572870);
         RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
             scope.block = new RiskRowContent(report, sectionChangeHandler, itemRemover, navigationActions, null, changed);

@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import java.util.List;
 import java.util.Map;
@@ -69,6 +70,6 @@ public final class ScaffoldBody extends Lambda<Object> implements Function1<Obje
     /** items(list, key, contentType) with the row of the given kind (0 download, 2 history, 4 bookmark). */
     private void items(q.e_2 lazyListScope, List list, int kind) {
         lazyListScope.a(list.size(), new ItemSelector(kind, list), new ItemSelector(kind + 1, list),
-                new K.a_2(-1091073711 + kind, true, new ItemsContentLambda(this.viewModel, list, kind)));
+                new ComposableLambdaImpl(-1091073711 + kind, true, new ItemsContentLambda(this.viewModel, list, kind)));
     }
 }

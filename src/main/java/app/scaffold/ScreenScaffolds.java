@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * The About screen (C2.m_2.b) and the list screens History, Bookmarks, Downloads and Telemetry
@@ -39,8 +40,8 @@ public final class ScreenScaffolds {
             Context context = (Context) composer.consume(compose.Screen.LocalContext);
             // The asset shown in the document dialog, null while it is closed.
             MutableState documentState = (MutableState) compose.Runtime.remember(composer, (Function0) () -> compose.Runtime.mutableStateOf(null));
-            compose.Widgets.scaffold(composer, O.k_2.a, K.f_2.b(composer, 1043436451, new SettingsScreenContent(browserViewModel, 1)), null, null,
-                    K.f_2.b(composer, -1938302154, new ScreenContentLambda(documentState, context, browserViewModel, 0)));
+            compose.Widgets.scaffold(composer, O.k_2.a, ComposableLambdaKt.composableLambda(composer, 1043436451, true, new SettingsScreenContent(browserViewModel, 1)), null, null,
+                    ComposableLambdaKt.composableLambda(composer, -1938302154, true, new ScreenContentLambda(documentState, context, browserViewModel, 0)));
             String document = (String) documentState.getValue();
             composer.startReplaceableGroup(-1093318340);
             if (document != null) {
@@ -49,8 +50,8 @@ public final class ScreenScaffolds {
                             (Composer) closeComposer, 805306374, 510);
                     return Unit.INSTANCE;
                 };
-                ActionDialog.show(new StateUpdateAction(documentState, 2), K.f_2.b(composer, 1797313917, closeButton), null, null, null,
-                        K.f_2.b(composer, -629405442, new TextLabelLambda(document, 0)), K.f_2.b(composer, 1233125789, new TextLabelLambda(document, 1)),
+                ActionDialog.show(new StateUpdateAction(documentState, 2), ComposableLambdaKt.composableLambda(composer, 1797313917, true, closeButton), null, null, null,
+                        ComposableLambdaKt.composableLambda(composer, -629405442, true, new TextLabelLambda(document, 0)), ComposableLambdaKt.composableLambda(composer, 1233125789, true, new TextLabelLambda(document, 1)),
                         null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0);
             }
             composer.end(false);
@@ -76,8 +77,8 @@ public final class ScreenScaffolds {
             MutableState confirmState = (MutableState) compose.Runtime.remember(composer, (Function0) () -> compose.Runtime.mutableStateOf(Boolean.FALSE));
             MutableState itemsState = compose.Runtime.collectAsState(composer, flow(browserViewModel, screen), null);
             MutableState tabState = compose.Runtime.collectAsState(composer, browserViewModel.activeTabIdFlow, null);
-            compose.Widgets.scaffold(composer, O.k_2.a, K.f_2.b(composer, -1184926351, new ExtraFieldParser(title, browserViewModel, screen, confirmState, 1)),
-                    null, null, K.f_2.b(composer, 1656374101, new ScaffoldContentLambda(screen, itemsState, browserViewModel, tabState, null)));
+            compose.Widgets.scaffold(composer, O.k_2.a, ComposableLambdaKt.composableLambda(composer, -1184926351, true, new ExtraFieldParser(title, browserViewModel, screen, confirmState, 1)),
+                    null, null, ComposableLambdaKt.composableLambda(composer, 1656374101, true, new ScaffoldContentLambda(screen, itemsState, browserViewModel, tabState, null)));
             composer.startReplaceableGroup(-1093290724);
             if (((Boolean) confirmState.getValue()).booleanValue()) {
                 Function2 clearButton = (clearComposer, clearChanged) -> {
@@ -90,8 +91,8 @@ public final class ScreenScaffolds {
                             (Composer) cancelComposer, 805306368, 510);
                     return Unit.INSTANCE;
                 };
-                ActionDialog.show(new StateUpdateAction(confirmState, 5), K.f_2.b(composer, -1528093795, clearButton), null,
-                        K.f_2.b(composer, 1117683711, cancelButton), null, K.f_2.b(composer, -97811966, new TextLabelLambda(title, 3)), null,
+                ActionDialog.show(new StateUpdateAction(confirmState, 5), ComposableLambdaKt.composableLambda(composer, -1528093795, true, clearButton), null,
+                        ComposableLambdaKt.composableLambda(composer, 1117683711, true, cancelButton), null, ComposableLambdaKt.composableLambda(composer, -97811966, true, new TextLabelLambda(title, 3)), null,
                         null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 224256, 0);
             }
             composer.end(false);

@@ -15,6 +15,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * The browser's top bar (inside BrowserPanelContent's surface). Normally the address field (the
@@ -63,13 +64,13 @@ public final class BrowserTopBar extends Lambda<Object> implements Function2<Obj
             composer.startReplaceableGroup(-1170304113);
             MutableState address = this.addressState;
             SettingsTextCallback go = new SettingsTextCallback(browserViewModel, address, 0);
-            OutlinedTextField.field((String) address.getValue(), new SettingsStateSetter(address, 0), fieldModifier, false, null, null, ThemeTokens.addressPlaceholder, null, K.f_2.b(composer, -1426581512, new SecurityIconLambda(this.tab, 0)), null, true, 0, 0, null, new KeyboardActions(go), null, composer, 0, 0, 8);
+            OutlinedTextField.field((String) address.getValue(), new SettingsStateSetter(address, 0), fieldModifier, false, null, null, ThemeTokens.addressPlaceholder, null, ComposableLambdaKt.composableLambda(composer, -1426581512, true, new SecurityIconLambda(this.tab, 0)), null, true, 0, 0, null, new KeyboardActions(go), null, composer, 0, 0, 8);
             A.Q0_2.k(new BrowserActions(go, 3), null, false, null, null, null, null, ThemeTokens.goButton, composer, 12582912, 126);
             MutableState menuExpanded = this.menuExpandedState;
             BrowserActions toggleMenu = new BrowserActions(menuExpanded, 4);
             A.Q0_2.f(toggleMenu, null, false, null, null, ThemeTokens.moreOptionsIcon, composer, 196608, 30);
             Context context = (Context) composer.consume(compose.Screen.LocalContext);
-            compose.Widgets.dropdownMenu(composer, ((Boolean) menuExpanded.getValue()).booleanValue(), toggleMenu, null, K.f_2.b(composer, 1003545137, new DropdownMenuContent(this.settingsState, menuExpanded, this.panelOpenState, browserViewModel, this.tab, context)));
+            compose.Widgets.dropdownMenu(composer, ((Boolean) menuExpanded.getValue()).booleanValue(), toggleMenu, null, ComposableLambdaKt.composableLambda(composer, 1003545137, true, new DropdownMenuContent(this.settingsState, menuExpanded, this.panelOpenState, browserViewModel, this.tab, context)));
             composer.end(false);
         }
         B2.b_2.t(composer, false, true, false, false);

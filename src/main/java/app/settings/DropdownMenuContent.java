@@ -15,6 +15,8 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * This builds the browser's dropdown menu items. Each SettingsMenuAction gets a caseIndex that
@@ -51,7 +53,7 @@ public final class DropdownMenuContent extends Lambda<Object> implements Functio
         if ((flags & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            K.a_2 firstItemText = K.f_2.b(composer, -1880611932, new WorkspaceMenuTitle(this.settingsState, 8));
+            ComposableLambdaImpl firstItemText = ComposableLambdaKt.composableLambda(composer, -1880611932, true, new WorkspaceMenuTitle(this.settingsState, 8));
             composer.startReplaceableGroup(-601253017);
             MutableState menuExpanded = this.menuExpandedState;
             MutableState panelOpen = this.panelOpenState;
@@ -69,7 +71,7 @@ public final class DropdownMenuContent extends Lambda<Object> implements Functio
             // numbering: 8 through 13, then 0 through 7.
             A.Q0_2.d(ThemeTokens.newTabAction, new SettingsMenuAction(this.viewModel, this.menuExpandedState, 8), null, ThemeTokens.menuAction, false, null, null, null, composer, 3078, 500);
             // This label is composed from tab through SecurityIconLambda.
-            A.Q0_2.d(K.f_2.b(composer, 24357148, new SecurityIconLambda(this.tab, 4)), new SettingsMenuAction(this.viewModel, this.menuExpandedState, 9), null, ThemeTokens.volumeOffAction, false, null, null, null, composer, 3078, 500);
+            A.Q0_2.d(ComposableLambdaKt.composableLambda(composer, 24357148, true, new SecurityIconLambda(this.tab, 4)), new SettingsMenuAction(this.viewModel, this.menuExpandedState, 9), null, ThemeTokens.volumeOffAction, false, null, null, null, composer, 3078, 500);
             A.Q0_2.d(ThemeTokens.findInPageAltAction, new SettingsMenuAction(this.viewModel, this.menuExpandedState, 10), null, ThemeTokens.searchAction, false, null, null, null, composer, 3078, 500);
             A.Q0_2.d(ThemeTokens.zoomInAction, new SettingsMenuAction(this.viewModel, this.menuExpandedState, 11), null, ThemeTokens.zoomInIcon, false, null, null, null, composer, 3078, 500);
             A.Q0_2.d(ThemeTokens.zoomOutText, new SettingsMenuAction(this.viewModel, this.menuExpandedState, 12), null, ThemeTokens.zoomOutIcon, false, null, null, null, composer, 3078, 500);

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.List;
 
@@ -82,7 +83,7 @@ public final class ItemsContentLambda extends Lambda<Object> implements kotlin.j
                 };
                 listItem(composer, androidx.compose.foundation.a_2.c(O.k_2.a, null, null, true, null,
                         new OpenInBrowserAction(browserViewModel, bookmarkEntry, 0), 0),
-                        new TitleTextLambda(bookmarkEntry, 0), new TitleTextLambda(bookmarkEntry, 1), K.f_2.b(composer, -1402567231, remove));
+                        new TitleTextLambda(bookmarkEntry, 0), new TitleTextLambda(bookmarkEntry, 1), ComposableLambdaKt.composableLambda(composer, -1402567231, true, remove));
                 break;
             }
         }

@@ -7,6 +7,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.automation.EncryptedPreferences;
 import app.automation.Profile;
@@ -26,8 +28,6 @@ import app.bridge.ToggleSwitch;
 import app.bridge.TypographyLocal;
 import app.helpers.ComposeHelpers;
 import app.input.PasswordMask;
-import app.lambdas.ComposableLambda;
-import app.lambdas.ComposableLambdas;
 import app.layout.Arrangements;
 import app.layout.ColumnPolicy;
 import app.layout.InsetSides;
@@ -283,14 +283,14 @@ public final class LicencePanel extends Lambda<Object> implements Function2<Obje
                         // position is not applied here, and changing it alone has no effect unless
                         // the mask changes with it.
                         AppScaffold.textButton(onCloseClick, null, false, null, null, null, null,
-                                ComposableLambdas.create(composer, -1151059656, new LabelledButtonContent(0, russian)), composer,
+                                ComposableLambdaKt.composableLambda(composer, -1151059656, true, new LabelledButtonContent(0, russian)), composer,
                                 805306368, 510);
                         // This ends the header row before the tab strip, so the tabs and the body
                         // become children of the outer column rather than of the header row.
                         ComposeHelpers.closeGroups(composer, false, true, false, false);
                         MutableIntState pages = this.pageState;
                         TabStrip.tabs(pages.getIntValue(), null, 0L, 0L, 0.0F, null, null,
-                                ComposableLambdas.create(composer, 1355029111, new PanelTabsContent(russian, pages)), composer,
+                                ComposableLambdaKt.composableLambda(composer, 1355029111, true, new PanelTabsContent(russian, pages)), composer,
                                 12582912);
                         // This guard cannot fail for the literal 1.0. It checks that a layout
                         // weight is greater than zero, so a changed weight of zero or less throws
@@ -359,8 +359,7 @@ public final class LicencePanel extends Lambda<Object> implements Function2<Obje
                                     // of the profiles state.
                                     AppScaffold.textButton(new ProfileClickAction(profile, store, selectedProfile, 3), null,
                                             false, null, null, null, null,
-                                            ComposableLambdas.create(composer, 328785068,
-                                                    new ProfileLabel(store, 3, profile)),
+                                            ComposableLambdaKt.composableLambda(composer, 328785068, true, new ProfileLabel(store, 3, profile)),
                                             composer, 805306368, 510);
                                 }
                                 composer.endReplaceableGroup();
@@ -384,7 +383,7 @@ public final class LicencePanel extends Lambda<Object> implements Function2<Obje
                                 Function1 onNameChange = (Function1) nameSetter;
                                 composer.endReplaceableGroup();
                                 OutlinedTextField.field(name, onNameChange, null, false, null,
-                                        ComposableLambdas.create(composer, -1093069496, new LabelText(1, russian)), null, null,
+                                        ComposableLambdaKt.composableLambda(composer, -1093069496, true, new LabelText(1, russian)), null, null,
                                         null, null, false, 0, 0, null, null, null, composer, 1572912, 0, 8388540);
                                 String notes = ((Profile) selectedProfile.getValue()).notes;
                                 composer.startGroup(158008721);
@@ -396,7 +395,7 @@ public final class LicencePanel extends Lambda<Object> implements Function2<Obje
                                 Function1 onNotesChange = (Function1) notesSetter;
                                 composer.endReplaceableGroup();
                                 OutlinedTextField.field(notes, onNotesChange, null, false, null,
-                                        ComposableLambdas.create(composer, -1076729217, new LabelText(2, russian)), null, null,
+                                        ComposableLambdaKt.composableLambda(composer, -1076729217, true, new LabelText(2, russian)), null, null,
                                         null, null, false, 0, 5, null, null, null, composer, 1572912, 805306368, 7864252);
                                 composer.startGroup(693286680);
                                 MeasurePolicy actionsPolicy = RowPolicy.measure(Arrangements.start, rowCenter, composer);
@@ -428,7 +427,7 @@ public final class LicencePanel extends Lambda<Object> implements Function2<Obje
                                 Function0 onNewProfile = (Function0) newProfileRemembered;
                                 composer.endReplaceableGroup();
                                 AppScaffold.textButton(onNewProfile, null, false, null, null, null, null,
-                                        ComposableLambdas.create(composer, 2087041679, new LabelledButtonContent(2, russian)), composer,
+                                        ComposableLambdaKt.composableLambda(composer, 2087041679, true, new LabelledButtonContent(2, russian)), composer,
                                         805306374, 510);
                                 // Saving is enabled only while the selected profile's name is
                                 // non-blank. For example, a name of "  " keeps it disabled, and
@@ -436,7 +435,7 @@ public final class LicencePanel extends Lambda<Object> implements Function2<Obje
                                 // recomposition.
                                 AppScaffold.textButton(new ProfileSaveOrDeleteAction(store, selectedProfile, profiles, 0), null,
                                         !StringChecks.isBlank(((Profile) selectedProfile.getValue()).name), null, null,
-                                        null, null, ComposableLambdas.create(composer, 1953004230, new LabelledButtonContent(3, russian)),
+                                        null, null, ComposableLambdaKt.composableLambda(composer, 1953004230, true, new LabelledButtonContent(3, russian)),
                                         composer, 805306368, 506);
                                 // Like the close button, this call uses mask 510, which leaves the
                                 // third argument defaulted. The false passed here is not what
@@ -445,7 +444,7 @@ public final class LicencePanel extends Lambda<Object> implements Function2<Obje
                                 // button above does.
                                 AppScaffold.textButton(new ProfileSaveOrDeleteAction(store, selectedProfile, profiles, 1), null,
                                         false, null, null, null, null,
-                                        ComposableLambdas.create(composer, 1042124487, new LabelledButtonContent(4, russian)), composer,
+                                        ComposableLambdaKt.composableLambda(composer, 1042124487, true, new LabelledButtonContent(4, russian)), composer,
                                         805306368, 510);
                                 // These calls close, in order, the group left open by the
                                 // materializer call, the row node, the row's inner group and the
@@ -535,7 +534,7 @@ public final class LicencePanel extends Lambda<Object> implements Function2<Obje
                                 Function1 onInstructionChange = (Function1) instructionSetter;
                                 composer.endReplaceableGroup();
                                 OutlinedTextField.field(instructionText, onInstructionChange, null, false, null,
-                                        ComposableLambdas.create(composer, 1557949031, new LabelText(3, russian)), null,
+                                        ComposableLambdaKt.composableLambda(composer, 1557949031, true, new LabelText(3, russian)), null,
                                         null, null, null, false, 0, 0, null, null, null, composer, 1572912, 0, 8388540);
                                 BrowserViewModel viewModel = this.viewModel;
                                 // Both work actions are enabled only while busy is false, and
@@ -546,12 +545,12 @@ public final class LicencePanel extends Lambda<Object> implements Function2<Obje
                                 AppScaffold.button(new ToggleActionLambda(viewModel, store, scope, russian, statusText,
                                         busy, manager, prefs, commentInstruction, humanLikeTiming, job, 0), null,
                                         !(Boolean) busy.getValue(), null, null, null, null, null,
-                                        ComposableLambdas.create(composer, -1907816899, new LabelledButtonContent(5, russian)), composer,
+                                        ComposableLambdaKt.composableLambda(composer, -1907816899, true, new LabelledButtonContent(5, russian)), composer,
                                         805306368, 506);
                                 AppScaffold.button(new ToggleActionLambda(viewModel, store, scope, russian, statusText,
                                         busy, manager, prefs, commentInstruction, humanLikeTiming, job, 1), null,
                                         !(Boolean) busy.getValue(), null, null, null, null, null,
-                                        ComposableLambdas.create(composer, -427115020, new LabelledButtonContent(6, russian)), composer,
+                                        ComposableLambdaKt.composableLambda(composer, -427115020, true, new LabelledButtonContent(6, russian)), composer,
                                         805306368, 506);
                                 composer.startGroup(158055676);
                                 Object stopRemembered = composer.rememberedValue();
@@ -564,7 +563,7 @@ public final class LicencePanel extends Lambda<Object> implements Function2<Obje
                                 Function0 onStop = (Function0) stopRemembered;
                                 composer.endReplaceableGroup();
                                 AppScaffold.textButton(onStop, null, (Boolean) busy.getValue(), null, null, null, null,
-                                        ComposableLambdas.create(composer, 1412322826, new LabelledButtonContent(7, russian)), composer,
+                                        ComposableLambdaKt.composableLambda(composer, 1412322826, true, new LabelledButtonContent(7, russian)), composer,
                                         805306374, 506);
                                 composer.startGroup(158059324);
                                 // this.multiScreen is read only when the action is first created.
@@ -583,7 +582,7 @@ public final class LicencePanel extends Lambda<Object> implements Function2<Obje
                                 // which the outer surface uses to decide whether to show the
                                 // multi-screen panel.
                                 AppScaffold.button(onMultiScreen, null, (Boolean) licensed.getValue(), null, null, null, null, null,
-                                        ComposableLambdas.create(composer, 1398520757, new LabelledButtonContent(8, russian)), composer,
+                                        ComposableLambdaKt.composableLambda(composer, 1398520757, true, new LabelledButtonContent(8, russian)), composer,
                                         805306374, 506);
                                 ThemedText.render(SettingsUi.localized("Visible CAPTCHA stops automation; complete it yourself. Panels use separate website profiles when supported by Android System WebView; otherwise cookies are shared.",
                                         "\u0412\u0438\u0434\u0438\u043c\u0430\u044f CAPTCHA \u043e\u0441\u0442\u0430\u043d\u0430\u0432\u043b\u0438\u0432\u0430\u0435\u0442 \u0434\u0435\u0439\u0441\u0442\u0432\u0438\u0435: \u043f\u0440\u043e\u0439\u0434\u0438\u0442\u0435 \u0435\u0451 \u0441\u0430\u043c\u043e\u0441\u0442\u043e\u044f\u0442\u0435\u043b\u044c\u043d\u043e. \u041f\u0430\u043d\u0435\u043b\u0438 \u0438\u0441\u043f\u043e\u043b\u044c\u0437\u0443\u044e\u0442 \u043e\u0442\u0434\u0435\u043b\u044c\u043d\u044b\u0435 \u0432\u0435\u0431-\u043f\u0440\u043e\u0444\u0438\u043b\u0438, \u0435\u0441\u043b\u0438 Android System WebView \u043f\u043e\u0434\u0434\u0435\u0440\u0436\u0438\u0432\u0430\u0435\u0442 \u0438\u0445; \u0438\u043d\u0430\u0447\u0435 cookie \u043e\u0431\u0449\u0438\u0435.",
@@ -670,7 +669,7 @@ public final class LicencePanel extends Lambda<Object> implements Function2<Obje
                                 // The licence key is masked like the password field, so the
                                 // entered key is not shown in plain text.
                                 OutlinedTextField.field(keyValue, onKeyChange, null, false, null,
-                                        ComposableLambdas.create(composer, 1195942074, new LabelText(4, russian)), null,
+                                        ComposableLambdaKt.composableLambda(composer, 1195942074, true, new LabelText(4, russian)), null,
                                         new PasswordMask(), null, null, false, 0, 0, null, null, null, composer, 1572912, 0,
                                         8372156);
                                 composer.endReplaceableGroup();
@@ -697,7 +696,7 @@ public final class LicencePanel extends Lambda<Object> implements Function2<Obje
                                 Function1 onPasswordChange = (Function1) passwordSetter;
                                 composer.endReplaceableGroup();
                                 OutlinedTextField.field(passwordValue, onPasswordChange, null, false, null,
-                                        ComposableLambdas.create(composer, 477550138, new LabelText(5, russian)), null,
+                                        ComposableLambdaKt.composableLambda(composer, 477550138, true, new LabelText(5, russian)), null,
                                         new PasswordMask(), null, null, false, 0, 0, null, null, null, composer, 1572912, 0,
                                         8372156);
                                 composer.startGroup(693286680);
@@ -759,7 +758,7 @@ public final class LicencePanel extends Lambda<Object> implements Function2<Obje
                                     : !StringChecks.isBlank((String) loginText.getValue())
                                             && ((String) passwordState.getValue()).length() > 0), null,
                                     null, null, null, null,
-                                    ComposableLambdas.create(composer, -1086621195, new LabelledButtonContent(9, russian)), composer,
+                                    ComposableLambdaKt.composableLambda(composer, -1086621195, true, new LabelledButtonContent(9, russian)), composer,
                                     805306368, 506);
                             State premiumAi = this.premiumAi;
                             // Mask 510 leaves the third argument defaulted here as well, so this
@@ -767,7 +766,7 @@ public final class LicencePanel extends Lambda<Object> implements Function2<Obje
                             // unlike the sign-in button above it.
                             AppScaffold.textButton(new ResetWorkspaceAction(manager, job, passwordState, licenceKeyText, premiumAi,
                                     statusText, 1), null, false, null, null, null, null,
-                                    ComposableLambdas.create(composer, -1445177086, new LabelledButtonContent(1, russian)), composer,
+                                    ComposableLambdaKt.composableLambda(composer, -1445177086, true, new LabelledButtonContent(1, russian)), composer,
                                     805306368, 510);
                             composer.startGroup(693286680);
                             MeasurePolicy premiumRowPolicy = RowPolicy.measure(start, rowCenter, composer);
@@ -856,8 +855,7 @@ public final class LicencePanel extends Lambda<Object> implements Function2<Obje
                         // so the panel body draws inside the surface, while this mode-1 instance
                         // adds the dialog and the multi-screen panel on top.
                         SurfaceContainer.surface(fillSize, null, 0L, 0L, 0.0F, 0.0F,
-                                ComposableLambdas.create(composer, 519147425,
-                                new LicencePanel(closePanel, russian, job, pageState, store, licensed,
+                                ComposableLambdaKt.composableLambda(composer, 519147425, true, new LicencePanel(closePanel, russian, job, pageState, store, licensed,
                                 activateWithKey, licenceKeyText, loginText, passwordText, rememberPassword, scope,
                                 busy, manager, prefs, statusText, transferDialog, premiumAi, profiles,
                                 selectedProfile, humanLikeTiming, commentInstruction, viewModel, multiScreen)), composer, 12582918, 126);
@@ -876,14 +874,13 @@ public final class LicencePanel extends Lambda<Object> implements Function2<Obje
                             }
                             Function0 onDismiss = (Function0) dismissRemembered;
                             composer.endGroup(false);
-                            ComposableLambda dialogContent = ComposableLambdas.create(composer, 1080236585,
-                                    new TransferButtonContent(transferDialog, scope, busy, manager, prefs, russian, loginText,
+                            ComposableLambda dialogContent = ComposableLambdaKt.composableLambda(composer, 1080236585, true, new TransferButtonContent(transferDialog, scope, busy, manager, prefs, russian, loginText,
                                             passwordText, activateWithKey, licenceKeyText, rememberPassword, statusText,
                                             job));
                             ActionDialog.show(onDismiss, dialogContent, null,
-                                    ComposableLambdas.create(composer, 1099777707, new PanelTabsContent(transferDialog, russian)),
-                                    null, ComposableLambdas.create(composer, 1119318829, new LabelText(6, russian)),
-                                    ComposableLambdas.create(composer, 1129089390, new LabelText(7, russian)),
+                                    ComposableLambdaKt.composableLambda(composer, 1099777707, true, new PanelTabsContent(transferDialog, russian)),
+                                    null, ComposableLambdaKt.composableLambda(composer, 1119318829, true, new LabelText(6, russian)),
+                                    ComposableLambdaKt.composableLambda(composer, 1129089390, true, new LabelText(7, russian)),
                                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
                         }
                         composer.endGroup(false);

@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Kind 1 fills a LazyColumn from the list. Kind 0 is the per-index callback it passes to a.
  */
@@ -31,7 +33,7 @@ public final class ListItems extends Lambda<Object> implements Function1<Object,
                 q.e_2 lazyListScope = (q.e_2) argument;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 P1.y_2 itemList = this.items;
-                lazyListScope.a(itemList.c(), null, new ListItems(itemList, 0), new K.a_2(-632812321, true, new ItemsContentLambda(1, itemList)));
+                lazyListScope.a(itemList.c(), null, new ListItems(itemList, 0), new ComposableLambdaImpl(-632812321, true, new ItemsContentLambda(1, itemList)));
                 return Unit.INSTANCE;
             }
         }

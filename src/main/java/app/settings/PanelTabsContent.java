@@ -3,7 +3,6 @@ package app.settings;
 import A.Q0_2;
 import A.n3;
 import C.k_2;
-import K.f_2;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -13,6 +12,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.Iterator;
 
@@ -61,7 +61,7 @@ public final class PanelTabsContent extends Lambda implements Function2 {
                 }
                 object = (Function0)object2;
                 composer.end(false);
-                Q0_2.k((Function0)object, null, false, null, null, null, null, f_2.b(composer, -1832355992, new LabelledButtonContent(11, this.russian)), composer, 805306374, 510);
+                Q0_2.k((Function0)object, null, false, null, null, null, null, ComposableLambdaKt.composableLambda(composer, -1832355992, true, new LabelledButtonContent(11, this.russian)), composer, 805306374, 510);
                 return Unit.INSTANCE;
             }
             case 0: 
@@ -94,7 +94,7 @@ public final class PanelTabsContent extends Lambda implements Function2 {
             }
             Function0 onClick = (Function0)remembered;
             composer.end(false);
-            n3.b(24576, 0L, 0L, composer, f_2.b(composer, 1155857347, new TextLabelLambda(title, 5)), null, onClick, null, selected, false);
+            n3.b(24576, 0L, 0L, composer, ComposableLambdaKt.composableLambda(composer, 1155857347, true, new TextLabelLambda(title, 5)), null, onClick, null, selected, false);
         }
         return Unit.INSTANCE;
     }

@@ -15,6 +15,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * This content lambda has two behaviours, chosen by caseIndex. Case 0 draws a row with one item
@@ -75,7 +76,7 @@ public final class RiskRowContent extends Lambda<Object> implements Function2<Ob
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     j0.k_2.b.getClass();
                     j0.i_2 nodeFactory = j0.j_2.b;
-                    K.a_2 skippableContent = h0.W_2.h(rowModifier);
+                    ComposableLambdaImpl skippableContent = h0.W_2.h(rowModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -130,11 +131,11 @@ public final class RiskRowContent extends Lambda<Object> implements Function2<Ob
                     ProvidableCompositionLocal colorsLocal = A.H0_2.a;
                     A1.g_2 shape = U.B_2.a;
                     O.n_2 rescanModifier = androidx.compose.foundation.a_2.a(clipped, ((A.F0) composer.consume(colorsLocal)).p, shape);
-                    K.a_2 rescanIcon = BorderTokens.rescanAction;
+                    ComposableLambdaImpl rescanIcon = BorderTokens.rescanAction;
                     TabItemAction rescan = this.rescanAction;
                     A.Q0_2.f(rescan, rescanModifier, false, null, null, rescanIcon, composer, 196608, 28);
                     O.n_2 settingsModifier = androidx.compose.foundation.a_2.a(a.a_2.t(androidx.compose.foundation.layout.c_2.g(modifierCompanion, buttonSize), u.e_2.a), ((A.F0) composer.consume(colorsLocal)).p, shape);
-                    K.a_2 settingsIcon = BorderTokens.settingsAction;
+                    ComposableLambdaImpl settingsIcon = BorderTokens.settingsAction;
                     NavigationActions openSettings = this.settingsAction;
                     A.Q0_2.f(openSettings, settingsModifier, false, null, null, settingsIcon, composer, 196608, 28);
                     B2.b_2.t(composer, false, true, false, false);

@@ -21,6 +21,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.model.RiskLevel;
 import app.model.RiskResult;
@@ -93,7 +95,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                         CompositionLocalMap columnLocals = $composer.currentCompositionLocalMap();
                         j0.k_2.b.getClass();
                         j0.i_2 nodeFactory = j0.j_2.b;
-                        K.a_2 columnContent = h0.W_2.h(columnModifier);
+                        ComposableLambdaImpl columnContent = h0.W_2.h(columnModifier);
                         $composer.startReusableNode();
                         if ($composer.inserting) {
                             $composer.createNode(nodeFactory);
@@ -132,7 +134,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                         $composer.startReplaceableGroup(-1323940314);
                         int rowKeyHash = $composer.compoundKeyHash;
                         CompositionLocalMap rowLocals = $composer.currentCompositionLocalMap();
-                        K.a_2 rowContent = h0.W_2.h(modifierCompanion);
+                        ComposableLambdaImpl rowContent = h0.W_2.h(modifierCompanion);
                         $composer.startReusableNode();
                         if ($composer.inserting) {
                             $composer.createNode(nodeFactory);
@@ -206,10 +208,10 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                         // of zero falls through to BadgeContentLambda over the state in third.
                         if (size > 0) {
                             $composer2.startReplaceableGroup(1068643998);
-                            A.g0_2.a(null, 0L, 0L, K.f_2.b($composer2, -2095886415, new BadgeCountText(size, 1)), $composer2, 3072);
+                            A.g0_2.a(null, 0L, 0L, ComposableLambdaKt.composableLambda($composer2, -2095886415, true, new BadgeCountText(size, 1)), $composer2, 3072);
                         } else {
                             $composer2.startReplaceableGroup(1068645218);
-                            A.g0_2.a(null, 0L, 0L, K.f_2.b($composer2, -489986438, new BadgeContentLambda((MutableState) third, 0)), $composer2, 3072);
+                            A.g0_2.a(null, 0L, 0L, ComposableLambdaKt.composableLambda($composer2, -489986438, true, new BadgeContentLambda((MutableState) third, 0)), $composer2, 3072);
                         }
                         $composer2.end(false);
                     }
@@ -241,7 +243,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                         CompositionLocalMap columnLocals = $composer3.currentCompositionLocalMap();
                         j0.k_2.b.getClass();
                         j0.i_2 nodeFactory = j0.j_2.b;
-                        K.a_2 columnContent = h0.W_2.h(sheetModifier);
+                        ComposableLambdaImpl columnContent = h0.W_2.h(sheetModifier);
                         $composer3.startReusableNode();
                         if ($composer3.inserting) {
                             $composer3.createNode(nodeFactory);
@@ -264,7 +266,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                         $composer3.startReplaceableGroup(-1323940314);
                         int headerKeyHash = $composer3.compoundKeyHash;
                         CompositionLocalMap headerLocals = $composer3.currentCompositionLocalMap();
-                        K.a_2 headerContent = h0.W_2.h(fillElement);
+                        ComposableLambdaImpl headerContent = h0.W_2.h(fillElement);
                         $composer3.startReusableNode();
                         if ($composer3.inserting) {
                             $composer3.createNode(nodeFactory);
@@ -283,7 +285,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                         $composer3.startReplaceableGroup(-1323940314);
                         int labelKeyHash = $composer3.compoundKeyHash;
                         CompositionLocalMap labelLocals = $composer3.currentCompositionLocalMap();
-                        K.a_2 labelContent = h0.W_2.h(modifierCompanion);
+                        ComposableLambdaImpl labelContent = h0.W_2.h(modifierCompanion);
                         $composer3.startReusableNode();
                         if ($composer3.inserting) {
                             $composer3.createNode(nodeFactory);
@@ -335,7 +337,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                             $composer3.startReplaceableGroup(-1323940314);
                             int sectionKeyHash = $composer3.compoundKeyHash;
                             CompositionLocalMap sectionLocals = $composer3.currentCompositionLocalMap();
-                            K.a_2 sectionContent = h0.W_2.h(modifierCompanion);
+                            ComposableLambdaImpl sectionContent = h0.W_2.h(modifierCompanion);
                             $composer3.startReusableNode();
                             if ($composer3.inserting) {
                                 $composer3.createNode(nodeFactory);
@@ -367,7 +369,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                             $composer3.startReplaceableGroup(-1323940314);
                             int sectionKeyHash = $composer3.compoundKeyHash;
                             CompositionLocalMap sectionLocals = $composer3.currentCompositionLocalMap();
-                            K.a_2 sectionContent = h0.W_2.h(modifierCompanion);
+                            ComposableLambdaImpl sectionContent = h0.W_2.h(modifierCompanion);
                             $composer3.startReusableNode();
                             if ($composer3.inserting) {
                                 $composer3.createNode(nodeFactory);
@@ -392,7 +394,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                                 u.d_2 chipShape = ((K2_2) $composer3.consume(L2_2.a)).b;
                                 long chipColor = ((F0) $composer3.consume(H0_2.a)).r;
                                 V2.a(androidx.compose.foundation.layout.c_2.a, chipShape, chipColor, 0L, 0.0F, 0.0F,
-                                        K.f_2.b($composer3, -262521406, new TextLabelLambda(signal, 4)), $composer3, 12582918, 120);
+                                        ComposableLambdaKt.composableLambda($composer3, -262521406, true, new TextLabelLambda(signal, 4)), $composer3, 12582918, 120);
                             }
                             B2.b_2.t($composer3, false, false, true, false);
                             $composer3.end(false);
@@ -415,7 +417,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                             // the same j0.j_2 fields.
                             j0.k_2.b.getClass();
                             j0.i_2 sectionFactory = j0.j_2.b;
-                            K.a_2 sectionContent = h0.W_2.h(modifierCompanion);
+                            ComposableLambdaImpl sectionContent = h0.W_2.h(modifierCompanion);
                             $composer3.startReusableNode();
                             if ($composer3.inserting) {
                                 $composer3.createNode(sectionFactory);
@@ -440,7 +442,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                         }
                         $composer3.end(false);
                         FillElement buttonModifier = androidx.compose.foundation.layout.c_2.a;
-                        K.a_2 buttonContent = AccentTokens.closeFilledButton;
+                        ComposableLambdaImpl buttonContent = AccentTokens.closeFilledButton;
                         // second is cast to SheetButtonAction here and used as the click
                         // handler of the button at the bottom of the sheet, laid out with the
                         // FillElement from c_2.a.

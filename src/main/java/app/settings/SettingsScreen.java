@@ -21,7 +21,6 @@ import app.model.RiskCategory;
 import app.automation.EncryptedPreferences;
 import app.widgets.SettingsRows;
 
-import content.ComposableContent;
 import font.FontWeight;
 import helpers.ComposeHelpers;
 import input.PasswordMask;
@@ -54,6 +53,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -197,7 +197,7 @@ public final class SettingsScreen extends Lambda<Object> implements Function3<Ob
                 CompositionLocalMap locals = $composer.currentLocals();
                 UiNode.companion.getClass();
                 NodeFactory factory = UiNodeCompanion.constructor;
-                ComposableContent columnMaterializer = Layouts.materializerOf(modifier);
+                ComposableLambda columnMaterializer = Layouts.materializerOf(modifier);
                 $composer.startReusableNode();
                 // A fresh node is created only on first insertion; on recomposition the existing
                 // node is reused.
@@ -346,7 +346,7 @@ public final class SettingsScreen extends Lambda<Object> implements Function3<Ob
                     CompositionLocalMap rowLocals = $composer.currentLocals();
                     UiNode.companion.getClass();
                     NodeFactory rowFactory = UiNodeCompanion.constructor;
-                    ComposableContent materializer = Layouts.materializerOf(rowModifier);
+                    ComposableLambda materializer = Layouts.materializerOf(rowModifier);
                     $composer.startReusableNode();
                     if ($composer.inserting) {
                         $composer.createNode(rowFactory);
@@ -394,7 +394,7 @@ public final class SettingsScreen extends Lambda<Object> implements Function3<Ob
                 CompositionLocalMap rowLocals2 = $composer.currentLocals();
                 UiNode.companion.getClass();
                 NodeFactory rowFactory2 = UiNodeCompanion.constructor;
-                ComposableContent materializer2 = Layouts.materializerOf(modifier2);
+                ComposableLambda materializer2 = Layouts.materializerOf(modifier2);
                 $composer.startReusableNode();
                 if ($composer.inserting) {
                     $composer.createNode(rowFactory2);

@@ -4,7 +4,6 @@ import A.Q0_2;
 import A.Z_2;
 import app.ui.ReadinessTopBarActions;
 import C.q_2;
-import K.f_2;
 import app.tabs.BrowserViewModel;
 import app.ui.StateHelpers;
 import kotlin.Unit;
@@ -12,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class SettingsScreenContent extends Lambda implements Function2 {
     public final int caseIndex;
@@ -54,7 +54,7 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
                     }
                 }
                 BrowserViewModel viewModel = this.viewModel;
-                Z_2.d(TextTokens.enhancedReadinessAction, null, f_2.b(composer, -984557183, new SettingsScreenContent(viewModel, 5)), f_2.b(composer, 2132761130, new ReadinessTopBarActions(2, viewModel)), null, null, composer, 3462, 114);
+                Z_2.d(TextTokens.enhancedReadinessAction, null, ComposableLambdaKt.composableLambda(composer, -984557183, true, new SettingsScreenContent(viewModel, 5)), ComposableLambdaKt.composableLambda(composer, 2132761130, true, new ReadinessTopBarActions(2, viewModel)), null, null, composer, 3462, 114);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -104,7 +104,7 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                Z_2.d(BrowserComposables.aboutTitle, null, f_2.b(composer, -1411471675, new SettingsScreenContent(this.viewModel, 0)), null, null, null, composer, 390, 122);
+                Z_2.d(BrowserComposables.aboutTitle, null, ComposableLambdaKt.composableLambda(composer, -1411471675, true, new SettingsScreenContent(this.viewModel, 0)), null, null, null, composer, 390, 122);
                 return Unit.INSTANCE;
             }
             case 0: 

@@ -14,6 +14,8 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -47,7 +49,7 @@ public final class SitePanelsContent extends Lambda<Object> implements Function2
      * managerOrInteraction and prefsOrIndication feed the clickable, and storeOrContent is the
      * column content.
      */
-    public SitePanelsContent(O.k_2 modifier, boolean russian, o.l_2 interactionSource, z.e_2 indication, boolean enabled, Function0 onClick, K.a_2 content) {
+    public SitePanelsContent(O.k_2 modifier, boolean russian, o.l_2 interactionSource, z.e_2 indication, boolean enabled, Function0 onClick, ComposableLambdaImpl content) {
         super(2);
         this.kind = 2;
         this.countOrModifier = modifier;
@@ -94,7 +96,7 @@ public final class SitePanelsContent extends Lambda<Object> implements Function2
                     CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                     j0.k_2.b.getClass();
                     j0.i_2 nodeFactory = j0.j_2.b;
-                    K.a_2 columnContent = h0.W_2.h(columnModifier);
+                    ComposableLambdaImpl columnContent = h0.W_2.h(columnModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -120,7 +122,7 @@ public final class SitePanelsContent extends Lambda<Object> implements Function2
                     composer.startReplaceableGroup(-1323940314);
                     int rowKey = composer.compoundKeyHash;
                     CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-                    K.a_2 rowContent = h0.W_2.h(modifier);
+                    ComposableLambdaImpl rowContent = h0.W_2.h(modifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -162,7 +164,7 @@ public final class SitePanelsContent extends Lambda<Object> implements Function2
                     Function0 onTrailing = (Function0) trailingAction;
                     composer.end(false);
                     Q0_2.k(onTrailing, null, false, null, null, null, null, SurfaceTokens.increaseButton, composer, 805306374, 510);
-                    K.a_2 clickContent = K.f_2.b(composer, -1322550231, new LabelledButtonContent(15, russian));
+                    ComposableLambdaImpl clickContent = ComposableLambdaKt.composableLambda(composer, -1322550231, true, new LabelledButtonContent(15, russian));
                     Q0_2.k(this.onClick, null, false, null, null, null, null, clickContent, composer, 805306368, 510);
                     B2.b_2.t(composer, false, true, false, false);
                     // One column for a single panel, two for up to four, otherwise three.
@@ -182,7 +184,7 @@ public final class SitePanelsContent extends Lambda<Object> implements Function2
                     composer.startReplaceableGroup(-1323940314);
                     int gridKey = composer.compoundKeyHash;
                     CompositionLocalMap gridLocals = composer.currentCompositionLocalMap();
-                    K.a_2 gridContent = h0.W_2.h(gridModifier);
+                    ComposableLambdaImpl gridContent = h0.W_2.h(gridModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -208,7 +210,7 @@ public final class SitePanelsContent extends Lambda<Object> implements Function2
                         CompositionLocalMap cellRowLocals = composer.currentCompositionLocalMap();
                         j0.k_2.b.getClass();
                         j0.i_2 cellNodeFactory = j0.j_2.b;
-                        K.a_2 cellRowContent = h0.W_2.h(modifier);
+                        ComposableLambdaImpl cellRowContent = h0.W_2.h(modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(cellNodeFactory);
@@ -263,8 +265,8 @@ public final class SitePanelsContent extends Lambda<Object> implements Function2
                     WorkspaceProfileStore store = (WorkspaceProfileStore) this.storeOrContent;
                     boolean humanLikeTiming = this.timingOrEnabled;
                     // Builds a fresh kind 0 instance from this object's fields each time it runs
-                    // and passes it through K.f_2.b with a fixed key.
-                    V2.a(fillElement, null, 0L, 0L, 0.0f, 0.0f, K.f_2.b(composer2, 33540954, new SitePanelsContent(this.russian, this.onClick, (MutableIntState) this.countOrModifier, (app.licence.LicenceManager) this.managerOrInteraction, (EncryptedPreferences) this.prefsOrIndication, store, humanLikeTiming, 0)), composer2, 12582918, 126);
+                    // and passes it through ComposableLambdaKt.composableLambda with a fixed key.
+                    V2.a(fillElement, null, 0L, 0L, 0.0f, 0.0f, ComposableLambdaKt.composableLambda(composer2, 33540954, true, new SitePanelsContent(this.russian, this.onClick, (MutableIntState) this.countOrModifier, (app.licence.LicenceManager) this.managerOrInteraction, (EncryptedPreferences) this.prefsOrIndication, store, humanLikeTiming, 0)), composer2, 12582918, 126);
                 }
                 return Unit.INSTANCE;
             }
@@ -296,7 +298,7 @@ public final class SitePanelsContent extends Lambda<Object> implements Function2
                     CompositionLocalMap columnLocals = composer3.currentCompositionLocalMap();
                     j0.k_2.b.getClass();
                     j0.i_2 nodeFactory = j0.j_2.b;
-                    K.a_2 columnContent = h0.W_2.h(columnModifier);
+                    ComposableLambdaImpl columnContent = h0.W_2.h(columnModifier);
                     composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(nodeFactory);
@@ -312,7 +314,7 @@ public final class SitePanelsContent extends Lambda<Object> implements Function2
                     v.h_2.g(0, columnContent, new D0_2(composer3), composer3, 2058660585);
                     p.u_2 columnScope = p.u_2.a;
                     Integer contentChanged = 6;
-                    ((K.a_2) this.storeOrContent).invoke(columnScope, composer3, contentChanged);
+                    ((ComposableLambdaImpl) this.storeOrContent).invoke(columnScope, composer3, contentChanged);
                     B2.b_2.t(composer3, false, true, false, false);
                 }
                 return Unit.INSTANCE;

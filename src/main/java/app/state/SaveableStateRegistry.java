@@ -4,6 +4,7 @@ import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -38,7 +39,7 @@ public final class SaveableStateRegistry implements SaveableStateHolder {
 
 
     @Override
-    public final void content(Object key, K.a_2 block, Composer composer, int changed) {
+    public final void content(Object key, ComposableLambdaImpl block, Composer composer, int changed) {
         Object value;
 
         composer.startRestartGroup(-1198538093);

@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * The actions of a screen's top bar (ExtraFieldParser kind 1): History and Downloads offer Clear,
@@ -42,7 +43,7 @@ public final class ScreenTopBarLambda extends Lambda<Object> implements Function
                 A.b1_2.a(compose.Icons.named("Filled.Delete"), "Clear", null, 0L, (Composer) iconComposer, 48, 12);
                 return Unit.INSTANCE;
             };
-            A.Q0_2.f(onClick, null, false, null, null, K.f_2.b(composer, 1549305027, icon), composer, 196608, 30);
+            A.Q0_2.f(onClick, null, false, null, null, ComposableLambdaKt.composableLambda(composer, 1549305027, true, icon), composer, 196608, 30);
         }
         return Unit.INSTANCE;
     }

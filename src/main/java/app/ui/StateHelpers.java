@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.List;
 
@@ -62,8 +63,8 @@ public final class StateHelpers {
                 compose.Widgets.close(c);
                 return Unit.INSTANCE;
             };
-            compose.Widgets.scaffold(composer, O.k_2.a, K.f_2.b(composer, 1489914312, new SettingsScreenContent(browserViewModel, 6)), null, null,
-                    K.f_2.b(composer, -1722208147, body));
+            compose.Widgets.scaffold(composer, O.k_2.a, ComposableLambdaKt.composableLambda(composer, 1489914312, true, new SettingsScreenContent(browserViewModel, 6)), null, null,
+                    ComposableLambdaKt.composableLambda(composer, -1722208147, true, body));
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {

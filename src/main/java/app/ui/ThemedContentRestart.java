@@ -5,14 +5,15 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /** Restart lambda of AppThemeHolder.ThemedContent (kind 5): composes the themed content again. */
 public final class ThemedContentRestart extends Lambda<Object> implements Function2<Object, Object, Object> {
-    public final K.a_2 content;
+    public final ComposableLambdaImpl content;
     public final int changed;
     public final int kind;
 
-    public ThemedContentRestart(K.a_2 content, int changed, int kind) {
+    public ThemedContentRestart(ComposableLambdaImpl content, int changed, int kind) {
         super(2);
         this.content = content;
         this.changed = changed;

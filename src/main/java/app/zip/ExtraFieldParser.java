@@ -31,6 +31,7 @@ import okio.BufferedSource;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.io.IOException;
 import java.io.Serializable;
@@ -125,7 +126,7 @@ public final class ExtraFieldParser extends Lambda<Object> implements Function2<
                         composer.skipToGroupEnd();
                         break;
                     } else {
-                        A.Z_2.d(K.f_2.b(composer, -407717392, new TextLabelLambda((String) this.first, 2)), null, K.f_2.b(composer, 101061422, new SettingsScreenContent((BrowserViewModel) this.second, 2)), K.f_2.b(composer, 724675877, new ScreenTopBarLambda((Screen) this.third, 1, (MutableState) this.fourth)), null, null, composer, 3462, 114);
+                        A.Z_2.d(ComposableLambdaKt.composableLambda(composer, -407717392, true, new TextLabelLambda((String) this.first, 2)), null, ComposableLambdaKt.composableLambda(composer, 101061422, true, new SettingsScreenContent((BrowserViewModel) this.second, 2)), ComposableLambdaKt.composableLambda(composer, 724675877, true, new ScreenTopBarLambda((Screen) this.third, 1, (MutableState) this.fourth)), null, null, composer, 3462, 114);
                         break;
                     }
                 case 2:

@@ -1,6 +1,7 @@
 package app.state
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 import compose.Screen
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -15,7 +16,7 @@ class SaveableStateRegistryTest {
     // Shows holder.content("page") and hands back the registry the content sees.
     private fun show(holder: SaveableStateRegistry): Pair<Screen, SaveableValueSource> {
         var seen: SaveableValueSource? = null
-        val block = K.a_2(1, true, { composer: Any?, _: Any? -> seen = (composer as Composer).consume(m_2.a) as SaveableValueSource })
+        val block = ComposableLambdaImpl(1, true, { composer: Any?, _: Any? -> seen = (composer as Composer).consume(m_2.a) as SaveableValueSource })
         val screen = Screen(RuntimeEnvironment.getApplication())
         screen.setContent({ composer: Any?, _: Any? -> holder.content("page", block, composer as Composer, 0) })
         screen.flush()

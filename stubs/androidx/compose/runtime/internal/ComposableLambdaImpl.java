@@ -1,4 +1,4 @@
-package K;
+package androidx.compose.runtime.internal;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -6,17 +6,16 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
 /**
- * Compose stand-in: ComposableLambdaImpl (a = the lambda under its short name). Calling it runs
- * its block in a group of its own key, with whatever receivers the slot gives, then the composer
- * and the changed flags.
+ * Compose stand-in: ComposableLambdaImpl. Calling it runs its block in a group of its own key, with
+ * whatever receivers the slot gives, then the composer and the changed flags.
  */
-public class a_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>,
-        app.lambdas.ComposableLambda, content.ComposableContent {
+public class ComposableLambdaImpl implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>,
+        ComposableLambda {
     public final int key;
     public final boolean tracked;
     public final Object block;
 
-    public a_2(int key, boolean tracked, Object block) {
+    public ComposableLambdaImpl(int key, boolean tracked, Object block) {
         this.key = key;
         this.tracked = tracked;
         this.block = block;

@@ -1,0 +1,5 @@
+package androidx.compose.runtime.internal;
+
+/** Compose stand-in: ComposableLambda (made as ComposableLambdaImpl). */
+public interface ComposableLambda {
+}
