@@ -35,6 +35,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -196,6 +197,6 @@ public final class BrowserContent {
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
             B2.b_2.r(compositeKeyHash, composer, compositeKeyHash, j0.j_2.g);
         }
-        v.h_2.g(0, skippableContent, new C.D0_2(composer), composer, 2058660585);
+        v.h_2.g(0, skippableContent, new SkippableUpdater(composer), composer, 2058660585);
     }
 }

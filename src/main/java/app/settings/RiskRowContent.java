@@ -15,6 +15,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
@@ -91,7 +92,7 @@ public final class RiskRowContent extends Lambda<Object> implements Function2<Ob
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         B2.b_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    v.h_2.g(0, skippableContent, new C.D0_2(composer), composer, 2058660585);
+                    v.h_2.g(0, skippableContent, new SkippableUpdater(composer), composer, 2058660585);
                     composer.startReplaceableGroup(-672807584);
                     ScanReport scanReport = this.scanReport;
                     // The loop walks every RiskCategory in declaration order, so each category

@@ -12,8 +12,6 @@ import A.Q0_2;
 import A.V2;
 import app.ui.BadgeCountText;
 
-import C.D0_2;
-
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -21,6 +19,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -115,7 +114,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                         if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), columnKeyHash)) {
                             B2.b_2.r(columnKeyHash, $composer, columnKeyHash, setKeyHash);
                         }
-                        v.h_2.g(0, columnContent, new D0_2($composer), $composer, 2058660585);
+                        v.h_2.g(0, columnContent, new SkippableUpdater($composer), $composer, 2058660585);
                         C2.d_2.d(e2.a_2.S(2130968584, $composer), "Digitea logo",
                                 androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 180),
                                 $composer, 440);
@@ -146,7 +145,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                         if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), rowKeyHash)) {
                             B2.b_2.r(rowKeyHash, $composer, rowKeyHash, setKeyHash);
                         }
-                        v.h_2.g(0, rowContent, new D0_2($composer), $composer, 2058660585);
+                        v.h_2.g(0, rowContent, new SkippableUpdater($composer), $composer, 2058660585);
                         $composer.startReplaceableGroup(-176254421);
                         // The privacy handler is built only when L() returns the C.k_2.a marker,
                         // and it is then handed to h0. Any other value from L() is cast and used
@@ -258,7 +257,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                         if ($composer3.inserting || !Intrinsics.areEqual($composer3.rememberedValue(), columnKeyHash)) {
                             B2.b_2.r(columnKeyHash, $composer3, columnKeyHash, setKeyHash);
                         }
-                        v.h_2.g(0, columnContent, new D0_2($composer3), $composer3, 2058660585);
+                        v.h_2.g(0, columnContent, new SkippableUpdater($composer3), $composer3, 2058660585);
                         O.e_2 rowAlignment = O.b_2.k;
                         p.c_2 rowArrangement = p.j_2.f;
                         $composer3.startReplaceableGroup(693286680);
@@ -278,7 +277,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                         if ($composer3.inserting || !Intrinsics.areEqual($composer3.rememberedValue(), headerKeyHash)) {
                             B2.b_2.r(headerKeyHash, $composer3, headerKeyHash, setKeyHash);
                         }
-                        v.h_2.g(0, headerContent, new D0_2($composer3), $composer3, 2058660585);
+                        v.h_2.g(0, headerContent, new SkippableUpdater($composer3), $composer3, 2058660585);
                         p.g_2 labelSpacing = new p.g_2(10);
                         $composer3.startReplaceableGroup(693286680);
                         h0.G_2 labelPolicy = p.T_2.a(labelSpacing, rowAlignment, $composer3);
@@ -297,7 +296,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                         if ($composer3.inserting || !Intrinsics.areEqual($composer3.rememberedValue(), labelKeyHash)) {
                             B2.b_2.r(labelKeyHash, $composer3, labelKeyHash, setKeyHash);
                         }
-                        v.h_2.g(0, labelContent, new D0_2($composer3), $composer3, 2058660585);
+                        v.h_2.g(0, labelContent, new SkippableUpdater($composer3), $composer3, 2058660585);
                         // The dot takes its color from riskLevel.getColor(), the same color the
                         // percentage text below uses.
                         O.n_2 dotModifier = a.a_2.t(androidx.compose.foundation.layout.c_2.g(modifierCompanion, spacing), u.e_2.a);
@@ -349,7 +348,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                             if ($composer3.inserting || !Intrinsics.areEqual($composer3.rememberedValue(), sectionKeyHash)) {
                                 B2.b_2.r(sectionKeyHash, $composer3, sectionKeyHash, setKeyHash);
                             }
-                            v.h_2.g(0, sectionContent, new D0_2($composer3), $composer3, 2058660585);
+                            v.h_2.g(0, sectionContent, new SkippableUpdater($composer3), $composer3, 2058660585);
                             r0.x_2 headerStyle = ((M3) $composer3.consume(typographyLocal)).n;
                             K3.b("Summary", null, ((F0) $composer3.consume(H0_2.a)).a, 0L, null, null, 0L, 0L, 0, false, 0, 0, headerStyle, $composer3,
                                     6, 0, 65530);
@@ -381,7 +380,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                             if ($composer3.inserting || !Intrinsics.areEqual($composer3.rememberedValue(), sectionKeyHash)) {
                                 B2.b_2.r(sectionKeyHash, $composer3, sectionKeyHash, setKeyHash);
                             }
-                            v.h_2.g(0, sectionContent, new D0_2($composer3), $composer3, 2058660585);
+                            v.h_2.g(0, sectionContent, new SkippableUpdater($composer3), $composer3, 2058660585);
                             r0.x_2 headerStyle = ((M3) $composer3.consume(typographyLocal)).n;
                             K3.b("Detected Signals", null, ((F0) $composer3.consume(H0_2.a)).a, 0L, null, null, 0L, 0L, 0, false, 0,
                                     0, headerStyle, $composer3, 6, 0, 65530);
@@ -430,7 +429,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                             if ($composer3.inserting || !Intrinsics.areEqual($composer3.rememberedValue(), sectionKeyHash)) {
                                 B2.b_2.r(sectionKeyHash, $composer3, sectionKeyHash, sectionSetKeyHash);
                             }
-                            v.h_2.g(0, sectionContent, new D0_2($composer3), $composer3, 2058660585);
+                            v.h_2.g(0, sectionContent, new SkippableUpdater($composer3), $composer3, 2058660585);
                             ProvidableCompositionLocal sectionTypography = N3.a;
                             r0.x_2 headerStyle = ((M3) $composer3.consume(sectionTypography)).n;
                             K3.b("Security Advice", null, U.B_2.c(4293870660L), 0L, null, null, 0L, 0L, 0, false, 0, 0,

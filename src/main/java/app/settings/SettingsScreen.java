@@ -13,7 +13,6 @@ import app.bridge.ThemedText;
 import app.bridge.ToggleSwitch;
 import app.bridge.TypographyLocal;
 import app.tabs.BrowserViewModel;
-import app.licence.ComposeContentLambda;
 import app.licence.ComposeUtils;
 import app.licence.ComposerEmpty;
 import app.licence.EmptyState;
@@ -53,6 +52,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.Unit;
@@ -214,7 +214,7 @@ public final class SettingsScreen extends Lambda<Object> implements Function3<Ob
                 if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                     ComposeHelpers.setCompositeKeyHash(keyHash, $composer, keyHash, keyHashSetter);
                 }
-                Materializers.invoke(0, columnMaterializer, new ComposeContentLambda($composer), $composer, 2058660585);
+                Materializers.invoke(0, columnMaterializer, new SkippableUpdater($composer), $composer, 2058660585);
                 CompositionLocal typographyLocal = TypographyLocal.local;
                 TextStyle browserTitleStyle = ((AppTypography) $composer.consume(typographyLocal)).titleStyle;
                 FontWeight fontWeight = FontWeight.headingWeight;
@@ -359,7 +359,7 @@ public final class SettingsScreen extends Lambda<Object> implements Function3<Ob
                     if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), hash)) {
                         ComposeHelpers.setCompositeKeyHash(hash, $composer, hash, rowKeyHashSetter);
                     }
-                    Materializers.invoke(0, materializer, new ComposeContentLambda($composer), $composer, 2058660585);
+                    Materializers.invoke(0, materializer, new SkippableUpdater($composer), $composer, 2058660585);
                     ThemedText.text(category.title, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((AppTypography) $composer.consume(TypographyLocal.local)).bodyStyle, $composer, 0, 0, 65534);
                     // A new ProviderToggleAction is created per row on each recomposition, bound
                     // to that row's category.
@@ -407,7 +407,7 @@ public final class SettingsScreen extends Lambda<Object> implements Function3<Ob
                 if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), hash2)) {
                     ComposeHelpers.setCompositeKeyHash(hash2, $composer, hash2, rowKeyHashSetter2);
                 }
-                Materializers.invoke(0, materializer2, new ComposeContentLambda($composer), $composer, 2058660585);
+                Materializers.invoke(0, materializer2, new SkippableUpdater($composer), $composer, 2058660585);
                 boolean neuralValue = (Boolean) neuralState.getValue();
                 // This setter is remembered only on first composition and, unlike the others, is
                 // not rebuilt if neuralState is replaced by another holder.

@@ -4,8 +4,6 @@ import A.K3;
 import A.Q0_2;
 import A.V2;
 
-import C.D0_2;
-
 import app.automation.EncryptedPreferences;
 import app.automation.WorkspaceProfileStore;
 import app.panels.PanelScreens;
@@ -14,6 +12,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -114,7 +113,7 @@ public final class SitePanelsContent extends Lambda<Object> implements Function2
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                         B2.b_2.r(columnKey, composer, columnKey, setKey);
                     }
-                    v.h_2.g(0, columnContent, new D0_2(composer), composer, 2058660585);
+                    v.h_2.g(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
                     composer.startReplaceableGroup(693286680);
                     p.d_2 horizontalArrangement = p.j_2.a;
                     O.e_2 verticalAlignment = O.b_2.j;
@@ -134,7 +133,7 @@ public final class SitePanelsContent extends Lambda<Object> implements Function2
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                         B2.b_2.r(rowKey, composer, rowKey, setKey);
                     }
-                    v.h_2.g(0, rowContent, new D0_2(composer), composer, 2058660585);
+                    v.h_2.g(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
                     composer.startReplaceableGroup(-703018505);
                     Object leadingAction = composer.rememberedValue();
                     C.U_2 empty = C.k_2.a;
@@ -196,7 +195,7 @@ public final class SitePanelsContent extends Lambda<Object> implements Function2
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), gridKey)) {
                         B2.b_2.r(gridKey, composer, gridKey, setKey);
                     }
-                    v.h_2.g(0, gridContent, new D0_2(composer), composer, 2058660585);
+                    v.h_2.g(0, gridContent, new SkippableUpdater(composer), composer, 2058660585);
                     composer.startReplaceableGroup(-703000969);
                     // Ceiling division. With 5 panels in 3 columns this gives (5 + 2) / 3 = 2
                     // rows, the second holding indices 3 and 4. With 0 panels columns is 2 and
@@ -223,7 +222,7 @@ public final class SitePanelsContent extends Lambda<Object> implements Function2
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cellRowKey)) {
                             B2.b_2.r(cellRowKey, composer, cellRowKey, cellSetKey);
                         }
-                        v.h_2.g(0, cellRowContent, new D0_2(composer), composer, 2058660585);
+                        v.h_2.g(0, cellRowContent, new SkippableUpdater(composer), composer, 2058660585);
                         composer.startReplaceableGroup(160358075);
                         for (int column = 0; column < columns; column++) {
                             // Slots fill row by row. With 3 columns, row 1 and column 2 give index
@@ -311,7 +310,7 @@ public final class SitePanelsContent extends Lambda<Object> implements Function2
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), columnKey)) {
                         B2.b_2.r(columnKey, composer3, columnKey, setKey);
                     }
-                    v.h_2.g(0, columnContent, new D0_2(composer3), composer3, 2058660585);
+                    v.h_2.g(0, columnContent, new SkippableUpdater(composer3), composer3, 2058660585);
                     p.u_2 columnScope = p.u_2.a;
                     Integer contentChanged = 6;
                     ((ComposableLambdaImpl) this.storeOrContent).invoke(columnScope, composer3, contentChanged);
