@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 /**
  * Stand-in: the Kotlin member of an R8-merged static class: v is kotlin.io.CloseableKt.closeFinally.
@@ -22,7 +23,7 @@ public final class a_2 {
         return compose.ModifierChain.add(modifier, new compose.ModifierChain.Named("clip"));
     }
 
-    public static void f(x.G_2 offsetProvider, boolean isStartHandle, C0.h_2 direction, boolean handlesCrossed, O.n_2 modifier, Composer composer, int changed) {
+    public static void f(x.G_2 offsetProvider, boolean isStartHandle, C0.h_2 direction, boolean handlesCrossed, Modifier modifier, Composer composer, int changed) {
         compose.Widgets.leaf(composer, "SelectionHandle", modifier);
     }
 

@@ -1,5 +1,7 @@
 package compose;
 
+import androidx.compose.ui.Modifier;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -8,7 +10,7 @@ import java.util.List;
  * Compose stand-in: a Modifier as a list of elements. Nothing is measured or drawn; the elements
  * that a user can act on (clickable, semantics) are applied to the node they end on.
  */
-public class ModifierChain implements O.n_2, ui.Modifier, app.ui.Modifier {
+public class ModifierChain implements Modifier {
     public static final ModifierChain EMPTY = new ModifierChain(Collections.emptyList());
 
     public final List<Object> elements;
@@ -26,10 +28,15 @@ public class ModifierChain implements O.n_2, ui.Modifier, app.ui.Modifier {
         if (modifier instanceof ModifierChain) {
             return (ModifierChain) modifier;
         }
-        if (modifier == null || modifier instanceof O.k_2) {
+        if (modifier == null || modifier instanceof Modifier.Companion) {
             return EMPTY;
         }
         return new ModifierChain(Collections.singletonList(modifier));
+    }
+
+    @Override
+    public ModifierChain then(Modifier other) {
+        return then((Object) other);
     }
 
     /** then: this chain followed by another. */

@@ -18,6 +18,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * The Settings screen: the form starts from the saved settings and the stored AI key; the
@@ -63,7 +64,7 @@ public final class SettingsForm {
                         null, null, barComposer, 3462, 114);
                 return Unit.INSTANCE;
             };
-            compose.Widgets.scaffold(composer, O.k_2.a, ComposableLambdaKt.composableLambda(composer, -1046393461, true, topBar), null, null,
+            compose.Widgets.scaffold(composer, Modifier.Companion, ComposableLambdaKt.composableLambda(composer, -1046393461, true, topBar), null, null,
                     ComposableLambdaKt.composableLambda(composer, 1418563634, true, new SettingsScreen(homePage, language, scamdicatorLanguage, doNotTrack, clearOnExit, blockPopups,
                             enhancedReadiness, autoScan, browserViewModel, apiKey, prefs, neuralAnalysis, aiStatus, scope)));
         }

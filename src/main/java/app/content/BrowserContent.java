@@ -38,6 +38,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
@@ -51,7 +52,7 @@ public final class BrowserContent {
     private BrowserContent() {
     }
 
-    public static final void show(BrowserViewModel vm, DownloadLambda downloadLambda, PageMessageHandler pageMessageHandler, O.n_2 modifier, Composer composer, int changed) {
+    public static final void show(BrowserViewModel vm, DownloadLambda downloadLambda, PageMessageHandler pageMessageHandler, Modifier modifier, Composer composer, int changed) {
         Composer c = composer.startRestartGroup(-1512386541);
         MutableState tabs = compose.Runtime.collectAsState(c, vm.tabsFlow, null);
         MutableState activeTabId = compose.Runtime.collectAsState(c, vm.activeTabIdFlow, null);
@@ -88,7 +89,7 @@ public final class BrowserContent {
         // The address field shows the tab's url again whenever the tab or its url changes.
         compose.Runtime.launchedEffect(c, new Pair(activeTab.id, activeTab.url), new AddressSyncCoroutine(activeTab, address, null));
         c.startReplaceableGroup(-483455358);
-        layout(c, p.t_2.a(p.j_2.a, O.b_2.m, c), ((O.n_2) androidx.compose.foundation.layout.c_2.c).e(modifier == null ? O.k_2.a : modifier));
+        layout(c, p.t_2.a(p.j_2.a, O.b_2.m, c), ((Modifier) androidx.compose.foundation.layout.c_2.c).then(modifier == null ? Modifier.Companion : modifier));
         new BrowserPanelContent(vm, activeTab, address, findText, menuExpanded, settings, panelOpen).invoke(c, 0);
         // Security row: site information, the connection text and host, the loading spinner and
         // Stop / Reload.
@@ -181,7 +182,7 @@ public final class BrowserContent {
      * its measure policy, locals, key hash and modifier, then the content group. The caller ends it
      * with B2.b_2.t(composer, false, true, false, false).
      */
-    public static void layout(Composer composer, h0.G_2 measurePolicy, O.n_2 modifier) {
+    public static void layout(Composer composer, h0.G_2 measurePolicy, Modifier modifier) {
         composer.startReplaceableGroup(-1323940314);
         int compositeKeyHash = composer.compoundKeyHash;
         CompositionLocalMap localMap = composer.currentCompositionLocalMap();

@@ -11,6 +11,7 @@ import app.ui.StateHelpers;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * The navigation host: shows the screen the state names. The browser is the content it is
@@ -21,7 +22,7 @@ public final class NavHost {
     private NavHost() {
     }
 
-    public static final void NavContent(NavState navState, O.n_2 modifier, NavBackStack backStack, Function2 content, Composer composer, int changed) {
+    public static final void NavContent(NavState navState, Modifier modifier, NavBackStack backStack, Function2 content, Composer composer, int changed) {
         composer.startRestartGroup(1712203741);
         Screen screen = navState.screen(composer);
         backStack.show(screen);

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * The browser's risk row: one item per risk category with its level, which opens that category's
@@ -36,10 +37,10 @@ public final class RiskReportScreen {
     /** One category: its colour dot, its title and what its level means; a click opens its analysis. */
     public static final void riskCategoryItem(RiskCategory category, RiskResult result, Function0 onClick, Composer composer, int changed) {
         Composer c = composer.startRestartGroup(-598421507);
-        O.n_2 itemModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.c(a.a_2.t(O.k_2.a, u.e_2.a), null, null, true, null, onClick, 28), 8, 4);
+        Modifier itemModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.c(a.a_2.t(Modifier.Companion, u.e_2.a), null, null, true, null, onClick, 28), 8, 4);
         c.startReplaceableGroup(693286680);
         BrowserContent.layout(c, p.T_2.a(new p.g_2(6), O.b_2.k, c), itemModifier);
-        p.o_2.a(androidx.compose.foundation.a_2.a(a.a_2.t(androidx.compose.foundation.layout.c_2.g(O.k_2.a, 10), u.e_2.a), result.level.getColor(), U.B_2.a), c, 0);
+        p.o_2.a(androidx.compose.foundation.a_2.a(a.a_2.t(androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 10), u.e_2.a), result.level.getColor(), U.B_2.a), c, 0);
         A.K3.b(category.title, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         A.K3.b(RiskPresentation.levelText(result.level), null, result.level.getColor(), 0L, null, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 131066);
         B2.b_2.t(c, false, true, false, false);

@@ -22,6 +22,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * The About screen (C2.m_2.b) and the list screens History, Bookmarks, Downloads and Telemetry
@@ -40,7 +41,7 @@ public final class ScreenScaffolds {
             Context context = (Context) composer.consume(compose.Screen.LocalContext);
             // The asset shown in the document dialog, null while it is closed.
             MutableState documentState = (MutableState) compose.Runtime.remember(composer, (Function0) () -> compose.Runtime.mutableStateOf(null));
-            compose.Widgets.scaffold(composer, O.k_2.a, ComposableLambdaKt.composableLambda(composer, 1043436451, true, new SettingsScreenContent(browserViewModel, 1)), null, null,
+            compose.Widgets.scaffold(composer, Modifier.Companion, ComposableLambdaKt.composableLambda(composer, 1043436451, true, new SettingsScreenContent(browserViewModel, 1)), null, null,
                     ComposableLambdaKt.composableLambda(composer, -1938302154, true, new ScreenContentLambda(documentState, context, browserViewModel, 0)));
             String document = (String) documentState.getValue();
             composer.startReplaceableGroup(-1093318340);
@@ -77,7 +78,7 @@ public final class ScreenScaffolds {
             MutableState confirmState = (MutableState) compose.Runtime.remember(composer, (Function0) () -> compose.Runtime.mutableStateOf(Boolean.FALSE));
             MutableState itemsState = compose.Runtime.collectAsState(composer, flow(browserViewModel, screen), null);
             MutableState tabState = compose.Runtime.collectAsState(composer, browserViewModel.activeTabIdFlow, null);
-            compose.Widgets.scaffold(composer, O.k_2.a, ComposableLambdaKt.composableLambda(composer, -1184926351, true, new ExtraFieldParser(title, browserViewModel, screen, confirmState, 1)),
+            compose.Widgets.scaffold(composer, Modifier.Companion, ComposableLambdaKt.composableLambda(composer, -1184926351, true, new ExtraFieldParser(title, browserViewModel, screen, confirmState, 1)),
                     null, null, ComposableLambdaKt.composableLambda(composer, 1656374101, true, new ScaffoldContentLambda(screen, itemsState, browserViewModel, tabState, null)));
             composer.startReplaceableGroup(-1093290724);
             if (((Boolean) confirmState.getValue()).booleanValue()) {

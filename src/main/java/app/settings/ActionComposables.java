@@ -14,6 +14,7 @@ import Y.n_2;
 import Y.u_2;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -79,7 +80,7 @@ public final class ActionComposables extends Lambda<Object> implements Function2
     @Override
     public final Object invoke(Object composerObject, Object changed) {
         // modifier is read only by cases 19 and 20. unit is returned by every branch.
-        O.k_2 modifier = O.k_2.a;
+        Modifier.Companion modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         // Each branch skips its content when the changed flags allow it and the composer is skipping.
         switch (this.index) {

@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable body for a tab panel. It passes the view model, the tab and five state holders
@@ -43,7 +44,7 @@ public final class BrowserPanelContent extends Lambda<Object> implements Functio
         if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            O.n_2 modifier = androidx.compose.foundation.layout.c_2.c(O.k_2.a, 52);
+            Modifier modifier = androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 52);
             A.F0 appColors = (A.F0) composer.consume(A.H0_2.a);
             A.Z_2.a(modifier, appColors.r, 0L, 0.0f, null, null, ComposableLambdaKt.composableLambda(composer, 822591334, true, new BrowserTopBar(this.viewModel, this.tab, this.addressState, this.findState, this.menuExpandedState, this.settingsState, this.panelOpenState)), composer, 1572870);
         }

@@ -16,6 +16,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * The browser's top bar (inside BrowserPanelContent's surface). Normally the address field (the
@@ -50,7 +51,7 @@ public final class BrowserTopBar extends Lambda<Object> implements Function2<Obj
             return Unit.INSTANCE;
         }
         BrowserViewModel browserViewModel = this.viewModel;
-        O.n_2 fieldModifier = new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true);
+        Modifier fieldModifier = new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true);
         composer.startReplaceableGroup(693286680);
         BrowserContent.layout(composer, p.T_2.a(new p.g_2(4), O.b_2.k, composer), androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c, 8, 0));
         if (((Boolean) browserViewModel.findBarState.getValue()).booleanValue()) {

@@ -14,6 +14,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
@@ -54,12 +55,12 @@ public final class ItemsContentLambda extends Lambda<Object> implements kotlin.j
         switch (this.kind) {
             case 0: {
                 DownloadEntry downloadEntry = (DownloadEntry) item;
-                listItem(composer, O.k_2.a, new DateTextLambda(downloadEntry, 0), new DateTextLambda(downloadEntry, 1), null);
+                listItem(composer, Modifier.Companion, new DateTextLambda(downloadEntry, 0), new DateTextLambda(downloadEntry, 1), null);
                 break;
             }
             case 1: {
                 TelemetryRecord telemetryRecord = (TelemetryRecord) item;
-                listItem(composer, O.k_2.a, new SiteInfoText(telemetryRecord, 0), new SiteInfoText(telemetryRecord, 1), null);
+                listItem(composer, Modifier.Companion, new SiteInfoText(telemetryRecord, 0), new SiteInfoText(telemetryRecord, 1), null);
                 break;
             }
             case 2: {
@@ -70,7 +71,7 @@ public final class ItemsContentLambda extends Lambda<Object> implements kotlin.j
                     browserViewModel.navigate(historyEntry.url, false);
                     return Unit.INSTANCE;
                 };
-                listItem(composer, androidx.compose.foundation.a_2.c(O.k_2.a, null, null, true, null, open, 0),
+                listItem(composer, androidx.compose.foundation.a_2.c(Modifier.Companion, null, null, true, null, open, 0),
                         new UrlInfoLambda(historyEntry, 0), new UrlInfoLambda(historyEntry, 1), null);
                 break;
             }
@@ -81,7 +82,7 @@ public final class ItemsContentLambda extends Lambda<Object> implements kotlin.j
                             BrowserComposables.removeIcon, (Composer) removeComposer, 196608, 30);
                     return Unit.INSTANCE;
                 };
-                listItem(composer, androidx.compose.foundation.a_2.c(O.k_2.a, null, null, true, null,
+                listItem(composer, androidx.compose.foundation.a_2.c(Modifier.Companion, null, null, true, null,
                         new OpenInBrowserAction(browserViewModel, bookmarkEntry, 0), 0),
                         new TitleTextLambda(bookmarkEntry, 0), new TitleTextLambda(bookmarkEntry, 1), ComposableLambdaKt.composableLambda(composer, -1402567231, true, remove));
                 break;

@@ -10,6 +10,7 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 import app.automation.EncryptedPreferences;
 import app.automation.Profile;
@@ -54,8 +55,6 @@ import app.tabs.BrowserViewModel;
 import app.text.StringChecks;
 import app.ui.Alignments;
 import app.ui.HorizontalAlignment;
-import app.ui.Modifier;
-import app.ui.ModifierRoot;
 import app.ui.Modifiers;
 import app.ui.VerticalAlignment;
 import app.uikit.ScrollModifiers;
@@ -192,7 +191,7 @@ public final class LicencePanel extends Lambda<Object> implements Function2<Obje
                     if ((((Number) changed).intValue() & 0xb) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
+                        Modifier.Companion modifierRoot = Modifier.Companion;
                         Modifier panelModifier = androidx.compose.foundation.layout.b_2.g(
                                 Modifiers.withInsets(androidx.compose.foundation.layout.c_2.c, new InsetSides(3, 9)), 16);
                         // The outer column holds the header row, the tab strip, the weighted body

@@ -17,6 +17,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * This content lambda has two behaviours, chosen by caseIndex. Case 0 draws a row with one item
@@ -33,7 +34,7 @@ public final class RiskRowContent extends Lambda<Object> implements Function2<Ob
     /**
      * This constructor always selects caseIndex 1, the full report.
      */
-    public RiskRowContent(ScanReport scanReport, SectionChangeHandler sectionHandler, TabItemAction rescanAction, NavigationActions settingsAction, O.n_2 modifier, int changed) {
+    public RiskRowContent(ScanReport scanReport, SectionChangeHandler sectionHandler, TabItemAction rescanAction, NavigationActions settingsAction, Modifier modifier, int changed) {
         super(2);
         this.caseIndex = 1;
         this.scanReport = scanReport;
@@ -66,7 +67,7 @@ public final class RiskRowContent extends Lambda<Object> implements Function2<Ob
                 if ((flags & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    O.n_2 rowModifier = androidx.compose.foundation.layout.b_2.h(C2.m_2.J(androidx.compose.foundation.layout.c_2.a, C2.m_2.W(composer)), 8, 4);
+                    Modifier rowModifier = androidx.compose.foundation.layout.b_2.h(C2.m_2.J(androidx.compose.foundation.layout.c_2.a, C2.m_2.W(composer)), 8, 4);
                     O.e_2 alignment = O.b_2.k;
                     p.d_2 arrangement = p.j_2.a;
                     p.g_2 spacedArrangement = new p.g_2(6);
@@ -123,19 +124,19 @@ public final class RiskRowContent extends Lambda<Object> implements Function2<Ob
                         RiskReportScreen.riskCategoryItem(riskCategory, riskResult, onClick, composer, 64);
                     }
                     composer.end(false);
-                    O.k_2 modifierCompanion = O.k_2.a;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     A.Q0_2.l(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 20), 2, 0.0f, 2), 0.0f, 0L, composer, 6);
                     // Both buttons share this size of 28, the u.e_2.a clip and the p background
                     // color.
                     float buttonSize = 28;
-                    O.n_2 clipped = a.a_2.t(androidx.compose.foundation.layout.c_2.g(modifierCompanion, buttonSize), u.e_2.a);
+                    Modifier clipped = a.a_2.t(androidx.compose.foundation.layout.c_2.g(modifierCompanion, buttonSize), u.e_2.a);
                     ProvidableCompositionLocal colorsLocal = A.H0_2.a;
                     A1.g_2 shape = U.B_2.a;
-                    O.n_2 rescanModifier = androidx.compose.foundation.a_2.a(clipped, ((A.F0) composer.consume(colorsLocal)).p, shape);
+                    Modifier rescanModifier = androidx.compose.foundation.a_2.a(clipped, ((A.F0) composer.consume(colorsLocal)).p, shape);
                     ComposableLambdaImpl rescanIcon = BorderTokens.rescanAction;
                     TabItemAction rescan = this.rescanAction;
                     A.Q0_2.f(rescan, rescanModifier, false, null, null, rescanIcon, composer, 196608, 28);
-                    O.n_2 settingsModifier = androidx.compose.foundation.a_2.a(a.a_2.t(androidx.compose.foundation.layout.c_2.g(modifierCompanion, buttonSize), u.e_2.a), ((A.F0) composer.consume(colorsLocal)).p, shape);
+                    Modifier settingsModifier = androidx.compose.foundation.a_2.a(a.a_2.t(androidx.compose.foundation.layout.c_2.g(modifierCompanion, buttonSize), u.e_2.a), ((A.F0) composer.consume(colorsLocal)).p, shape);
                     ComposableLambdaImpl settingsIcon = BorderTokens.settingsAction;
                     NavigationActions openSettings = this.settingsAction;
                     A.Q0_2.f(openSettings, settingsModifier, false, null, null, settingsIcon, composer, 196608, 28);

@@ -22,6 +22,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 import app.model.RiskLevel;
 import app.model.RiskResult;
@@ -62,7 +63,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        O.k_2 modifierCompanion = O.k_2.a;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object third = this.third;
@@ -83,7 +84,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     if (((($changed & 0xe) == 0 ? $changed | ($composer.changed(padding) ? 4 : 2) : $changed) & 0x5b) == 18 && $composer.getSkipping()) {
                         $composer.skipToGroupEnd();
                     } else {
-                        O.n_2 columnModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c,
+                        Modifier columnModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c,
                                 padding), 24);
                         p.d_2 top = p.j_2.a;
                         p.g_2 columnSpacing = new p.g_2(14);
@@ -227,7 +228,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                         $composer3.skipToGroupEnd();
                     } else {
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-                        O.n_2 sheetModifier = C2.m_2.d0(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.b_2.i(fillElement,
+                        Modifier sheetModifier = C2.m_2.d0(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.b_2.i(fillElement,
                                 20, 0.0F, 2), 0.0F, 0.0F, 32, 7), C2.m_2.W($composer3));
                         p.d_2 top = p.j_2.a;
                         // spacing (16) sets both the column gap and the size argument of the risk
@@ -299,7 +300,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                         v.h_2.g(0, labelContent, new SkippableUpdater($composer3), $composer3, 2058660585);
                         // The dot takes its color from riskLevel.getColor(), the same color the
                         // percentage text below uses.
-                        O.n_2 dotModifier = a.a_2.t(androidx.compose.foundation.layout.c_2.g(modifierCompanion, spacing), u.e_2.a);
+                        Modifier dotModifier = a.a_2.t(androidx.compose.foundation.layout.c_2.g(modifierCompanion, spacing), u.e_2.a);
                         RiskResult result = (RiskResult) first;
                         RiskLevel riskLevel = result.level;
                         p.o_2.a(androidx.compose.foundation.a_2.a(dotModifier, riskLevel.getColor(), U.B_2.a), $composer3, 0);

@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Six variants render parts of one tab's state. Any variant above 4 takes the stop/reload icon
@@ -65,7 +66,7 @@ public final class SecurityIconLambda extends Lambda<Object> implements Function
                 if ((((Number) changed).intValue() & 11) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else if (this.$tab.isLoading) {
-                    A.v2_2.a(androidx.compose.foundation.layout.c_2.g(O.k_2.a, 16), 0L, 2, 0L, 0, composer4, 390);
+                    A.v2_2.a(androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 16), 0L, 2, 0L, 0, composer4, 390);
                 }
                 return Unit.INSTANCE;
             case 4:

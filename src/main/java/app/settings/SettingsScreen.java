@@ -41,8 +41,6 @@ import node.UiNodeCompanion;
 import scroll.Scrolling;
 import text.TextStyle;
 import ui.Alignments;
-import ui.EmptyModifier;
-import ui.Modifier;
 import ui.VerticalAlignment;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -54,6 +52,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -378,7 +377,7 @@ public final class SettingsScreen extends Lambda<Object> implements Function3<Ob
                 String value = (String) apiKeyState.getValue();
                 // The key text is passed through a password mask so it is not shown as typed.
                 PasswordMask mask = new PasswordMask(0);
-                EmptyModifier modifier2 = EmptyModifier.INSTANCE;
+                Modifier.Companion modifier2 = Modifier.Companion;
                 EncryptedPreferences prefs = this.prefs;
                 MutableState neuralState = this.neuralAnalysis;
                 MutableState statusState = this.aiStatus;

@@ -15,6 +15,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -48,7 +49,7 @@ public final class SitePanelsContent extends Lambda<Object> implements Function2
      * managerOrInteraction and prefsOrIndication feed the clickable, and storeOrContent is the
      * column content.
      */
-    public SitePanelsContent(O.k_2 modifier, boolean russian, o.l_2 interactionSource, z.e_2 indication, boolean enabled, Function0 onClick, ComposableLambdaImpl content) {
+    public SitePanelsContent(Modifier.Companion modifier, boolean russian, o.l_2 interactionSource, z.e_2 indication, boolean enabled, Function0 onClick, ComposableLambdaImpl content) {
         super(2);
         this.kind = 2;
         this.countOrModifier = modifier;
@@ -84,8 +85,8 @@ public final class SitePanelsContent extends Lambda<Object> implements Function2
                 if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    O.k_2 modifier = O.k_2.a;
-                    O.n_2 columnModifier = androidx.compose.foundation.layout.b_2.g(O.a_2.b(androidx.compose.foundation.layout.c_2.c, new p.G_2(3, 9)), 8);
+                    Modifier.Companion modifier = Modifier.Companion;
+                    Modifier columnModifier = androidx.compose.foundation.layout.b_2.g(O.a_2.b(androidx.compose.foundation.layout.c_2.c, new p.G_2(3, 9)), 8);
                     composer.startReplaceableGroup(-483455358);
                     p.b_2 verticalArrangement = p.j_2.c;
                     O.d_2 horizontalAlignment = O.b_2.m;
@@ -177,7 +178,7 @@ public final class SitePanelsContent extends Lambda<Object> implements Function2
                     } else {
                         columns = 3;
                     }
-                    O.n_2 gridModifier = C2.m_2.J(C2.m_2.d0(modifier, C2.m_2.W(composer)), C2.m_2.W(composer));
+                    Modifier gridModifier = C2.m_2.J(C2.m_2.d0(modifier, C2.m_2.W(composer)), C2.m_2.W(composer));
                     composer.startReplaceableGroup(-483455358);
                     h0.G_2 gridPolicy = p.t_2.a(verticalArrangement, horizontalAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
@@ -277,17 +278,17 @@ public final class SitePanelsContent extends Lambda<Object> implements Function2
                     composer3.skipToGroupEnd();
                 } else {
                     p0.f_2 role = new p0.f_2(4);
-                    O.k_2 modifier = O.k_2.a;
+                    Modifier.Companion modifier = Modifier.Companion;
                     z.e_2 indication = (z.e_2) this.prefsOrIndication;
                     boolean timingOrEnabled = this.timingOrEnabled;
                     // The clickable takes managerOrInteraction, prefsOrIndication, timingOrEnabled
                     // and onClick from the first constructor, and StateUpdate kind 1 receives the
                     // russian flag.
-                    O.n_2 clickableModifier = p0.k_2.a(androidx.compose.foundation.a_2.c(modifier, (o.l_2) this.managerOrInteraction, indication, timingOrEnabled, role, this.onClick, 8), false,
+                    Modifier clickableModifier = p0.k_2.a(androidx.compose.foundation.a_2.c(modifier, (o.l_2) this.managerOrInteraction, indication, timingOrEnabled, role, this.onClick, 8), false,
                             new StateUpdate(1, this.russian));
                     // The caller's modifier in countOrModifier comes before the clickable modifier.
                     // The combined modifier is then extended with c_2.a.
-                    O.n_2 columnModifier = k0.J_2.m((O.k_2) this.countOrModifier, clickableModifier).e(androidx.compose.foundation.layout.c_2.a);
+                    Modifier columnModifier = k0.J_2.m((Modifier.Companion) this.countOrModifier, clickableModifier).then(androidx.compose.foundation.layout.c_2.a);
                     O.d_2 horizontalAlignment = O.b_2.n;
                     p.c_2 verticalArrangement = p.j_2.e;
                     composer3.startReplaceableGroup(-483455358);

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Each constructor fixes the variant, and g casts $subject, $holder and $target to the types that
@@ -23,7 +24,7 @@ public final class ToolbarLambda extends Lambda<Object> implements Function2<Obj
     public final Object $holder;
     public final Object $target;
 
-    public ToolbarLambda(x.G_2 contentScope, boolean enabled, C0.h_2 selectionState, boolean selected, O.n_2 modifier, int changed) {
+    public ToolbarLambda(x.G_2 contentScope, boolean enabled, C0.h_2 selectionState, boolean selected, Modifier modifier, int changed) {
         super(2);
         this.variant = 1;
         this.$subject = contentScope;
@@ -61,7 +62,7 @@ public final class ToolbarLambda extends Lambda<Object> implements Function2<Obj
             default:
                 ((Number) changed).intValue();
                 int updatedFlags2 = C.q_2.O(this.$$changed | 1);
-                a.a_2.f((x.G_2) this.$subject, this.$enabled, (C0.h_2) this.$holder, this.$selected, (O.n_2) this.$target, (Composer) composerObject, updatedFlags2);
+                a.a_2.f((x.G_2) this.$subject, this.$enabled, (C0.h_2) this.$holder, this.$selected, (Modifier) this.$target, (Composer) composerObject, updatedFlags2);
                 return Unit.INSTANCE;
         }
     }

@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
@@ -36,7 +37,7 @@ public final class StateHelpers {
             ReadinessStatus status = (ReadinessStatus) compose.Runtime.collectAsState(composer, browserViewModel.readinessFlow, null).getValue();
             Function3 body = (padding, bodyComposer, bodyChanged) -> {
                 Composer c = (Composer) bodyComposer;
-                O.n_2 modifier = C2.m_2.d0(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.f(
+                Modifier modifier = C2.m_2.d0(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.f(
                         androidx.compose.foundation.layout.c_2.c, padding), 16), C2.m_2.W(c));
                 compose.Widgets.open(c, "Column", modifier);
                 NetworkIdentity network = status.network;
@@ -63,7 +64,7 @@ public final class StateHelpers {
                 compose.Widgets.close(c);
                 return Unit.INSTANCE;
             };
-            compose.Widgets.scaffold(composer, O.k_2.a, ComposableLambdaKt.composableLambda(composer, 1489914312, true, new SettingsScreenContent(browserViewModel, 6)), null, null,
+            compose.Widgets.scaffold(composer, Modifier.Companion, ComposableLambdaKt.composableLambda(composer, 1489914312, true, new SettingsScreenContent(browserViewModel, 6)), null, null,
                     ComposableLambdaKt.composableLambda(composer, -1722208147, true, body));
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();

@@ -2,8 +2,6 @@ package app.zip;
 
 import C.q_2;
 
-import O.n_2;
-
 import app.backstack.NavBackStack;
 
 import app.content.BrowserContent;
@@ -32,6 +30,7 @@ import okio.BufferedSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 import java.io.IOException;
 import java.io.Serializable;
@@ -136,13 +135,13 @@ public final class ExtraFieldParser extends Lambda<Object> implements Function2<
                     BrowserViewModel browserViewModel = (BrowserViewModel) this.first;
                     DownloadLambda downloadLambda = (DownloadLambda) this.second;
                     PageMessageHandler pageMessageHandler = (PageMessageHandler) this.third;
-                    BrowserContent.show(browserViewModel, downloadLambda, pageMessageHandler, (n_2) this.fourth, composer2, changedFlags);
+                    BrowserContent.show(browserViewModel, downloadLambda, pageMessageHandler, (Modifier) this.fourth, composer2, changedFlags);
                     break;
                 default:
                     Composer composer3 = (Composer) obj;
                     ((Number) obj2).intValue();
                     int changedFlags2 = q_2.O(1);
-                    NavHost.NavContent((NavState) this.first, (n_2) this.second, (NavBackStack) this.third, (Function2) this.fourth, composer3, changedFlags2);
+                    NavHost.NavContent((NavState) this.first, (Modifier) this.second, (NavBackStack) this.third, (Function2) this.fourth, composer3, changedFlags2);
                     break;
             }
             return Unit.INSTANCE;
