@@ -38,6 +38,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
@@ -89,16 +90,16 @@ public final class BrowserContent {
         // The address field shows the tab's url again whenever the tab or its url changes.
         compose.Runtime.launchedEffect(c, new Pair(activeTab.id, activeTab.url), new AddressSyncCoroutine(activeTab, address, null));
         c.startReplaceableGroup(-483455358);
-        layout(c, p.t_2.a(p.j_2.a, O.b_2.m, c), ((Modifier) androidx.compose.foundation.layout.c_2.c).then(modifier == null ? Modifier.Companion : modifier));
+        layout(c, p.t_2.a(p.j_2.a, Alignment.Companion.getStart(), c), ((Modifier) androidx.compose.foundation.layout.c_2.c).then(modifier == null ? Modifier.Companion : modifier));
         new BrowserPanelContent(vm, activeTab, address, findText, menuExpanded, settings, panelOpen).invoke(c, 0);
         // Security row: site information, the connection text and host, the loading spinner and
         // Stop / Reload.
         boolean https = StringsKt.startsWith(activeTab.url, "https://", false);
         c.startReplaceableGroup(693286680);
-        layout(c, p.T_2.a(new p.g_2(8), O.b_2.k, c), androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 12, 2));
+        layout(c, p.T_2.a(new p.g_2(8), Alignment.Companion.getCenterVertically(), c), androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 12, 2));
         new LabelText(0, https).invoke(c, 0);
         c.startReplaceableGroup(-483455358);
-        layout(c, p.t_2.a(p.j_2.a, O.b_2.m, c), new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true));
+        layout(c, p.t_2.a(p.j_2.a, Alignment.Companion.getStart(), c), new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true));
         new SecurityIconLambda(activeTab, 1).invoke(c, 0);
         new SecurityIconLambda(activeTab, 2).invoke(c, 0);
         B2.b_2.t(c, false, true, false, false);
@@ -109,7 +110,7 @@ public final class BrowserContent {
         c.startReplaceableGroup(-1388475431);
         if (((Boolean) tabListOpen.getValue()).booleanValue()) {
             c.startReplaceableGroup(693286680);
-            layout(c, p.T_2.a(p.j_2.a, O.b_2.k, c), C2.m_2.J(androidx.compose.foundation.layout.c_2.a, C2.m_2.W(c)));
+            layout(c, p.T_2.a(p.j_2.a, Alignment.Companion.getCenterVertically(), c), C2.m_2.J(androidx.compose.foundation.layout.c_2.a, C2.m_2.W(c)));
             for (int i = 0; i < tabList.size(); i++) {
                 BrowserTabState tab = (BrowserTabState) tabList.get(i);
                 c.start(-1290365117, 0, tab.id, null);
@@ -124,7 +125,7 @@ public final class BrowserContent {
         // One WebView per tab, each in its own group keyed by the tab id, so a tab keeps its view
         // until it is closed.
         c.startReplaceableGroup(-483455358);
-        layout(c, p.t_2.a(p.j_2.a, O.b_2.m, c), new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true));
+        layout(c, p.t_2.a(p.j_2.a, Alignment.Companion.getStart(), c), new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true));
         for (int i = 0; i < tabList.size(); i++) {
             BrowserTabState tab = (BrowserTabState) tabList.get(i);
             c.start(-1290349404, 0, tab.id, null);
@@ -136,7 +137,7 @@ public final class BrowserContent {
         // Bottom toolbar: Back, Forward, Home, the tabs button (badge: the active tab's tracker
         // count, else the number of tabs) and New tab.
         c.startReplaceableGroup(693286680);
-        layout(c, p.T_2.a(p.j_2.f, O.b_2.k, c), androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 8, 0));
+        layout(c, p.T_2.a(p.j_2.f, Alignment.Companion.getCenterVertically(), c), androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 8, 0));
         A.Q0_2.f(new BrowserActions(vm, 0), null, false, null, null, ThemeTokens.backAction, c, 196608, 30);
         A.Q0_2.f(new BrowserActions(vm, 1), null, false, null, null, ThemeTokens.forwardAction, c, 196608, 30);
         A.Q0_2.f(new SettingsMenuAction(vm, settings, 15), null, false, null, null, ThemeTokens.homeAction, c, 196608, 30);

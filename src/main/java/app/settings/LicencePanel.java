@@ -10,6 +10,7 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 import app.automation.EncryptedPreferences;
@@ -53,10 +54,7 @@ import app.profiles.ProfileLabel;
 import app.render.MaterializeHelper;
 import app.tabs.BrowserViewModel;
 import app.text.StringChecks;
-import app.ui.Alignments;
-import app.ui.HorizontalAlignment;
 import app.ui.Modifiers;
-import app.ui.VerticalAlignment;
 import app.uikit.ScrollModifiers;
 import app.uikit.SettingsUi;
 
@@ -199,7 +197,7 @@ public final class LicencePanel extends Lambda<Object> implements Function2<Obje
                         // of this branch.
                         composer.startGroup(-483455358);
                         TopArrangement top = Arrangements.top;
-                        HorizontalAlignment columnStart = Alignments.columnStart;
+                        Alignment.Horizontal columnStart = Alignment.Companion.getStart();
                         MeasurePolicy panelPolicy = ColumnPolicy.measure(top, columnStart, composer);
                         composer.startGroup(-1323940314);
                         int panelKeyHash = composer.keyHash;
@@ -233,7 +231,7 @@ public final class LicencePanel extends Lambda<Object> implements Function2<Obje
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                         SpreadArrangement spread = Arrangements.spread;
                         composer.startGroup(693286680);
-                        VerticalAlignment rowCenter = Alignments.rowCenter;
+                        Alignment.Vertical rowCenter = Alignment.Companion.getCenterVertically();
                         MeasurePolicy headerPolicy = RowPolicy.measure(spread, rowCenter, composer);
                         composer.startGroup(-1323940314);
                         int headerKeyHash = composer.keyHash;

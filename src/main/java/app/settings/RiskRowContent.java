@@ -17,6 +17,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -68,7 +69,7 @@ public final class RiskRowContent extends Lambda<Object> implements Function2<Ob
                     composer.skipToGroupEnd();
                 } else {
                     Modifier rowModifier = androidx.compose.foundation.layout.b_2.h(C2.m_2.J(androidx.compose.foundation.layout.c_2.a, C2.m_2.W(composer)), 8, 4);
-                    O.e_2 alignment = O.b_2.k;
+                    Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                     p.d_2 arrangement = p.j_2.a;
                     p.g_2 spacedArrangement = new p.g_2(6);
                     composer.startReplaceableGroup(693286680);

@@ -22,6 +22,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 import app.model.RiskLevel;
@@ -89,7 +90,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                         p.d_2 top = p.j_2.a;
                         p.g_2 columnSpacing = new p.g_2(14);
                         $composer.startReplaceableGroup(-483455358);
-                        h0.G_2 columnPolicy = p.t_2.a(columnSpacing, O.b_2.m, $composer);
+                        h0.G_2 columnPolicy = p.t_2.a(columnSpacing, Alignment.Companion.getStart(), $composer);
                         $composer.startReplaceableGroup(-1323940314);
                         int columnKeyHash = $composer.compoundKeyHash;
                         CompositionLocalMap columnLocals = $composer.currentCompositionLocalMap();
@@ -130,7 +131,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                                 null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                         p.g_2 rowSpacing = new p.g_2(12);
                         $composer.startReplaceableGroup(693286680);
-                        h0.G_2 rowPolicy = p.T_2.a(rowSpacing, O.b_2.j, $composer);
+                        h0.G_2 rowPolicy = p.T_2.a(rowSpacing, Alignment.Companion.getTop(), $composer);
                         $composer.startReplaceableGroup(-1323940314);
                         int rowKeyHash = $composer.compoundKeyHash;
                         CompositionLocalMap rowLocals = $composer.currentCompositionLocalMap();
@@ -236,7 +237,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                         float spacing = 16;
                         p.g_2 columnSpacing = new p.g_2(spacing);
                         $composer3.startReplaceableGroup(-483455358);
-                        O.d_2 startAlignment = O.b_2.m;
+                        Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
                         h0.G_2 columnPolicy = p.t_2.a(columnSpacing, startAlignment, $composer3);
                         $composer3.startReplaceableGroup(-1323940314);
                         int columnKeyHash = $composer3.compoundKeyHash;
@@ -259,7 +260,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                             B2.b_2.r(columnKeyHash, $composer3, columnKeyHash, setKeyHash);
                         }
                         v.h_2.g(0, columnContent, new SkippableUpdater($composer3), $composer3, 2058660585);
-                        O.e_2 rowAlignment = O.b_2.k;
+                        Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
                         p.c_2 rowArrangement = p.j_2.f;
                         $composer3.startReplaceableGroup(693286680);
                         h0.G_2 headerPolicy = p.T_2.a(rowArrangement, rowAlignment, $composer3);

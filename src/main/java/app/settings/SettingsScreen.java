@@ -40,8 +40,6 @@ import node.UiNode;
 import node.UiNodeCompanion;
 import scroll.Scrolling;
 import text.TextStyle;
-import ui.Alignments;
-import ui.VerticalAlignment;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.b_2;
@@ -52,6 +50,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
@@ -190,7 +189,7 @@ public final class SettingsScreen extends Lambda<Object> implements Function3<Ob
                 // From here to the matching ends, every start must be closed in reverse order. An
                 // unbalanced group or node corrupts the composer's slot table.
                 $composer.startReplaceableGroup(-483455358);
-                MeasurePolicy column = ColumnPolicies.columnMeasurePolicy(spacing, Alignments.start, $composer);
+                MeasurePolicy column = ColumnPolicies.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), $composer);
                 $composer.startReplaceableGroup(-1323940314);
                 int keyHash = $composer.compoundKeyHash;
                 CompositionLocalMap locals = $composer.currentLocals();
@@ -328,7 +327,7 @@ public final class SettingsScreen extends Lambda<Object> implements Function3<Ob
                         list.add(item);
                     }
                 }
-                VerticalAlignment centerVertically = Alignments.centerVertically;
+                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 // Rows are not keyed per category, so their identity follows list position.
                 // Reordering entries shifts remembered state between rows.
                 for (Object element : list) {

@@ -15,6 +15,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
@@ -89,7 +90,7 @@ public final class SitePanelsContent extends Lambda<Object> implements Function2
                     Modifier columnModifier = androidx.compose.foundation.layout.b_2.g(O.a_2.b(androidx.compose.foundation.layout.c_2.c, new p.G_2(3, 9)), 8);
                     composer.startReplaceableGroup(-483455358);
                     p.b_2 verticalArrangement = p.j_2.c;
-                    O.d_2 horizontalAlignment = O.b_2.m;
+                    Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
                     h0.G_2 columnPolicy = p.t_2.a(verticalArrangement, horizontalAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int columnKey = composer.compoundKeyHash;
@@ -117,7 +118,7 @@ public final class SitePanelsContent extends Lambda<Object> implements Function2
                     v.h_2.g(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
                     composer.startReplaceableGroup(693286680);
                     p.d_2 horizontalArrangement = p.j_2.a;
-                    O.e_2 verticalAlignment = O.b_2.j;
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
                     h0.G_2 rowPolicy = p.T_2.a(horizontalArrangement, verticalAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int rowKey = composer.compoundKeyHash;
@@ -289,7 +290,7 @@ public final class SitePanelsContent extends Lambda<Object> implements Function2
                     // The caller's modifier in countOrModifier comes before the clickable modifier.
                     // The combined modifier is then extended with c_2.a.
                     Modifier columnModifier = k0.J_2.m((Modifier.Companion) this.countOrModifier, clickableModifier).then(androidx.compose.foundation.layout.c_2.a);
-                    O.d_2 horizontalAlignment = O.b_2.n;
+                    Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                     p.c_2 verticalArrangement = p.j_2.e;
                     composer3.startReplaceableGroup(-483455358);
                     h0.G_2 columnPolicy = p.t_2.a(verticalArrangement, horizontalAlignment, composer3);

@@ -1,5 +1,0 @@
-package O;
-
-/** Compose stand-in: Alignment.Horizontal. */
-public interface d_2 {
-}

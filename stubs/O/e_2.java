@@ -1,5 +1,0 @@
-package O;
-
-/** Compose stand-in: Alignment.Vertical. */
-public interface e_2 {
-}
