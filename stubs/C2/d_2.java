@@ -1,9 +1,13 @@
 package C2;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Stand-in: the Kotlin and Room members of an R8-merged static class: v is compareValues, D is
@@ -52,8 +56,8 @@ public final class d_2 {
             return;
         }
         h(busy, true);
-        job.setValue(l2.z_2.n(scope, null, new app.settings.UpdateDraftSuspend(page, manager, prefs, profile, comment, russian,
-                (Boolean) humanLikeTiming.getValue(), statusText, busy, (String) instruction.getValue(), null), 3));
+        job.setValue(BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.settings.UpdateDraftSuspend(page, manager, prefs, profile, comment, russian,
+                (Boolean) humanLikeTiming.getValue(), statusText, busy, (String) instruction.getValue(), null)));
     }
 
     public static void k(app.licence.LicenceManager manager, app.automation.EncryptedPreferences prefs, app.automation.WorkspaceProfileStore store,

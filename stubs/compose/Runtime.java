@@ -2,11 +2,14 @@ package compose;
 
 import app.licence.ComposerEmpty;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+
+import kotlinx.coroutines.CoroutineStart;
 
 import java.util.Objects;
 

@@ -4,10 +4,13 @@ import app.automation.EncryptedPreferences;
 import app.settings.ApiKeyVerifier;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import androidx.compose.runtime.MutableState;
 
@@ -33,8 +36,8 @@ public final class ApiKeyAction extends Lambda<Object> implements Function0<Obje
     @Override
     public final Object invoke() {
         ApiKeyVerifier verifier = new ApiKeyVerifier(prefs, apiKey, status, neuralAnalysis);
-        l2.z_2.n(scope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (receiver, continuation) ->
-                verifier.invoke((kotlin.coroutines.Continuation) continuation), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2<Object, Object, Object>) (receiver, continuation) ->
+                verifier.invoke((kotlin.coroutines.Continuation) continuation));
         return Unit.INSTANCE;
     }
 }

@@ -13,8 +13,8 @@ import app.ai.AiConfig
 import k2.e_2
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import l2.F_2
 import org.json.JSONArray
 import org.json.JSONObject
 import java.net.URI
@@ -262,7 +262,7 @@ class PageScanner(private val application: Application) {
             // Any exception but cancellation, or a result that is not a JSONObject, becomes null and
             // falls through to the local estimate; a cancelled scan stops.
             val remote = try {
-                withContext(F_2.b) {
+                withContext(Dispatchers.IO) {
                     (AnalysisRequest(
                         validatedKey,
                         aiClient,

@@ -5,10 +5,14 @@ import app.tabs.BrowserViewModel;
 import app.tabs.AutoScanSaverKt;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.MutableState;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -41,8 +45,8 @@ public final class ProviderToggleAction extends Lambda<Object> implements Functi
                 LinkedHashMap enabled = new LinkedHashMap((Map) viewModel.autoScanState.getValue());
                 enabled.put(target, checked);
                 viewModel.autoScanState.f(enabled);
-                l2.z_2.n(androidx.lifecycle.I_2.g(viewModel), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
-                        AutoScanSaverKt.saveAutoScan(viewModel, (kotlin.coroutines.Continuation) continuation), 3);
+                BuildersKt.launch(androidx.lifecycle.I_2.g(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                        AutoScanSaverKt.saveAutoScan(viewModel, (kotlin.coroutines.Continuation) continuation));
                 return Unit.INSTANCE;
         }
     }

@@ -5,10 +5,14 @@ import app.tabs.DownloadsCleaner;
 import app.tabs.Screen;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.MutableState;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The Clear button of a list screen's "Clear ...?" dialog: History empties the history table,
@@ -33,7 +37,7 @@ public final class ClearListAction extends Lambda<Object> implements Function0<O
             // clearHistory launches HistoryCleaner, which deletes every history row.
             browserViewModel.clearHistory();
         } else if (this.screen == Screen.DOWNLOADS) {
-            l2.z_2.n(androidx.lifecycle.I_2.g(browserViewModel), null, new DownloadsCleaner(browserViewModel, null), 3);
+            BuildersKt.launch(androidx.lifecycle.I_2.g(browserViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DownloadsCleaner(browserViewModel, null));
         }
         this.confirmState.setValue(Boolean.FALSE);
         return Unit.INSTANCE;

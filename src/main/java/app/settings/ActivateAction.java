@@ -3,10 +3,14 @@ package app.settings;
 import app.automation.EncryptedPreferences;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 import androidx.compose.runtime.MutableState;
 
@@ -84,8 +88,8 @@ public final class ActivateAction extends Lambda<Object> implements Function0<Ob
                     // This branch marks the busy state through C2.d_2.h and passes false to
                     // ActivateWorkspace. Here the login comes before the password, and busy is
                     // the last state argument.
-                    l2.n0_2 launched = l2.z_2.n(scope, null, new ActivateWorkspace(manager, false, prefs, russian, this.loginOrBusy, passwordOrLogin, withKeyOrPassword,
-                            keyTextOrWithKey, rememberOrKeyText, statusOrRemember, dialogOrStatus, busy, null), 3);
+                    Job launched = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActivateWorkspace(manager, false, prefs, russian, this.loginOrBusy, passwordOrLogin, withKeyOrPassword,
+                            keyTextOrWithKey, rememberOrKeyText, statusOrRemember, dialogOrStatus, busy, null));
                     // The job returned by this launch is written to job, as the other
                     // branch does.
                     job.setValue(launched);
@@ -102,8 +106,8 @@ public final class ActivateAction extends Lambda<Object> implements Function0<Ob
                     CoroutineScope scope = this.scope;
                     MutableState busy = this.loginOrBusy;
                     C2.d_2.h(busy, true);
-                    l2.n0_2 launched = l2.z_2.n(scope, null, new ActivateWorkspace(manager, true, prefs, russian, passwordOrLogin, withKeyOrPassword,
-                            keyTextOrWithKey, rememberOrKeyText, statusOrRemember, dialogOrStatus, this.busyOrShowDialog, busy, null), 3);
+                    Job launched = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActivateWorkspace(manager, true, prefs, russian, passwordOrLogin, withKeyOrPassword,
+                            keyTextOrWithKey, rememberOrKeyText, statusOrRemember, dialogOrStatus, this.busyOrShowDialog, busy, null));
                     job.setValue(launched);
                     return Unit.INSTANCE;
                 }

@@ -9,9 +9,13 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import java.io.BufferedReader;
 import java.io.ByteArrayInputStream;
@@ -62,7 +66,7 @@ public final class BrowserWebViewClient extends WebViewClient {
             Intrinsics.checkNotNullParameter(tabId, "tabId");
             browserViewModel.updateTab(tabId, new NavigateTab(url, title, canGoBack, canGoForward));
             if (StringsKt.startsWith(url, "http", false)) {
-                l2.z_2.n(androidx.lifecycle.I_2.g(browserViewModel), null, new VisitRecorder(browserViewModel, url, title, null), 3);
+                BuildersKt.launch(androidx.lifecycle.I_2.g(browserViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VisitRecorder(browserViewModel, url, title, null));
             }
         }
         // The three assets are read one at a time. A read error is caught inside the loop, so the

@@ -10,7 +10,11 @@ import app.tabs.BrowserViewModel;
 import app.tabs.DownloadRecorderKt;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The browser's download handler (DownloadStartListener hands it each download): the system
@@ -43,8 +47,7 @@ public final class DownloadLambda extends Lambda<Object> implements kotlin.jvm.f
         long id = ((DownloadManager) this.context.getSystemService(Context.DOWNLOAD_SERVICE)).enqueue(request);
         BrowserViewModel browserViewModel = this.viewModel;
         String type = mimeType == null ? "" : mimeType;
-        l2.z_2.n(androidx.lifecycle.I_2.g(browserViewModel), null,
-                (scope, continuation) -> DownloadRecorderKt.recordDownload(browserViewModel, id, url, fileName, type, (kotlin.coroutines.Continuation) continuation), 3);
+        BuildersKt.launch(androidx.lifecycle.I_2.g(browserViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> DownloadRecorderKt.recordDownload(browserViewModel, id, url, fileName, type, (kotlin.coroutines.Continuation) continuation));
         return Unit.INSTANCE;
     }
 }

@@ -7,9 +7,12 @@ import org.json.JSONTokener;
 import app.tabs.BrowserViewModel;
 import app.tabs.ScriptResultTask;
 import app.tabs.TabAction;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import O1.Failure;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -56,6 +59,6 @@ public final class JsResultCallback implements ValueCallback<String> {
         }
         String tabId = tabAction.getTabId();
         Intrinsics.checkNotNullParameter(tabId, "tabId");
-        l2.z_2.n(androidx.lifecycle.I_2.g(browserViewModel), null, new ScriptResultTask(browserViewModel, text, tabId, null), 3);
+        BuildersKt.launch(androidx.lifecycle.I_2.g(browserViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScriptResultTask(browserViewModel, text, tabId, null));
     }
 }

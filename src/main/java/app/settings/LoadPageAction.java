@@ -6,10 +6,13 @@ import app.automation.Profile;
 import app.automation.WorkspaceProfileStore;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import androidx.compose.runtime.MutableState;
 
@@ -59,7 +62,7 @@ public final class LoadPageAction extends Lambda<Object> implements Function0<Ob
                     this.$busy.setValue(Boolean.TRUE);
                     // The new job handle overwrites whatever $job held, and any previous job
                     // is not touched here.
-                    this.$job.setValue(l2.z_2.n(this.$scope, null, new UpdateDraftSuspend(this.$webView, this.$manager, this.$prefs, selectedProfile, false, this.$russian, this.$humanPacing, this.$statusText, this.$busy, null), 3));
+                    this.$job.setValue(BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateDraftSuspend(this.$webView, this.$manager, this.$prefs, selectedProfile, false, this.$russian, this.$humanPacing, this.$statusText, this.$busy, null)));
                 }
                 return Unit.INSTANCE;
             default:
@@ -68,7 +71,7 @@ public final class LoadPageAction extends Lambda<Object> implements Function0<Ob
                 profile = this.$store.selectedProfile();
                 if (profile != null) {
                     this.$busy.setValue(Boolean.TRUE);
-                    this.$job.setValue(l2.z_2.n(this.$scope, null, new UpdateDraftSuspend(this.$webView, this.$manager, this.$prefs, profile, true, this.$russian, this.$humanPacing, this.$statusText, this.$busy, null), 3));
+                    this.$job.setValue(BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateDraftSuspend(this.$webView, this.$manager, this.$prefs, profile, true, this.$russian, this.$humanPacing, this.$statusText, this.$busy, null)));
                 }
                 return Unit.INSTANCE;
         }

@@ -5,7 +5,11 @@ import app.tabs.ReadinessSnapshotTask;
 import app.tabs.Screen;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The variant comes from the last constructor argument. The remaining arguments go to the
@@ -32,7 +36,7 @@ public final class NavigationAction extends c2.f_2 implements Function0<Object> 
             case 1:
                 BrowserViewModel browserViewModel2 = (BrowserViewModel) this.f;
                 browserViewModel2.getClass();
-                l2.z_2.n(androidx.lifecycle.I_2.g(browserViewModel2), null, new ReadinessSnapshotTask(browserViewModel2, null), 3);
+                BuildersKt.launch(androidx.lifecycle.I_2.g(browserViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReadinessSnapshotTask(browserViewModel2, null));
                 return Unit.INSTANCE;
             case 2:
                 ((b.s_2) this.f).d();

@@ -6,9 +6,13 @@ import app.tabs.BrowserViewModel;
 import app.tabs.Screen;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Variant 0 opens the bookmark on the browser screen. Any other variant removes it.
@@ -43,7 +47,7 @@ public final class OpenInBrowserAction extends Lambda<Object> implements Functio
                 Intrinsics.checkNotNullParameter(url, "url");
                 // Only the URL is handed to BookmarkRemover; the bookmark's title plays no part in
                 // the removal.
-                l2.z_2.n(androidx.lifecycle.I_2.g(browserViewModel2), null, new BookmarkRemover(browserViewModel2, url, null), 3);
+                BuildersKt.launch(androidx.lifecycle.I_2.g(browserViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BookmarkRemover(browserViewModel2, url, null));
                 return Unit.INSTANCE;
         }
     }

@@ -5,10 +5,14 @@ import app.browser.BrowserSettings;
 import app.tabs.SettingsSaveTask;
 import app.tabs.BrowserViewModel;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.MutableState;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import java.util.Map;
 
@@ -68,8 +72,8 @@ public final class SaveSettingsAction extends Lambda<Object> implements Function
         BrowserSettings updated = BrowserSettings.copy$default(browserSettings, homePage, language, scamdicatorLanguage, (Boolean) this.doNotTrackState.getValue(), (Boolean) this.clearOnExitState.getValue(), (Boolean) this.blockPopupsState.getValue(), (Boolean) this.enhancedReadinessState.getValue(), (Map) this.autoScanState.getValue(), 2);
         BrowserViewModel viewModel = this.viewModel;
         viewModel.getClass();
-        l2.z_2.n(androidx.lifecycle.I_2.g(viewModel), null, new SettingsSaveTask(viewModel, updated, null), 3);
-        // onSaved is called right after l2.z_2.n returns. Nothing here waits for SettingsSaveTask
+        BuildersKt.launch(androidx.lifecycle.I_2.g(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsSaveTask(viewModel, updated, null));
+        // onSaved is called right after BuildersKt.launch returns. Nothing here waits for SettingsSaveTask
         // to finish.
         this.onSaved.invoke();
         return Unit.INSTANCE;

@@ -6,6 +6,10 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.MutableState;
 
+import kotlinx.coroutines.Job;
+
+import java.util.concurrent.CancellationException;
+
 // Callback0 is Function0 as well: the licence panel casts its Close action to Callback0.
 public final class ScopedCallback extends Lambda<Object> implements Function0<Object> {
     public final int caseId;
@@ -26,16 +30,16 @@ public final class ScopedCallback extends Lambda<Object> implements Function0<Ob
             case 0:
                 // The job that job holds is cancelled (a(null)) before callback runs. When it holds
                 // null, that step is skipped but callback still runs.
-                l2.X_2 running = (l2.X_2) this.job.getValue();
+                Job running = (Job) this.job.getValue();
                 if (running != null) {
-                    running.a(null);
+                    running.cancel((CancellationException) null);
                 }
                 this.callback.invoke();
                 return Unit.INSTANCE;
             default:
-                l2.X_2 running2 = (l2.X_2) this.job.getValue();
+                Job running2 = (Job) this.job.getValue();
                 if (running2 != null) {
-                    running2.a(null);
+                    running2.cancel((CancellationException) null);
                 }
                 this.callback.invoke();
                 return Unit.INSTANCE;

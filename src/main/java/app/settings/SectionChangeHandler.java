@@ -8,9 +8,13 @@ import app.tabs.SectionLoadJob;
 import app.tabs.SectionUnavailableEvent;
 import app.browser.BrowserSettings;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import java.util.Map;
 
@@ -51,7 +55,7 @@ public final class SectionChangeHandler extends Lambda<Object> implements Functi
                         if (tabKey == null) {
                             events.q(new SectionUnavailableEvent(tabId));
                         } else {
-                            l2.z_2.n(androidx.lifecycle.I_2.g(browserViewModel), null, new SectionLoadJob(browserViewModel, tabKey, section, activeTab, null), 3);
+                            BuildersKt.launch(androidx.lifecycle.I_2.g(browserViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SectionLoadJob(browserViewModel, tabKey, section, activeTab, null));
                         }
                     }
                 }

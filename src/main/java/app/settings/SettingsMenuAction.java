@@ -11,10 +11,14 @@ import app.tabs.StateUpdate;
 import app.tabs.ZoomAction;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.MutableState;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * This zero-argument menu action is chosen by caseIndex. Indices 0–13 first collapse the menu
@@ -43,7 +47,7 @@ public final class SettingsMenuAction extends Lambda<Object> implements Function
                 BrowserViewModel browserViewModel = this.viewModel;
                 BrowserTabState activeTab = browserViewModel.getActiveTab();
                 if (activeTab != null) {
-                    l2.z_2.n(androidx.lifecycle.I_2.g(browserViewModel), null, new BookmarkToggleTask(browserViewModel, activeTab, null), 3);
+                    BuildersKt.launch(androidx.lifecycle.I_2.g(browserViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BookmarkToggleTask(browserViewModel, activeTab, null));
                 }
                 return Unit.INSTANCE;
             }

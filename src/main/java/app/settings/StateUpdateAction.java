@@ -6,10 +6,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import l2.X_2;
 import q.e_2;
 
 import androidx.compose.runtime.MutableState;
+
+import kotlinx.coroutines.Job;
+
+import java.util.concurrent.CancellationException;
 
 public final class StateUpdateAction extends Lambda<Object> implements Function0<Object> {
     public final int caseIndex;
@@ -50,9 +53,9 @@ public final class StateUpdateAction extends Lambda<Object> implements Function0
                 return Unit.INSTANCE;
             }
             case 15: {
-                X_2 job = (X_2)this.state.getValue();
+                Job job = (Job)this.state.getValue();
                 if (job != null) {
-                    job.a(null);
+                    job.cancel((CancellationException) null);
                 }
                 return Unit.INSTANCE;
             }

@@ -8,9 +8,13 @@ import app.tabs.PageContentTask;
 import O1.Failure;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Serves two tab callbacks, chosen by variant. Variant 0 stores page text; any other value parses
@@ -43,7 +47,7 @@ public final class TabMessageHandler extends Lambda<Object> implements Function1
                 // The text is stored under the tab id before PageContentTask starts with the same
                 // text.
                 browserViewModel.pageCaptures.put(id, pageText);
-                l2.z_2.n(androidx.lifecycle.I_2.g(browserViewModel), null, new PageContentTask(browserViewModel, pageText, id, null), 3);
+                BuildersKt.launch(androidx.lifecycle.I_2.g(browserViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PageContentTask(browserViewModel, pageText, id, null));
                 return Unit.INSTANCE;
             default:
                 String json = (String) argument;

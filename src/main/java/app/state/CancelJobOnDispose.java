@@ -2,6 +2,10 @@ package app.state;
 
 import androidx.compose.runtime.MutableState;
 
+import kotlinx.coroutines.Job;
+
+import java.util.concurrent.CancellationException;
+
 /**
  * A DisposableEffect's result merged by kind (SettingsStateSetter 10 makes kind 3): on dispose,
  * kind 3 cancels the Job its state holds, the running work the licence panel keeps there.
@@ -17,9 +21,9 @@ public final class CancelJobOnDispose implements C.F_2 {
 
     @Override // C.F_2
     public final void a() {
-        l2.X_2 job = (l2.X_2) this.state.getValue();
+        Job job = (Job) this.state.getValue();
         if (job != null) {
-            job.a(null);
+            job.cancel((CancellationException) null);
         }
     }
 }

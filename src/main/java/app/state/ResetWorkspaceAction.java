@@ -10,6 +10,10 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.MutableState;
 
+import kotlinx.coroutines.Job;
+
+import java.util.concurrent.CancellationException;
+
 /**
  * mode 0 updates a tab controller's saveable-state inputs. Any other mode resets licence and
  * workspace state.
@@ -45,9 +49,9 @@ public final class ResetWorkspaceAction extends Lambda<Object> implements Functi
             default:
                 MutableState stateHolder = (MutableState) contentHolder;
                 // Any held value gets a(null) before anything is cleared.
-                l2.X_2 job = (l2.X_2) stateHolder.getValue();
+                Job job = (Job) stateHolder.getValue();
                 if (job != null) {
-                    job.a(null);
+                    job.cancel((CancellationException) null);
                 }
 
                 app.licence.LicenceManager licenceManager = (app.licence.LicenceManager) owner;

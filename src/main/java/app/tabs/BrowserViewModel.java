@@ -33,10 +33,14 @@ import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import java.net.URI;
 import java.net.URLEncoder;
@@ -185,9 +189,9 @@ public final class BrowserViewModel extends androidx.lifecycle.a_2 {
 		}
 		Buffer original = (Buffer) bridge.secondary;
 		this.settingsFlow = o2.D_2.j(original, scope, started, new BrowserSettings("https://www.google.com", "google", "auto", "auto", true, false, true, true, riskDefaults));
-		l2.z_2.n(I_2.g(this), null, new LicenceRecheckTask(this, null), 3);
-		l2.z_2.n(I_2.g(this), null, new AutoScanFollower(this, null), 3);
-		l2.z_2.n(I_2.g(this), null, new StartupCollector(this, null), 3);
+		BuildersKt.launch(I_2.g(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LicenceRecheckTask(this, null));
+		BuildersKt.launch(I_2.g(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AutoScanFollower(this, null));
+		BuildersKt.launch(I_2.g(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartupCollector(this, null));
 	}
 
 	/**
@@ -234,7 +238,7 @@ public final class BrowserViewModel extends androidx.lifecycle.a_2 {
 	}
 
 	public final void clearHistory() {
-		l2.z_2.n(I_2.g(this), null, new HistoryCleaner(this, null), 3);
+		BuildersKt.launch(I_2.g(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HistoryCleaner(this, null));
 	}
 
 	/**

@@ -32,7 +32,7 @@ class SignOutTest {
         val premiumAi = MutableState(true)
         val status = MutableState("Licence active")
 
-        ResetWorkspaceAction(manager, MutableState(l2.X_2(running)), password, key, premiumAi, status, 1).invoke()
+        ResetWorkspaceAction(manager, MutableState(running), password, key, premiumAi, status, 1).invoke()
 
         assertTrue(running.isCancelled)
         stored.forEach { assertNull(it, prefs.get(it)) }

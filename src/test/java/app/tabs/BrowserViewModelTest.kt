@@ -28,6 +28,10 @@ import app.settings.PageMessageHandler
 import app.settings.SaveSettingsAction
 import app.settings.TabMessageHandler
 import engine.ScriptWebView
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -54,7 +58,7 @@ class BrowserViewModelTest {
     }
 
     @Suppress("UNCHECKED_CAST")
-    private fun launch(block: Any, vm: BrowserViewModel) = l2.z_2.n(I_2.g(vm), null, block as Function2<Any?, Any?, Any?>, 3)
+    private fun launch(block: Any, vm: BrowserViewModel) = I_2.g(vm).launch(EmptyCoroutineContext, CoroutineStart.DEFAULT, block as suspend CoroutineScope.() -> Unit)
 
     private fun rows(vm: BrowserViewModel, sql: String, kind: Int) = QueryTask(vm.dao, h1.s_2.a(sql), kind).call() as List<*>
 
