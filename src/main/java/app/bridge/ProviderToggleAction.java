@@ -44,7 +44,7 @@ public final class ProviderToggleAction extends Lambda<Object> implements Functi
                 BrowserViewModel viewModel = (BrowserViewModel) owner;
                 LinkedHashMap enabled = new LinkedHashMap((Map) viewModel.autoScanState.getValue());
                 enabled.put(target, checked);
-                viewModel.autoScanState.f(enabled);
+                viewModel.autoScanState.setValue(enabled);
                 BuildersKt.launch(androidx.lifecycle.I_2.g(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
                         AutoScanSaverKt.saveAutoScan(viewModel, (kotlin.coroutines.Continuation) continuation));
                 return Unit.INSTANCE;

@@ -59,7 +59,7 @@ public final class BrowserActions extends Lambda<Object> implements Function0<Ob
                 } else {
                     command = new ReloadCommand(tabId);
                 }
-                browserViewModel.eventBuffer.q(command);
+                browserViewModel.eventBuffer.tryEmit(command);
                 return Unit.INSTANCE;
             }
         }

@@ -7,6 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class NavigationActions extends Lambda<Object> implements Function0<Object> {
     public final int caseId;
     public final BrowserViewModel viewModel;
@@ -40,9 +42,9 @@ public final class NavigationActions extends Lambda<Object> implements Function0
                 return Unit.INSTANCE;
             case 4:
                 Boolean flag = Boolean.FALSE;
-                o2.P_2 state = this.viewModel.findBarState;
+                MutableStateFlow state = this.viewModel.findBarState;
                 // Writes FALSE into findBarState; no case here writes TRUE back.
-                state.g(null, flag);
+                state.setValue(flag);
                 return Unit.INSTANCE;
             case 5:
                 Screen navigate4 = Screen.READINESS;
@@ -53,7 +55,7 @@ public final class NavigationActions extends Lambda<Object> implements Function0
                 return Unit.INSTANCE;
             case 7:
                 // Clears selectedSection by passing null rather than switching screens.
-                this.viewModel.selectedSection.f(null);
+                this.viewModel.selectedSection.setValue(null);
                 return Unit.INSTANCE;
             case 8:
                 Screen navigate5 = Screen.BROWSER;

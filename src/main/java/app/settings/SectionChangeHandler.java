@@ -15,6 +15,8 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.Map;
 
@@ -43,17 +45,17 @@ public final class SectionChangeHandler extends Lambda<Object> implements Functi
                 BrowserTabState activeTab = browserViewModel.getActiveTab();
                 if (activeTab != null) {
                     RiskCategory aiSection = RiskCategory.AI_SECTION;
-                    o2.C_2 events = browserViewModel.eventBuffer;
+                    MutableSharedFlow events = browserViewModel.eventBuffer;
                     String tabId = activeTab.id;
                     // The AI section only emits an event. Other sections need a key in pageCaptures for
                     // the active tab's id; without one, SectionUnavailableEvent is emitted and no
                     // SectionLoadJob starts.
                     if (section == aiSection) {
-                        events.q(new ExtractSelectionAction(tabId));
+                        events.tryEmit(new ExtractSelectionAction(tabId));
                     } else {
                         String tabKey = (String) browserViewModel.pageCaptures.get(tabId);
                         if (tabKey == null) {
-                            events.q(new SectionUnavailableEvent(tabId));
+                            events.tryEmit(new SectionUnavailableEvent(tabId));
                         } else {
                             BuildersKt.launch(androidx.lifecycle.I_2.g(browserViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SectionLoadJob(browserViewModel, tabKey, section, activeTab, null));
                         }
@@ -61,9 +63,9 @@ public final class SectionChangeHandler extends Lambda<Object> implements Functi
                 }
                 // selectedSection takes the section in every case, including when there is no active
                 // tab or no job was started.
-                o2.P_2 sectionFlow = browserViewModel.selectedSection;
+                MutableStateFlow sectionFlow = browserViewModel.selectedSection;
                 sectionFlow.getClass();
-                sectionFlow.g(null, section);
+                sectionFlow.setValue(section);
                 return Unit.INSTANCE;
             }
             default: {

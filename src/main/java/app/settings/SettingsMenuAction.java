@@ -19,6 +19,7 @@ import androidx.compose.runtime.MutableState;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * This zero-argument menu action is chosen by caseIndex. Indices 0–13 first collapse the menu
@@ -93,17 +94,17 @@ public final class SettingsMenuAction extends Lambda<Object> implements Function
                     // with the same value.
                     boolean blocked = !activeTab.mediaDisabled;
                     browserViewModel.updateTab(activeTab.id, new StateUpdate(0, blocked));
-                    browserViewModel.eventBuffer.q(new SetMediaBlockedAction(activeTab.id, blocked));
+                    browserViewModel.eventBuffer.tryEmit(new SetMediaBlockedAction(activeTab.id, blocked));
                 }
                 return Unit.INSTANCE;
             }
             case 10: {
                 a.a_2.setMenuExpanded(this.valueState, false);
-                o2.P_2 findBarOpen = this.viewModel.findBarState;
+                MutableStateFlow findBarOpen = this.viewModel.findBarState;
                 findBarOpen.getClass();
                 // This item (Find in page) only ever sets findBarState to TRUE. Nothing in this
                 // class sets it back.
-                findBarOpen.g(null, Boolean.TRUE);
+                findBarOpen.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -113,7 +114,7 @@ public final class SettingsMenuAction extends Lambda<Object> implements Function
                 if (activeTab != null) {
                     // The factor is 1.1 here and 0.9 in case 12. The two are not inverses, since
                     // 1.1 × 0.9 = 0.99.
-                    browserViewModel.eventBuffer.q(new ZoomAction(activeTab.id, 1.1f));
+                    browserViewModel.eventBuffer.tryEmit(new ZoomAction(activeTab.id, 1.1f));
                 }
                 return Unit.INSTANCE;
             }
@@ -122,7 +123,7 @@ public final class SettingsMenuAction extends Lambda<Object> implements Function
                 BrowserViewModel browserViewModel = this.viewModel;
                 BrowserTabState activeTab = browserViewModel.getActiveTab();
                 if (activeTab != null) {
-                    browserViewModel.eventBuffer.q(new ZoomAction(activeTab.id, 0.9f));
+                    browserViewModel.eventBuffer.tryEmit(new ZoomAction(activeTab.id, 0.9f));
                 }
                 return Unit.INSTANCE;
             }
@@ -131,7 +132,7 @@ public final class SettingsMenuAction extends Lambda<Object> implements Function
                 BrowserViewModel browserViewModel = this.viewModel;
                 BrowserTabState activeTab = browserViewModel.getActiveTab();
                 if (activeTab != null) {
-                    browserViewModel.eventBuffer.q(new PrintPageCommand(activeTab.id));
+                    browserViewModel.eventBuffer.tryEmit(new PrintPageCommand(activeTab.id));
                 }
                 return Unit.INSTANCE;
             }

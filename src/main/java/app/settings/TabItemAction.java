@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -47,9 +49,9 @@ public final class TabItemAction extends Lambda<Object> implements Function0<Obj
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
                     if (Intrinsics.areEqual(((BrowserTabState) it.next()).id, id)) {
-                        o2.P_2 activeTabFlow = browserViewModel.activeTabId;
+                        MutableStateFlow activeTabFlow = browserViewModel.activeTabId;
                         activeTabFlow.getClass();
-                        activeTabFlow.g(null, id);
+                        activeTabFlow.setValue(id);
                         break;
                     }
                 }
@@ -61,16 +63,16 @@ public final class TabItemAction extends Lambda<Object> implements Function0<Obj
                 browserViewModel2.getClass();
                 String id2 = closedTab.id;
                 Intrinsics.checkNotNullParameter(id2, "id");
-                o2.P_2 tabsFlow = browserViewModel2.tabsState;
+                MutableStateFlow tabsFlow = browserViewModel2.tabsState;
                 List list = (List) tabsFlow.getValue();
                 int size = list.size();
-                o2.P_2 activeTabFlow2 = browserViewModel2.activeTabId;
+                MutableStateFlow activeTabFlow2 = browserViewModel2.activeTabId;
                 // Closing when exactly one tab is listed replaces the list with one fresh
                 // BrowserTabState and makes it active, so this path never leaves the list empty.
                 if (size == 1) {
                     BrowserTabState browserTabState = new BrowserTabState(null, 255);
-                    tabsFlow.g(null, e2.a_2.O(browserTabState));
-                    activeTabFlow2.f(browserTabState.id);
+                    tabsFlow.setValue(e2.a_2.O(browserTabState));
+                    activeTabFlow2.setValue(browserTabState.id);
                 } else {
                     Iterator it2 = list.iterator();
                     int closedIndex = 0;
@@ -92,7 +94,7 @@ public final class TabItemAction extends Lambda<Object> implements Function0<Obj
                             arrayList.add(tab);
                         }
                     }
-                    tabsFlow.g(null, arrayList);
+                    tabsFlow.setValue(arrayList);
                     // A new active tab is chosen only when the closed tab was the active one. It
                     // is the tab now at the closed index, clamped to the last index. Closing c
                     // (index 2) in [a, b, c] leaves [a, b], clamps to 1 and activates b, while
@@ -110,7 +112,7 @@ public final class TabItemAction extends Lambda<Object> implements Function0<Obj
                         if (nextTab == null || (nextId = nextTab.id) == null) {
                             nextId = ((BrowserTabState) CollectionsKt.first((List) tabsFlow.getValue())).id;
                         }
-                        activeTabFlow2.f(nextId);
+                        activeTabFlow2.setValue(nextId);
                     }
                 }
                 return Unit.INSTANCE;

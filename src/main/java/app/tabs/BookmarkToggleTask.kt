@@ -5,7 +5,7 @@ import app.browser.RecordWriteTask
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun BrowserViewModel.toggleBookmark(tab: BrowserTabState) {
-    val bookmarks = bookmarksFlow.flow.value as List<BookmarkEntry>
+    val bookmarks = bookmarksFlow.value as List<BookmarkEntry>
     // Matches on URL alone against the current list, so a differing title still counts as
     // bookmarked.
     val isBookmarked = bookmarks.any { it.url == tab.url }

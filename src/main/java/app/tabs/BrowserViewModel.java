@@ -26,9 +26,6 @@ import androidx.lifecycle.I_2;
 
 import l.m0_2;
 
-import o2.G_2;
-import o2.P_2;
-
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -41,6 +38,15 @@ import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import java.net.URI;
 import java.net.URLEncoder;
@@ -57,41 +63,41 @@ import java.util.Map;
  * Holds the browser's tabs, navigation, tracker findings and settings and exposes them as flows.
  */
 public final class BrowserViewModel extends androidx.lifecycle.a_2 {
-	public final o2.y_2 activeTabIdFlow;
+	public final StateFlow activeTabIdFlow;
 	public final LinkedHashMap analysisByTab;
 	/**
 	 * Tabs listed here mark their new tracker records as blocked.
 	 */
 	public final LinkedHashSet blockedTabs;
-	public final o2.C_2 eventBuffer;
-	public final o2.x_2 eventFlow;
+	public final MutableSharedFlow eventBuffer;
+	public final SharedFlow eventFlow;
 	public final ScriptBridge readinessBridge;
 	public final BrowserDao dao;
-	public final o2.y_2 downloadsFlow;
-	public final o2.y_2 readinessFlow;
+	public final StateFlow downloadsFlow;
+	public final StateFlow readinessFlow;
 	public final LicenceManager licenceManager;
 	public final PageScanner pageScanner;
-	public final P_2 tabsState;
-	public final o2.y_2 findBarFlow;
-	public final P_2 findBarState;
+	public final MutableStateFlow tabsState;
+	public final StateFlow findBarFlow;
+	public final MutableStateFlow findBarState;
 	public final LinkedHashMap pageCaptures;
-	public final o2.y_2 historyFlow;
-	public final o2.y_2 bookmarksFlow;
-	public final o2.y_2 selectedSectionFlow;
-	public final P_2 readinessState;
-	public final o2.y_2 autoScanFlow;
-	public final P_2 autoScanState;
-	public final P_2 selectedSection;
-	public final o2.y_2 screenFlow;
-	public final P_2 screenState;
-	public final o2.y_2 settingsFlow;
-	public final P_2 telemetryState;
-	public final o2.y_2 telemetryFlow;
+	public final StateFlow historyFlow;
+	public final StateFlow bookmarksFlow;
+	public final StateFlow selectedSectionFlow;
+	public final MutableStateFlow readinessState;
+	public final StateFlow autoScanFlow;
+	public final MutableStateFlow autoScanState;
+	public final MutableStateFlow selectedSection;
+	public final StateFlow screenFlow;
+	public final MutableStateFlow screenState;
+	public final StateFlow settingsFlow;
+	public final MutableStateFlow telemetryState;
+	public final StateFlow telemetryFlow;
 	public final ScriptBridge settingsBridge;
 	/** Writes settings through settingsBridge. */
 	public final SettingsWriter settingsWriter;
-	public final o2.y_2 tabsFlow;
-	public final P_2 activeTabId;
+	public final StateFlow tabsFlow;
+	public final MutableStateFlow activeTabId;
 
 	/**
 	 * Opens the shared database on first use, starts with one Google home tab as the active tab,
@@ -127,24 +133,24 @@ public final class BrowserViewModel extends androidx.lifecycle.a_2 {
 		// 255 sets bit 2, so the first tab opens the Google home page.
 		BrowserTabState browserTabState = new BrowserTabState(null, 255);
 		// The list starts with exactly this tab, and its id is the active one.
-		P_2 tabs = o2.D_2.b(e2.a_2.O(browserTabState));
+		MutableStateFlow tabs = StateFlowKt.MutableStateFlow(e2.a_2.O(browserTabState));
 		this.tabsState = tabs;
-		this.tabsFlow = new o2.y_2(tabs);
-		P_2 activeId = o2.D_2.b(browserTabState.id);
+		this.tabsFlow = FlowKt.asStateFlow(tabs);
+		MutableStateFlow activeId = StateFlowKt.MutableStateFlow(browserTabState.id);
 		this.activeTabId = activeId;
-		this.activeTabIdFlow = new o2.y_2(activeId);
-		o2.C_2 events = o2.D_2.a(32, 5);
+		this.activeTabIdFlow = FlowKt.asStateFlow(activeId);
+		MutableSharedFlow events = SharedFlowKt.MutableSharedFlow(0, 32, BufferOverflow.SUSPEND);
 		this.eventBuffer = events;
-		this.eventFlow = new o2.x_2(events);
-		P_2 section = o2.D_2.b(null);
+		this.eventFlow = FlowKt.asSharedFlow(events);
+		MutableStateFlow section = StateFlowKt.MutableStateFlow(null);
 		this.selectedSection = section;
-		this.selectedSectionFlow = new o2.y_2(section);
-		P_2 screen = o2.D_2.b(Screen.BROWSER);
+		this.selectedSectionFlow = FlowKt.asStateFlow(section);
+		MutableStateFlow screen = StateFlowKt.MutableStateFlow(Screen.BROWSER);
 		this.screenState = screen;
-		this.screenFlow = new o2.y_2(screen);
-		P_2 findBar = o2.D_2.b(Boolean.FALSE);
+		this.screenFlow = FlowKt.asStateFlow(screen);
+		MutableStateFlow findBar = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 		this.findBarState = findBar;
-		this.findBarFlow = new o2.y_2(findBar);
+		this.findBarFlow = FlowKt.asStateFlow(findBar);
 		// Only phishing is switched on by default.
 		V1.a_2 entries = RiskCategory.entries;
 		int riskCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(entries, 10));
@@ -157,25 +163,25 @@ public final class BrowserViewModel extends androidx.lifecycle.a_2 {
 			Object next = it.next();
 			riskMap.put(next, Boolean.valueOf(next == RiskCategory.PHISHING));
 		}
-		P_2 risks = o2.D_2.b(riskMap);
+		MutableStateFlow risks = StateFlowKt.MutableStateFlow(riskMap);
 		this.autoScanState = risks;
-		this.autoScanFlow = new o2.y_2(risks);
+		this.autoScanFlow = FlowKt.asStateFlow(risks);
 		this.analysisByTab = new LinkedHashMap();
 		this.blockedTabs = new LinkedHashSet();
-		P_2 telemetry = o2.D_2.b(MapsKt.emptyMap());
+		MutableStateFlow telemetry = StateFlowKt.MutableStateFlow(MapsKt.emptyMap());
 		this.telemetryState = telemetry;
-		this.telemetryFlow = new o2.y_2(telemetry);
-		P_2 readiness = o2.D_2.b(new ReadinessStatus(null, null, 15));
+		this.telemetryFlow = FlowKt.asStateFlow(telemetry);
+		MutableStateFlow readiness = StateFlowKt.MutableStateFlow(new ReadinessStatus(null, null, 15));
 		this.readinessState = readiness;
-		this.readinessFlow = new o2.y_2(readiness);
+		this.readinessFlow = FlowKt.asStateFlow(readiness);
 		// Newest visits first, capped at 5000 rows.
-		this.historyFlow = o2.D_2.j(new m0_2(new h1.d_2((BrowserDatabase_Impl) this.dao.database, new String[]{"history"}, new QueryTask(this.dao, h1.s_2.a("SELECT * FROM history ORDER BY visitedAt DESC LIMIT 5000"), 0), null)), I_2.g(this), G_2.a(2), EmptyList.INSTANCE);
+		this.historyFlow = FlowKt.stateIn(new m0_2(new h1.d_2((BrowserDatabase_Impl) this.dao.database, new String[]{"history"}, new QueryTask(this.dao, h1.s_2.a("SELECT * FROM history ORDER BY visitedAt DESC LIMIT 5000"), 0), null)), I_2.g(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), EmptyList.INSTANCE);
 		// Started eagerly: toggleBookmark reads its value without collecting it.
-		this.bookmarksFlow = o2.D_2.j(new m0_2(new h1.d_2((BrowserDatabase_Impl) this.dao.database, new String[]{"bookmarks"}, new QueryTask(this.dao, h1.s_2.a("SELECT * FROM bookmarks ORDER BY createdAt DESC"), 1), null)), I_2.g(this), G_2.a, EmptyList.INSTANCE);
-		this.downloadsFlow = o2.D_2.j(new m0_2(new h1.d_2((BrowserDatabase_Impl) this.dao.database, new String[]{"downloads"}, new QueryTask(this.dao, h1.s_2.a("SELECT * FROM downloads ORDER BY createdAt DESC"), 2), null)), I_2.g(this), G_2.a(2), EmptyList.INSTANCE);
+		this.bookmarksFlow = FlowKt.stateIn(new m0_2(new h1.d_2((BrowserDatabase_Impl) this.dao.database, new String[]{"bookmarks"}, new QueryTask(this.dao, h1.s_2.a("SELECT * FROM bookmarks ORDER BY createdAt DESC"), 1), null)), I_2.g(this), SharingStarted.Companion.getEagerly(), EmptyList.INSTANCE);
+		this.downloadsFlow = FlowKt.stateIn(new m0_2(new h1.d_2((BrowserDatabase_Impl) this.dao.database, new String[]{"downloads"}, new QueryTask(this.dao, h1.s_2.a("SELECT * FROM downloads ORDER BY createdAt DESC"), 2), null)), I_2.g(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), EmptyList.INSTANCE);
 		ScriptBridge bridge = this.settingsBridge;
 		f1.a_2 scope = I_2.g(this);
-		o2.f_2 started = G_2.a;
+		SharingStarted started = SharingStarted.Companion.getEagerly();
 		P1.d_2 categories = RiskCategory.entries;
 		int settingsCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(categories, 10));
 		if (settingsCapacity < 16) {
@@ -188,7 +194,7 @@ public final class BrowserViewModel extends androidx.lifecycle.a_2 {
 			riskDefaults.put(riskCategory, Boolean.valueOf(riskCategory == RiskCategory.PHISHING));
 		}
 		Buffer original = (Buffer) bridge.secondary;
-		this.settingsFlow = o2.D_2.j(original, scope, started, new BrowserSettings("https://www.google.com", "google", "auto", "auto", true, false, true, true, riskDefaults));
+		this.settingsFlow = FlowKt.stateIn(original, scope, started, new BrowserSettings("https://www.google.com", "google", "auto", "auto", true, false, true, true, riskDefaults));
 		BuildersKt.launch(I_2.g(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LicenceRecheckTask(this, null));
 		BuildersKt.launch(I_2.g(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AutoScanFollower(this, null));
 		BuildersKt.launch(I_2.g(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartupCollector(this, null));
@@ -205,10 +211,10 @@ public final class BrowserViewModel extends androidx.lifecycle.a_2 {
 		browserVM.getClass();
 		Intrinsics.checkNotNullParameter(url, "url");
 		BrowserTabState browserTabState = new BrowserTabState(normalizeUrl(url), 253);
-		P_2 state = browserVM.tabsState;
+		MutableStateFlow state = browserVM.tabsState;
 		// The tab is added before its id is made active, so getActiveTab finds it at once.
-		state.g(null, CollectionsKt.plus((Collection) state.getValue(), browserTabState));
-		browserVM.activeTabId.f(browserTabState.id);
+		state.setValue(CollectionsKt.plus((Collection) state.getValue(), browserTabState));
+		browserVM.activeTabId.setValue(browserTabState.id);
 	}
 
 	/** Turns typed input into a url: keeps http(s) links, prefixes hosts with https and searches the rest. */
@@ -248,7 +254,7 @@ public final class BrowserViewModel extends androidx.lifecycle.a_2 {
 		Intrinsics.checkNotNullParameter(text, "text");
 		BrowserTabState activeTab = getActiveTab();
 		if (activeTab != null) {
-			this.eventBuffer.q(new FindAction(activeTab.id, text));
+			this.eventBuffer.tryEmit(new FindAction(activeTab.id, text));
 		}
 	}
 
@@ -280,7 +286,7 @@ public final class BrowserViewModel extends androidx.lifecycle.a_2 {
 		// With no active tab the input is dropped.
 		if (activeTab != null) {
 			updateTab(activeTab.id, new UpdateUrlLambda(normalized, 5));
-			this.eventBuffer.q(new LoadUrlCommand(activeTab.id, normalized));
+			this.eventBuffer.tryEmit(new LoadUrlCommand(activeTab.id, normalized));
 		}
 	}
 
@@ -347,7 +353,7 @@ public final class BrowserViewModel extends androidx.lifecycle.a_2 {
 			}
 		}
 		if (record != null) {
-			P_2 state = this.telemetryState;
+			MutableStateFlow state = this.telemetryState;
 			List list = (List) ((Map) state.getValue()).get(tabId);
 			if (list == null) {
 				list = EmptyList.INSTANCE;
@@ -364,7 +370,7 @@ public final class BrowserViewModel extends androidx.lifecycle.a_2 {
 			List updated = CollectionsKt.takeLast(CollectionsKt.plus(list, record), 1000);
 			Map updatedMap = MapsKt.plus((Map) state.getValue(), new Pair(tabId, updated));
 			state.getClass();
-			state.g(null, updatedMap);
+			state.setValue(updatedMap);
 			int count;
 			if (updated.isEmpty()) {
 				count = 0;
@@ -385,9 +391,9 @@ public final class BrowserViewModel extends androidx.lifecycle.a_2 {
 	}
 
 	public final void setScreen(Screen screen) {
-		P_2 state = this.screenState;
+		MutableStateFlow state = this.screenState;
 		state.getClass();
-		state.g(null, screen);
+		state.setValue(screen);
 	}
 
 	/**
@@ -395,7 +401,7 @@ public final class BrowserViewModel extends androidx.lifecycle.a_2 {
 	 * tab but still sets a new list.
 	 */
 	public final void updateTab(String tabId, Function1 transform) {
-		P_2 state = this.tabsState;
+		MutableStateFlow state = this.tabsState;
 		Iterable<BrowserTabState> iterable = (Iterable) state.getValue();
 		Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
 		for (BrowserTabState browserTabState : iterable) {
@@ -405,7 +411,7 @@ public final class BrowserViewModel extends androidx.lifecycle.a_2 {
 			arrayList.add(browserTabState);
 		}
 		state.getClass();
-		state.g(null, arrayList);
+		state.setValue(arrayList);
 	}
 
 	// Rethrows a checked exception without declaring it.
