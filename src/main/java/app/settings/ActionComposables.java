@@ -87,7 +87,7 @@ public final class ActionComposables extends Lambda<Object> implements Function2
             case 0: {
                 Composer composer = (Composer) composerObject;
                 // Only bits 0, 1 and 3 of the flags are tested. Flags 2 or 6 mask to 2 and allow a
-                // skip, while flags 3 mask to 3 and always draw. composer.D() is evaluated only
+                // skip, while flags 3 mask to 3 and always draw. composer.getSkipping() is evaluated only
                 // when the masked value is 2, because && short-circuits.
                 if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -451,7 +451,7 @@ public final class ActionComposables extends Lambda<Object> implements Function2
                     composer.skipToGroupEnd();
                 } else {
                     // This case and case 20 are the only ones that pass a modifier from
-                    // c_2.g(modifier, 16) and a value read through composer.k(H0_2.a). They also
+                    // c_2.g(modifier, 16) and a value read through composer.consume(H0_2.a). They also
                     // pass the flags 432 and 0 instead of 48 and 12.
                     b1_2.a(x0.y_2.a(), "Rescan", c_2.g(modifier, 16), ((F0) composer.consume(H0_2.a)).s, composer, 432, 0);
                 }

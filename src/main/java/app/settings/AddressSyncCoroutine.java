@@ -27,7 +27,7 @@ public final class AddressSyncCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        // Each invocation builds a fresh instance through m and runs its body once with Unit.
+        // Each invocation builds a fresh instance through create and runs its body once with Unit.
         AddressSyncCoroutine addressSync = (AddressSyncCoroutine) create(coroutineScope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         addressSync.invokeSuspend(unit);

@@ -39,7 +39,7 @@ public final class BrowserPanelContent extends Lambda<Object> implements Functio
     @Override // Function2
     public final Object invoke(Object composerObject, Object changed) {
         Composer composer = (Composer) composerObject;
-        // If the flags masked with 11 equal 2 and composer.D() holds, only composer.Q() runs and
+        // If the flags masked with 11 equal 2 and composer.getSkipping() holds, only composer.skipToGroupEnd() runs and
         // nothing is laid out. For example, flags 2 or 6 qualify (6 & 11 = 2), but 3 does not.
         if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();

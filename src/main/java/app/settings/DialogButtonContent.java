@@ -65,7 +65,7 @@ public final class DialogButtonContent extends Lambda<Object> implements Functio
         switch (this.variant) {
             case 0:
                 Intrinsics.checkNotNullParameter((p.U_2) receiver, "$this$Button");
-                // Content is emitted unless the flags masked with 81 equal 16 and composer.D()
+                // Content is emitted unless the flags masked with 81 equal 16 and composer.getSkipping()
                 // holds. For example, 16 or 18 may skip (18 & 81 = 16), but 17 never does.
                 if ((flags & 81) != 16 || !composer.getSkipping()) {
                     K3.b("Terms of Use", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);

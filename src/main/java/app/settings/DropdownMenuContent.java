@@ -48,7 +48,7 @@ public final class DropdownMenuContent extends Lambda<Object> implements Functio
         Composer composer = (Composer) composerObject;
         int flags = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
-        // When the masked flags equal 16 and composer.D() is true, only composer.Q() runs and no
+        // When the masked flags equal 16 and composer.getSkipping() is true, only composer.skipToGroupEnd() runs and no
         // items are emitted.
         if ((flags & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();

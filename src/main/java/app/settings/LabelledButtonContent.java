@@ -31,7 +31,7 @@ public final class LabelledButtonContent extends Lambda<Object> implements Funct
                 int $changed = ((Number) changedBits).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 // Every case uses the same guard: the label is drawn unless the masked bits equal
-                // 16 and D() is true, in which case Q() runs instead.
+                // 16 and getSkipping() is true, in which case skipToGroupEnd() runs instead.
                 if (($changed & 81) != 16 || !$composer.getSkipping()) {
                     // Case 0 and the default branch draw the same Close label, so any caseId
                     // outside 0–14 also shows Close.

@@ -63,7 +63,7 @@ public final class RiskRowContent extends Lambda<Object> implements Function2<Ob
         switch (this.caseIndex) {
             case 0: {
                 Composer composer = (Composer) composerObject;
-                // When the masked flags equal 2 and composer.D() is true, only composer.Q() runs
+                // When the masked flags equal 2 and composer.getSkipping() is true, only composer.skipToGroupEnd() runs
                 // and no row is emitted on this pass.
                 if ((flags & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -89,7 +89,7 @@ public final class RiskRowContent extends Lambda<Object> implements Function2<Ob
                     C.q_2.N(composer, j0.j_2.f, measurePolicy);
                     C.q_2.N(composer, j0.j_2.e, localMap);
                     j0.h_2 setCompositeKeyHash = j0.j_2.g;
-                    // The key hash is written only when composer.O is set or the stored value
+                    // The key hash is written only when composer.inserting is set or the stored value
                     // differs from compositeKeyHash.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         B2.b_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);

@@ -34,11 +34,11 @@ public final class ScaffoldContentLambda extends Lambda<Object> implements Funct
         int changed = ((Number) changedBits).intValue();
         Intrinsics.checkNotNullParameter(paddingValues, "padding");
         // When the bits under mask 14 are all clear, the padding's bits are filled in: 4 if
-        // composer.f(paddingValues) is true, otherwise 2.
+        // composer.changed(paddingValues) is true, otherwise 2.
         if ((changed & 14) == 0) {
             changed |= ((Composer) composer).changed(paddingValues) ? 4 : 2;
         }
-        // This skips only when the bits under mask 91 equal 18 and composer.D() holds. For
+        // This skips only when the bits under mask 91 equal 18 and composer.getSkipping() holds. For
         // example, an incoming 16 plus the 2 set above gives 18.
         if ((changed & 91) != 18 || !((Composer) composer).getSkipping()) {
             c0.c_2.d(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c, paddingValues), null, null, null, null, null, false, new ScaffoldBody(this.$screen, this.$itemsState, this.$viewModel, this.$tabState, this.$extraState, 1), (Composer) composer, 0);

@@ -78,9 +78,9 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     int $changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(padding, "padding");
                     // When the bits under mask 0xe are zero, they are first filled with 4 or 2
-                    // from $composer.f(padding), and then the 0x5b test runs. For example,
-                    // $changed 0x10 with f false becomes 0x12, and 0x12 & 0x5b is 18, so Q() is
-                    // reached if D() is also true. With f true the value is 0x14, which gives 0x10
+                    // from $composer.changed(padding), and then the 0x5b test runs. For example,
+                    // $changed 0x10 with changed(padding) false becomes 0x12, and 0x12 & 0x5b is 18, so skipToGroupEnd() is
+                    // reached if getSkipping() is also true. With changed(padding) true the value is 0x14, which gives 0x10
                     // and never matches.
                     if (((($changed & 0xe) == 0 ? $changed | ($composer.changed(padding) ? 4 : 2) : $changed) & 0x5b) == 18 && $composer.getSkipping()) {
                         $composer.skipToGroupEnd();
@@ -111,7 +111,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                         j0.h_2 setLocals = j0.j_2.e;
                         C.q_2.N($composer, setLocals, columnLocals);
                         j0.h_2 setKeyHash = j0.j_2.g;
-                        // B2.b_2.r runs when O is set or when L() differs from columnKeyHash;
+                        // B2.b_2.r runs when inserting is set or when rememberedValue() differs from columnKeyHash;
                         // otherwise the call is skipped.
                         if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), columnKeyHash)) {
                             B2.b_2.r(columnKeyHash, $composer, columnKeyHash, setKeyHash);
@@ -149,8 +149,8 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                         }
                         v.h_2.g(0, rowContent, new SkippableUpdater($composer), $composer, 2058660585);
                         $composer.startReplaceableGroup(-176254421);
-                        // The privacy handler is built only when L() returns the C.k_2.a marker,
-                        // and it is then handed to h0. Any other value from L() is cast and used
+                        // The privacy handler is built only when rememberedValue() returns the C.k_2.a marker,
+                        // and it is then handed to updateRememberedValue. Any other value from rememberedValue() is cast and used
                         // as the handler as it is. The terms handler below follows the same rule
                         // under its own V key.
                         Object privacyAction = $composer.rememberedValue();
@@ -180,7 +180,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                         $composer.end(false);
                         $composer.end(false);
                         // Unlike the two handlers above, this one is created anew on every pass
-                        // and is not routed through L() and h0.
+                        // and is not routed through rememberedValue() and updateRememberedValue.
                         Q0_2.a(new AppActions((Context) second, 2, (BrowserViewModel) third), null, false, null, null, null, null, null, BrowserComposables.clearBrowsingDataButton,
                                 $composer, 805306368, 510);
                         B2.b_2.t($composer, false, true, false, false);

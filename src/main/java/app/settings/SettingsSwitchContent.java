@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 
 /**
  * This is the re-entry point for settingsSwitch: label, enabled and onChange are passed again
- * unchanged each time g runs.
+ * unchanged each time invoke runs.
  */
 public final class SettingsSwitchContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final boolean enabled;

@@ -109,7 +109,7 @@ public final class SitePanelsContent extends Lambda<Object> implements Function2
                     j0.h_2 setLocals = j0.j_2.e;
                     C.q_2.N(composer, setLocals, columnLocals);
                     j0.h_2 setKey = j0.j_2.g;
-                    // Writes the key on the first pass, when O is set, or when the value L()
+                    // Writes the key on the first pass, when inserting is set, or when the value rememberedValue()
                     // returns differs from columnKey. The same check repeats for the row, the grid
                     // and each cell row below.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
@@ -140,7 +140,7 @@ public final class SitePanelsContent extends Lambda<Object> implements Function2
                     Object leadingAction = composer.rememberedValue();
                     C.U_2 empty = C.k_2.a;
                     MutableIntState panelCount = (MutableIntState) this.countOrModifier;
-                    // The ZoomStepAction is built only when L() yields the empty marker, and it is
+                    // The ZoomStepAction is built only when rememberedValue() yields the empty marker, and it is
                     // then stored through h0. Later passes reuse the stored instance bound to
                     // panelCount instead of allocating a new one.
                     if (leadingAction == empty) {

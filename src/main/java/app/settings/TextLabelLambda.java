@@ -34,7 +34,7 @@ public final class TextLabelLambda extends Lambda<Object> implements Function2<O
                 {
                     Composer $composer = (Composer) composerArg;
                     // The 0xb mask keeps bits 0, 1 and 3, and only a result of exactly 2 allows
-                    // Q(). So 0x2 qualifies, while 0x3 and 0xa do not.
+                    // skipToGroupEnd(). So 0x2 qualifies, while 0x3 and 0xa do not.
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && $composer.getSkipping()) {
                         $composer.skipToGroupEnd();
                     } else {

@@ -52,8 +52,8 @@ public final class TransferButtonContent extends Lambda<Object> implements Funct
     @Override
     public final Object invoke(Object composerObject, Object changed) {
         Composer composer = (Composer) composerObject;
-        // This draws unless the masked flags equal 2 and composer.D() holds; in that case only
-        // composer.Q() runs.
+        // This draws unless the masked flags equal 2 and composer.getSkipping() holds; in that case only
+        // composer.skipToGroupEnd() runs.
         if ((((Number) changed).intValue() & 11) != 2 || !composer.getSkipping()) {
             // russian goes both into ActivateAction and into the LabelledButtonContent built
             // with variant 10.

@@ -29,8 +29,8 @@ public final class UrlInfoLambda extends Lambda<Object> implements Function2<Obj
         switch (this.variant) {
             case 0:
                 Composer composer = (Composer) composerObject;
-                // When the masked flags equal 2 (6 qualifies, 3 does not) and composer.D() holds,
-                // only composer.Q() runs and no text is emitted.
+                // When the masked flags equal 2 (6 qualifies, 3 does not) and composer.getSkipping() holds,
+                // only composer.skipToGroupEnd() runs and no text is emitted.
                 if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

@@ -119,8 +119,8 @@ public final class ExtraFieldParser extends Lambda<Object> implements Function2<
                 case 1:
                     Composer composer = (Composer) obj;
                     int changed = ((Number) obj2).intValue();
-                    // Mask 11 keeps bits 0, 1 and 3. Only the value 2 together with composer.D()
-                    // takes the Q() path and skips building the screen.
+                    // Mask 11 keeps bits 0, 1 and 3. Only the value 2 together with composer.getSkipping()
+                    // takes the skipToGroupEnd() path and skips building the screen.
                     if ((changed & 11) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                         break;
