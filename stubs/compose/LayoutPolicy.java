@@ -1,7 +1,9 @@
 package compose;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 /** Compose stand-in: a measure policy; only the kind of layout it makes (Column, Row, Box) matters here. */
-public final class LayoutPolicy implements h0.G_2, measure.MeasurePolicy, app.measure.MeasurePolicy, app.layout.SizingPolicy {
+public final class LayoutPolicy implements MeasurePolicy {
     public static final LayoutPolicy COLUMN = new LayoutPolicy("Column");
     public static final LayoutPolicy ROW = new LayoutPolicy("Row");
     public static final LayoutPolicy BOX = new LayoutPolicy("Box");

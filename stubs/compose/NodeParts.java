@@ -1,5 +1,8 @@
 package compose;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Compose stand-in: ComposeUiNode's constructor and setters, under all their names. The factory
  * makes a layout node; the measure-policy setter names it (Column, Row, Box); locals and the key
@@ -9,14 +12,14 @@ public final class NodeParts {
     private NodeParts() {
     }
 
-    public static final class Factory implements app.node.NodeFactory, node.NodeFactory {
+    public static final class Factory implements Function0<Object> {
         @Override
         public Object invoke() {
             return new Node("Layout");
         }
     }
 
-    public static final class Setter implements app.node.NodeSetter, node.NodeSetter {
+    public static final class Setter implements Function2<Object, Object, Object> {
         private final String what;
 
         Setter(String what) {

@@ -5,6 +5,7 @@ import android.text.Spannable
 import android.text.SpannableString
 import android.webkit.WebView
 import androidx.compose.runtime.State
+import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.node.LayoutNode
 import app.automation.JsonObjectCallback
 import app.automation.ResumeCallback
@@ -28,7 +29,6 @@ import app.input.PointerEventData
 import app.insets.InsetsValue
 import app.items.ItemFactory
 import app.layout.Coordinates
-import app.layout.SizingPolicy
 import app.layout.SlotIds
 import app.layout.SlotReusePolicy
 import app.licence.Buffer
@@ -609,8 +609,8 @@ open class ScriptBridge : Flow<Any?>, InputTarget, EmojiCallback, SlotReusePolic
         return !(((secondary as ScriptBridge).secondary as NodeSet).isEmpty() && ((primary as ScriptBridge).secondary as NodeSet).isEmpty())
     }
 
-    fun measurePolicy(): SizingPolicy {
-        val value = (secondary as State).value as SizingPolicy?
+    fun measurePolicy(): MeasurePolicy {
+        val value = (secondary as State).value as MeasurePolicy?
         if (value == null) {
             throw IllegalStateException("Intrinsic size is queried but there is no measure policy in place.")
         }

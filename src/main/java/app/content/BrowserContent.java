@@ -40,6 +40,9 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import java.util.List;
 
@@ -183,21 +186,21 @@ public final class BrowserContent {
      * its measure policy, locals, key hash and modifier, then the content group. The caller ends it
      * with B2.b_2.t(composer, false, true, false, false).
      */
-    public static void layout(Composer composer, h0.G_2 measurePolicy, Modifier modifier) {
+    public static void layout(Composer composer, MeasurePolicy measurePolicy, Modifier modifier) {
         composer.startReplaceableGroup(-1323940314);
         int compositeKeyHash = composer.compoundKeyHash;
         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-        ComposableLambdaImpl skippableContent = h0.W_2.h(modifier);
+        ComposableLambdaImpl skippableContent = LayoutKt.modifierMaterializerOf(modifier);
         composer.startReusableNode();
         if (composer.inserting) {
-            composer.createNode(j0.j_2.b);
+            composer.createNode(ComposeUiNode.Companion.getConstructor());
         } else {
             composer.useNode();
         }
-        C.q_2.N(composer, j0.j_2.f, measurePolicy);
-        C.q_2.N(composer, j0.j_2.e, localMap);
+        C.q_2.N(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+        C.q_2.N(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-            B2.b_2.r(compositeKeyHash, composer, compositeKeyHash, j0.j_2.g);
+            B2.b_2.r(compositeKeyHash, composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
         }
         v.h_2.g(0, skippableContent, new SkippableUpdater(composer), composer, 2058660585);
     }

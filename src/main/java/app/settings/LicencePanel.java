@@ -12,6 +12,9 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.automation.EncryptedPreferences;
 import app.automation.Profile;
@@ -43,12 +46,6 @@ import app.licence.ComposeUtils;
 import app.licence.ComposerEmpty;
 import app.licence.EmptyState;
 import app.licence.LicenceManager;
-import app.measure.LayoutMaterializer;
-import app.measure.MeasurePolicy;
-import app.node.NodeFactory;
-import app.node.NodeSetter;
-import app.node.NodeSetters;
-import app.node.UiNode;
 import app.panels.PanelScreens;
 import app.profiles.ProfileLabel;
 import app.render.MaterializeHelper;
@@ -202,9 +199,9 @@ public final class LicencePanel extends Lambda<Object> implements Function2<Obje
                         composer.startGroup(-1323940314);
                         int panelKeyHash = composer.keyHash;
                         CompositionLocalMap panelLocals = composer.localMap();
-                        UiNode.companion.getClass();
-                        NodeFactory constructor = NodeSetters.constructor;
-                        ComposableLambda panelContent = LayoutMaterializer.materializerOf(panelModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                        ComposableLambda panelContent = LayoutKt.modifierMaterializerOf(panelModifier);
                         // A node is created only while the composer is inserting new content. On
                         // recomposition the existing node is reused and only its measure policy,
                         // locals and key hash are set again. Every startNode in this method must
@@ -215,11 +212,11 @@ public final class LicencePanel extends Lambda<Object> implements Function2<Obje
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         ComposeUtils.set(composer, setMeasurePolicy, panelPolicy);
-                        NodeSetter setLocals = NodeSetters.setLocals;
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposeUtils.set(composer, setLocals, panelLocals);
-                        NodeSetter setKeyHash = NodeSetters.setKeyHash;
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only on insertion or when it differs from the
                         // value remembered for this node, so an unchanged node gets no redundant
                         // update.
@@ -236,7 +233,7 @@ public final class LicencePanel extends Lambda<Object> implements Function2<Obje
                         composer.startGroup(-1323940314);
                         int headerKeyHash = composer.keyHash;
                         CompositionLocalMap headerLocals = composer.localMap();
-                        ComposableLambda headerContent = LayoutMaterializer.materializerOf(fillWidth);
+                        ComposableLambda headerContent = LayoutKt.modifierMaterializerOf(fillWidth);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -309,7 +306,7 @@ public final class LicencePanel extends Lambda<Object> implements Function2<Obje
                         composer.startGroup(-1323940314);
                         int bodyKeyHash = composer.keyHash;
                         CompositionLocalMap bodyLocals = composer.localMap();
-                        ComposableLambda bodyContent = LayoutMaterializer.materializerOf(bodyModifier);
+                        ComposableLambda bodyContent = LayoutKt.modifierMaterializerOf(bodyModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -399,18 +396,18 @@ public final class LicencePanel extends Lambda<Object> implements Function2<Obje
                                 composer.startGroup(-1323940314);
                                 int actionsKeyHash = ComposeUtils.keyHash(composer);
                                 CompositionLocalMap actionsLocals = composer.currentLocalMap();
-                                UiNode.companion.getClass();
-                                NodeFactory actionsConstructor = NodeSetters.constructorRef();
-                                ComposableLambda actionsContent = LayoutMaterializer.materializerOf(modifierRoot);
+                                ComposeUiNode.Companion.getClass();
+                                Function0 actionsConstructor = ComposeUiNode.Companion.getConstructor();
+                                ComposableLambda actionsContent = LayoutKt.modifierMaterializerOf(modifierRoot);
                                 composer.startNode();
                                 if (composer.isInserting()) {
                                     composer.createNode(actionsConstructor);
                                 } else {
                                     composer.useNode();
                                 }
-                                ComposeUtils.set(composer, NodeSetters.measurePolicySetter(), actionsPolicy);
-                                ComposeUtils.set(composer, NodeSetters.localsSetter(), actionsLocals);
-                                NodeSetter actionsKeyHashSetter = NodeSetters.keyHashSetter();
+                                ComposeUtils.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), actionsPolicy);
+                                ComposeUtils.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), actionsLocals);
+                                Function2 actionsKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                                 if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionsKeyHash)) {
                                     ComposeHelpers.updateKeyHash(actionsKeyHash, composer, actionsKeyHash, actionsKeyHashSetter);
                                 }
@@ -483,17 +480,17 @@ public final class LicencePanel extends Lambda<Object> implements Function2<Obje
                                 composer.startGroup(-1323940314);
                                 int timingKeyHash = ComposeUtils.keyHash(composer);
                                 CompositionLocalMap timingLocals = composer.currentLocalMap();
-                                NodeFactory timingConstructor = NodeSetters.constructorRef();
-                                ComposableLambda timingContent = LayoutMaterializer.materializerOf(modifierRoot);
+                                Function0 timingConstructor = ComposeUiNode.Companion.getConstructor();
+                                ComposableLambda timingContent = LayoutKt.modifierMaterializerOf(modifierRoot);
                                 composer.startNode();
                                 if (composer.isInserting()) {
                                     composer.createNode(timingConstructor);
                                 } else {
                                     composer.useNode();
                                 }
-                                ComposeUtils.set(composer, NodeSetters.measurePolicySetter(), timingPolicy);
-                                ComposeUtils.set(composer, NodeSetters.localsSetter(), timingLocals);
-                                NodeSetter timingKeyHashSetter = NodeSetters.keyHashSetter();
+                                ComposeUtils.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), timingPolicy);
+                                ComposeUtils.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), timingLocals);
+                                Function2 timingKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                                 if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), timingKeyHash)) {
                                     ComposeHelpers.updateKeyHash(timingKeyHash, composer, timingKeyHash, timingKeyHashSetter);
                                 }
@@ -605,17 +602,17 @@ public final class LicencePanel extends Lambda<Object> implements Function2<Obje
                             composer.startGroup(-1323940314);
                             int keyRowKeyHash = ComposeUtils.keyHash(composer);
                             CompositionLocalMap keyRowLocals = composer.currentLocalMap();
-                            NodeFactory keyRowConstructor = NodeSetters.constructorRef();
-                            ComposableLambda keyRowContent = LayoutMaterializer.materializerOf(modifierRoot);
+                            Function0 keyRowConstructor = ComposeUiNode.Companion.getConstructor();
+                            ComposableLambda keyRowContent = LayoutKt.modifierMaterializerOf(modifierRoot);
                             composer.startNode();
                             if (composer.isInserting()) {
                                 composer.createNode(keyRowConstructor);
                             } else {
                                 composer.useNode();
                             }
-                            ComposeUtils.set(composer, NodeSetters.measurePolicySetter(), keyRowPolicy);
-                            ComposeUtils.set(composer, NodeSetters.localsSetter(), keyRowLocals);
-                            NodeSetter keyRowKeyHashSetter = NodeSetters.keyHashSetter();
+                            ComposeUtils.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), keyRowPolicy);
+                            ComposeUtils.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), keyRowLocals);
+                            Function2 keyRowKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyRowKeyHash)) {
                                 ComposeHelpers.updateKeyHash(keyRowKeyHash, composer, keyRowKeyHash, keyRowKeyHashSetter);
                             }
@@ -701,17 +698,17 @@ public final class LicencePanel extends Lambda<Object> implements Function2<Obje
                                 composer.startGroup(-1323940314);
                                 int rememberRowKeyHash = ComposeUtils.keyHash(composer);
                                 CompositionLocalMap rememberRowLocals = composer.currentLocalMap();
-                                NodeFactory rememberRowConstructor = NodeSetters.constructorRef();
-                                ComposableLambda rememberRowContent = LayoutMaterializer.materializerOf(modifierRoot);
+                                Function0 rememberRowConstructor = ComposeUiNode.Companion.getConstructor();
+                                ComposableLambda rememberRowContent = LayoutKt.modifierMaterializerOf(modifierRoot);
                                 composer.startNode();
                                 if (composer.isInserting()) {
                                     composer.createNode(rememberRowConstructor);
                                 } else {
                                     composer.useNode();
                                 }
-                                ComposeUtils.set(composer, NodeSetters.measurePolicySetter(), rememberRowPolicy);
-                                ComposeUtils.set(composer, NodeSetters.localsSetter(), rememberRowLocals);
-                                NodeSetter rememberRowKeyHashSetter = NodeSetters.keyHashSetter();
+                                ComposeUtils.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rememberRowPolicy);
+                                ComposeUtils.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rememberRowLocals);
+                                Function2 rememberRowKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                                 if (composer.isInserting()
                                         || !Intrinsics.areEqual(composer.rememberedValue(), rememberRowKeyHash)) {
                                     ComposeHelpers.updateKeyHash(rememberRowKeyHash, composer, rememberRowKeyHash,
@@ -770,17 +767,17 @@ public final class LicencePanel extends Lambda<Object> implements Function2<Obje
                             composer.startGroup(-1323940314);
                             int premiumRowKeyHash = ComposeUtils.keyHash(composer);
                             CompositionLocalMap premiumRowLocals = composer.currentLocalMap();
-                            NodeFactory premiumRowConstructor = NodeSetters.constructorRef();
-                            ComposableLambda premiumRowContent = LayoutMaterializer.materializerOf(modifierRoot);
+                            Function0 premiumRowConstructor = ComposeUiNode.Companion.getConstructor();
+                            ComposableLambda premiumRowContent = LayoutKt.modifierMaterializerOf(modifierRoot);
                             composer.startNode();
                             if (composer.isInserting()) {
                                 composer.createNode(premiumRowConstructor);
                             } else {
                                 composer.useNode();
                             }
-                            ComposeUtils.set(composer, NodeSetters.measurePolicySetter(), premiumRowPolicy);
-                            ComposeUtils.set(composer, NodeSetters.localsSetter(), premiumRowLocals);
-                            NodeSetter premiumRowKeyHashSetter = NodeSetters.keyHashSetter();
+                            ComposeUtils.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), premiumRowPolicy);
+                            ComposeUtils.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), premiumRowLocals);
+                            Function2 premiumRowKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), premiumRowKeyHash)) {
                                 ComposeHelpers.updateKeyHash(premiumRowKeyHash, composer, premiumRowKeyHash,
                                         premiumRowKeyHashSetter);

@@ -19,6 +19,9 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * This content lambda has two behaviours, chosen by caseIndex. Case 0 draws a row with one item
@@ -73,22 +76,22 @@ public final class RiskRowContent extends Lambda<Object> implements Function2<Ob
                     p.d_2 arrangement = p.j_2.a;
                     p.g_2 spacedArrangement = new p.g_2(6);
                     composer.startReplaceableGroup(693286680);
-                    h0.G_2 measurePolicy = p.T_2.a(spacedArrangement, alignment, composer);
+                    MeasurePolicy measurePolicy = p.T_2.a(spacedArrangement, alignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    j0.k_2.b.getClass();
-                    j0.i_2 nodeFactory = j0.j_2.b;
-                    ComposableLambdaImpl skippableContent = h0.W_2.h(rowModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    ComposableLambdaImpl skippableContent = LayoutKt.modifierMaterializerOf(rowModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    C.q_2.N(composer, j0.j_2.f, measurePolicy);
-                    C.q_2.N(composer, j0.j_2.e, localMap);
-                    j0.h_2 setCompositeKeyHash = j0.j_2.g;
+                    C.q_2.N(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    C.q_2.N(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only when composer.inserting is set or the stored value
                     // differs from compositeKeyHash.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {

@@ -24,6 +24,9 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.model.RiskLevel;
 import app.model.RiskResult;
@@ -33,6 +36,7 @@ import app.tabs.BrowserViewModel;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -90,13 +94,13 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                         p.d_2 top = p.j_2.a;
                         p.g_2 columnSpacing = new p.g_2(14);
                         $composer.startReplaceableGroup(-483455358);
-                        h0.G_2 columnPolicy = p.t_2.a(columnSpacing, Alignment.Companion.getStart(), $composer);
+                        MeasurePolicy columnPolicy = p.t_2.a(columnSpacing, Alignment.Companion.getStart(), $composer);
                         $composer.startReplaceableGroup(-1323940314);
                         int columnKeyHash = $composer.compoundKeyHash;
                         CompositionLocalMap columnLocals = $composer.currentCompositionLocalMap();
-                        j0.k_2.b.getClass();
-                        j0.i_2 nodeFactory = j0.j_2.b;
-                        ComposableLambdaImpl columnContent = h0.W_2.h(columnModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        ComposableLambdaImpl columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
                         $composer.startReusableNode();
                         if ($composer.inserting) {
                             $composer.createNode(nodeFactory);
@@ -106,11 +110,11 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                         // The measure-policy setter, the locals setter and the key-hash setter
                         // read here are reused by the row below, so the column and the row are set
                         // up with the same three values.
-                        j0.h_2 setMeasurePolicy = j0.j_2.f;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         C.q_2.N($composer, setMeasurePolicy, columnPolicy);
-                        j0.h_2 setLocals = j0.j_2.e;
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         C.q_2.N($composer, setLocals, columnLocals);
-                        j0.h_2 setKeyHash = j0.j_2.g;
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // B2.b_2.r runs when inserting is set or when rememberedValue() differs from columnKeyHash;
                         // otherwise the call is skipped.
                         if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), columnKeyHash)) {
@@ -131,11 +135,11 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                                 null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                         p.g_2 rowSpacing = new p.g_2(12);
                         $composer.startReplaceableGroup(693286680);
-                        h0.G_2 rowPolicy = p.T_2.a(rowSpacing, Alignment.Companion.getTop(), $composer);
+                        MeasurePolicy rowPolicy = p.T_2.a(rowSpacing, Alignment.Companion.getTop(), $composer);
                         $composer.startReplaceableGroup(-1323940314);
                         int rowKeyHash = $composer.compoundKeyHash;
                         CompositionLocalMap rowLocals = $composer.currentCompositionLocalMap();
-                        ComposableLambdaImpl rowContent = h0.W_2.h(modifierCompanion);
+                        ComposableLambdaImpl rowContent = LayoutKt.modifierMaterializerOf(modifierCompanion);
                         $composer.startReusableNode();
                         if ($composer.inserting) {
                             $composer.createNode(nodeFactory);
@@ -238,24 +242,24 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                         p.g_2 columnSpacing = new p.g_2(spacing);
                         $composer3.startReplaceableGroup(-483455358);
                         Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
-                        h0.G_2 columnPolicy = p.t_2.a(columnSpacing, startAlignment, $composer3);
+                        MeasurePolicy columnPolicy = p.t_2.a(columnSpacing, startAlignment, $composer3);
                         $composer3.startReplaceableGroup(-1323940314);
                         int columnKeyHash = $composer3.compoundKeyHash;
                         CompositionLocalMap columnLocals = $composer3.currentCompositionLocalMap();
-                        j0.k_2.b.getClass();
-                        j0.i_2 nodeFactory = j0.j_2.b;
-                        ComposableLambdaImpl columnContent = h0.W_2.h(sheetModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        ComposableLambdaImpl columnContent = LayoutKt.modifierMaterializerOf(sheetModifier);
                         $composer3.startReusableNode();
                         if ($composer3.inserting) {
                             $composer3.createNode(nodeFactory);
                         } else {
                             $composer3.useNode();
                         }
-                        j0.h_2 setMeasurePolicy = j0.j_2.f;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         C.q_2.N($composer3, setMeasurePolicy, columnPolicy);
-                        j0.h_2 setLocals = j0.j_2.e;
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         C.q_2.N($composer3, setLocals, columnLocals);
-                        j0.h_2 setKeyHash = j0.j_2.g;
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if ($composer3.inserting || !Intrinsics.areEqual($composer3.rememberedValue(), columnKeyHash)) {
                             B2.b_2.r(columnKeyHash, $composer3, columnKeyHash, setKeyHash);
                         }
@@ -263,11 +267,11 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                         Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
                         p.c_2 rowArrangement = p.j_2.f;
                         $composer3.startReplaceableGroup(693286680);
-                        h0.G_2 headerPolicy = p.T_2.a(rowArrangement, rowAlignment, $composer3);
+                        MeasurePolicy headerPolicy = p.T_2.a(rowArrangement, rowAlignment, $composer3);
                         $composer3.startReplaceableGroup(-1323940314);
                         int headerKeyHash = $composer3.compoundKeyHash;
                         CompositionLocalMap headerLocals = $composer3.currentCompositionLocalMap();
-                        ComposableLambdaImpl headerContent = h0.W_2.h(fillElement);
+                        ComposableLambdaImpl headerContent = LayoutKt.modifierMaterializerOf(fillElement);
                         $composer3.startReusableNode();
                         if ($composer3.inserting) {
                             $composer3.createNode(nodeFactory);
@@ -282,11 +286,11 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                         v.h_2.g(0, headerContent, new SkippableUpdater($composer3), $composer3, 2058660585);
                         p.g_2 labelSpacing = new p.g_2(10);
                         $composer3.startReplaceableGroup(693286680);
-                        h0.G_2 labelPolicy = p.T_2.a(labelSpacing, rowAlignment, $composer3);
+                        MeasurePolicy labelPolicy = p.T_2.a(labelSpacing, rowAlignment, $composer3);
                         $composer3.startReplaceableGroup(-1323940314);
                         int labelKeyHash = $composer3.compoundKeyHash;
                         CompositionLocalMap labelLocals = $composer3.currentCompositionLocalMap();
-                        ComposableLambdaImpl labelContent = h0.W_2.h(modifierCompanion);
+                        ComposableLambdaImpl labelContent = LayoutKt.modifierMaterializerOf(modifierCompanion);
                         $composer3.startReusableNode();
                         if ($composer3.inserting) {
                             $composer3.createNode(nodeFactory);
@@ -334,11 +338,11 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                         if (result.summary.length() > 0) {
                             p.g_2 sectionSpacing = new p.g_2(4);
                             $composer3.startReplaceableGroup(-483455358);
-                            h0.G_2 sectionPolicy = p.t_2.a(sectionSpacing, startAlignment, $composer3);
+                            MeasurePolicy sectionPolicy = p.t_2.a(sectionSpacing, startAlignment, $composer3);
                             $composer3.startReplaceableGroup(-1323940314);
                             int sectionKeyHash = $composer3.compoundKeyHash;
                             CompositionLocalMap sectionLocals = $composer3.currentCompositionLocalMap();
-                            ComposableLambdaImpl sectionContent = h0.W_2.h(modifierCompanion);
+                            ComposableLambdaImpl sectionContent = LayoutKt.modifierMaterializerOf(modifierCompanion);
                             $composer3.startReusableNode();
                             if ($composer3.inserting) {
                                 $composer3.createNode(nodeFactory);
@@ -366,11 +370,11 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                         if (!signals.isEmpty()) {
                             p.g_2 sectionSpacing = new p.g_2(6);
                             $composer3.startReplaceableGroup(-483455358);
-                            h0.G_2 sectionPolicy = p.t_2.a(sectionSpacing, startAlignment, $composer3);
+                            MeasurePolicy sectionPolicy = p.t_2.a(sectionSpacing, startAlignment, $composer3);
                             $composer3.startReplaceableGroup(-1323940314);
                             int sectionKeyHash = $composer3.compoundKeyHash;
                             CompositionLocalMap sectionLocals = $composer3.currentCompositionLocalMap();
-                            ComposableLambdaImpl sectionContent = h0.W_2.h(modifierCompanion);
+                            ComposableLambdaImpl sectionContent = LayoutKt.modifierMaterializerOf(modifierCompanion);
                             $composer3.startReusableNode();
                             if ($composer3.inserting) {
                                 $composer3.createNode(nodeFactory);
@@ -409,25 +413,25 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                             p.d_2 sectionTop = p.j_2.a;
                             p.g_2 sectionSpacing = new p.g_2(4);
                             $composer3.startReplaceableGroup(-483455358);
-                            h0.G_2 sectionPolicy = p.t_2.a(sectionSpacing, startAlignment, $composer3);
+                            MeasurePolicy sectionPolicy = p.t_2.a(sectionSpacing, startAlignment, $composer3);
                             $composer3.startReplaceableGroup(-1323940314);
                             int sectionKeyHash = $composer3.compoundKeyHash;
                             CompositionLocalMap sectionLocals = $composer3.currentCompositionLocalMap();
                             // This section reads its own node factory and key-hash setter instead
                             // of reusing the ones from the top of the sheet, but they come from
-                            // the same j0.j_2 fields.
-                            j0.k_2.b.getClass();
-                            j0.i_2 sectionFactory = j0.j_2.b;
-                            ComposableLambdaImpl sectionContent = h0.W_2.h(modifierCompanion);
+                            // the same ComposeUiNode.Companion fields.
+                            ComposeUiNode.Companion.getClass();
+                            Function0 sectionFactory = ComposeUiNode.Companion.getConstructor();
+                            ComposableLambdaImpl sectionContent = LayoutKt.modifierMaterializerOf(modifierCompanion);
                             $composer3.startReusableNode();
                             if ($composer3.inserting) {
                                 $composer3.createNode(sectionFactory);
                             } else {
                                 $composer3.useNode();
                             }
-                            C.q_2.N($composer3, j0.j_2.f, sectionPolicy);
-                            C.q_2.N($composer3, j0.j_2.e, sectionLocals);
-                            j0.h_2 sectionSetKeyHash = j0.j_2.g;
+                            C.q_2.N($composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), sectionPolicy);
+                            C.q_2.N($composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), sectionLocals);
+                            Function2 sectionSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if ($composer3.inserting || !Intrinsics.areEqual($composer3.rememberedValue(), sectionKeyHash)) {
                                 B2.b_2.r(sectionKeyHash, $composer3, sectionKeyHash, sectionSetKeyHash);
                             }

@@ -32,12 +32,6 @@ import layout.RowScope;
 import layout.SharedArrangement;
 import layout.SpacedArrangement;
 import materialize.Materializers;
-import measure.Layouts;
-import measure.MeasurePolicy;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.UiNode;
-import node.UiNodeCompanion;
 import scroll.Scrolling;
 import text.TextStyle;
 
@@ -52,9 +46,14 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -193,9 +192,9 @@ public final class SettingsScreen extends Lambda<Object> implements Function3<Ob
                 $composer.startReplaceableGroup(-1323940314);
                 int keyHash = $composer.compoundKeyHash;
                 CompositionLocalMap locals = $composer.currentLocals();
-                UiNode.companion.getClass();
-                NodeFactory factory = UiNodeCompanion.constructor;
-                ComposableLambda columnMaterializer = Layouts.materializerOf(modifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
+                ComposableLambda columnMaterializer = LayoutKt.modifierMaterializerOf(modifier);
                 $composer.startReusableNode();
                 // A fresh node is created only on first insertion; on recomposition the existing
                 // node is reused.
@@ -204,9 +203,9 @@ public final class SettingsScreen extends Lambda<Object> implements Function3<Ob
                 } else {
                     $composer.useNode();
                 }
-                ComposeUtils.set($composer, UiNodeCompanion.setMeasurePolicy, column);
-                ComposeUtils.set($composer, UiNodeCompanion.setLocals, locals);
-                NodeSetter keyHashSetter = UiNodeCompanion.setKeyHash;
+                ComposeUtils.set($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), column);
+                ComposeUtils.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only when inserting or when it differs from the
                 // remembered one, which avoids redundant node updates.
                 if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
@@ -342,18 +341,18 @@ public final class SettingsScreen extends Lambda<Object> implements Function3<Ob
                     $composer.startReplaceableGroup(-1323940314);
                     int hash = $composer.compoundKeyHash;
                     CompositionLocalMap rowLocals = $composer.currentLocals();
-                    UiNode.companion.getClass();
-                    NodeFactory rowFactory = UiNodeCompanion.constructor;
-                    ComposableLambda materializer = Layouts.materializerOf(rowModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
+                    ComposableLambda materializer = LayoutKt.modifierMaterializerOf(rowModifier);
                     $composer.startReusableNode();
                     if ($composer.inserting) {
                         $composer.createNode(rowFactory);
                     } else {
                         $composer.useNode();
                     }
-                    ComposeUtils.set($composer, UiNodeCompanion.setMeasurePolicy, row);
-                    ComposeUtils.set($composer, UiNodeCompanion.setLocals, rowLocals);
-                    final NodeSetter rowKeyHashSetter = UiNodeCompanion.setKeyHash;
+                    ComposeUtils.set($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), row);
+                    ComposeUtils.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+                    final Function2 rowKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), hash)) {
                         ComposeHelpers.setCompositeKeyHash(hash, $composer, hash, rowKeyHashSetter);
                     }
@@ -390,18 +389,18 @@ public final class SettingsScreen extends Lambda<Object> implements Function3<Ob
                 $composer.startReplaceableGroup(-1323940314);
                 int hash2 = $composer.compoundKeyHash;
                 CompositionLocalMap rowLocals2 = $composer.currentLocals();
-                UiNode.companion.getClass();
-                NodeFactory rowFactory2 = UiNodeCompanion.constructor;
-                ComposableLambda materializer2 = Layouts.materializerOf(modifier2);
+                ComposeUiNode.Companion.getClass();
+                Function0 rowFactory2 = ComposeUiNode.Companion.getConstructor();
+                ComposableLambda materializer2 = LayoutKt.modifierMaterializerOf(modifier2);
                 $composer.startReusableNode();
                 if ($composer.inserting) {
                     $composer.createNode(rowFactory2);
                 } else {
                     $composer.useNode();
                 }
-                ComposeUtils.set($composer, UiNodeCompanion.setMeasurePolicy, row2);
-                ComposeUtils.set($composer, UiNodeCompanion.setLocals, rowLocals2);
-                final NodeSetter rowKeyHashSetter2 = UiNodeCompanion.setKeyHash;
+                ComposeUtils.set($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), row2);
+                ComposeUtils.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals2);
+                final Function2 rowKeyHashSetter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), hash2)) {
                     ComposeHelpers.setCompositeKeyHash(hash2, $composer, hash2, rowKeyHashSetter2);
                 }

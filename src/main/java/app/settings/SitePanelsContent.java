@@ -17,6 +17,9 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -91,24 +94,24 @@ public final class SitePanelsContent extends Lambda<Object> implements Function2
                     composer.startReplaceableGroup(-483455358);
                     p.b_2 verticalArrangement = p.j_2.c;
                     Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
-                    h0.G_2 columnPolicy = p.t_2.a(verticalArrangement, horizontalAlignment, composer);
+                    MeasurePolicy columnPolicy = p.t_2.a(verticalArrangement, horizontalAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int columnKey = composer.compoundKeyHash;
                     CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-                    j0.k_2.b.getClass();
-                    j0.i_2 nodeFactory = j0.j_2.b;
-                    ComposableLambdaImpl columnContent = h0.W_2.h(columnModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    ComposableLambdaImpl columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    j0.h_2 setPolicy = j0.j_2.f;
+                    Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     C.q_2.N(composer, setPolicy, columnPolicy);
-                    j0.h_2 setLocals = j0.j_2.e;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     C.q_2.N(composer, setLocals, columnLocals);
-                    j0.h_2 setKey = j0.j_2.g;
+                    Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // Writes the key on the first pass, when inserting is set, or when the value rememberedValue()
                     // returns differs from columnKey. The same check repeats for the row, the grid
                     // and each cell row below.
@@ -119,11 +122,11 @@ public final class SitePanelsContent extends Lambda<Object> implements Function2
                     composer.startReplaceableGroup(693286680);
                     p.d_2 horizontalArrangement = p.j_2.a;
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
-                    h0.G_2 rowPolicy = p.T_2.a(horizontalArrangement, verticalAlignment, composer);
+                    MeasurePolicy rowPolicy = p.T_2.a(horizontalArrangement, verticalAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int rowKey = composer.compoundKeyHash;
                     CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-                    ComposableLambdaImpl rowContent = h0.W_2.h(modifier);
+                    ComposableLambdaImpl rowContent = LayoutKt.modifierMaterializerOf(modifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -181,11 +184,11 @@ public final class SitePanelsContent extends Lambda<Object> implements Function2
                     }
                     Modifier gridModifier = C2.m_2.J(C2.m_2.d0(modifier, C2.m_2.W(composer)), C2.m_2.W(composer));
                     composer.startReplaceableGroup(-483455358);
-                    h0.G_2 gridPolicy = p.t_2.a(verticalArrangement, horizontalAlignment, composer);
+                    MeasurePolicy gridPolicy = p.t_2.a(verticalArrangement, horizontalAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int gridKey = composer.compoundKeyHash;
                     CompositionLocalMap gridLocals = composer.currentCompositionLocalMap();
-                    ComposableLambdaImpl gridContent = h0.W_2.h(gridModifier);
+                    ComposableLambdaImpl gridContent = LayoutKt.modifierMaterializerOf(gridModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -205,22 +208,22 @@ public final class SitePanelsContent extends Lambda<Object> implements Function2
                     int rows = (panelCount.getIntValue() + columns - 1) / columns;
                     for (int row = 0; row < rows; row++) {
                         composer.startReplaceableGroup(693286680);
-                        h0.G_2 cellRowPolicy = p.T_2.a(p.j_2.a, verticalAlignment, composer);
+                        MeasurePolicy cellRowPolicy = p.T_2.a(p.j_2.a, verticalAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int cellRowKey = composer.compoundKeyHash;
                         CompositionLocalMap cellRowLocals = composer.currentCompositionLocalMap();
-                        j0.k_2.b.getClass();
-                        j0.i_2 cellNodeFactory = j0.j_2.b;
-                        ComposableLambdaImpl cellRowContent = h0.W_2.h(modifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 cellNodeFactory = ComposeUiNode.Companion.getConstructor();
+                        ComposableLambdaImpl cellRowContent = LayoutKt.modifierMaterializerOf(modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(cellNodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        C.q_2.N(composer, j0.j_2.f, cellRowPolicy);
-                        C.q_2.N(composer, j0.j_2.e, cellRowLocals);
-                        j0.h_2 cellSetKey = j0.j_2.g;
+                        C.q_2.N(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), cellRowPolicy);
+                        C.q_2.N(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), cellRowLocals);
+                        Function2 cellSetKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cellRowKey)) {
                             B2.b_2.r(cellRowKey, composer, cellRowKey, cellSetKey);
                         }
@@ -293,22 +296,22 @@ public final class SitePanelsContent extends Lambda<Object> implements Function2
                     Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                     p.c_2 verticalArrangement = p.j_2.e;
                     composer3.startReplaceableGroup(-483455358);
-                    h0.G_2 columnPolicy = p.t_2.a(verticalArrangement, horizontalAlignment, composer3);
+                    MeasurePolicy columnPolicy = p.t_2.a(verticalArrangement, horizontalAlignment, composer3);
                     composer3.startReplaceableGroup(-1323940314);
                     int columnKey = composer3.compoundKeyHash;
                     CompositionLocalMap columnLocals = composer3.currentCompositionLocalMap();
-                    j0.k_2.b.getClass();
-                    j0.i_2 nodeFactory = j0.j_2.b;
-                    ComposableLambdaImpl columnContent = h0.W_2.h(columnModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    ComposableLambdaImpl columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
                     composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(nodeFactory);
                     } else {
                         composer3.useNode();
                     }
-                    C.q_2.N(composer3, j0.j_2.f, columnPolicy);
-                    C.q_2.N(composer3, j0.j_2.e, columnLocals);
-                    j0.h_2 setKey = j0.j_2.g;
+                    C.q_2.N(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    C.q_2.N(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
+                    Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), columnKey)) {
                         B2.b_2.r(columnKey, composer3, columnKey, setKey);
                     }
