@@ -2,6 +2,7 @@ package A;
 
 import compose.Widgets;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -26,12 +27,12 @@ public final class Q0_2 {
 
     public static void k(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object content, Composer composer, int changed, int defaults) {
-        Widgets.button(composer, "TextButton", onClick, modifier, Widgets.defaulted(defaults, 2) || enabled, content, p.U_2.INSTANCE);
+        Widgets.button(composer, "TextButton", onClick, modifier, Widgets.defaulted(defaults, 2) || enabled, content, RowScopeInstance.INSTANCE);
     }
 
     public static void a(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object contentPadding, Object content, Composer composer, int changed, int defaults) {
-        Widgets.button(composer, "Button", onClick, modifier, Widgets.defaulted(defaults, 2) || enabled, content, p.U_2.INSTANCE);
+        Widgets.button(composer, "Button", onClick, modifier, Widgets.defaulted(defaults, 2) || enabled, content, RowScopeInstance.INSTANCE);
     }
 
     public static void e(Object modifier, float thickness, long color, Composer composer, int changed) {

@@ -2,6 +2,10 @@ package compose;
 
 import app.licence.ComposerEmpty;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -163,7 +167,7 @@ public final class Widgets {
         node.expanded = expanded;
         node.onDismissRequest = onDismissRequest;
         if (expanded) {
-            content(c, content, p.u_2.a);
+            content(c, content, ColumnScopeInstance.INSTANCE);
         }
         close(c);
         return node;
@@ -173,7 +177,7 @@ public final class Widgets {
         Node node = open(c, "TopAppBar", modifier);
         if (navigationIcon != null) slot(c, "navigationIcon", navigationIcon);
         node.text = slotText(c, title);
-        if (actions != null) slot(c, "actions", actions, p.U_2.INSTANCE);
+        if (actions != null) slot(c, "actions", actions, RowScopeInstance.INSTANCE);
         close(c);
         return node;
     }
@@ -188,24 +192,24 @@ public final class Widgets {
 
     /** Column { content }: content runs with a ColumnScope receiver. */
     public static Node column(Composer c, Object modifier, Object content) {
-        return container(c, "Column", modifier, content, p.u_2.a);
+        return container(c, "Column", modifier, content, ColumnScopeInstance.INSTANCE);
     }
 
     /** Row { content }: content runs with a RowScope receiver. */
     public static Node row(Composer c, Object modifier, Object content) {
-        return container(c, "Row", modifier, content, p.U_2.INSTANCE);
+        return container(c, "Row", modifier, content, RowScopeInstance.INSTANCE);
     }
 
     /** Box { content }: content runs with a BoxScope receiver. */
     public static Node box(Composer c, Object modifier, Object content) {
-        return container(c, "Box", modifier, content, p.r_2.INSTANCE);
+        return container(c, "Box", modifier, content, BoxScopeInstance.INSTANCE);
     }
 
     /** ModalBottomSheet: content runs with a ColumnScope receiver; dismissable. */
     public static Node bottomSheet(Composer c, Object onDismissRequest, Object modifier, Object content) {
         Node node = open(c, "ModalBottomSheet", modifier);
         node.onDismissRequest = onDismissRequest;
-        content(c, content, p.u_2.a);
+        content(c, content, ColumnScopeInstance.INSTANCE);
         close(c);
         return node;
     }
@@ -213,8 +217,8 @@ public final class Widgets {
     /** BadgedBox(badge, modifier, content): badge and content run with a BoxScope receiver. */
     public static Node badgedBox(Composer c, Object badge, Object modifier, Object content) {
         Node node = open(c, "BadgedBox", modifier);
-        slot(c, "badge", badge, p.r_2.INSTANCE);
-        content(c, content, p.r_2.INSTANCE);
+        slot(c, "badge", badge, BoxScopeInstance.INSTANCE);
+        content(c, content, BoxScopeInstance.INSTANCE);
         close(c);
         return node;
     }
@@ -261,7 +265,7 @@ public final class Widgets {
     public static Node scaffold(Composer c, Object modifier, Object topBar, Object bottomBar, Object floatingActionButton, Object content) {
         Node node = open(c, "Scaffold", modifier);
         if (topBar != null) slot(c, "topBar", topBar);
-        content(c, content, p.N_2.ZERO);
+        content(c, content, PaddingValuesImpl.ZERO);
         if (floatingActionButton != null) slot(c, "floatingActionButton", floatingActionButton);
         if (bottomBar != null) slot(c, "bottomBar", bottomBar);
         close(c);

@@ -31,6 +31,8 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -93,16 +95,16 @@ public final class BrowserContent {
         // The address field shows the tab's url again whenever the tab or its url changes.
         compose.Runtime.launchedEffect(c, new Pair(activeTab.id, activeTab.url), new AddressSyncCoroutine(activeTab, address, null));
         c.startReplaceableGroup(-483455358);
-        layout(c, p.t_2.a(p.j_2.a, Alignment.Companion.getStart(), c), ((Modifier) androidx.compose.foundation.layout.c_2.c).then(modifier == null ? Modifier.Companion : modifier));
+        layout(c, ColumnKt.columnMeasurePolicy(p.j_2.a, Alignment.Companion.getStart(), c), ((Modifier) androidx.compose.foundation.layout.c_2.c).then(modifier == null ? Modifier.Companion : modifier));
         new BrowserPanelContent(vm, activeTab, address, findText, menuExpanded, settings, panelOpen).invoke(c, 0);
         // Security row: site information, the connection text and host, the loading spinner and
         // Stop / Reload.
         boolean https = StringsKt.startsWith(activeTab.url, "https://", false);
         c.startReplaceableGroup(693286680);
-        layout(c, p.T_2.a(new p.g_2(8), Alignment.Companion.getCenterVertically(), c), androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 12, 2));
+        layout(c, RowKt.rowMeasurePolicy(new p.g_2(8), Alignment.Companion.getCenterVertically(), c), androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 12, 2));
         new LabelText(0, https).invoke(c, 0);
         c.startReplaceableGroup(-483455358);
-        layout(c, p.t_2.a(p.j_2.a, Alignment.Companion.getStart(), c), new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true));
+        layout(c, ColumnKt.columnMeasurePolicy(p.j_2.a, Alignment.Companion.getStart(), c), new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true));
         new SecurityIconLambda(activeTab, 1).invoke(c, 0);
         new SecurityIconLambda(activeTab, 2).invoke(c, 0);
         B2.b_2.t(c, false, true, false, false);
@@ -113,7 +115,7 @@ public final class BrowserContent {
         c.startReplaceableGroup(-1388475431);
         if (((Boolean) tabListOpen.getValue()).booleanValue()) {
             c.startReplaceableGroup(693286680);
-            layout(c, p.T_2.a(p.j_2.a, Alignment.Companion.getCenterVertically(), c), C2.m_2.J(androidx.compose.foundation.layout.c_2.a, C2.m_2.W(c)));
+            layout(c, RowKt.rowMeasurePolicy(p.j_2.a, Alignment.Companion.getCenterVertically(), c), C2.m_2.J(androidx.compose.foundation.layout.c_2.a, C2.m_2.W(c)));
             for (int i = 0; i < tabList.size(); i++) {
                 BrowserTabState tab = (BrowserTabState) tabList.get(i);
                 c.start(-1290365117, 0, tab.id, null);
@@ -128,7 +130,7 @@ public final class BrowserContent {
         // One WebView per tab, each in its own group keyed by the tab id, so a tab keeps its view
         // until it is closed.
         c.startReplaceableGroup(-483455358);
-        layout(c, p.t_2.a(p.j_2.a, Alignment.Companion.getStart(), c), new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true));
+        layout(c, ColumnKt.columnMeasurePolicy(p.j_2.a, Alignment.Companion.getStart(), c), new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true));
         for (int i = 0; i < tabList.size(); i++) {
             BrowserTabState tab = (BrowserTabState) tabList.get(i);
             c.start(-1290349404, 0, tab.id, null);
@@ -140,7 +142,7 @@ public final class BrowserContent {
         // Bottom toolbar: Back, Forward, Home, the tabs button (badge: the active tab's tracker
         // count, else the number of tabs) and New tab.
         c.startReplaceableGroup(693286680);
-        layout(c, p.T_2.a(p.j_2.f, Alignment.Companion.getCenterVertically(), c), androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 8, 0));
+        layout(c, RowKt.rowMeasurePolicy(p.j_2.f, Alignment.Companion.getCenterVertically(), c), androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 8, 0));
         A.Q0_2.f(new BrowserActions(vm, 0), null, false, null, null, ThemeTokens.backAction, c, 196608, 30);
         A.Q0_2.f(new BrowserActions(vm, 1), null, false, null, null, ThemeTokens.forwardAction, c, 196608, 30);
         A.Q0_2.f(new SettingsMenuAction(vm, settings, 15), null, false, null, null, ThemeTokens.homeAction, c, 196608, 30);

@@ -12,6 +12,8 @@ import app.settings.RiskRowContent;
 
 import kotlin.jvm.functions.Function0;
 
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -40,8 +42,8 @@ public final class RiskReportScreen {
         Composer c = composer.startRestartGroup(-598421507);
         Modifier itemModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.c(a.a_2.t(Modifier.Companion, u.e_2.a), null, null, true, null, onClick, 28), 8, 4);
         c.startReplaceableGroup(693286680);
-        BrowserContent.layout(c, p.T_2.a(new p.g_2(6), Alignment.Companion.getCenterVertically(), c), itemModifier);
-        p.o_2.a(androidx.compose.foundation.a_2.a(a.a_2.t(androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 10), u.e_2.a), result.level.getColor(), U.B_2.a), c, 0);
+        BrowserContent.layout(c, RowKt.rowMeasurePolicy(new p.g_2(6), Alignment.Companion.getCenterVertically(), c), itemModifier);
+        SpacerKt.Spacer(androidx.compose.foundation.a_2.a(a.a_2.t(androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 10), u.e_2.a), result.level.getColor(), U.B_2.a), c, 0);
         A.K3.b(category.title, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         A.K3.b(RiskPresentation.levelText(result.level), null, result.level.getColor(), 0L, null, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 131066);
         B2.b_2.t(c, false, true, false, false);

@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -60,11 +62,11 @@ public final class DialogButtonContent extends Lambda<Object> implements Functio
     public final Object invoke(Object receiver, Object composerObject, Object changed) {
         Composer composer = (Composer) composerObject;
         int flags = ((Number) changed).intValue();
-        // The receiver is cast differently per case. Case 6 expects p.r_2 and all others expect
-        // p.U_2, so a variant used with the wrong receiver throws ClassCastException.
+        // The receiver is cast differently per case. Case 6 expects BoxScope and all others expect
+        // RowScope, so a variant used with the wrong receiver throws ClassCastException.
         switch (this.variant) {
             case 0:
-                Intrinsics.checkNotNullParameter((p.U_2) receiver, "$this$Button");
+                Intrinsics.checkNotNullParameter((RowScope) receiver, "$this$Button");
                 // Content is emitted unless the flags masked with 81 equal 16 and composer.getSkipping()
                 // holds. For example, 16 or 18 may skip (18 & 81 = 16), but 17 never does.
                 if ((flags & 81) != 16 || !composer.getSkipping()) {
@@ -74,7 +76,7 @@ public final class DialogButtonContent extends Lambda<Object> implements Functio
                 }
                 return Unit.INSTANCE;
             case 1:
-                Intrinsics.checkNotNullParameter((p.U_2) receiver, "$this$Button");
+                Intrinsics.checkNotNullParameter((RowScope) receiver, "$this$Button");
                 if ((flags & 81) != 16 || !composer.getSkipping()) {
                     K3.b("Clear browsing data", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -82,7 +84,7 @@ public final class DialogButtonContent extends Lambda<Object> implements Functio
                 }
                 return Unit.INSTANCE;
             case 2:
-                Intrinsics.checkNotNullParameter((p.U_2) receiver, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((RowScope) receiver, "$this$TextButton");
                 // Cases 2, 7 and 8 all show Close. Cases 2 and 7 expect a TextButton receiver,
                 // while 8 expects a Button receiver, so they are not interchangeable.
                 if ((flags & 81) != 16 || !composer.getSkipping()) {
@@ -92,7 +94,7 @@ public final class DialogButtonContent extends Lambda<Object> implements Functio
                 }
                 return Unit.INSTANCE;
             case 3:
-                Intrinsics.checkNotNullParameter((p.U_2) receiver, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((RowScope) receiver, "$this$TextButton");
                 if ((flags & 81) != 16 || !composer.getSkipping()) {
                     K3.b("Clear", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -100,7 +102,7 @@ public final class DialogButtonContent extends Lambda<Object> implements Functio
                 }
                 return Unit.INSTANCE;
             case 4:
-                Intrinsics.checkNotNullParameter((p.U_2) receiver, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((RowScope) receiver, "$this$TextButton");
                 if ((flags & 81) != 16 || !composer.getSkipping()) {
                     K3.b("Cancel", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -108,7 +110,7 @@ public final class DialogButtonContent extends Lambda<Object> implements Functio
                 }
                 return Unit.INSTANCE;
             case 5:
-                Intrinsics.checkNotNullParameter((p.U_2) receiver, "$this$Button");
+                Intrinsics.checkNotNullParameter((RowScope) receiver, "$this$Button");
                 if ((flags & 81) != 16 || !composer.getSkipping()) {
                     K3.b("Privacy Policy", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -116,7 +118,7 @@ public final class DialogButtonContent extends Lambda<Object> implements Functio
                 }
                 return Unit.INSTANCE;
             case 6:
-                Intrinsics.checkNotNullParameter((p.r_2) receiver, "$this$BadgedBox");
+                Intrinsics.checkNotNullParameter((BoxScope) receiver, "$this$BadgedBox");
                 if ((flags & 81) != 16 || !composer.getSkipping()) {
                     // Builds the filled tab icon once and caches it
                     Y.f_2 tabIcon = x0.y_2.d;
@@ -153,7 +155,7 @@ public final class DialogButtonContent extends Lambda<Object> implements Functio
                 }
                 return Unit.INSTANCE;
             case 7:
-                Intrinsics.checkNotNullParameter((p.U_2) receiver, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((RowScope) receiver, "$this$TextButton");
                 if ((flags & 81) != 16 || !composer.getSkipping()) {
                     K3.b("Close", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -161,7 +163,7 @@ public final class DialogButtonContent extends Lambda<Object> implements Functio
                 }
                 return Unit.INSTANCE;
             case 8:
-                Intrinsics.checkNotNullParameter((p.U_2) receiver, "$this$Button");
+                Intrinsics.checkNotNullParameter((RowScope) receiver, "$this$Button");
                 if ((flags & 81) != 16 || !composer.getSkipping()) {
                     K3.b("Close", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -169,7 +171,7 @@ public final class DialogButtonContent extends Lambda<Object> implements Functio
                 }
                 return Unit.INSTANCE;
             case 9:
-                Intrinsics.checkNotNullParameter((p.U_2) receiver, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((RowScope) receiver, "$this$TextButton");
                 if ((flags & 81) != 16 || !composer.getSkipping()) {
                     // The label is the Unicode minus sign, not an ASCII hyphen, so a text search
                     // for "-" will not find it.
@@ -179,7 +181,7 @@ public final class DialogButtonContent extends Lambda<Object> implements Functio
                 }
                 return Unit.INSTANCE;
             case 10:
-                Intrinsics.checkNotNullParameter((p.U_2) receiver, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((RowScope) receiver, "$this$TextButton");
                 if ((flags & 81) != 16 || !composer.getSkipping()) {
                     K3.b("+", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -187,7 +189,7 @@ public final class DialogButtonContent extends Lambda<Object> implements Functio
                 }
                 return Unit.INSTANCE;
             case 11:
-                Intrinsics.checkNotNullParameter((p.U_2) receiver, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((RowScope) receiver, "$this$TextButton");
                 if ((flags & 81) != 16 || !composer.getSkipping()) {
                     K3.b("Go", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -195,7 +197,7 @@ public final class DialogButtonContent extends Lambda<Object> implements Functio
                 }
                 return Unit.INSTANCE;
             case 12:
-                Intrinsics.checkNotNullParameter((p.U_2) receiver, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((RowScope) receiver, "$this$TextButton");
                 if ((flags & 81) != 16 || !composer.getSkipping()) {
                     K3.b("Save", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -205,7 +207,7 @@ public final class DialogButtonContent extends Lambda<Object> implements Functio
             default:
                 // Any variant outside 0 to 12 lands here. A wrong number in a new field shows Test
                 // connection instead of failing.
-                Intrinsics.checkNotNullParameter((p.U_2) receiver, "$this$Button");
+                Intrinsics.checkNotNullParameter((RowScope) receiver, "$this$Button");
                 if ((flags & 81) != 16 || !composer.getSkipping()) {
                     K3.b("Test connection", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -44,7 +45,7 @@ public final class DropdownMenuContent extends Lambda<Object> implements Functio
     @Override // Function3
     public final Object invoke(Object menuScopeObject, Object composerObject, Object changed) {
         Unit unit = Unit.INSTANCE;
-        p.u_2 menuScope = (p.u_2) menuScopeObject;
+        ColumnScope menuScope = (ColumnScope) menuScopeObject;
         Composer composer = (Composer) composerObject;
         int flags = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");

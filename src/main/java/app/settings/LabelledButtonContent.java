@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 
 /** Button labels, in Russian or English. */
@@ -26,7 +27,7 @@ public final class LabelledButtonContent extends Lambda<Object> implements Funct
         // languages in the same ternary so they change together.
         switch (caseId) {
             case 0:
-                p.U_2 $this$TextButton = (p.U_2) receiver;
+                RowScope $this$TextButton = (RowScope) receiver;
                 Composer $composer = (Composer) composerObject;
                 int $changed = ((Number) changedBits).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
@@ -41,7 +42,7 @@ public final class LabelledButtonContent extends Lambda<Object> implements Funct
                 }
                 return Unit.INSTANCE;
             case 1:
-                p.U_2 $this$TextButton2 = (p.U_2) receiver;
+                RowScope $this$TextButton2 = (RowScope) receiver;
                 Composer $composer2 = (Composer) composerObject;
                 int $changed2 = ((Number) changedBits).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton2, "$this$TextButton");
@@ -52,7 +53,7 @@ public final class LabelledButtonContent extends Lambda<Object> implements Funct
                 }
                 return Unit.INSTANCE;
             case 2:
-                p.U_2 $this$TextButton3 = (p.U_2) receiver;
+                RowScope $this$TextButton3 = (RowScope) receiver;
                 Composer $composer3 = (Composer) composerObject;
                 int $changed3 = ((Number) changedBits).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton3, "$this$TextButton");
@@ -63,7 +64,7 @@ public final class LabelledButtonContent extends Lambda<Object> implements Funct
                 }
                 return Unit.INSTANCE;
             case 3:
-                p.U_2 $this$TextButton4 = (p.U_2) receiver;
+                RowScope $this$TextButton4 = (RowScope) receiver;
                 Composer $composer4 = (Composer) composerObject;
                 int $changed4 = ((Number) changedBits).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton4, "$this$TextButton");
@@ -74,7 +75,7 @@ public final class LabelledButtonContent extends Lambda<Object> implements Funct
                 }
                 return Unit.INSTANCE;
             case 4:
-                p.U_2 $this$TextButton5 = (p.U_2) receiver;
+                RowScope $this$TextButton5 = (RowScope) receiver;
                 Composer $composer5 = (Composer) composerObject;
                 int $changed5 = ((Number) changedBits).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton5, "$this$TextButton");
@@ -87,7 +88,7 @@ public final class LabelledButtonContent extends Lambda<Object> implements Funct
             case 5:
                 // Cases 5, 6, 8 and 9 take a receiver named for Button; all other cases use the
                 // TextButton name.
-                p.U_2 $this$Button = (p.U_2) receiver;
+                RowScope $this$Button = (RowScope) receiver;
                 Composer $composer6 = (Composer) composerObject;
                 int $changed6 = ((Number) changedBits).intValue();
                 Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
@@ -98,7 +99,7 @@ public final class LabelledButtonContent extends Lambda<Object> implements Funct
                 }
                 return Unit.INSTANCE;
             case 6:
-                p.U_2 $this$Button2 = (p.U_2) receiver;
+                RowScope $this$Button2 = (RowScope) receiver;
                 Composer $composer7 = (Composer) composerObject;
                 int $changed7 = ((Number) changedBits).intValue();
                 Intrinsics.checkNotNullParameter($this$Button2, "$this$Button");
@@ -109,7 +110,7 @@ public final class LabelledButtonContent extends Lambda<Object> implements Funct
                 }
                 return Unit.INSTANCE;
             case 7:
-                p.U_2 $this$TextButton6 = (p.U_2) receiver;
+                RowScope $this$TextButton6 = (RowScope) receiver;
                 Composer $composer8 = (Composer) composerObject;
                 int $changed8 = ((Number) changedBits).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton6, "$this$TextButton");
@@ -122,7 +123,7 @@ public final class LabelledButtonContent extends Lambda<Object> implements Funct
                 }
                 return Unit.INSTANCE;
             case 8:
-                p.U_2 $this$Button3 = (p.U_2) receiver;
+                RowScope $this$Button3 = (RowScope) receiver;
                 Composer $composer9 = (Composer) composerObject;
                 int $changed9 = ((Number) changedBits).intValue();
                 Intrinsics.checkNotNullParameter($this$Button3, "$this$Button");
@@ -134,7 +135,7 @@ public final class LabelledButtonContent extends Lambda<Object> implements Funct
                 }
                 return Unit.INSTANCE;
             case 9:
-                p.U_2 $this$Button4 = (p.U_2) receiver;
+                RowScope $this$Button4 = (RowScope) receiver;
                 Composer $composer10 = (Composer) composerObject;
                 int $changed10 = ((Number) changedBits).intValue();
                 Intrinsics.checkNotNullParameter($this$Button4, "$this$Button");
@@ -145,7 +146,7 @@ public final class LabelledButtonContent extends Lambda<Object> implements Funct
                 }
                 return Unit.INSTANCE;
             case 10:
-                p.U_2 $this$TextButton7 = (p.U_2) receiver;
+                RowScope $this$TextButton7 = (RowScope) receiver;
                 Composer $composer11 = (Composer) composerObject;
                 int $changed11 = ((Number) changedBits).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton7, "$this$TextButton");
@@ -156,7 +157,7 @@ public final class LabelledButtonContent extends Lambda<Object> implements Funct
                 }
                 return Unit.INSTANCE;
             case 11:
-                p.U_2 $this$TextButton8 = (p.U_2) receiver;
+                RowScope $this$TextButton8 = (RowScope) receiver;
                 Composer $composer12 = (Composer) composerObject;
                 int $changed12 = ((Number) changedBits).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton8, "$this$TextButton");
@@ -167,7 +168,7 @@ public final class LabelledButtonContent extends Lambda<Object> implements Funct
                 }
                 return Unit.INSTANCE;
             case 12:
-                p.U_2 $this$TextButton9 = (p.U_2) receiver;
+                RowScope $this$TextButton9 = (RowScope) receiver;
                 Composer $composer13 = (Composer) composerObject;
                 int $changed13 = ((Number) changedBits).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton9, "$this$TextButton");
@@ -178,7 +179,7 @@ public final class LabelledButtonContent extends Lambda<Object> implements Funct
                 }
                 return Unit.INSTANCE;
             case 13:
-                p.U_2 $this$TextButton10 = (p.U_2) receiver;
+                RowScope $this$TextButton10 = (RowScope) receiver;
                 Composer $composer14 = (Composer) composerObject;
                 int $changed14 = ((Number) changedBits).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton10, "$this$TextButton");
@@ -190,7 +191,7 @@ public final class LabelledButtonContent extends Lambda<Object> implements Funct
                 }
                 return Unit.INSTANCE;
             case 14:
-                p.U_2 $this$TextButton11 = (p.U_2) receiver;
+                RowScope $this$TextButton11 = (RowScope) receiver;
                 Composer $composer15 = (Composer) composerObject;
                 int $changed15 = ((Number) changedBits).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton11, "$this$TextButton");
@@ -202,7 +203,7 @@ public final class LabelledButtonContent extends Lambda<Object> implements Funct
                 return Unit.INSTANCE;
             // Reached for any caseId other than 0–14, including negative values.
             default:
-                p.U_2 $this$TextButton12 = (p.U_2) receiver;
+                RowScope $this$TextButton12 = (RowScope) receiver;
                 Composer $composer16 = (Composer) composerObject;
                 int $changed16 = ((Number) changedBits).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton12, "$this$TextButton");

@@ -1,7 +1,9 @@
 package app.settings;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
@@ -35,9 +37,7 @@ import app.bridge.TypographyLocal;
 import app.helpers.ComposeHelpers;
 import app.input.PasswordMask;
 import app.layout.Arrangements;
-import app.layout.ColumnPolicy;
 import app.layout.InsetSides;
-import app.layout.RowPolicy;
 import app.layout.SpacedArrangement;
 import app.layout.SpreadArrangement;
 import app.layout.StartArrangement;
@@ -195,7 +195,7 @@ public final class LicencePanel extends Lambda<Object> implements Function2<Obje
                         composer.startGroup(-483455358);
                         TopArrangement top = Arrangements.top;
                         Alignment.Horizontal columnStart = Alignment.Companion.getStart();
-                        MeasurePolicy panelPolicy = ColumnPolicy.measure(top, columnStart, composer);
+                        MeasurePolicy panelPolicy = ColumnKt.columnMeasurePolicy(top, columnStart, composer);
                         composer.startGroup(-1323940314);
                         int panelKeyHash = composer.keyHash;
                         CompositionLocalMap panelLocals = composer.localMap();
@@ -229,7 +229,7 @@ public final class LicencePanel extends Lambda<Object> implements Function2<Obje
                         SpreadArrangement spread = Arrangements.spread;
                         composer.startGroup(693286680);
                         Alignment.Vertical rowCenter = Alignment.Companion.getCenterVertically();
-                        MeasurePolicy headerPolicy = RowPolicy.measure(spread, rowCenter, composer);
+                        MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(spread, rowCenter, composer);
                         composer.startGroup(-1323940314);
                         int headerKeyHash = composer.keyHash;
                         CompositionLocalMap headerLocals = composer.localMap();
@@ -302,7 +302,7 @@ public final class LicencePanel extends Lambda<Object> implements Function2<Obje
                         // their own arrangements.
                         SpacedArrangement spaced = new SpacedArrangement(10);
                         composer.startGroup(-483455358);
-                        MeasurePolicy bodyPolicy = ColumnPolicy.measure(spaced, columnStart, composer);
+                        MeasurePolicy bodyPolicy = ColumnKt.columnMeasurePolicy(spaced, columnStart, composer);
                         composer.startGroup(-1323940314);
                         int bodyKeyHash = composer.keyHash;
                         CompositionLocalMap bodyLocals = composer.localMap();
@@ -392,7 +392,7 @@ public final class LicencePanel extends Lambda<Object> implements Function2<Obje
                                         ComposableLambdaKt.composableLambda(composer, -1076729217, true, new LabelText(2, russian)), null, null,
                                         null, null, false, 0, 5, null, null, null, composer, 1572912, 805306368, 7864252);
                                 composer.startGroup(693286680);
-                                MeasurePolicy actionsPolicy = RowPolicy.measure(Arrangements.start, rowCenter, composer);
+                                MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(Arrangements.start, rowCenter, composer);
                                 composer.startGroup(-1323940314);
                                 int actionsKeyHash = ComposeUtils.keyHash(composer);
                                 CompositionLocalMap actionsLocals = composer.currentLocalMap();
@@ -476,7 +476,7 @@ public final class LicencePanel extends Lambda<Object> implements Function2<Obje
                                 ThemedText.render(prefix.concat(selectedName), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0,
                                         null, composer, 0, 0, 131070);
                                 composer.startGroup(693286680);
-                                MeasurePolicy timingPolicy = RowPolicy.measure(Arrangements.start, rowCenter, composer);
+                                MeasurePolicy timingPolicy = RowKt.rowMeasurePolicy(Arrangements.start, rowCenter, composer);
                                 composer.startGroup(-1323940314);
                                 int timingKeyHash = ComposeUtils.keyHash(composer);
                                 CompositionLocalMap timingLocals = composer.currentLocalMap();
@@ -598,7 +598,7 @@ public final class LicencePanel extends Lambda<Object> implements Function2<Obje
                                     0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                             composer.startGroup(693286680);
                             StartArrangement start = Arrangements.start;
-                            MeasurePolicy keyRowPolicy = RowPolicy.measure(start, rowCenter, composer);
+                            MeasurePolicy keyRowPolicy = RowKt.rowMeasurePolicy(start, rowCenter, composer);
                             composer.startGroup(-1323940314);
                             int keyRowKeyHash = ComposeUtils.keyHash(composer);
                             CompositionLocalMap keyRowLocals = composer.currentLocalMap();
@@ -694,7 +694,7 @@ public final class LicencePanel extends Lambda<Object> implements Function2<Obje
                                         new PasswordMask(), null, null, false, 0, 0, null, null, null, composer, 1572912, 0,
                                         8372156);
                                 composer.startGroup(693286680);
-                                MeasurePolicy rememberRowPolicy = RowPolicy.measure(start, rowCenter, composer);
+                                MeasurePolicy rememberRowPolicy = RowKt.rowMeasurePolicy(start, rowCenter, composer);
                                 composer.startGroup(-1323940314);
                                 int rememberRowKeyHash = ComposeUtils.keyHash(composer);
                                 CompositionLocalMap rememberRowLocals = composer.currentLocalMap();
@@ -763,7 +763,7 @@ public final class LicencePanel extends Lambda<Object> implements Function2<Obje
                                     ComposableLambdaKt.composableLambda(composer, -1445177086, true, new LabelledButtonContent(1, russian)), composer,
                                     805306368, 510);
                             composer.startGroup(693286680);
-                            MeasurePolicy premiumRowPolicy = RowPolicy.measure(start, rowCenter, composer);
+                            MeasurePolicy premiumRowPolicy = RowKt.rowMeasurePolicy(start, rowCenter, composer);
                             composer.startGroup(-1323940314);
                             int premiumRowKeyHash = ComposeUtils.keyHash(composer);
                             CompositionLocalMap premiumRowLocals = composer.currentLocalMap();

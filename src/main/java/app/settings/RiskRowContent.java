@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -76,7 +77,7 @@ public final class RiskRowContent extends Lambda<Object> implements Function2<Ob
                     p.d_2 arrangement = p.j_2.a;
                     p.g_2 spacedArrangement = new p.g_2(6);
                     composer.startReplaceableGroup(693286680);
-                    MeasurePolicy measurePolicy = p.T_2.a(spacedArrangement, alignment, composer);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacedArrangement, alignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
@@ -30,7 +31,7 @@ public final class ScaffoldContentLambda extends Lambda<Object> implements Funct
 
     @Override
     public final Object invoke(Object padding, Object composer, Object changedBits) {
-        p.N_2 paddingValues = (p.N_2) padding;
+        PaddingValuesImpl paddingValues = (PaddingValuesImpl) padding;
         int changed = ((Number) changedBits).intValue();
         Intrinsics.checkNotNullParameter(paddingValues, "padding");
         // When the bits under mask 14 are all clear, the padding's bits are filled in: 4 if

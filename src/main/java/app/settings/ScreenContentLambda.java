@@ -14,7 +14,13 @@ import app.ui.BadgeCountText;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -77,7 +83,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
             case 0:
                 {
                     // About content: logo, app details and the policy and data buttons.
-                    p.N_2 padding = (p.N_2) receiver;
+                    PaddingValuesImpl padding = (PaddingValuesImpl) receiver;
                     Composer $composer = (Composer) composerArg;
                     int $changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(padding, "padding");
@@ -94,7 +100,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                         p.d_2 top = p.j_2.a;
                         p.g_2 columnSpacing = new p.g_2(14);
                         $composer.startReplaceableGroup(-483455358);
-                        MeasurePolicy columnPolicy = p.t_2.a(columnSpacing, Alignment.Companion.getStart(), $composer);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, Alignment.Companion.getStart(), $composer);
                         $composer.startReplaceableGroup(-1323940314);
                         int columnKeyHash = $composer.compoundKeyHash;
                         CompositionLocalMap columnLocals = $composer.currentCompositionLocalMap();
@@ -135,7 +141,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                                 null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                         p.g_2 rowSpacing = new p.g_2(12);
                         $composer.startReplaceableGroup(693286680);
-                        MeasurePolicy rowPolicy = p.T_2.a(rowSpacing, Alignment.Companion.getTop(), $composer);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, Alignment.Companion.getTop(), $composer);
                         $composer.startReplaceableGroup(-1323940314);
                         int rowKeyHash = $composer.compoundKeyHash;
                         CompositionLocalMap rowLocals = $composer.currentCompositionLocalMap();
@@ -194,7 +200,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
             case 1:
                 {
                     // Badge content: item count, or a fallback when the list is empty.
-                    p.r_2 $this$BadgedBox = (p.r_2) receiver;
+                    BoxScope $this$BadgedBox = (BoxScope) receiver;
                     Composer $composer2 = (Composer) composerArg;
                     int $changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter($this$BadgedBox, "$this$BadgedBox");
@@ -225,7 +231,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
             default:
                 {
                     // Bottom sheet with the analysis result.
-                    p.u_2 $this$ModalBottomSheet = (p.u_2) receiver;
+                    ColumnScope $this$ModalBottomSheet = (ColumnScope) receiver;
                     Composer $composer3 = (Composer) composerArg;
                     int $changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter($this$ModalBottomSheet, "$this$ModalBottomSheet");
@@ -242,7 +248,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                         p.g_2 columnSpacing = new p.g_2(spacing);
                         $composer3.startReplaceableGroup(-483455358);
                         Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
-                        MeasurePolicy columnPolicy = p.t_2.a(columnSpacing, startAlignment, $composer3);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, startAlignment, $composer3);
                         $composer3.startReplaceableGroup(-1323940314);
                         int columnKeyHash = $composer3.compoundKeyHash;
                         CompositionLocalMap columnLocals = $composer3.currentCompositionLocalMap();
@@ -267,7 +273,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                         Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
                         p.c_2 rowArrangement = p.j_2.f;
                         $composer3.startReplaceableGroup(693286680);
-                        MeasurePolicy headerPolicy = p.T_2.a(rowArrangement, rowAlignment, $composer3);
+                        MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, $composer3);
                         $composer3.startReplaceableGroup(-1323940314);
                         int headerKeyHash = $composer3.compoundKeyHash;
                         CompositionLocalMap headerLocals = $composer3.currentCompositionLocalMap();
@@ -286,7 +292,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                         v.h_2.g(0, headerContent, new SkippableUpdater($composer3), $composer3, 2058660585);
                         p.g_2 labelSpacing = new p.g_2(10);
                         $composer3.startReplaceableGroup(693286680);
-                        MeasurePolicy labelPolicy = p.T_2.a(labelSpacing, rowAlignment, $composer3);
+                        MeasurePolicy labelPolicy = RowKt.rowMeasurePolicy(labelSpacing, rowAlignment, $composer3);
                         $composer3.startReplaceableGroup(-1323940314);
                         int labelKeyHash = $composer3.compoundKeyHash;
                         CompositionLocalMap labelLocals = $composer3.currentCompositionLocalMap();
@@ -308,7 +314,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                         Modifier dotModifier = a.a_2.t(androidx.compose.foundation.layout.c_2.g(modifierCompanion, spacing), u.e_2.a);
                         RiskResult result = (RiskResult) first;
                         RiskLevel riskLevel = result.level;
-                        p.o_2.a(androidx.compose.foundation.a_2.a(dotModifier, riskLevel.getColor(), U.B_2.a), $composer3, 0);
+                        SpacerKt.Spacer(androidx.compose.foundation.a_2.a(dotModifier, riskLevel.getColor(), U.B_2.a), $composer3, 0);
                         // The label text comes from third, a RiskPresentation, while the dot
                         // color comes from result.level.
                         String riskLabel = ((RiskPresentation) third).label;
@@ -338,7 +344,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                         if (result.summary.length() > 0) {
                             p.g_2 sectionSpacing = new p.g_2(4);
                             $composer3.startReplaceableGroup(-483455358);
-                            MeasurePolicy sectionPolicy = p.t_2.a(sectionSpacing, startAlignment, $composer3);
+                            MeasurePolicy sectionPolicy = ColumnKt.columnMeasurePolicy(sectionSpacing, startAlignment, $composer3);
                             $composer3.startReplaceableGroup(-1323940314);
                             int sectionKeyHash = $composer3.compoundKeyHash;
                             CompositionLocalMap sectionLocals = $composer3.currentCompositionLocalMap();
@@ -370,7 +376,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                         if (!signals.isEmpty()) {
                             p.g_2 sectionSpacing = new p.g_2(6);
                             $composer3.startReplaceableGroup(-483455358);
-                            MeasurePolicy sectionPolicy = p.t_2.a(sectionSpacing, startAlignment, $composer3);
+                            MeasurePolicy sectionPolicy = ColumnKt.columnMeasurePolicy(sectionSpacing, startAlignment, $composer3);
                             $composer3.startReplaceableGroup(-1323940314);
                             int sectionKeyHash = $composer3.compoundKeyHash;
                             CompositionLocalMap sectionLocals = $composer3.currentCompositionLocalMap();
@@ -413,7 +419,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                             p.d_2 sectionTop = p.j_2.a;
                             p.g_2 sectionSpacing = new p.g_2(4);
                             $composer3.startReplaceableGroup(-483455358);
-                            MeasurePolicy sectionPolicy = p.t_2.a(sectionSpacing, startAlignment, $composer3);
+                            MeasurePolicy sectionPolicy = ColumnKt.columnMeasurePolicy(sectionSpacing, startAlignment, $composer3);
                             $composer3.startReplaceableGroup(-1323940314);
                             int sectionKeyHash = $composer3.compoundKeyHash;
                             CompositionLocalMap sectionLocals = $composer3.currentCompositionLocalMap();

@@ -24,18 +24,18 @@ import font.FontWeight;
 import helpers.ComposeHelpers;
 import input.PasswordMask;
 import layout.Arrangements;
-import layout.ColumnPolicies;
 import layout.HorizontalArrangement;
-import layout.PaddingValues;
-import layout.RowPolicies;
-import layout.RowScope;
 import layout.SharedArrangement;
 import layout.SpacedArrangement;
 import materialize.Materializers;
 import scroll.Scrolling;
 import text.TextStyle;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.runtime.Composer;
@@ -188,7 +188,7 @@ public final class SettingsScreen extends Lambda<Object> implements Function3<Ob
                 // From here to the matching ends, every start must be closed in reverse order. An
                 // unbalanced group or node corrupts the composer's slot table.
                 $composer.startReplaceableGroup(-483455358);
-                MeasurePolicy column = ColumnPolicies.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), $composer);
+                MeasurePolicy column = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), $composer);
                 $composer.startReplaceableGroup(-1323940314);
                 int keyHash = $composer.compoundKeyHash;
                 CompositionLocalMap locals = $composer.currentLocals();
@@ -337,7 +337,7 @@ public final class SettingsScreen extends Lambda<Object> implements Function3<Ob
                     FillElement rowModifier = c_2.a;
                     SharedArrangement spaceBetween = Arrangements.spaceBetween;
                     $composer.startReplaceableGroup(693286680);
-                    MeasurePolicy row = RowPolicies.rowMeasurePolicy(spaceBetween, centerVertically, $composer);
+                    MeasurePolicy row = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, $composer);
                     $composer.startReplaceableGroup(-1323940314);
                     int hash = $composer.compoundKeyHash;
                     CompositionLocalMap rowLocals = $composer.currentLocals();
@@ -385,7 +385,7 @@ public final class SettingsScreen extends Lambda<Object> implements Function3<Ob
                 TextFieldAction action = new TextFieldAction(prefs, apiKeyState, neuralState, statusState, 1);
                 OutlinedTextField.render(value, action, c_2.a, false, null, StatusTokens.personalAiTokenAction, null, mask, null, null, false, 0, 0, null, null, null, $composer, 1573248, 0, 8372152);
                 $composer.startReplaceableGroup(693286680);
-                MeasurePolicy row2 = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, $composer);
+                MeasurePolicy row2 = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically, $composer);
                 $composer.startReplaceableGroup(-1323940314);
                 int hash2 = $composer.compoundKeyHash;
                 CompositionLocalMap rowLocals2 = $composer.currentLocals();

@@ -8,7 +8,11 @@ import app.automation.EncryptedPreferences;
 import app.automation.WorkspaceProfileStore;
 import app.panels.PanelScreens;
 import app.tabs.StateUpdate;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
@@ -94,7 +98,7 @@ public final class SitePanelsContent extends Lambda<Object> implements Function2
                     composer.startReplaceableGroup(-483455358);
                     p.b_2 verticalArrangement = p.j_2.c;
                     Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
-                    MeasurePolicy columnPolicy = p.t_2.a(verticalArrangement, horizontalAlignment, composer);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int columnKey = composer.compoundKeyHash;
                     CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
@@ -122,7 +126,7 @@ public final class SitePanelsContent extends Lambda<Object> implements Function2
                     composer.startReplaceableGroup(693286680);
                     p.d_2 horizontalArrangement = p.j_2.a;
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
-                    MeasurePolicy rowPolicy = p.T_2.a(horizontalArrangement, verticalAlignment, composer);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int rowKey = composer.compoundKeyHash;
                     CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
@@ -184,7 +188,7 @@ public final class SitePanelsContent extends Lambda<Object> implements Function2
                     }
                     Modifier gridModifier = C2.m_2.J(C2.m_2.d0(modifier, C2.m_2.W(composer)), C2.m_2.W(composer));
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy gridPolicy = p.t_2.a(verticalArrangement, horizontalAlignment, composer);
+                    MeasurePolicy gridPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int gridKey = composer.compoundKeyHash;
                     CompositionLocalMap gridLocals = composer.currentCompositionLocalMap();
@@ -208,7 +212,7 @@ public final class SitePanelsContent extends Lambda<Object> implements Function2
                     int rows = (panelCount.getIntValue() + columns - 1) / columns;
                     for (int row = 0; row < rows; row++) {
                         composer.startReplaceableGroup(693286680);
-                        MeasurePolicy cellRowPolicy = p.T_2.a(p.j_2.a, verticalAlignment, composer);
+                        MeasurePolicy cellRowPolicy = RowKt.rowMeasurePolicy(p.j_2.a, verticalAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int cellRowKey = composer.compoundKeyHash;
                         CompositionLocalMap cellRowLocals = composer.currentCompositionLocalMap();
@@ -296,7 +300,7 @@ public final class SitePanelsContent extends Lambda<Object> implements Function2
                     Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                     p.c_2 verticalArrangement = p.j_2.e;
                     composer3.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = p.t_2.a(verticalArrangement, horizontalAlignment, composer3);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer3);
                     composer3.startReplaceableGroup(-1323940314);
                     int columnKey = composer3.compoundKeyHash;
                     CompositionLocalMap columnLocals = composer3.currentCompositionLocalMap();
@@ -316,7 +320,7 @@ public final class SitePanelsContent extends Lambda<Object> implements Function2
                         B2.b_2.r(columnKey, composer3, columnKey, setKey);
                     }
                     v.h_2.g(0, columnContent, new SkippableUpdater(composer3), composer3, 2058660585);
-                    p.u_2 columnScope = p.u_2.a;
+                    ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
                     Integer contentChanged = 6;
                     ((ComposableLambdaImpl) this.storeOrContent).invoke(columnScope, composer3, contentChanged);
                     B2.b_2.t(composer3, false, true, false, false);

@@ -1,8 +1,8 @@
-package layout;
+package androidx.compose.foundation.layout;
 
-/** Compose stand-in: rowMeasurePolicy under a readable name (the same as p.T_2.a). */
-public final class RowPolicies {
-    private RowPolicies() {
+/** Compose stand-in: RowKt; rowMeasurePolicy names the layout a Row. */
+public final class RowKt {
+    private RowKt() {
     }
 
     public static compose.LayoutPolicy rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer) {

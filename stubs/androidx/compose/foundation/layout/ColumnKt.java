@@ -1,8 +1,8 @@
-package layout;
+package androidx.compose.foundation.layout;
 
-/** Compose stand-in: columnMeasurePolicy under a readable name (the same as p.t_2.a). */
-public final class ColumnPolicies {
-    private ColumnPolicies() {
+/** Compose stand-in: ColumnKt; columnMeasurePolicy names the layout a Column. */
+public final class ColumnKt {
+    private ColumnKt() {
     }
 
     public static compose.LayoutPolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer) {

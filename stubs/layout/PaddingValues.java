@@ -1,5 +1,0 @@
-package layout;
-
-/** Compose stand-in: PaddingValues under a readable name. */
-public interface PaddingValues {
-}

@@ -1,5 +1,0 @@
-package layout;
-
-/** Compose stand-in: RowScope under a readable name. */
-public interface RowScope {
-}
