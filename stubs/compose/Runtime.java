@@ -1,7 +1,5 @@
 package compose;
 
-import app.licence.ComposerEmpty;
-
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 
@@ -52,7 +50,7 @@ public final class Runtime {
     /** remember { calculation() } */
     public static Object remember(Composer composer, Object calculation) {
         Object value = composer.rememberedValue();
-        if (value == ComposerEmpty.EMPTY) {
+        if (value == Composer.Companion.getEmpty()) {
             value = Widgets.invoke(calculation);
             composer.updateRememberedValue(value);
         }

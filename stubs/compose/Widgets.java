@@ -1,7 +1,5 @@
 package compose;
 
-import app.licence.ComposerEmpty;
-
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
@@ -301,7 +299,7 @@ public final class Widgets {
     public static Node androidView(Composer c, Object factory, Object modifier, Object update) {
         Node node = open(c, "AndroidView", modifier);
         Object view = c.rememberedValue();
-        if (view == ComposerEmpty.EMPTY) {
+        if (view == Composer.Companion.getEmpty()) {
             view = invoke(factory, c.consume(Screen.LocalContext));
             c.updateRememberedValue(view);
         }

@@ -1,6 +1,5 @@
 package androidx.compose.runtime;
 
-import app.licence.ComposerEmpty;
 
 import compose.Effect;
 import compose.Locals;
@@ -17,6 +16,25 @@ import java.util.HashMap;
  * compose.Node. Effects run after the pass; values that leave the composition are forgotten.
  */
 public class Composer {
+    /** Composer.Companion: Empty is the value rememberedValue gives for an empty slot. */
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        private static final Object EMPTY = new Object() {
+            @Override
+            public String toString() {
+                return "Empty";
+            }
+        };
+
+        private Companion() {
+        }
+
+        public Object getEmpty() {
+            return EMPTY;
+        }
+    }
+
     public boolean inserting;
     public int compoundKeyHash;
     public int keyHash;
@@ -242,7 +260,7 @@ public class Composer {
             return f.group.slots.get(f.cursor++);
         }
         f.lastRead = -1;
-        return ComposerEmpty.EMPTY;
+        return Companion.getEmpty();
     }
 
     public void updateRememberedValue(Object value) {

@@ -1,7 +1,5 @@
 package androidx.compose.runtime;
 
-import app.licence.EmptyState;
-
 /**
  * Compose stand-in: MutableState, the class every state is made as. Holds one value; a write of a
  * different value (any write under the never-equal policy) schedules a recomposition of the screens
@@ -28,7 +26,7 @@ public class MutableState<T> implements State {
     public void setValue(T newValue) {
         T old = this.value;
         this.value = newValue;
-        if (policy == EmptyState.policy || !java.util.Objects.equals(old, newValue)) {
+        if (policy == SnapshotStateKt.neverEqualPolicy() || !java.util.Objects.equals(old, newValue)) {
             compose.Screen.invalidateAll();
         }
     }

@@ -4,6 +4,7 @@ import android.app.Application
 import android.text.Spannable
 import android.text.SpannableString
 import android.webkit.WebView
+import androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy
 import androidx.compose.runtime.State
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.node.LayoutNode
@@ -33,7 +34,6 @@ import app.layout.SlotIds
 import app.layout.SlotReusePolicy
 import app.licence.Buffer
 import app.licence.ComposeUtils
-import app.licence.EmptyState
 import app.modifier.ModifierNode
 import app.mutation.InputPriority
 import app.navigation.BackCallback
@@ -86,7 +86,7 @@ open class ScriptBridge : Flow<Any?>, InputTarget, EmojiCallback, SlotReusePolic
     constructor(node: LayoutNode) {
         this.kind = 16
         this.primary = node
-        this.secondary = ComposeUtils.stateOf(null, EmptyState.policy)
+        this.secondary = ComposeUtils.stateOf(null, neverEqualPolicy())
     }
     constructor(coordinates: Coordinates) {
         this.kind = 11

@@ -68,7 +68,7 @@ public final class BrowserContent {
         compose.Runtime.collectAsState(c, vm.findBarFlow, null);
         c.startReplaceableGroup(-492369756);
         Object remembered = c.rememberedValue();
-        if (remembered == C.k_2.a) {
+        if (remembered == Composer.Companion.getEmpty()) {
             remembered = new WebViewMap();
             c.updateRememberedValue(remembered);
         }

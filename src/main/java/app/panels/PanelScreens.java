@@ -67,7 +67,7 @@ public final class PanelScreens {
         Context context = (Context) c.consume(compose.Screen.LocalContext);
         c.startReplaceableGroup(-492369756);
         Object remembered = c.rememberedValue();
-        if (remembered == C.k_2.a) {
+        if (remembered == Composer.Companion.getEmpty()) {
             WebView view = new engine.ScriptWebView(context);
             view.getSettings().setJavaScriptEnabled(true);
             view.setWebViewClient(new ZoomWebViewClient());

@@ -59,9 +59,9 @@ public final class DropdownMenuContent extends Lambda<Object> implements Functio
             MutableState menuExpanded = this.menuExpandedState;
             MutableState panelOpen = this.panelOpenState;
             Object remembered = composer.rememberedValue();
-            // This handler is created once and then reused. Only the empty marker C.k_2.a triggers
+            // This handler is created once and then reused. Only the empty marker Composer.Companion.getEmpty() triggers
             // a rebuild, so later changes to menuExpandedState or panelOpenState do not recreate it.
-            if (remembered == C.k_2.a) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new AppActions(menuExpanded, 4, panelOpen);
                 composer.updateRememberedValue(remembered);
             }

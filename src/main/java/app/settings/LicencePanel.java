@@ -43,8 +43,6 @@ import app.layout.SpreadArrangement;
 import app.layout.StartArrangement;
 import app.layout.TopArrangement;
 import app.licence.ComposeUtils;
-import app.licence.ComposerEmpty;
-import app.licence.EmptyState;
 import app.licence.LicenceManager;
 import app.panels.PanelScreens;
 import app.profiles.ProfileLabel;
@@ -258,7 +256,7 @@ public final class LicencePanel extends Lambda<Object> implements Function2<Obje
                         Function0 close = closePanel;
                         boolean closeChanged = composer.changed(close);
                         Object closeActionRemembered = composer.rememberedValue();
-                        EmptyState empty = ComposerEmpty.value;
+                        Object empty = Composer.Companion.getEmpty();
                         MutableState job = this.job;
                         // The close action is rebuilt only when closePanel changes or on first
                         // composition. job is captured but is not a key, so a new
@@ -858,7 +856,7 @@ public final class LicencePanel extends Lambda<Object> implements Function2<Obje
                         // toggles. Only the inner group appears and disappears.
                         composer.startGroup(698993876);
                         boolean showDialog = (Boolean) transferDialog.getValue();
-                        EmptyState empty = ComposerEmpty.value;
+                        Object empty = Composer.Companion.getEmpty();
                         if (showDialog) {
                             composer.startGroup(698994882);
                             Object dismissRemembered = composer.rememberedValue();

@@ -2,7 +2,6 @@ package app.settings;
 
 import A.Q0_2;
 import A.n3;
-import C.k_2;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -55,7 +54,7 @@ public final class PanelTabsContent extends Lambda implements Function2 {
                 }
                 composer.startReplaceableGroup(-1743648287);
                 object2 = composer.rememberedValue();
-                if (object2 == k_2.a) {
+                if (object2 == Composer.Companion.getEmpty()) {
                     object2 = new StateUpdateAction(this.state, 18);
                     composer.updateRememberedValue(object2);
                 }
@@ -88,7 +87,7 @@ public final class PanelTabsContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(-706260870);
             boolean indexChanged = composer.changed(n);
             Object remembered = composer.rememberedValue();
-            if (indexChanged || remembered == k_2.a) {
+            if (indexChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new IndexedAction(n, tabSelection);
                 composer.updateRememberedValue(remembered);
             }

@@ -115,12 +115,12 @@ public final class RiskRowContent extends Lambda<Object> implements Function2<Ob
                         composer.startReplaceableGroup(-1633578184);
                         SectionChangeHandler sectionChangeHandler = this.sectionHandler;
                         // The click handler is rebuilt only when the handler or the category
-                        // changed, or when nothing was remembered yet (C.k_2.a). Otherwise the
+                        // changed, or when nothing was remembered yet (Composer.Companion.getEmpty()). Otherwise the
                         // stored lambda is reused, so each item keeps the same onClick across
                         // passes.
                         boolean keysChanged = composer.changed(sectionChangeHandler) | composer.changed(riskCategory);
                         Object remembered = composer.rememberedValue();
-                        if (keysChanged || remembered == C.k_2.a) {
+                        if (keysChanged || remembered == Composer.Companion.getEmpty()) {
                             remembered = new AppActions(sectionChangeHandler, 6, riskCategory);
                             composer.updateRememberedValue(remembered);
                         }

@@ -159,12 +159,12 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                         }
                         v.h_2.g(0, rowContent, new SkippableUpdater($composer), $composer, 2058660585);
                         $composer.startReplaceableGroup(-176254421);
-                        // The privacy handler is built only when rememberedValue() returns the C.k_2.a marker,
+                        // The privacy handler is built only when rememberedValue() returns the Composer.Companion.getEmpty() marker,
                         // and it is then handed to updateRememberedValue. Any other value from rememberedValue() is cast and used
                         // as the handler as it is. The terms handler below follows the same rule
                         // under its own V key.
                         Object privacyAction = $composer.rememberedValue();
-                        C.U_2 empty = C.k_2.a;
+                        Object empty = Composer.Companion.getEmpty();
                         MutableState documentState = (MutableState) first;
                         if (privacyAction == empty) {
                             // Both handlers are built on the same documentState and differ only in

@@ -14,8 +14,6 @@ import app.bridge.ToggleSwitch;
 import app.bridge.TypographyLocal;
 import app.tabs.BrowserViewModel;
 import app.licence.ComposeUtils;
-import app.licence.ComposerEmpty;
-import app.licence.EmptyState;
 import app.model.RiskCategory;
 import app.automation.EncryptedPreferences;
 import app.widgets.SettingsRows;
@@ -43,6 +41,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -161,7 +160,7 @@ public final class SettingsScreen extends Lambda<Object> implements Function3<Ob
                     final NavigationAction action = (NavigationAction) onSavedOrScope;
                     // A new SaveSettingsAction is built on every recomposition so it captures the
                     // current state holders.
-                    AppScaffold.iconButton(new SaveSettingsAction(this.apiKey, this.neuralAnalysis, ComposeUtils.stateOf(this.viewModel.settingsFlow.getValue(), EmptyState.policy), this.homePage, this.language, this.scamdicatorLanguage, this.doNotTrack, this.clearDataOnExit, this.blockPopups, this.enhancedReadiness, this.autoScan, this.prefs, action, this.viewModel), null, false, null, null, null, null, StatusTokens.saveButton, $composer, 805306368, 510);
+                    AppScaffold.iconButton(new SaveSettingsAction(this.apiKey, this.neuralAnalysis, ComposeUtils.stateOf(this.viewModel.settingsFlow.getValue(), SnapshotStateKt.neverEqualPolicy()), this.homePage, this.language, this.scamdicatorLanguage, this.doNotTrack, this.clearDataOnExit, this.blockPopups, this.enhancedReadiness, this.autoScan, this.prefs, action, this.viewModel), null, false, null, null, null, null, StatusTokens.saveButton, $composer, 805306368, 510);
                 }
                 return unit;
             }
@@ -227,7 +226,7 @@ public final class SettingsScreen extends Lambda<Object> implements Function3<Ob
                 $composer.startReplaceableGroup(554548879);
                 boolean homeChanged = $composer.changed(homeState);
                 Object homeSetter = $composer.rememberedValue();
-                EmptyState empty = ComposerEmpty.EMPTY;
+                Object empty = Composer.Companion.getEmpty();
                 if (homeChanged || homeSetter == empty) {
                     homeSetter = new SettingsStateSetter(homeState, 12);
                     $composer.updateRememberedValue(homeSetter);

@@ -145,7 +145,7 @@ public final class SitePanelsContent extends Lambda<Object> implements Function2
                     v.h_2.g(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
                     composer.startReplaceableGroup(-703018505);
                     Object leadingAction = composer.rememberedValue();
-                    C.U_2 empty = C.k_2.a;
+                    Object empty = Composer.Companion.getEmpty();
                     MutableIntState panelCount = (MutableIntState) this.countOrModifier;
                     // The ZoomStepAction is built only when rememberedValue() yields the empty marker, and it is
                     // then stored through h0. Later passes reuse the stored instance bound to

@@ -49,7 +49,7 @@ public final class SaveableStateRegistry implements SaveableStateHolder {
         value = composer.rememberedValue();
         // The entry is created once and then remembered. The key type is checked only when a
         // registry source is set.
-        if (value == C.k_2.a) {
+        if (value == Composer.Companion.getEmpty()) {
             SaveableValueSource source = this.registry;
             // Keys must be storable by the source, or content fails with IllegalArgumentException.
             if (source != null ? !source.canStore(key) : false) {
