@@ -1,10 +1,12 @@
 package A;
 
+import androidx.compose.ui.text.TextStyle;
+
 /** Compose stand-in: Typography (made as app.bridge.AppTypography, which names the same styles). */
 public class M3 {
-    public r0.x_2 d;
-    public r0.x_2 g;
-    public r0.x_2 k;
-    public r0.x_2 l;
-    public r0.x_2 n;
+    public TextStyle d;
+    public TextStyle g;
+    public TextStyle k;
+    public TextStyle l;
+    public TextStyle n;
 }

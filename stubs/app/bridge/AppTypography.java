@@ -1,6 +1,6 @@
 package app.bridge;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 /** Compose stand-in: Typography under its readable name; the one typography object of the stand-in. */
 public class AppTypography extends A.M3 {

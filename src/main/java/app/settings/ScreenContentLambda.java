@@ -33,6 +33,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 import app.model.RiskLevel;
 import app.model.RiskResult;
@@ -319,8 +321,8 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                         // color comes from result.level.
                         String riskLabel = ((RiskPresentation) third).label;
                         ProvidableCompositionLocal typographyLocal = N3.a;
-                        r0.x_2 labelStyle = ((M3) $composer3.consume(typographyLocal)).g;
-                        w0.k_2 fontWeight = w0.k_2.j;
+                        TextStyle labelStyle = ((M3) $composer3.consume(typographyLocal)).g;
+                        FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                         K3.b(riskLabel, null, 0L, 0L, fontWeight, null, 0L, 0L, 0, false, 0, 0, labelStyle, $composer3, 196608, 0, 65502);
                         B2.b_2.t($composer3, false, true, false, false);
                         $composer3.startReplaceableGroup(-1517527630);
@@ -332,7 +334,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                             // "87%", and 1.0 gives "100%". Values above 1 are not clamped, so 1.5
                             // shows "150%".
                             String percentText = (int) (score * 100) + "%";
-                            r0.x_2 scoreStyle = ((M3) $composer3.consume(typographyLocal)).g;
+                            TextStyle scoreStyle = ((M3) $composer3.consume(typographyLocal)).g;
                             K3.b(percentText, null, riskLevel.getColor(), 0L, fontWeight, null, 0L, 0L, 0, false, 0, 0, scoreStyle, $composer3, 196608, 0, 65498);
                         }
                         B2.b_2.t($composer3, false, false, true, false);
@@ -361,10 +363,10 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                                 B2.b_2.r(sectionKeyHash, $composer3, sectionKeyHash, setKeyHash);
                             }
                             v.h_2.g(0, sectionContent, new SkippableUpdater($composer3), $composer3, 2058660585);
-                            r0.x_2 headerStyle = ((M3) $composer3.consume(typographyLocal)).n;
+                            TextStyle headerStyle = ((M3) $composer3.consume(typographyLocal)).n;
                             K3.b("Summary", null, ((F0) $composer3.consume(H0_2.a)).a, 0L, null, null, 0L, 0L, 0, false, 0, 0, headerStyle, $composer3,
                                     6, 0, 65530);
-                            r0.x_2 bodyStyle = ((M3) $composer3.consume(typographyLocal)).k;
+                            TextStyle bodyStyle = ((M3) $composer3.consume(typographyLocal)).k;
                             K3.b(result.summary, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, bodyStyle, $composer3, 0, 0, 65534);
                             B2.b_2.t($composer3, false, true, false, false);
                         }
@@ -393,7 +395,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                                 B2.b_2.r(sectionKeyHash, $composer3, sectionKeyHash, setKeyHash);
                             }
                             v.h_2.g(0, sectionContent, new SkippableUpdater($composer3), $composer3, 2058660585);
-                            r0.x_2 headerStyle = ((M3) $composer3.consume(typographyLocal)).n;
+                            TextStyle headerStyle = ((M3) $composer3.consume(typographyLocal)).n;
                             K3.b("Detected Signals", null, ((F0) $composer3.consume(H0_2.a)).a, 0L, null, null, 0L, 0L, 0, false, 0,
                                     0, headerStyle, $composer3, 6, 0, 65530);
                             $composer3.startReplaceableGroup(-1517483275);
@@ -443,10 +445,10 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                             }
                             v.h_2.g(0, sectionContent, new SkippableUpdater($composer3), $composer3, 2058660585);
                             ProvidableCompositionLocal sectionTypography = N3.a;
-                            r0.x_2 headerStyle = ((M3) $composer3.consume(sectionTypography)).n;
+                            TextStyle headerStyle = ((M3) $composer3.consume(sectionTypography)).n;
                             K3.b("Security Advice", null, U.B_2.c(4293870660L), 0L, null, null, 0L, 0L, 0, false, 0, 0,
                                     headerStyle, $composer3, 390, 0, 65530);
-                            r0.x_2 bodyStyle = ((M3) $composer3.consume(sectionTypography)).k;
+                            TextStyle bodyStyle = ((M3) $composer3.consume(sectionTypography)).k;
                             long adviceColor = U.B_2.c(4293870660L);
                             K3.b(result.recommendation, null, adviceColor, 0L, null, null, 0L, 0L, 0, false, 0, 0, bodyStyle, $composer3, 384, 0, 65530);
                             B2.b_2.t($composer3, false, true, false, false);

@@ -18,7 +18,6 @@ import app.model.RiskCategory;
 import app.automation.EncryptedPreferences;
 import app.widgets.SettingsRows;
 
-import font.FontWeight;
 import helpers.ComposeHelpers;
 import input.PasswordMask;
 import layout.Arrangements;
@@ -27,7 +26,6 @@ import layout.SharedArrangement;
 import layout.SpacedArrangement;
 import materialize.Materializers;
 import scroll.Scrolling;
-import text.TextStyle;
 
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.FillElement;
@@ -48,6 +46,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -213,7 +213,7 @@ public final class SettingsScreen extends Lambda<Object> implements Function3<Ob
                 Materializers.invoke(0, columnMaterializer, new SkippableUpdater($composer), $composer, 2058660585);
                 CompositionLocal typographyLocal = TypographyLocal.local;
                 TextStyle browserTitleStyle = ((AppTypography) $composer.consume(typographyLocal)).titleStyle;
-                FontWeight fontWeight = FontWeight.headingWeight;
+                FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                 CompositionLocal colorsLocal = AppColorsLocal.local;
                 ThemedText.text("Browser", null, ((AppColors) $composer.consume(colorsLocal)).accent, 0L, fontWeight, null, 0L, 0L, 0, false, 0, 0, browserTitleStyle, $composer, 196614, 0, 65498);
 

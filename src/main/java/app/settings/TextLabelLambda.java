@@ -11,6 +11,7 @@ import kotlin.text.StringsKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Each variant renders label in its own way. Values above 4 fall to the default branch, which
@@ -87,7 +88,7 @@ public final class TextLabelLambda extends Lambda<Object> implements Function2<O
                         // value 8 and the N3.a style field l.
                         String bulletText = "\u2022 " + label;
                         Modifier paddingModifier = androidx.compose.foundation.layout.b_2.g(Modifier.Companion, 8);
-                        r0.x_2 textStyle = ((M3) $composer.consume(N3.a)).l;
+                        TextStyle textStyle = ((M3) $composer.consume(N3.a)).l;
                         K3.b(bulletText, paddingModifier, 0L, 0L, null, w0.o_2.c, 0L, 0L, 0, false, 0, 0, textStyle, $composer, 48, 0, 65468);
                     }
                     return Unit.INSTANCE;

@@ -13,6 +13,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
 
 import java.util.List;
 
@@ -74,7 +75,7 @@ public final class StateHelpers {
     }
 
     private static void heading(Composer composer, String text) {
-        A.K3.b(text, null, 0L, 0L, w0.k_2.j, null, 0L, 0L, 0, false, 0, 0, ((A.M3) composer.consume(A.N3.a)).g, composer, 196608, 0, 65502);
+        A.K3.b(text, null, 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, 0L, 0, false, 0, 0, ((A.M3) composer.consume(A.N3.a)).g, composer, 196608, 0, 65502);
     }
 
     private static void text(Composer composer, String text) {

@@ -1,10 +1,10 @@
-package r0;
+package androidx.compose.ui.text;
 
 /** Compose stand-in: TextStyle (kept by name; nothing is drawn). */
-public class x_2 {
+public class TextStyle {
     public final String name;
 
-    public x_2(String name) {
+    public TextStyle(String name) {
         this.name = name;
     }
 
