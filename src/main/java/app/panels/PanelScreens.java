@@ -25,6 +25,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
@@ -90,7 +91,7 @@ public final class PanelScreens {
                 !running, null, null, null, null, ComposableLambdaKt.composableLambda(c, 1401853472, true, new LabelledButtonContent(13, russian)), c, 805306368, 506);
         A.Q0_2.k(new StateUpdateAction(job, 15), null, running, null, null, null, null,
                 ComposableLambdaKt.composableLambda(c, 1401853473, true, new LabelledButtonContent(14, russian)), c, 805306368, 506);
-        A.K3.b(status.getValue(), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+        TextKt.Text(status.getValue(), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         compose.Widgets.close(c);
         RecomposeScopeImpl restart = c.endRestartGroup();
         if (restart != null) {

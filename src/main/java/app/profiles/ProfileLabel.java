@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 
 /** The content of a saved profile's button on the Profiles page: the profile's name. */
@@ -28,7 +29,7 @@ public final class ProfileLabel extends Lambda<Object> implements Function3<Obje
         if ((((Number) changedArg).intValue() & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            A.K3.b(profile.name, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextKt.Text(profile.name, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

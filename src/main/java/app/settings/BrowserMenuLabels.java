@@ -1,12 +1,12 @@
 package app.settings;
 
-import A.K3;
 import A.b1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -132,7 +132,7 @@ public final class BrowserMenuLabels extends Lambda<Object> implements Function2
     }
 
     private static void text(String text, Composer composer) {
-        K3.b(text, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+        TextKt.Text(text, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
     }
 
     private static void icon(Y.f_2 image, String description, Composer composer) {

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 
 import java.text.DateFormat;
@@ -32,7 +33,7 @@ public final class DateTextLambda extends Lambda<Object> implements Function2<Ob
                 if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    A.K3.b(this.$download.fileName, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(this.$download.fileName, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:
@@ -45,7 +46,7 @@ public final class DateTextLambda extends Lambda<Object> implements Function2<Ob
                     // differently on two devices.
                     String createdText = DateFormat.getDateTimeInstance().format(new Date(this.$download.createdAt));
                     Intrinsics.checkNotNullExpressionValue(createdText, "format(...)");
-                    A.K3.b(createdText, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    TextKt.Text(createdText, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
         }

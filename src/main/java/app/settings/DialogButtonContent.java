@@ -1,6 +1,5 @@
 package app.settings;
 
-import A.K3;
 import A.b1_2;
 
 import kotlin.Unit;
@@ -10,6 +9,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -70,7 +70,7 @@ public final class DialogButtonContent extends Lambda<Object> implements Functio
                 // Content is emitted unless the flags masked with 81 equal 16 and composer.getSkipping()
                 // holds. For example, 16 or 18 may skip (18 & 81 = 16), but 17 never does.
                 if ((flags & 81) != 16 || !composer.getSkipping()) {
-                    K3.b("Terms of Use", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("Terms of Use", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -78,7 +78,7 @@ public final class DialogButtonContent extends Lambda<Object> implements Functio
             case 1:
                 Intrinsics.checkNotNullParameter((RowScope) receiver, "$this$Button");
                 if ((flags & 81) != 16 || !composer.getSkipping()) {
-                    K3.b("Clear browsing data", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("Clear browsing data", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -88,7 +88,7 @@ public final class DialogButtonContent extends Lambda<Object> implements Functio
                 // Cases 2, 7 and 8 all show Close. Cases 2 and 7 expect a TextButton receiver,
                 // while 8 expects a Button receiver, so they are not interchangeable.
                 if ((flags & 81) != 16 || !composer.getSkipping()) {
-                    K3.b("Close", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("Close", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -96,7 +96,7 @@ public final class DialogButtonContent extends Lambda<Object> implements Functio
             case 3:
                 Intrinsics.checkNotNullParameter((RowScope) receiver, "$this$TextButton");
                 if ((flags & 81) != 16 || !composer.getSkipping()) {
-                    K3.b("Clear", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("Clear", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -104,7 +104,7 @@ public final class DialogButtonContent extends Lambda<Object> implements Functio
             case 4:
                 Intrinsics.checkNotNullParameter((RowScope) receiver, "$this$TextButton");
                 if ((flags & 81) != 16 || !composer.getSkipping()) {
-                    K3.b("Cancel", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("Cancel", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -112,7 +112,7 @@ public final class DialogButtonContent extends Lambda<Object> implements Functio
             case 5:
                 Intrinsics.checkNotNullParameter((RowScope) receiver, "$this$Button");
                 if ((flags & 81) != 16 || !composer.getSkipping()) {
-                    K3.b("Privacy Policy", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("Privacy Policy", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -157,7 +157,7 @@ public final class DialogButtonContent extends Lambda<Object> implements Functio
             case 7:
                 Intrinsics.checkNotNullParameter((RowScope) receiver, "$this$TextButton");
                 if ((flags & 81) != 16 || !composer.getSkipping()) {
-                    K3.b("Close", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("Close", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -165,7 +165,7 @@ public final class DialogButtonContent extends Lambda<Object> implements Functio
             case 8:
                 Intrinsics.checkNotNullParameter((RowScope) receiver, "$this$Button");
                 if ((flags & 81) != 16 || !composer.getSkipping()) {
-                    K3.b("Close", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("Close", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -175,7 +175,7 @@ public final class DialogButtonContent extends Lambda<Object> implements Functio
                 if ((flags & 81) != 16 || !composer.getSkipping()) {
                     // The label is the Unicode minus sign, not an ASCII hyphen, so a text search
                     // for "-" will not find it.
-                    K3.b("−", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("−", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -183,7 +183,7 @@ public final class DialogButtonContent extends Lambda<Object> implements Functio
             case 10:
                 Intrinsics.checkNotNullParameter((RowScope) receiver, "$this$TextButton");
                 if ((flags & 81) != 16 || !composer.getSkipping()) {
-                    K3.b("+", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("+", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -191,7 +191,7 @@ public final class DialogButtonContent extends Lambda<Object> implements Functio
             case 11:
                 Intrinsics.checkNotNullParameter((RowScope) receiver, "$this$TextButton");
                 if ((flags & 81) != 16 || !composer.getSkipping()) {
-                    K3.b("Go", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("Go", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -199,7 +199,7 @@ public final class DialogButtonContent extends Lambda<Object> implements Functio
             case 12:
                 Intrinsics.checkNotNullParameter((RowScope) receiver, "$this$TextButton");
                 if ((flags & 81) != 16 || !composer.getSkipping()) {
-                    K3.b("Save", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("Save", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -209,7 +209,7 @@ public final class DialogButtonContent extends Lambda<Object> implements Functio
                 // connection instead of failing.
                 Intrinsics.checkNotNullParameter((RowScope) receiver, "$this$Button");
                 if ((flags & 81) != 16 || !composer.getSkipping()) {
-                    K3.b("Test connection", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("Test connection", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,12 +1,12 @@
 package app.settings;
 
-import A.K3;
 import A.b1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -49,7 +49,7 @@ public final class LabelText extends Lambda<Object> implements Function2<Object,
                 if ((((Number) changed).intValue() & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    K3.b(this.russian ? "\u041d\u0430\u0437\u0432\u0430\u043d\u0438\u0435 \u043f\u0440\u043e\u0444\u0438\u043b\u044f" : "Profile name", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    TextKt.Text(this.russian ? "\u041d\u0430\u0437\u0432\u0430\u043d\u0438\u0435 \u043f\u0440\u043e\u0444\u0438\u043b\u044f" : "Profile name", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -58,7 +58,7 @@ public final class LabelText extends Lambda<Object> implements Function2<Object,
                 if ((((Number) changed).intValue() & 11) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    K3.b(this.russian ? "\u0424\u0430\u043a\u0442\u044b \u0438 \u0441\u0442\u0438\u043b\u044c \u043e\u0431\u0449\u0435\u043d\u0438\u044f" : "Facts and writing voice", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                    TextKt.Text(this.russian ? "\u0424\u0430\u043a\u0442\u044b \u0438 \u0441\u0442\u0438\u043b\u044c \u043e\u0431\u0449\u0435\u043d\u0438\u044f" : "Facts and writing voice", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -67,7 +67,7 @@ public final class LabelText extends Lambda<Object> implements Function2<Object,
                 if ((((Number) changed).intValue() & 11) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    K3.b(this.russian ? "\u0423\u043a\u0430\u0437\u0430\u043d\u0438\u0435 \u0434\u043b\u044f \u043a\u043e\u043c\u043c\u0435\u043d\u0442\u0430\u0440\u0438\u044f" : "Comment instruction", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
+                    TextKt.Text(this.russian ? "\u0423\u043a\u0430\u0437\u0430\u043d\u0438\u0435 \u0434\u043b\u044f \u043a\u043e\u043c\u043c\u0435\u043d\u0442\u0430\u0440\u0438\u044f" : "Comment instruction", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -76,7 +76,7 @@ public final class LabelText extends Lambda<Object> implements Function2<Object,
                 if ((((Number) changed).intValue() & 11) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    K3.b(this.russian ? "\u041a\u043b\u044e\u0447 \u043b\u0438\u0446\u0435\u043d\u0437\u0438\u0438" : "Licence key", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
+                    TextKt.Text(this.russian ? "\u041a\u043b\u044e\u0447 \u043b\u0438\u0446\u0435\u043d\u0437\u0438\u0438" : "Licence key", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -85,7 +85,7 @@ public final class LabelText extends Lambda<Object> implements Function2<Object,
                 if ((((Number) changed).intValue() & 11) == 2 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    K3.b(this.russian ? "\u041f\u0430\u0440\u043e\u043b\u044c" : "Password", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
+                    TextKt.Text(this.russian ? "\u041f\u0430\u0440\u043e\u043b\u044c" : "Password", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -94,7 +94,7 @@ public final class LabelText extends Lambda<Object> implements Function2<Object,
                 if ((((Number) changed).intValue() & 11) == 2 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    K3.b(this.russian ? "\u041f\u0435\u0440\u0435\u043d\u0435\u0441\u0442\u0438 \u043b\u0438\u0446\u0435\u043d\u0437\u0438\u044e?" : "Transfer licence?", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
+                    TextKt.Text(this.russian ? "\u041f\u0435\u0440\u0435\u043d\u0435\u0441\u0442\u0438 \u043b\u0438\u0446\u0435\u043d\u0437\u0438\u044e?" : "Transfer licence?", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -103,7 +103,7 @@ public final class LabelText extends Lambda<Object> implements Function2<Object,
                 if ((((Number) changed).intValue() & 11) == 2 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
-                    K3.b(this.russian ? "\u041f\u0440\u0435\u0434\u044b\u0434\u0443\u0449\u0435\u0435 \u0443\u0441\u0442\u0440\u043e\u0439\u0441\u0442\u0432\u043e \u043f\u043e\u0442\u0435\u0440\u044f\u0435\u0442 \u0430\u043a\u0442\u0438\u0432\u0430\u0446\u0438\u044e." : "The previous device will lose activation.", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
+                    TextKt.Text(this.russian ? "\u041f\u0440\u0435\u0434\u044b\u0434\u0443\u0449\u0435\u0435 \u0443\u0441\u0442\u0440\u043e\u0439\u0441\u0442\u0432\u043e \u043f\u043e\u0442\u0435\u0440\u044f\u0435\u0442 \u0430\u043a\u0442\u0438\u0432\u0430\u0446\u0438\u044e." : "The previous device will lose activation.", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }

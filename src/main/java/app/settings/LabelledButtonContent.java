@@ -1,13 +1,12 @@
 package app.settings;
 
-import A.K3;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 
 /** Button labels, in Russian or English. */
@@ -36,7 +35,7 @@ public final class LabelledButtonContent extends Lambda<Object> implements Funct
                 if (($changed & 81) != 16 || !$composer.getSkipping()) {
                     // Case 0 and the default branch draw the same Close label, so any caseId
                     // outside 0–14 also shows Close.
-                    K3.b(this.ru ? "Закрыть" : "Close", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+                    TextKt.Text(this.ru ? "Закрыть" : "Close", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -47,7 +46,7 @@ public final class LabelledButtonContent extends Lambda<Object> implements Funct
                 int $changed2 = ((Number) changedBits).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton2, "$this$TextButton");
                 if (($changed2 & 81) != 16 || !$composer2.getSkipping()) {
-                    K3.b(this.ru ? "Выйти на этом устройстве" : "Sign out on this device", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, $composer2, 0, 0, 131070);
+                    TextKt.Text(this.ru ? "Выйти на этом устройстве" : "Sign out on this device", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, $composer2, 0, 0, 131070);
                 } else {
                     $composer2.skipToGroupEnd();
                 }
@@ -58,7 +57,7 @@ public final class LabelledButtonContent extends Lambda<Object> implements Funct
                 int $changed3 = ((Number) changedBits).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton3, "$this$TextButton");
                 if (($changed3 & 81) != 16 || !$composer3.getSkipping()) {
-                    K3.b(this.ru ? "Новый" : "New", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, $composer3, 0, 0, 131070);
+                    TextKt.Text(this.ru ? "Новый" : "New", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, $composer3, 0, 0, 131070);
                 } else {
                     $composer3.skipToGroupEnd();
                 }
@@ -69,7 +68,7 @@ public final class LabelledButtonContent extends Lambda<Object> implements Funct
                 int $changed4 = ((Number) changedBits).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton4, "$this$TextButton");
                 if (($changed4 & 81) != 16 || !$composer4.getSkipping()) {
-                    K3.b(this.ru ? "Сохранить и выбрать" : "Save & select", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, $composer4, 0, 0, 131070);
+                    TextKt.Text(this.ru ? "Сохранить и выбрать" : "Save & select", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, $composer4, 0, 0, 131070);
                 } else {
                     $composer4.skipToGroupEnd();
                 }
@@ -80,7 +79,7 @@ public final class LabelledButtonContent extends Lambda<Object> implements Funct
                 int $changed5 = ((Number) changedBits).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton5, "$this$TextButton");
                 if (($changed5 & 81) != 16 || !$composer5.getSkipping()) {
-                    K3.b(this.ru ? "Удалить" : "Delete", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, $composer5, 0, 0, 131070);
+                    TextKt.Text(this.ru ? "Удалить" : "Delete", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, $composer5, 0, 0, 131070);
                 } else {
                     $composer5.skipToGroupEnd();
                 }
@@ -93,7 +92,7 @@ public final class LabelledButtonContent extends Lambda<Object> implements Funct
                 int $changed6 = ((Number) changedBits).intValue();
                 Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if (($changed6 & 81) != 16 || !$composer6.getSkipping()) {
-                    K3.b(this.ru ? "ИИ-режим / автозаполнение" : "AI work mode / Autofill", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, $composer6, 0, 0, 131070);
+                    TextKt.Text(this.ru ? "ИИ-режим / автозаполнение" : "AI work mode / Autofill", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, $composer6, 0, 0, 131070);
                 } else {
                     $composer6.skipToGroupEnd();
                 }
@@ -104,7 +103,7 @@ public final class LabelledButtonContent extends Lambda<Object> implements Funct
                 int $changed7 = ((Number) changedBits).intValue();
                 Intrinsics.checkNotNullParameter($this$Button2, "$this$Button");
                 if (($changed7 & 81) != 16 || !$composer7.getSkipping()) {
-                    K3.b(this.ru ? "Черновик комментария" : "Draft comment", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, $composer7, 0, 0, 131070);
+                    TextKt.Text(this.ru ? "Черновик комментария" : "Draft comment", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, $composer7, 0, 0, 131070);
                 } else {
                     $composer7.skipToGroupEnd();
                 }
@@ -117,7 +116,7 @@ public final class LabelledButtonContent extends Lambda<Object> implements Funct
                 if (($changed8 & 81) != 16 || !$composer8.getSkipping()) {
                     // Cases 7 and 14 both show Stop in English but differ in Russian, so they are
                     // not interchangeable.
-                    K3.b(this.ru ? "Остановить" : "Stop", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, $composer8, 0, 0, 131070);
+                    TextKt.Text(this.ru ? "Остановить" : "Stop", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, $composer8, 0, 0, 131070);
                 } else {
                     $composer8.skipToGroupEnd();
                 }
@@ -129,7 +128,7 @@ public final class LabelledButtonContent extends Lambda<Object> implements Funct
                 Intrinsics.checkNotNullParameter($this$Button3, "$this$Button");
                 if (($changed9 & 81) != 16 || !$composer9.getSkipping()) {
                     // The range 1–9 in this label is plain text; nothing here enforces it.
-                    K3.b(this.ru ? "Многоэкранный авторежим (1–9)" : "Multi-screen auto-mode (1–9)", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, $composer9, 0, 0, 131070);
+                    TextKt.Text(this.ru ? "Многоэкранный авторежим (1–9)" : "Multi-screen auto-mode (1–9)", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, $composer9, 0, 0, 131070);
                 } else {
                     $composer9.skipToGroupEnd();
                 }
@@ -140,7 +139,7 @@ public final class LabelledButtonContent extends Lambda<Object> implements Funct
                 int $changed10 = ((Number) changedBits).intValue();
                 Intrinsics.checkNotNullParameter($this$Button4, "$this$Button");
                 if (($changed10 & 81) != 16 || !$composer10.getSkipping()) {
-                    K3.b(this.ru ? "Войти / активировать" : "Sign in / activate", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, $composer10, 0, 0, 131070);
+                    TextKt.Text(this.ru ? "Войти / активировать" : "Sign in / activate", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, $composer10, 0, 0, 131070);
                 } else {
                     $composer10.skipToGroupEnd();
                 }
@@ -151,7 +150,7 @@ public final class LabelledButtonContent extends Lambda<Object> implements Funct
                 int $changed11 = ((Number) changedBits).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton7, "$this$TextButton");
                 if (($changed11 & 81) != 16 || !$composer11.getSkipping()) {
-                    K3.b(this.ru ? "Перенести" : "Transfer", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, $composer11, 0, 0, 131070);
+                    TextKt.Text(this.ru ? "Перенести" : "Transfer", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, $composer11, 0, 0, 131070);
                 } else {
                     $composer11.skipToGroupEnd();
                 }
@@ -162,7 +161,7 @@ public final class LabelledButtonContent extends Lambda<Object> implements Funct
                 int $changed12 = ((Number) changedBits).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton8, "$this$TextButton");
                 if (($changed12 & 81) != 16 || !$composer12.getSkipping()) {
-                    K3.b(this.ru ? "Отмена" : "Cancel", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, $composer12, 0, 0, 131070);
+                    TextKt.Text(this.ru ? "Отмена" : "Cancel", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, $composer12, 0, 0, 131070);
                 } else {
                     $composer12.skipToGroupEnd();
                 }
@@ -173,7 +172,7 @@ public final class LabelledButtonContent extends Lambda<Object> implements Funct
                 int $changed13 = ((Number) changedBits).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton9, "$this$TextButton");
                 if (($changed13 & 81) != 16 || !$composer13.getSkipping()) {
-                    K3.b(this.ru ? "Заполнить" : "Autofill", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, $composer13, 0, 0, 131070);
+                    TextKt.Text(this.ru ? "Заполнить" : "Autofill", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, $composer13, 0, 0, 131070);
                 } else {
                     $composer13.skipToGroupEnd();
                 }
@@ -185,7 +184,7 @@ public final class LabelledButtonContent extends Lambda<Object> implements Funct
                 Intrinsics.checkNotNullParameter($this$TextButton10, "$this$TextButton");
                 if (($changed14 & 81) != 16 || !$composer14.getSkipping()) {
                     // The Russian label is abbreviated here, while the English one is not.
-                    K3.b(this.ru ? "Коммент." : "Comment", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, $composer14, 0, 0, 131070);
+                    TextKt.Text(this.ru ? "Коммент." : "Comment", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, $composer14, 0, 0, 131070);
                 } else {
                     $composer14.skipToGroupEnd();
                 }
@@ -196,7 +195,7 @@ public final class LabelledButtonContent extends Lambda<Object> implements Funct
                 int $changed15 = ((Number) changedBits).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton11, "$this$TextButton");
                 if (($changed15 & 81) != 16 || !$composer15.getSkipping()) {
-                    K3.b(this.ru ? "Стоп" : "Stop", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, $composer15, 0, 0, 131070);
+                    TextKt.Text(this.ru ? "Стоп" : "Stop", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, $composer15, 0, 0, 131070);
                 } else {
                     $composer15.skipToGroupEnd();
                 }
@@ -208,7 +207,7 @@ public final class LabelledButtonContent extends Lambda<Object> implements Funct
                 int $changed16 = ((Number) changedBits).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton12, "$this$TextButton");
                 if (($changed16 & 81) != 16 || !$composer16.getSkipping()) {
-                    K3.b(this.ru ? "Закрыть" : "Close", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, $composer16, 0, 0, 131070);
+                    TextKt.Text(this.ru ? "Закрыть" : "Close", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, $composer16, 0, 0, 131070);
                 } else {
                     $composer16.skipToGroupEnd();
                 }

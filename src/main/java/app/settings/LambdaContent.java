@@ -1,12 +1,12 @@
 package app.settings;
 
-import A.K3;
 import A.b1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -52,7 +52,7 @@ public final class LambdaContent extends Lambda<Object> implements Function2<Obj
                 b1_2.a(compose.Icons.named("Filled.Delete"), "Remove", null, 0L, composer, 48, 12);
                 break;
             case 7:
-                K3.b("About", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                TextKt.Text("About", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 break;
             default:
                 b1_2.a(x0.p_2.a(), "Back", null, 0L, composer, 48, 12);

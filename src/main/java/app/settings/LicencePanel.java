@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
@@ -31,7 +32,6 @@ import app.bridge.ProfileClickAction;
 import app.bridge.ProviderToggleAction;
 import app.bridge.SurfaceContainer;
 import app.bridge.TabStrip;
-import app.bridge.ThemedText;
 import app.bridge.ToggleSwitch;
 import app.bridge.TypographyLocal;
 import app.helpers.ComposeHelpers;
@@ -250,7 +250,7 @@ public final class LicencePanel extends Lambda<Object> implements Function2<Obje
                         String title = russian
                                 ? "\u041b\u0438\u0446\u0435\u043d\u0437\u0438\u044f \u0438 \u0418\u0418-\u0440\u0435\u0436\u0438\u043c"
                                 : "Licence & AI workspace";
-                        ThemedText.render(title, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0,
+                        TextKt.Text(title, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0,
                                 ((AppTypography) composer.consume(TypographyLocal.current)).title, composer, 0, 0, 65534);
                         composer.startGroup(157904583);
                         Function0 close = closePanel;
@@ -471,7 +471,7 @@ public final class LicencePanel extends Lambda<Object> implements Function2<Obje
                                         selectedName = "None";
                                     }
                                 }
-                                ThemedText.render(prefix.concat(selectedName), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0,
+                                TextKt.Text(prefix.concat(selectedName), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0,
                                         null, composer, 0, 0, 131070);
                                 composer.startGroup(693286680);
                                 MeasurePolicy timingPolicy = RowKt.rowMeasurePolicy(Arrangements.start, rowCenter, composer);
@@ -508,7 +508,7 @@ public final class LicencePanel extends Lambda<Object> implements Function2<Obje
                                 Function1 onTimingChange = (Function1) timingSetter;
                                 composer.endReplaceableGroup();
                                 ToggleSwitch.toggle(timingEnabled, onTimingChange, null, false, null, null, composer, 48, 124);
-                                ThemedText.render(SettingsUi.localized("Human-like timing",
+                                TextKt.Text(SettingsUi.localized("Human-like timing",
                                         "\u0415\u0441\u0442\u0435\u0441\u0442\u0432\u0435\u043d\u043d\u044b\u0435 \u043f\u0430\u0443\u0437\u044b",
                                         russian), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                                 composer.endReplaceableGroup();
@@ -576,7 +576,7 @@ public final class LicencePanel extends Lambda<Object> implements Function2<Obje
                                 AppScaffold.button(onMultiScreen, null, (Boolean) licensed.getValue(), null, null, null, null, null,
                                         ComposableLambdaKt.composableLambda(composer, 1398520757, true, new LabelledButtonContent(8, russian)), composer,
                                         805306374, 506);
-                                ThemedText.render(SettingsUi.localized("Visible CAPTCHA stops automation; complete it yourself. Panels use separate website profiles when supported by Android System WebView; otherwise cookies are shared.",
+                                TextKt.Text(SettingsUi.localized("Visible CAPTCHA stops automation; complete it yourself. Panels use separate website profiles when supported by Android System WebView; otherwise cookies are shared.",
                                         "\u0412\u0438\u0434\u0438\u043c\u0430\u044f CAPTCHA \u043e\u0441\u0442\u0430\u043d\u0430\u0432\u043b\u0438\u0432\u0430\u0435\u0442 \u0434\u0435\u0439\u0441\u0442\u0432\u0438\u0435: \u043f\u0440\u043e\u0439\u0434\u0438\u0442\u0435 \u0435\u0451 \u0441\u0430\u043c\u043e\u0441\u0442\u043e\u044f\u0442\u0435\u043b\u044c\u043d\u043e. \u041f\u0430\u043d\u0435\u043b\u0438 \u0438\u0441\u043f\u043e\u043b\u044c\u0437\u0443\u044e\u0442 \u043e\u0442\u0434\u0435\u043b\u044c\u043d\u044b\u0435 \u0432\u0435\u0431-\u043f\u0440\u043e\u0444\u0438\u043b\u0438, \u0435\u0441\u043b\u0438 Android System WebView \u043f\u043e\u0434\u0434\u0435\u0440\u0436\u0438\u0432\u0430\u0435\u0442 \u0438\u0445; \u0438\u043d\u0430\u0447\u0435 cookie \u043e\u0431\u0449\u0438\u0435.",
                                         russian), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                                 composer.endReplaceableGroup();
@@ -592,7 +592,7 @@ public final class LicencePanel extends Lambda<Object> implements Function2<Obje
                                 english = "Free browsing \u00b7 sign in for AI work mode";
                                 translated = "\u0411\u0435\u0441\u043f\u043b\u0430\u0442\u043d\u044b\u0439 \u0431\u0440\u0430\u0443\u0437\u0435\u0440 \u00b7 \u0432\u043e\u0439\u0434\u0438\u0442\u0435 \u0434\u043b\u044f \u0418\u0418-\u0440\u0435\u0436\u0438\u043c\u0430";
                             }
-                            ThemedText.render(SettingsUi.localized(english, translated, russian), null, 0L, 0L, null, null, 0L,
+                            TextKt.Text(SettingsUi.localized(english, translated, russian), null, 0L, 0L, null, null, 0L,
                                     0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                             composer.startGroup(693286680);
                             StartArrangement start = Arrangements.start;
@@ -626,7 +626,7 @@ public final class LicencePanel extends Lambda<Object> implements Function2<Obje
                             Function1 onUseKeyChange = (Function1) useKeySetter;
                             composer.endReplaceableGroup();
                             Checkbox.checkbox(useKey, onUseKeyChange, null, false, null, null, composer, 48);
-                            ThemedText.render(SettingsUi.localized("Activate with a licence key",
+                            TextKt.Text(SettingsUi.localized("Activate with a licence key",
                                     "\u0410\u043a\u0442\u0438\u0432\u0438\u0440\u043e\u0432\u0430\u0442\u044c \u043a\u043b\u044e\u0447\u043e\u043c \u043b\u0438\u0446\u0435\u043d\u0437\u0438\u0438",
                                     russian), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                             composer.endReplaceableGroup();
@@ -724,7 +724,7 @@ public final class LicencePanel extends Lambda<Object> implements Function2<Obje
                                 Function1 onRememberChange = (Function1) rememberSetter;
                                 composer.endReplaceableGroup();
                                 Checkbox.checkbox(remember, onRememberChange, null, false, null, null, composer, 48);
-                                ThemedText.render(SettingsUi.localized("Remember password securely",
+                                TextKt.Text(SettingsUi.localized("Remember password securely",
                                         "\u0421\u043e\u0445\u0440\u0430\u043d\u0438\u0442\u044c \u043f\u0430\u0440\u043e\u043b\u044c \u0432 \u0437\u0430\u0449\u0438\u0449\u0451\u043d\u043d\u043e\u043c \u0445\u0440\u0430\u043d\u0438\u043b\u0438\u0449\u0435",
                                         russian), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                                 composer.endReplaceableGroup();
@@ -783,14 +783,14 @@ public final class LicencePanel extends Lambda<Object> implements Function2<Obje
                             MaterializeHelper.apply(0, premiumRowContent, SkippableUpdater.wrap(composer), composer, 2058660585);
                             ToggleSwitch.toggle((Boolean) premiumAi.getValue(), new ProviderToggleAction(manager, 9, premiumAi), null,
                                     false, null, null, composer, 0, 124);
-                            ThemedText.render(SettingsUi.localized("Enable Premium AI",
+                            TextKt.Text(SettingsUi.localized("Enable Premium AI",
                                     "\u0412\u043a\u043b\u044e\u0447\u0438\u0442\u044c Premium AI", russian), null, 0L, 0L,
                                     null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                             composer.endReplaceableGroup();
                             composer.endNode();
                             composer.endReplaceableGroup();
                             composer.endReplaceableGroup();
-                            ThemedText.render(SettingsUi.localized("AI actions send the selected profile and relevant page content to an external AI service. Enable only if you agree. Profiles are encrypted using Android Keystore. Passwords, verification codes and payment fields are excluded. Comments stay drafts for review and manual submission.",
+                            TextKt.Text(SettingsUi.localized("AI actions send the selected profile and relevant page content to an external AI service. Enable only if you agree. Profiles are encrypted using Android Keystore. Passwords, verification codes and payment fields are excluded. Comments stay drafts for review and manual submission.",
                                     "\u0418\u0418-\u0434\u0435\u0439\u0441\u0442\u0432\u0438\u044f \u043e\u0442\u043f\u0440\u0430\u0432\u043b\u044f\u044e\u0442 \u0432\u044b\u0431\u0440\u0430\u043d\u043d\u044b\u0439 \u043f\u0440\u043e\u0444\u0438\u043b\u044c \u0438 \u043a\u043e\u043d\u0442\u0435\u043a\u0441\u0442 \u0441\u0442\u0440\u0430\u043d\u0438\u0446\u044b \u0432\u043d\u0435\u0448\u043d\u0435\u043c\u0443 \u0418\u0418-\u0441\u0435\u0440\u0432\u0438\u0441\u0443. \u0412\u043a\u043b\u044e\u0447\u0430\u0439\u0442\u0435 \u0442\u043e\u043b\u044c\u043a\u043e \u043f\u0440\u0438 \u0441\u043e\u0433\u043b\u0430\u0441\u0438\u0438. \u041f\u0440\u043e\u0444\u0438\u043b\u0438 \u0448\u0438\u0444\u0440\u0443\u044e\u0442\u0441\u044f \u0441 \u043f\u043e\u043c\u043e\u0449\u044c\u044e Android Keystore. \u041f\u0430\u0440\u043e\u043b\u0438, \u043a\u043e\u0434\u044b \u0438 \u043f\u043b\u0430\u0442\u0451\u0436\u043d\u044b\u0435 \u043f\u043e\u043b\u044f \u0438\u0441\u043a\u043b\u044e\u0447\u0435\u043d\u044b. \u041a\u043e\u043c\u043c\u0435\u043d\u0442\u0430\u0440\u0438\u0438 \u043e\u0441\u0442\u0430\u044e\u0442\u0441\u044f \u0447\u0435\u0440\u043d\u043e\u0432\u0438\u043a\u0430\u043c\u0438 \u0434\u043b\u044f \u043f\u0440\u043e\u0432\u0435\u0440\u043a\u0438 \u0438 \u0440\u0443\u0447\u043d\u043e\u0439 \u043e\u0442\u043f\u0440\u0430\u0432\u043a\u0438.",
                                     russian), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                             composer.endReplaceableGroup();
@@ -801,7 +801,7 @@ public final class LicencePanel extends Lambda<Object> implements Function2<Obje
                         composer.endReplaceableGroup();
                         // The status caption is drawn below the scrolling body on every page.
                         // statusText must hold a non-null String.
-                        ThemedText.render((String) statusText.getValue(), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0,
+                        TextKt.Text((String) statusText.getValue(), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0,
                                 ((AppTypography) composer.consume(TypographyLocal.current)).caption, composer, 0, 0, 65534);
                         composer.endReplaceableGroup();
                         composer.endNode();

@@ -4,7 +4,6 @@ import A.F0;
 import app.actions.AppActions;
 import A.H0_2;
 import A.K2_2;
-import A.K3;
 import A.L2_2;
 import A.M3;
 import A.N3;
@@ -21,6 +20,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -132,14 +132,14 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                         C2.d_2.d(e2.a_2.S(2130968584, $composer), "Digitea logo",
                                 androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 180),
                                 $composer, 440);
-                        K3.b("Digitea", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((M3) $composer.consume(N3.a)).d, $composer, 6, 0,
+                        TextKt.Text("Digitea", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((M3) $composer.consume(N3.a)).d, $composer, 6, 0,
                                 65534);
-                        K3.b("Native browser for Android \u00b7 System WebView (Chromium)", null, 0L, 0L, null, null,
+                        TextKt.Text("Native browser for Android \u00b7 System WebView (Chromium)", null, 0L, 0L, null, null,
                                 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
-                        K3.b("Scamdicator security analysis, private browsing controls, and live telemetry visibility.",
+                        TextKt.Text("Scamdicator security analysis, private browsing controls, and live telemetry visibility.",
                                 null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
-                        K3.b("Version 1.2.0", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
-                        K3.b("Example Studio / Sample Apps \u00b7 KVK 12345678 \u00b7 support@vendor.example", null, 0L, 0L, null,
+                        TextKt.Text("Version 1.2.0", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                        TextKt.Text("Example Studio / Sample Apps \u00b7 KVK 12345678 \u00b7 support@vendor.example", null, 0L, 0L, null,
                                 null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                         p.g_2 rowSpacing = new p.g_2(12);
                         $composer.startReplaceableGroup(693286680);
@@ -323,7 +323,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                         ProvidableCompositionLocal typographyLocal = N3.a;
                         TextStyle labelStyle = ((M3) $composer3.consume(typographyLocal)).g;
                         FontWeight fontWeight = FontWeight.Companion.getSemiBold();
-                        K3.b(riskLabel, null, 0L, 0L, fontWeight, null, 0L, 0L, 0, false, 0, 0, labelStyle, $composer3, 196608, 0, 65502);
+                        TextKt.Text(riskLabel, null, 0L, 0L, fontWeight, null, 0L, 0L, 0, false, 0, 0, labelStyle, $composer3, 196608, 0, 65502);
                         B2.b_2.t($composer3, false, true, false, false);
                         $composer3.startReplaceableGroup(-1517527630);
                         Double score = result.score;
@@ -335,7 +335,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                             // shows "150%".
                             String percentText = (int) (score * 100) + "%";
                             TextStyle scoreStyle = ((M3) $composer3.consume(typographyLocal)).g;
-                            K3.b(percentText, null, riskLevel.getColor(), 0L, fontWeight, null, 0L, 0L, 0, false, 0, 0, scoreStyle, $composer3, 196608, 0, 65498);
+                            TextKt.Text(percentText, null, riskLevel.getColor(), 0L, fontWeight, null, 0L, 0L, 0, false, 0, 0, scoreStyle, $composer3, 196608, 0, 65498);
                         }
                         B2.b_2.t($composer3, false, false, true, false);
                         $composer3.end(false);
@@ -364,10 +364,10 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                             }
                             v.h_2.g(0, sectionContent, new SkippableUpdater($composer3), $composer3, 2058660585);
                             TextStyle headerStyle = ((M3) $composer3.consume(typographyLocal)).n;
-                            K3.b("Summary", null, ((F0) $composer3.consume(H0_2.a)).a, 0L, null, null, 0L, 0L, 0, false, 0, 0, headerStyle, $composer3,
+                            TextKt.Text("Summary", null, ((F0) $composer3.consume(H0_2.a)).a, 0L, null, null, 0L, 0L, 0, false, 0, 0, headerStyle, $composer3,
                                     6, 0, 65530);
                             TextStyle bodyStyle = ((M3) $composer3.consume(typographyLocal)).k;
-                            K3.b(result.summary, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, bodyStyle, $composer3, 0, 0, 65534);
+                            TextKt.Text(result.summary, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, bodyStyle, $composer3, 0, 0, 65534);
                             B2.b_2.t($composer3, false, true, false, false);
                         }
                         $composer3.end(false);
@@ -396,7 +396,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                             }
                             v.h_2.g(0, sectionContent, new SkippableUpdater($composer3), $composer3, 2058660585);
                             TextStyle headerStyle = ((M3) $composer3.consume(typographyLocal)).n;
-                            K3.b("Detected Signals", null, ((F0) $composer3.consume(H0_2.a)).a, 0L, null, null, 0L, 0L, 0, false, 0,
+                            TextKt.Text("Detected Signals", null, ((F0) $composer3.consume(H0_2.a)).a, 0L, null, null, 0L, 0L, 0, false, 0,
                                     0, headerStyle, $composer3, 6, 0, 65530);
                             $composer3.startReplaceableGroup(-1517483275);
                             // Each signal becomes its own chip through TextLabelLambda with variant
@@ -446,11 +446,11 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                             v.h_2.g(0, sectionContent, new SkippableUpdater($composer3), $composer3, 2058660585);
                             ProvidableCompositionLocal sectionTypography = N3.a;
                             TextStyle headerStyle = ((M3) $composer3.consume(sectionTypography)).n;
-                            K3.b("Security Advice", null, U.B_2.c(4293870660L), 0L, null, null, 0L, 0L, 0, false, 0, 0,
+                            TextKt.Text("Security Advice", null, U.B_2.c(4293870660L), 0L, null, null, 0L, 0L, 0, false, 0, 0,
                                     headerStyle, $composer3, 390, 0, 65530);
                             TextStyle bodyStyle = ((M3) $composer3.consume(sectionTypography)).k;
                             long adviceColor = U.B_2.c(4293870660L);
-                            K3.b(result.recommendation, null, adviceColor, 0L, null, null, 0L, 0L, 0, false, 0, 0, bodyStyle, $composer3, 384, 0, 65530);
+                            TextKt.Text(result.recommendation, null, adviceColor, 0L, null, null, 0L, 0L, 0, false, 0, 0, bodyStyle, $composer3, 384, 0, 65530);
                             B2.b_2.t($composer3, false, true, false, false);
                         }
                         $composer3.end(false);

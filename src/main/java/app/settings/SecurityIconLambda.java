@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -42,7 +43,7 @@ public final class SecurityIconLambda extends Lambda<Object> implements Function
                 if ((((Number) changed).intValue() & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    A.K3.b(StringsKt.startsWith(this.$tab.url, "https://", false) ? "Connection is secure" : "Connection is not secure", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    TextKt.Text(StringsKt.startsWith(this.$tab.url, "https://", false) ? "Connection is secure" : "Connection is not secure", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -58,7 +59,7 @@ public final class SecurityIconLambda extends Lambda<Object> implements Function
                         host = url;
                     }
                     Intrinsics.checkNotNull(host);
-                    A.K3.b(host, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                    TextKt.Text(host, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -76,7 +77,7 @@ public final class SecurityIconLambda extends Lambda<Object> implements Function
                 } else {
                     // The label names the action a tap would take, so it is the opposite of the
                     // current mediaDisabled state.
-                    A.K3.b(this.$tab.mediaDisabled ? "Enable media" : "Disable media", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
+                    TextKt.Text(this.$tab.mediaDisabled ? "Enable media" : "Disable media", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:

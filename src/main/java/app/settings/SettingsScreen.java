@@ -9,7 +9,6 @@ import app.bridge.AppTypography;
 import app.bridge.OutlinedTextField;
 import app.bridge.ProviderToggleAction;
 import app.bridge.TextFieldAction;
-import app.bridge.ThemedText;
 import app.bridge.ToggleSwitch;
 import app.bridge.TypographyLocal;
 import app.tabs.BrowserViewModel;
@@ -34,6 +33,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -215,7 +215,7 @@ public final class SettingsScreen extends Lambda<Object> implements Function3<Ob
                 TextStyle browserTitleStyle = ((AppTypography) $composer.consume(typographyLocal)).titleStyle;
                 FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                 CompositionLocal colorsLocal = AppColorsLocal.local;
-                ThemedText.text("Browser", null, ((AppColors) $composer.consume(colorsLocal)).accent, 0L, fontWeight, null, 0L, 0L, 0, false, 0, 0, browserTitleStyle, $composer, 196614, 0, 65498);
+                TextKt.Text("Browser", null, ((AppColors) $composer.consume(colorsLocal)).accent, 0L, fontWeight, null, 0L, 0L, 0, false, 0, 0, browserTitleStyle, $composer, 196614, 0, 65498);
 
                 MutableState homeState = this.homePage;
                 String homeValue = (String) homeState.getValue();
@@ -315,7 +315,7 @@ public final class SettingsScreen extends Lambda<Object> implements Function3<Ob
 
                 AppScaffold.divider(null, 0.0f, 0L, $composer, 0);
                 TextStyle autoScanTitleStyle = ((AppTypography) $composer.consume(typographyLocal)).titleStyle;
-                ThemedText.text("Auto-Scan on Page Load", null, ((AppColors) $composer.consume(colorsLocal)).accent, 0L, fontWeight, null, 0L, 0L, 0, false, 0, 0, autoScanTitleStyle, $composer, 196614, 0, 65498);
+                TextKt.Text("Auto-Scan on Page Load", null, ((AppColors) $composer.consume(colorsLocal)).accent, 0L, fontWeight, null, 0L, 0L, 0, false, 0, 0, autoScanTitleStyle, $composer, 196614, 0, 65498);
                 $composer.startReplaceableGroup(554594023);
                 // Every risk category except AI_SECTION gets a scan toggle row, in the order of
                 // RiskCategory.entries. The AI section is handled by the providers block below.
@@ -356,7 +356,7 @@ public final class SettingsScreen extends Lambda<Object> implements Function3<Ob
                         ComposeHelpers.setCompositeKeyHash(hash, $composer, hash, rowKeyHashSetter);
                     }
                     Materializers.invoke(0, materializer, new SkippableUpdater($composer), $composer, 2058660585);
-                    ThemedText.text(category.title, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((AppTypography) $composer.consume(TypographyLocal.local)).bodyStyle, $composer, 0, 0, 65534);
+                    TextKt.Text(category.title, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((AppTypography) $composer.consume(TypographyLocal.local)).bodyStyle, $composer, 0, 0, 65534);
                     // A new ProviderToggleAction is created per row on each recomposition, bound
                     // to that row's category.
                     ToggleSwitch.render(enabled, new ProviderToggleAction(this.viewModel, 10, category), null, false, null, null, $composer, 0, 124);
@@ -369,7 +369,7 @@ public final class SettingsScreen extends Lambda<Object> implements Function3<Ob
                 $composer.end(false);
                 AppScaffold.divider(null, 0.0f, 0L, $composer, 0);
                 TextStyle providersTitleStyle = ((AppTypography) $composer.consume(typographyLocal)).titleStyle;
-                ThemedText.text("AI Providers (Keystore Secured)", null, ((AppColors) $composer.consume(colorsLocal)).accent, 0L, fontWeight, null, 0L, 0L, 0, false, 0, 0, providersTitleStyle, $composer, 196614, 0, 65498);
+                TextKt.Text("AI Providers (Keystore Secured)", null, ((AppColors) $composer.consume(colorsLocal)).accent, 0L, fontWeight, null, 0L, 0L, 0, false, 0, 0, providersTitleStyle, $composer, 196614, 0, 65498);
                 MutableState apiKeyState = this.apiKey;
                 String value = (String) apiKeyState.getValue();
                 // The key text is passed through a password mask so it is not shown as typed.
@@ -419,7 +419,7 @@ public final class SettingsScreen extends Lambda<Object> implements Function3<Ob
                 // AiConfig.hasUsableKey with the key field's current text. Typing in the key field
                 // therefore updates the switch on the next pass.
                 ToggleSwitch.render(neuralValue, onNeuralChange, null, AiConfig.hasUsableKey(prefs, (String) apiKeyState.getValue()), null, null, $composer, 48, 108);
-                ThemedText.text("Enable neural analysis", b_2.j(modifier2, 10, 0.0f, 0.0f, 14), 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, $composer, 54, 0, 131068);
+                TextKt.Text("Enable neural analysis", b_2.j(modifier2, 10, 0.0f, 0.0f, 14), 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, $composer, 54, 0, 131068);
                 // Closes, in reverse order of opening, the row's content group, its node, the
                 // layout group and the replaceable row group.
                 $composer.end(false);
@@ -434,14 +434,14 @@ public final class SettingsScreen extends Lambda<Object> implements Function3<Ob
                 $composer.startReplaceableGroup(554677401);
                 // A blank or whitespace-only status hides the line entirely.
                 if (!StringsKt.isBlank((String) statusState.getValue())) {
-                    ThemedText.text((String) statusState.getValue(), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((AppTypography) $composer.consume(typographyLocal)).labelStyle, $composer, 0, 0, 65534);
+                    TextKt.Text((String) statusState.getValue(), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((AppTypography) $composer.consume(typographyLocal)).labelStyle, $composer, 0, 0, 65534);
                 }
                 $composer.end(false);
                 AppScaffold.divider(null, 0.0f, 0L, $composer, 0);
                 TextStyle aboutTitleStyle = ((AppTypography) $composer.consume(typographyLocal)).titleStyle;
-                ThemedText.text("About Digitea", null, ((AppColors) $composer.consume(colorsLocal)).accent, 0L, fontWeight, null, 0L, 0L, 0, false, 0, 0, aboutTitleStyle, $composer, 196614, 0, 65498);
+                TextKt.Text("About Digitea", null, ((AppColors) $composer.consume(colorsLocal)).accent, 0L, fontWeight, null, 0L, 0L, 0, false, 0, 0, aboutTitleStyle, $composer, 196614, 0, 65498);
                 TextStyle aboutTextStyle = ((AppTypography) $composer.consume(typographyLocal)).captionStyle;
-                ThemedText.text("Digitea for Android v1.2.0\nEngine: Android System WebView (Chromium)\nSamplecorp / Demoworks \u00b7 KVK 00000000", null, ((AppColors) $composer.consume(colorsLocal)).mutedText, 0L, null, null, 0L, 0L, 0, false, 0, 0, aboutTextStyle, $composer, 6, 0, 65530);
+                TextKt.Text("Digitea for Android v1.2.0\nEngine: Android System WebView (Chromium)\nSamplecorp / Demoworks \u00b7 KVK 00000000", null, ((AppColors) $composer.consume(colorsLocal)).mutedText, 0L, null, null, 0L, 0L, 0, false, 0, 0, aboutTextStyle, $composer, 6, 0, 65530);
                 // Closes the outer column opened at the start of the content body. Nothing may be
                 // emitted after it inside this lambda.
                 ComposeHelpers.endLayout($composer, false, true, false, false);

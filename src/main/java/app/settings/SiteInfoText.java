@@ -1,12 +1,12 @@
 package app.settings;
 
-import A.K3;
 import app.automation.TelemetryRecord;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 
 import java.text.DateFormat;
@@ -33,7 +33,7 @@ public final class SiteInfoText extends Lambda<Object> implements Function2<Obje
                 if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    K3.b(this.record.tracker, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(this.record.tracker, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -46,7 +46,7 @@ public final class SiteInfoText extends Lambda<Object> implements Function2<Obje
                     // The timestamp is read as milliseconds since the epoch and formatted as a
                     // time only, using the default locale and time zone. The refusal note is added
                     // only when afterCookieDenial is set and is always English.
-                    K3.b(record.host + "\n" + DateFormat.getTimeInstance().format(new Date(record.timestamp)) + (record.afterCookieDenial ? " · after cookie refusal" : ""), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    TextKt.Text(record.host + "\n" + DateFormat.getTimeInstance().format(new Date(record.timestamp)) + (record.afterCookieDenial ? " · after cookie refusal" : ""), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }

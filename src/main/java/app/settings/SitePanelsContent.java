@@ -1,6 +1,5 @@
 package app.settings;
 
-import A.K3;
 import A.Q0_2;
 import A.V2;
 
@@ -13,6 +12,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
@@ -160,7 +160,7 @@ public final class SitePanelsContent extends Lambda<Object> implements Function2
                     boolean russian = this.russian;
                     // Label reads "Panels: N" or its escaped alternative, with N taken from f() on
                     // every pass.
-                    K3.b((russian ? "\u041f\u0430\u043d\u0435\u043b\u0438" : "Panels") + ": " + panelCount.getIntValue(), null, 0L, 0L,
+                    TextKt.Text((russian ? "\u041f\u0430\u043d\u0435\u043b\u0438" : "Panels") + ": " + panelCount.getIntValue(), null, 0L, 0L,
                             null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     composer.startReplaceableGroup(-703013162);
                     Object trailingAction = composer.rememberedValue();

@@ -1,6 +1,5 @@
 package app.settings;
 
-import A.K3;
 import A.M3;
 import A.N3;
 
@@ -9,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
@@ -41,7 +41,7 @@ public final class TextLabelLambda extends Lambda<Object> implements Function2<O
                     } else {
                         // Any label for which e0 with "privacy" is false, including unrelated
                         // text, shows "Terms of Use".
-                        K3.b(StringsKt.startsWith(label, "privacy", false) ? "Privacy Policy" : "Terms of Use", null, 0L, 0L, null,
+                        TextKt.Text(StringsKt.startsWith(label, "privacy", false) ? "Privacy Policy" : "Terms of Use", null, 0L, 0L, null,
                                 null, 0L, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -62,7 +62,7 @@ public final class TextLabelLambda extends Lambda<Object> implements Function2<O
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && $composer.getSkipping()) {
                         $composer.skipToGroupEnd();
                     } else {
-                        K3.b(label, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+                        TextKt.Text(label, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
                 }
@@ -73,7 +73,7 @@ public final class TextLabelLambda extends Lambda<Object> implements Function2<O
                         $composer.skipToGroupEnd();
                     } else {
                         // A label "History" renders as "Clear History?".
-                        K3.b("Clear " + label + "?", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, $composer, 0, 0,
+                        TextKt.Text("Clear " + label + "?", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, $composer, 0, 0,
                                 131070);
                     }
                     return Unit.INSTANCE;
@@ -89,7 +89,7 @@ public final class TextLabelLambda extends Lambda<Object> implements Function2<O
                         String bulletText = "\u2022 " + label;
                         Modifier paddingModifier = androidx.compose.foundation.layout.b_2.g(Modifier.Companion, 8);
                         TextStyle textStyle = ((M3) $composer.consume(N3.a)).l;
-                        K3.b(bulletText, paddingModifier, 0L, 0L, null, w0.o_2.c, 0L, 0L, 0, false, 0, 0, textStyle, $composer, 48, 0, 65468);
+                        TextKt.Text(bulletText, paddingModifier, 0L, 0L, null, w0.o_2.c, 0L, 0L, 0, false, 0, 0, textStyle, $composer, 48, 0, 65468);
                     }
                     return Unit.INSTANCE;
                 }
@@ -99,7 +99,7 @@ public final class TextLabelLambda extends Lambda<Object> implements Function2<O
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && $composer.getSkipping()) {
                         $composer.skipToGroupEnd();
                     } else {
-                        K3.b(label, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+                        TextKt.Text(label, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
                 }

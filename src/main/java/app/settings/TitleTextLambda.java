@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -32,7 +33,7 @@ public final class TitleTextLambda extends Lambda<Object> implements Function2<O
                 if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    A.K3.b(this.$bookmark.title, null, 0L, 0L, null, null, 0L, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
+                    TextKt.Text(this.$bookmark.title, null, 0L, 0L, null, null, 0L, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
                 }
                 return Unit.INSTANCE;
             default:
@@ -40,7 +41,7 @@ public final class TitleTextLambda extends Lambda<Object> implements Function2<O
                 if ((((Number) changed).intValue() & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    A.K3.b(this.$bookmark.url, null, 0L, 0L, null, null, 0L, 0L, 0, false, 1, 0, null, composer2, 0, 3072, 122878);
+                    TextKt.Text(this.$bookmark.url, null, 0L, 0L, null, null, 0L, 0L, 0, false, 1, 0, null, composer2, 0, 3072, 122878);
                 }
                 return Unit.INSTANCE;
         }

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 
 import java.text.DateFormat;
@@ -34,7 +35,7 @@ public final class UrlInfoLambda extends Lambda<Object> implements Function2<Obj
                 if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    A.K3.b(this.$historyEntry.title, null, 0L, 0L, null, null, 0L, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+                    TextKt.Text(this.$historyEntry.title, null, 0L, 0L, null, null, 0L, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
                 }
                 return Unit.INSTANCE;
             default:
@@ -46,7 +47,7 @@ public final class UrlInfoLambda extends Lambda<Object> implements Function2<Obj
                     // visitedAt is read as milliseconds since the epoch and formatted in the
                     // device's default locale and time zone, so the text can differ between
                     // devices.
-                    A.K3.b(historyEntry.url + "\n" + DateFormat.getDateTimeInstance().format(new Date(historyEntry.visitedAt)), null, 0L, 0L, null, null, 0L, 0L, 0, false, 2, 0, null, composer2, 0, 3072, 122878);
+                    TextKt.Text(historyEntry.url + "\n" + DateFormat.getDateTimeInstance().format(new Date(historyEntry.visitedAt)), null, 0L, 0L, null, null, 0L, 0L, 0, false, 2, 0, null, composer2, 0, 3072, 122878);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,11 +1,10 @@
 package app.ui;
 
-import A.K3;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -28,7 +27,7 @@ public final class BadgeCountText extends Lambda<Object> implements Function3<Ob
         if ((((Number) changedArg).intValue() & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            K3.b(String.valueOf(this.count), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextKt.Text(String.valueOf(this.count), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

@@ -8,6 +8,7 @@ import app.tabs.BrowserViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -75,10 +76,10 @@ public final class StateHelpers {
     }
 
     private static void heading(Composer composer, String text) {
-        A.K3.b(text, null, 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, 0L, 0, false, 0, 0, ((A.M3) composer.consume(A.N3.a)).g, composer, 196608, 0, 65502);
+        TextKt.Text(text, null, 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, 0L, 0, false, 0, 0, ((A.M3) composer.consume(A.N3.a)).g, composer, 196608, 0, 65502);
     }
 
     private static void text(Composer composer, String text) {
-        A.K3.b(text, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        TextKt.Text(text, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 }

@@ -1,11 +1,11 @@
 package app.widgets;
 
-import app.bridge.ThemedText;
 import app.bridge.ToggleSwitch;
 import app.settings.SettingsSwitchContent;
 
 import kotlin.jvm.functions.Function1;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
@@ -20,7 +20,7 @@ public final class SettingsRows {
             composer.skipToGroupEnd();
         } else {
             compose.Widgets.open(composer, "Row", androidx.compose.foundation.layout.c_2.a);
-            ThemedText.text(label, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, changed & 14, 0, 131070);
+            TextKt.Text(label, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, changed & 14, 0, 131070);
             ToggleSwitch.render(Boolean.valueOf(checked), onChange, null, false, null, null, composer, 0, 124);
             compose.Widgets.close(composer);
         }
