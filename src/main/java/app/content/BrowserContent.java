@@ -33,6 +33,7 @@ import kotlin.text.StringsKt;
 
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.TabKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -119,7 +120,7 @@ public final class BrowserContent {
             for (int i = 0; i < tabList.size(); i++) {
                 BrowserTabState tab = (BrowserTabState) tabList.get(i);
                 c.start(-1290365117, 0, tab.id, null);
-                A.n3.b(0, 0L, 0L, c, ComposableLambdaKt.composableLambda(c, -1911100339, true, new TextLabelLambda(tab.title, 2)), null, new TabItemAction(vm, tab, 0), null, i == activeIndex, true);
+                TabKt.Tab(0, 0L, 0L, c, ComposableLambdaKt.composableLambda(c, -1911100339, true, new TextLabelLambda(tab.title, 2)), null, new TabItemAction(vm, tab, 0), null, i == activeIndex, true);
                 c.end(false);
             }
             A.Q0_2.f(new TabItemAction(vm, activeTab, 1), null, false, null, null, ComposableLambdaKt.composableLambda(c, -1007421160, true, new BrowserContentLambda(0)), c, 196608, 30);

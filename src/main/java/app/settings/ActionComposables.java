@@ -2,7 +2,6 @@ package app.settings;
 
 import A.F0;
 import A.H0_2;
-import A.b1_2;
 import C.l0;
 import U.H_2;
 import U.r_2;
@@ -12,6 +11,7 @@ import Y.m_2;
 import Y.n_2;
 import Y.u_2;
 import androidx.compose.foundation.layout.c_2;
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -137,7 +137,7 @@ public final class ActionComposables extends Lambda<Object> implements Function2
                     }
                     // Cases 1, 9, 10 and 12 pass null as the second argument, where the other icon
                     // cases pass a label.
-                    b1_2.a(icon, null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(icon, null, null, 0L, composer, 48, 12);
                 }
                 return unit;
             }
@@ -178,7 +178,7 @@ public final class ActionComposables extends Lambda<Object> implements Function2
                     }
                     // The stored icon is reused here on every later draw, together with the label
                     // "Next".
-                    b1_2.a(icon, "Next", null, 0L, composer, 48, 12);
+                    IconKt.Icon(icon, "Next", null, 0L, composer, 48, 12);
                 }
                 return unit;
             }
@@ -189,7 +189,7 @@ public final class ActionComposables extends Lambda<Object> implements Function2
                 } else {
                     // Cases from here on that take their icon from an accessor call build nothing
                     // locally and keep no cache in this class.
-                    b1_2.a(y.a_2.a(), "Close", null, 0L, composer, 48, 12);
+                    IconKt.Icon(y.a_2.a(), "Close", null, 0L, composer, 48, 12);
                 }
                 return unit;
             }
@@ -198,7 +198,7 @@ public final class ActionComposables extends Lambda<Object> implements Function2
                 if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    b1_2.a(x0.p_2.a(), "Back", null, 0L, composer, 48, 12);
+                    IconKt.Icon(x0.p_2.a(), "Back", null, 0L, composer, 48, 12);
                 }
                 return unit;
             }
@@ -227,7 +227,7 @@ public final class ActionComposables extends Lambda<Object> implements Function2
                         icon = builder.b();
                         x0.y_2.a = icon;
                     }
-                    b1_2.a(icon, "Forward", null, 0L, composer, 48, 12);
+                    IconKt.Icon(icon, "Forward", null, 0L, composer, 48, 12);
                 }
                 return unit;
             }
@@ -258,7 +258,7 @@ public final class ActionComposables extends Lambda<Object> implements Function2
                         icon = builder.b();
                         x0.y_2.b = icon;
                     }
-                    b1_2.a(icon, "Home", null, 0L, composer, 48, 12);
+                    IconKt.Icon(icon, "Home", null, 0L, composer, 48, 12);
                 }
                 return unit;
             }
@@ -276,7 +276,7 @@ public final class ActionComposables extends Lambda<Object> implements Function2
                 if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    b1_2.a(x0.k_2.a(), null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(x0.k_2.a(), null, null, 0L, composer, 48, 12);
                 }
                 return unit;
             }
@@ -331,7 +331,7 @@ public final class ActionComposables extends Lambda<Object> implements Function2
                         icon = builder.b();
                         x2.b_2.d = icon;
                     }
-                    b1_2.a(icon, null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(icon, null, null, 0L, composer, 48, 12);
                 }
                 return unit;
             }
@@ -383,7 +383,7 @@ public final class ActionComposables extends Lambda<Object> implements Function2
                         icon = builder.b();
                         x2.b_2.c = icon;
                     }
-                    b1_2.a(icon, null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(icon, null, null, 0L, composer, 48, 12);
                 }
                 return unit;
             }
@@ -421,7 +421,7 @@ public final class ActionComposables extends Lambda<Object> implements Function2
                 if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    b1_2.a(x0.p_2.a(), "Back", null, 0L, composer, 48, 12);
+                    IconKt.Icon(x0.p_2.a(), "Back", null, 0L, composer, 48, 12);
                 }
                 return unit;
             }
@@ -432,7 +432,7 @@ public final class ActionComposables extends Lambda<Object> implements Function2
                 } else {
                     // Cases 17 and 19 take the same icon from x0.y_2.a() but pass different
                     // labels.
-                    b1_2.a(x0.y_2.a(), "Refresh", null, 0L, composer, 48, 12);
+                    IconKt.Icon(x0.y_2.a(), "Refresh", null, 0L, composer, 48, 12);
                 }
                 return unit;
             }
@@ -441,7 +441,7 @@ public final class ActionComposables extends Lambda<Object> implements Function2
                 if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    b1_2.a(x0.p_2.a(), "Back", null, 0L, composer, 48, 12);
+                    IconKt.Icon(x0.p_2.a(), "Back", null, 0L, composer, 48, 12);
                 }
                 return unit;
             }
@@ -453,7 +453,7 @@ public final class ActionComposables extends Lambda<Object> implements Function2
                     // This case and case 20 are the only ones that pass a modifier from
                     // c_2.g(modifier, 16) and a value read through composer.consume(H0_2.a). They also
                     // pass the flags 432 and 0 instead of 48 and 12.
-                    b1_2.a(x0.y_2.a(), "Rescan", c_2.g(modifier, 16), ((F0) composer.consume(H0_2.a)).s, composer, 432, 0);
+                    IconKt.Icon(x0.y_2.a(), "Rescan", c_2.g(modifier, 16), ((F0) composer.consume(H0_2.a)).s, composer, 432, 0);
                 }
                 return unit;
             }
@@ -464,7 +464,7 @@ public final class ActionComposables extends Lambda<Object> implements Function2
                 } else {
                     // Takes its icon from x0.k_2.d(), while case 9 uses x0.k_2.a() from the same
                     // holder.
-                    b1_2.a(x0.k_2.d(), "Settings", c_2.g(modifier, 16), ((F0) composer.consume(H0_2.a)).s, composer, 432, 0);
+                    IconKt.Icon(x0.k_2.d(), "Settings", c_2.g(modifier, 16), ((F0) composer.consume(H0_2.a)).s, composer, 432, 0);
                 }
                 return unit;
             }
@@ -482,7 +482,7 @@ public final class ActionComposables extends Lambda<Object> implements Function2
                 if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    b1_2.a(x0.p_2.a(), "Back", null, 0L, composer, 48, 12);
+                    IconKt.Icon(x0.p_2.a(), "Back", null, 0L, composer, 48, 12);
                 }
                 return unit;
             }

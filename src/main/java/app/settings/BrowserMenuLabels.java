@@ -1,11 +1,10 @@
 package app.settings;
 
-import A.b1_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 
@@ -136,6 +135,6 @@ public final class BrowserMenuLabels extends Lambda<Object> implements Function2
     }
 
     private static void icon(Y.f_2 image, String description, Composer composer) {
-        b1_2.a(image, description, null, 0L, composer, 48, 12);
+        IconKt.Icon(image, description, null, 0L, composer, 48, 12);
     }
 }

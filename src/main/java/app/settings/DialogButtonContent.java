@@ -1,7 +1,5 @@
 package app.settings;
 
-import A.b1_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,6 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 
@@ -149,7 +148,7 @@ public final class DialogButtonContent extends Lambda<Object> implements Functio
                         tabIcon = builder.b();
                         x0.y_2.d = tabIcon;
                     }
-                    b1_2.a(tabIcon, "Tabs", null, 0L, composer, 48, 12);
+                    IconKt.Icon(tabIcon, "Tabs", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }

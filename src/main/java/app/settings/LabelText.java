@@ -1,11 +1,10 @@
 package app.settings;
 
-import A.b1_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -40,7 +39,7 @@ public final class LabelText extends Lambda<Object> implements Function2<Object,
                     Y.f_2 icon = secure ? x0.k_2.c() : y.a_2.b();
                     long tint = U.B_2.c(secure ? 4280257122L : 4292441862L);
                     // The content description "Site information" is always English.
-                    b1_2.a(icon, "Site information", androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 16), tint, composer, 432, 0);
+                    IconKt.Icon(icon, "Site information", androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 16), tint, composer, 432, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,11 +1,10 @@
 package app.settings;
 
-import A.b1_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 
@@ -46,16 +45,16 @@ public final class LambdaContent extends Lambda<Object> implements Function2<Obj
         }
         switch (this.variant) {
             case 2:
-                b1_2.a(compose.Icons.named("Filled.Delete"), "Clear", null, 0L, composer, 48, 12);
+                IconKt.Icon(compose.Icons.named("Filled.Delete"), "Clear", null, 0L, composer, 48, 12);
                 break;
             case 3:
-                b1_2.a(compose.Icons.named("Filled.Delete"), "Remove", null, 0L, composer, 48, 12);
+                IconKt.Icon(compose.Icons.named("Filled.Delete"), "Remove", null, 0L, composer, 48, 12);
                 break;
             case 7:
                 TextKt.Text("About", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 break;
             default:
-                b1_2.a(x0.p_2.a(), "Back", null, 0L, composer, 48, 12);
+                IconKt.Icon(x0.p_2.a(), "Back", null, 0L, composer, 48, 12);
                 break;
         }
         return Unit.INSTANCE;

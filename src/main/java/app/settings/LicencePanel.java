@@ -4,7 +4,9 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
@@ -30,10 +32,8 @@ import app.bridge.Checkbox;
 import app.bridge.OutlinedTextField;
 import app.bridge.ProfileClickAction;
 import app.bridge.ProviderToggleAction;
-import app.bridge.SurfaceContainer;
 import app.bridge.TabStrip;
 import app.bridge.ToggleSwitch;
-import app.bridge.TypographyLocal;
 import app.helpers.ComposeHelpers;
 import app.input.PasswordMask;
 import app.layout.Arrangements;
@@ -251,7 +251,7 @@ public final class LicencePanel extends Lambda<Object> implements Function2<Obje
                                 ? "\u041b\u0438\u0446\u0435\u043d\u0437\u0438\u044f \u0438 \u0418\u0418-\u0440\u0435\u0436\u0438\u043c"
                                 : "Licence & AI workspace";
                         TextKt.Text(title, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0,
-                                ((AppTypography) composer.consume(TypographyLocal.current)).title, composer, 0, 0, 65534);
+                                ((AppTypography) composer.consume(TypographyKt.getLocalTypography())).title, composer, 0, 0, 65534);
                         composer.startGroup(157904583);
                         Function0 close = closePanel;
                         boolean closeChanged = composer.changed(close);
@@ -802,7 +802,7 @@ public final class LicencePanel extends Lambda<Object> implements Function2<Obje
                         // The status caption is drawn below the scrolling body on every page.
                         // statusText must hold a non-null String.
                         TextKt.Text((String) statusText.getValue(), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0,
-                                ((AppTypography) composer.consume(TypographyLocal.current)).caption, composer, 0, 0, 65534);
+                                ((AppTypography) composer.consume(TypographyKt.getLocalTypography())).caption, composer, 0, 0, 65534);
                         composer.endReplaceableGroup();
                         composer.endNode();
                         composer.endReplaceableGroup();
@@ -846,7 +846,7 @@ public final class LicencePanel extends Lambda<Object> implements Function2<Obje
                         // The surface's content is a new panel built with the mode-0 constructor,
                         // so the panel body draws inside the surface, while this mode-1 instance
                         // adds the dialog and the multi-screen panel on top.
-                        SurfaceContainer.surface(fillSize, null, 0L, 0L, 0.0F, 0.0F,
+                        SurfaceKt.Surface(fillSize, null, 0L, 0L, 0.0F, 0.0F,
                                 ComposableLambdaKt.composableLambda(composer, 519147425, true, new LicencePanel(closePanel, russian, job, pageState, store, licensed,
                                 activateWithKey, licenceKeyText, loginText, passwordText, rememberPassword, scope,
                                 busy, manager, prefs, statusText, transferDialog, premiumAi, profiles,

@@ -1,13 +1,13 @@
 package app.settings;
 
 import A.Q0_2;
-import A.n3;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.material3.TabKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
@@ -93,7 +93,7 @@ public final class PanelTabsContent extends Lambda implements Function2 {
             }
             Function0 onClick = (Function0)remembered;
             composer.end(false);
-            n3.b(24576, 0L, 0L, composer, ComposableLambdaKt.composableLambda(composer, 1155857347, true, new TextLabelLambda(title, 5)), null, onClick, null, selected, false);
+            TabKt.Tab(24576, 0L, 0L, composer, ComposableLambdaKt.composableLambda(composer, 1155857347, true, new TextLabelLambda(title, 5)), null, onClick, null, selected, false);
         }
         return Unit.INSTANCE;
     }

@@ -4,11 +4,8 @@ import A.F0;
 import app.actions.AppActions;
 import A.H0_2;
 import A.K2_2;
-import A.L2_2;
 import A.M3;
-import A.N3;
 import A.Q0_2;
-import A.V2;
 import app.ui.BadgeCountText;
 
 import android.content.Context;
@@ -20,7 +17,11 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.BadgeKt;
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -132,7 +133,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                         C2.d_2.d(e2.a_2.S(2130968584, $composer), "Digitea logo",
                                 androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 180),
                                 $composer, 440);
-                        TextKt.Text("Digitea", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((M3) $composer.consume(N3.a)).d, $composer, 6, 0,
+                        TextKt.Text("Digitea", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((M3) $composer.consume(TypographyKt.getLocalTypography())).d, $composer, 6, 0,
                                 65534);
                         TextKt.Text("Native browser for Android \u00b7 System WebView (Chromium)", null, 0L, 0L, null, null,
                                 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
@@ -221,10 +222,10 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                         // of zero falls through to BadgeContentLambda over the state in third.
                         if (size > 0) {
                             $composer2.startReplaceableGroup(1068643998);
-                            A.g0_2.a(null, 0L, 0L, ComposableLambdaKt.composableLambda($composer2, -2095886415, true, new BadgeCountText(size, 1)), $composer2, 3072);
+                            BadgeKt.Badge(null, 0L, 0L, ComposableLambdaKt.composableLambda($composer2, -2095886415, true, new BadgeCountText(size, 1)), $composer2, 3072);
                         } else {
                             $composer2.startReplaceableGroup(1068645218);
-                            A.g0_2.a(null, 0L, 0L, ComposableLambdaKt.composableLambda($composer2, -489986438, true, new BadgeContentLambda((MutableState) third, 0)), $composer2, 3072);
+                            BadgeKt.Badge(null, 0L, 0L, ComposableLambdaKt.composableLambda($composer2, -489986438, true, new BadgeContentLambda((MutableState) third, 0)), $composer2, 3072);
                         }
                         $composer2.end(false);
                     }
@@ -320,7 +321,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                         // The label text comes from third, a RiskPresentation, while the dot
                         // color comes from result.level.
                         String riskLabel = ((RiskPresentation) third).label;
-                        ProvidableCompositionLocal typographyLocal = N3.a;
+                        ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                         TextStyle labelStyle = ((M3) $composer3.consume(typographyLocal)).g;
                         FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                         TextKt.Text(riskLabel, null, 0L, 0L, fontWeight, null, 0L, 0L, 0, false, 0, 0, labelStyle, $composer3, 196608, 0, 65502);
@@ -404,9 +405,9 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                             // List<String>, an element that is not a String fails here with
                             // ClassCastException.
                             for (String signal : (List<String>) signals) {
-                                u.d_2 chipShape = ((K2_2) $composer3.consume(L2_2.a)).b;
+                                u.d_2 chipShape = ((K2_2) $composer3.consume(ShapesKt.getLocalShapes())).b;
                                 long chipColor = ((F0) $composer3.consume(H0_2.a)).r;
-                                V2.a(androidx.compose.foundation.layout.c_2.a, chipShape, chipColor, 0L, 0.0F, 0.0F,
+                                SurfaceKt.Surface(androidx.compose.foundation.layout.c_2.a, chipShape, chipColor, 0L, 0.0F, 0.0F,
                                         ComposableLambdaKt.composableLambda($composer3, -262521406, true, new TextLabelLambda(signal, 4)), $composer3, 12582918, 120);
                             }
                             B2.b_2.t($composer3, false, false, true, false);
@@ -444,7 +445,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                                 B2.b_2.r(sectionKeyHash, $composer3, sectionKeyHash, sectionSetKeyHash);
                             }
                             v.h_2.g(0, sectionContent, new SkippableUpdater($composer3), $composer3, 2058660585);
-                            ProvidableCompositionLocal sectionTypography = N3.a;
+                            ProvidableCompositionLocal sectionTypography = TypographyKt.getLocalTypography();
                             TextStyle headerStyle = ((M3) $composer3.consume(sectionTypography)).n;
                             TextKt.Text("Security Advice", null, U.B_2.c(4293870660L), 0L, null, null, 0L, 0L, 0, false, 0, 0,
                                     headerStyle, $composer3, 390, 0, 65530);

@@ -9,6 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -35,7 +37,7 @@ public final class SecurityIconLambda extends Lambda<Object> implements Function
                 if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    A.b1_2.a(StringsKt.startsWith(this.$tab.url, "https://", false) ? x0.k_2.c() : y.a_2.b(), null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(StringsKt.startsWith(this.$tab.url, "https://", false) ? x0.k_2.c() : y.a_2.b(), null, null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -67,7 +69,7 @@ public final class SecurityIconLambda extends Lambda<Object> implements Function
                 if ((((Number) changed).intValue() & 11) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else if (this.$tab.isLoading) {
-                    A.v2_2.a(androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 16), 0L, 2, 0L, 0, composer4, 390);
+                    ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 16), 0L, 2, 0L, 0, composer4, 390);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -88,7 +90,7 @@ public final class SecurityIconLambda extends Lambda<Object> implements Function
                     boolean loading = this.$tab.isLoading;
                     // The icon and its description switch together on isLoading, so the label
                     // always matches the icon shown.
-                    A.b1_2.a(loading ? y.a_2.a() : x0.y_2.a(), loading ? "Stop" : "Reload", null, 0L, composer6, 0, 12);
+                    IconKt.Icon(loading ? y.a_2.a() : x0.y_2.a(), loading ? "Stop" : "Reload", null, 0L, composer6, 0, 12);
                 }
                 return Unit.INSTANCE;
         }

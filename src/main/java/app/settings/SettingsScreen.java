@@ -10,7 +10,6 @@ import app.bridge.OutlinedTextField;
 import app.bridge.ProviderToggleAction;
 import app.bridge.TextFieldAction;
 import app.bridge.ToggleSwitch;
-import app.bridge.TypographyLocal;
 import app.tabs.BrowserViewModel;
 import app.licence.ComposeUtils;
 import app.model.RiskCategory;
@@ -34,6 +33,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -211,7 +211,7 @@ public final class SettingsScreen extends Lambda<Object> implements Function3<Ob
                     ComposeHelpers.setCompositeKeyHash(keyHash, $composer, keyHash, keyHashSetter);
                 }
                 Materializers.invoke(0, columnMaterializer, new SkippableUpdater($composer), $composer, 2058660585);
-                CompositionLocal typographyLocal = TypographyLocal.local;
+                CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                 TextStyle browserTitleStyle = ((AppTypography) $composer.consume(typographyLocal)).titleStyle;
                 FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                 CompositionLocal colorsLocal = AppColorsLocal.local;
@@ -356,7 +356,7 @@ public final class SettingsScreen extends Lambda<Object> implements Function3<Ob
                         ComposeHelpers.setCompositeKeyHash(hash, $composer, hash, rowKeyHashSetter);
                     }
                     Materializers.invoke(0, materializer, new SkippableUpdater($composer), $composer, 2058660585);
-                    TextKt.Text(category.title, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((AppTypography) $composer.consume(TypographyLocal.local)).bodyStyle, $composer, 0, 0, 65534);
+                    TextKt.Text(category.title, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((AppTypography) $composer.consume(TypographyKt.getLocalTypography())).bodyStyle, $composer, 0, 0, 65534);
                     // A new ProviderToggleAction is created per row on each recomposition, bound
                     // to that row's category.
                     ToggleSwitch.render(enabled, new ProviderToggleAction(this.viewModel, 10, category), null, false, null, null, $composer, 0, 124);

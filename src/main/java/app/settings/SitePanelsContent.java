@@ -1,7 +1,6 @@
 package app.settings;
 
 import A.Q0_2;
-import A.V2;
 
 import app.automation.EncryptedPreferences;
 import app.automation.WorkspaceProfileStore;
@@ -12,6 +11,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body whose output depends on kind: 0 draws the panel-count controls and the tile
- * grid, 1 wraps a kind 0 instance in V2.a with a fill modifier, and any other kind (2 from the
+ * grid, 1 wraps a kind 0 instance in SurfaceKt.Surface with a fill modifier, and any other kind (2 from the
  * first constructor) draws a clickable column around the content in storeOrContent.
  */
 public final class SitePanelsContent extends Lambda<Object> implements Function2<Object, Object, Object> {
@@ -274,7 +274,7 @@ public final class SitePanelsContent extends Lambda<Object> implements Function2
                     boolean humanLikeTiming = this.timingOrEnabled;
                     // Builds a fresh kind 0 instance from this object's fields each time it runs
                     // and passes it through ComposableLambdaKt.composableLambda with a fixed key.
-                    V2.a(fillElement, null, 0L, 0L, 0.0f, 0.0f, ComposableLambdaKt.composableLambda(composer2, 33540954, true, new SitePanelsContent(this.russian, this.onClick, (MutableIntState) this.countOrModifier, (app.licence.LicenceManager) this.managerOrInteraction, (EncryptedPreferences) this.prefsOrIndication, store, humanLikeTiming, 0)), composer2, 12582918, 126);
+                    SurfaceKt.Surface(fillElement, null, 0L, 0L, 0.0f, 0.0f, ComposableLambdaKt.composableLambda(composer2, 33540954, true, new SitePanelsContent(this.russian, this.onClick, (MutableIntState) this.countOrModifier, (app.licence.LicenceManager) this.managerOrInteraction, (EncryptedPreferences) this.prefsOrIndication, store, humanLikeTiming, 0)), composer2, 12582918, 126);
                 }
                 return Unit.INSTANCE;
             }

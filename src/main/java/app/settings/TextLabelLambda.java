@@ -1,7 +1,6 @@
 package app.settings;
 
 import A.M3;
-import A.N3;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -9,6 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
@@ -85,10 +85,10 @@ public final class TextLabelLambda extends Lambda<Object> implements Function2<O
                         $composer.skipToGroupEnd();
                     } else {
                         // A signal "Urgent tone" renders as "• Urgent tone", with the padding
-                        // value 8 and the N3.a style field l.
+                        // value 8 and the TypographyKt.getLocalTypography() style field l.
                         String bulletText = "\u2022 " + label;
                         Modifier paddingModifier = androidx.compose.foundation.layout.b_2.g(Modifier.Companion, 8);
-                        TextStyle textStyle = ((M3) $composer.consume(N3.a)).l;
+                        TextStyle textStyle = ((M3) $composer.consume(TypographyKt.getLocalTypography())).l;
                         TextKt.Text(bulletText, paddingModifier, 0L, 0L, null, w0.o_2.c, 0L, 0L, 0, false, 0, 0, textStyle, $composer, 48, 0, 65468);
                     }
                     return Unit.INSTANCE;

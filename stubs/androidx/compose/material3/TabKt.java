@@ -1,17 +1,17 @@
-package A;
+package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
 
 /**
- * Compose stand-in: TabKt; b is Tab with its arguments as R8 ordered them (selected and enabled
+ * Compose stand-in: TabKt; Tab with its arguments as R8 ordered them (selected and enabled
  * last). It takes no $default mask: the one of its call site was folded in, and it leaves enabled
  * to its default (true), as the masked calls of the other widgets do.
  */
-public final class n3 {
-    private n3() {
+public final class TabKt {
+    private TabKt() {
     }
 
-    public static void b(int changed, long selectedContentColor, long unselectedContentColor, Composer composer, Object text, Object icon,
+    public static void Tab(int changed, long selectedContentColor, long unselectedContentColor, Composer composer, Object text, Object icon,
             Object onClick, Object modifier, boolean selected, boolean enabled) {
         compose.Widgets.tab(composer, selected, onClick, modifier, true, text, icon);
     }

@@ -1,0 +1,15 @@
+package androidx.compose.material3;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+/** Compose stand-in: ShapesKt; getLocalShapes() is the composition local. */
+public final class ShapesKt {
+    private static final ProvidableCompositionLocal LocalShapes = new ProvidableCompositionLocal("LocalShapes", A.K2_2::new);
+
+    private ShapesKt() {
+    }
+
+    public static ProvidableCompositionLocal getLocalShapes() {
+        return LocalShapes;
+    }
+}

@@ -1,0 +1,14 @@
+package androidx.compose.material3;
+
+import androidx.compose.runtime.Composer;
+
+/** Compose stand-in: SurfaceKt; Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, content). */
+public final class SurfaceKt {
+    private SurfaceKt() {
+    }
+
+    public static void Surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
+            Object content, Composer composer, int changed, int defaults) {
+        compose.Widgets.container(composer, "Surface", modifier, content);
+    }
+}

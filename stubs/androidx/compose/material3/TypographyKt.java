@@ -1,0 +1,15 @@
+package androidx.compose.material3;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+/** Compose stand-in: TypographyKt; getLocalTypography() is the composition local. */
+public final class TypographyKt {
+    private static final ProvidableCompositionLocal LocalTypography = new ProvidableCompositionLocal("LocalTypography", app.bridge.AppTypography::new);
+
+    private TypographyKt() {
+    }
+
+    public static ProvidableCompositionLocal getLocalTypography() {
+        return LocalTypography;
+    }
+}
