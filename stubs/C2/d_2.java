@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
@@ -31,8 +32,8 @@ public final class d_2 {
     public static void d(Object painter, String contentDescription, Object modifier, Composer composer, int changed) {
         compose.Node node = compose.Widgets.open(composer, "Image", modifier);
         node.description = contentDescription;
-        if (painter instanceof U.f_2) {
-            node.icon = ((U.f_2) painter).name;
+        if (painter instanceof Painter) {
+            node.icon = ((Painter) painter).name;
         }
         compose.Widgets.close(composer);
     }

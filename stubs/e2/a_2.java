@@ -1,6 +1,7 @@
 package e2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import java.util.List;
 
@@ -26,9 +27,9 @@ public final class a_2 {
     }
 
     /** painterResource(id): the drawable is loaded from the screen's resources (a missing id throws). */
-    public static U.f_2 S(int id, Composer composer) {
+    public static Painter S(int id, Composer composer) {
         android.content.Context context = (android.content.Context) composer.consume(compose.Screen.LocalContext);
         context.getDrawable(id);
-        return new U.f_2(id, context.getResources().getResourceName(id));
+        return new Painter(id, context.getResources().getResourceName(id));
     }
 }

@@ -1,7 +1,9 @@
 package u;
 
+import androidx.compose.ui.graphics.Shape;
+
 /** Compose stand-in: a corner-based shape (RoundedCornerShape, CircleShape). */
-public class d_2 implements A1.g_2 {
+public class d_2 implements Shape {
     public final String name;
 
     public d_2(String name) {

@@ -1,5 +1,7 @@
 package app.model;
 
+import androidx.compose.ui.graphics.ColorKt;
+
 /** Level of one risk result, with the colour of its dot. */
 public enum RiskLevel {
     GREEN(0xFF2E7D32L),
@@ -15,6 +17,6 @@ public enum RiskLevel {
     }
 
     public final long getColor() {
-        return U.B_2.c(this.argb);
+        return ColorKt.Color(this.argb);
     }
 }

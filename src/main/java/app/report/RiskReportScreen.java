@@ -20,6 +20,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * The browser's risk row: one item per risk category with its level, which opens that category's
@@ -44,7 +45,7 @@ public final class RiskReportScreen {
         Modifier itemModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.c(a.a_2.t(Modifier.Companion, u.e_2.a), null, null, true, null, onClick, 28), 8, 4);
         c.startReplaceableGroup(693286680);
         BrowserContent.layout(c, RowKt.rowMeasurePolicy(new p.g_2(6), Alignment.Companion.getCenterVertically(), c), itemModifier);
-        SpacerKt.Spacer(androidx.compose.foundation.a_2.a(a.a_2.t(androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 10), u.e_2.a), result.level.getColor(), U.B_2.a), c, 0);
+        SpacerKt.Spacer(androidx.compose.foundation.a_2.a(a.a_2.t(androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 10), u.e_2.a), result.level.getColor(), RectangleShapeKt.getRectangleShape()), c, 0);
         TextKt.Text(category.title, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         TextKt.Text(RiskPresentation.levelText(result.level), null, result.level.getColor(), 0L, null, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 131066);
         B2.b_2.t(c, false, true, false, false);

@@ -3,8 +3,6 @@ package app.settings;
 import A.F0;
 import A.H0_2;
 import C.l0;
-import U.H_2;
-import U.r_2;
 import Y.G_2;
 import Y.f_2;
 import Y.m_2;
@@ -15,6 +13,8 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -107,7 +107,7 @@ public final class ActionComposables extends Lambda<Object> implements Function2
                     if (icon == null) {
                         Y.e_2 builder = new Y.e_2("Filled.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = G_2.a;
-                        H_2 brush = new H_2(r_2.b);
+                        SolidColor brush = new SolidColor(Color.Companion.getBlack());
                         l0 path = new l0(2);
                         // Every coordinate lies within the 24-unit sizes given to the builder. The
                         // calls run in drawing order, so reordering them changes the shape.
@@ -159,7 +159,7 @@ public final class ActionComposables extends Lambda<Object> implements Function2
                     if (icon == null) {
                         Y.e_2 builder = new Y.e_2("Filled.KeyboardArrowDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = G_2.a;
-                        H_2 brush = new H_2(r_2.b);
+                        SolidColor brush = new SolidColor(Color.Companion.getBlack());
                         // This icon hands a node list straight to the builder instead of going
                         // through the path helper. 32 is only the list's starting capacity. The
                         // nodes are added in drawing order, and that order must be kept.
@@ -211,7 +211,7 @@ public final class ActionComposables extends Lambda<Object> implements Function2
                     if (icon == null) {
                         Y.e_2 builder = new Y.e_2("Filled.ArrowForward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = G_2.a;
-                        H_2 brush = new H_2(r_2.b);
+                        SolidColor brush = new SolidColor(Color.Companion.getBlack());
                         l0 path = new l0(2);
                         path.k(12.0f, 4.0f);
                         path.j(-1.41f, 1.41f);
@@ -240,7 +240,7 @@ public final class ActionComposables extends Lambda<Object> implements Function2
                     if (icon == null) {
                         Y.e_2 builder = new Y.e_2("Filled.Home", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = G_2.a;
-                        H_2 brush = new H_2(r_2.b);
+                        SolidColor brush = new SolidColor(Color.Companion.getBlack());
                         l0 path = new l0(2);
                         path.k(10.0f, 20.0f);
                         path.q(-6.0f);
@@ -289,7 +289,7 @@ public final class ActionComposables extends Lambda<Object> implements Function2
                     if (icon == null) {
                         Y.e_2 builder = new Y.e_2("Filled.VolumeOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = G_2.a;
-                        H_2 brush = new H_2(r_2.b);
+                        SolidColor brush = new SolidColor(Color.Companion.getBlack());
                         l0 path = new l0(2);
                         path.k(16.5f, 12.0f);
                         path.f(0.0f, -1.77f, -1.02f, -3.29f, -2.5f, -4.03f);
@@ -357,7 +357,7 @@ public final class ActionComposables extends Lambda<Object> implements Function2
                     if (icon == null) {
                         Y.e_2 builder = new Y.e_2("Filled.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = G_2.a;
-                        H_2 brush = new H_2(r_2.b);
+                        SolidColor brush = new SolidColor(Color.Companion.getBlack());
                         l0 path = new l0(2);
                         path.k(15.5f, 14.0f);
                         path.h(-0.79f);

@@ -8,6 +8,8 @@ import A.Q0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 
 /** Colour scheme of the app and the composable that applies it to its content. */
 public abstract class AppThemeHolder {
@@ -15,7 +17,7 @@ public abstract class AppThemeHolder {
      * The twelve arguments are read by position, so reordering the colour values changes which
      * slot each one fills.
      */
-    public static final F0 appTheme = H0_2.e(U.B_2.c(4279589334L), U.r_2.e, U.B_2.c(4292667135L), U.B_2.c(4278854770L), U.B_2.c(4294142753L), U.B_2.c(4290910299L), U.B_2.c(4294441471L), U.r_2.e, U.B_2.c(4293521146L), U.B_2.c(4290386458L), U.B_2.c(4290167257L), -71475760);
+    public static final F0 appTheme = H0_2.e(ColorKt.Color(4279589334L), Color.Companion.getWhite(), ColorKt.Color(4292667135L), ColorKt.Color(4278854770L), ColorKt.Color(4294142753L), ColorKt.Color(4290910299L), ColorKt.Color(4294441471L), Color.Companion.getWhite(), ColorKt.Color(4293521146L), ColorKt.Color(4290386458L), ColorKt.Color(4290167257L), -71475760);
 
     public static final void ThemedContent(final ComposableLambdaImpl content, Composer $composer, final int $changed) {
         $composer.startRestartGroup(641952567);

@@ -10,6 +10,8 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 
 /**
  * Provides fourteen button bodies in one class. Variant selects the case in invoke, and each
@@ -124,7 +126,7 @@ public final class DialogButtonContent extends Lambda<Object> implements Functio
                     if (tabIcon == null) {
                         Y.e_2 builder = new Y.e_2("Filled.Tab", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultFillType = Y.G_2.a;
-                        U.H_2 fill = new U.H_2(U.r_2.b);
+                        SolidColor fill = new SolidColor(Color.Companion.getBlack());
                         C.l0 pathBuilder = new C.l0(2);
                         pathBuilder.k(21.0f, 3.0f);
                         pathBuilder.i(3.0f, 3.0f);

@@ -20,6 +20,8 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -136,7 +138,7 @@ public final class RiskRowContent extends Lambda<Object> implements Function2<Ob
                     float buttonSize = 28;
                     Modifier clipped = a.a_2.t(androidx.compose.foundation.layout.c_2.g(modifierCompanion, buttonSize), u.e_2.a);
                     ProvidableCompositionLocal colorsLocal = A.H0_2.a;
-                    A1.g_2 shape = U.B_2.a;
+                    Shape shape = RectangleShapeKt.getRectangleShape();
                     Modifier rescanModifier = androidx.compose.foundation.a_2.a(clipped, ((A.F0) composer.consume(colorsLocal)).p, shape);
                     ComposableLambdaImpl rescanIcon = BorderTokens.rescanAction;
                     TabItemAction rescan = this.rescanAction;

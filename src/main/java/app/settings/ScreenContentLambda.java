@@ -31,6 +31,8 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -317,7 +319,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                         Modifier dotModifier = a.a_2.t(androidx.compose.foundation.layout.c_2.g(modifierCompanion, spacing), u.e_2.a);
                         RiskResult result = (RiskResult) first;
                         RiskLevel riskLevel = result.level;
-                        SpacerKt.Spacer(androidx.compose.foundation.a_2.a(dotModifier, riskLevel.getColor(), U.B_2.a), $composer3, 0);
+                        SpacerKt.Spacer(androidx.compose.foundation.a_2.a(dotModifier, riskLevel.getColor(), RectangleShapeKt.getRectangleShape()), $composer3, 0);
                         // The label text comes from third, a RiskPresentation, while the dot
                         // color comes from result.level.
                         String riskLabel = ((RiskPresentation) third).label;
@@ -447,10 +449,10 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                             v.h_2.g(0, sectionContent, new SkippableUpdater($composer3), $composer3, 2058660585);
                             ProvidableCompositionLocal sectionTypography = TypographyKt.getLocalTypography();
                             TextStyle headerStyle = ((M3) $composer3.consume(sectionTypography)).n;
-                            TextKt.Text("Security Advice", null, U.B_2.c(4293870660L), 0L, null, null, 0L, 0L, 0, false, 0, 0,
+                            TextKt.Text("Security Advice", null, ColorKt.Color(4293870660L), 0L, null, null, 0L, 0L, 0, false, 0, 0,
                                     headerStyle, $composer3, 390, 0, 65530);
                             TextStyle bodyStyle = ((M3) $composer3.consume(sectionTypography)).k;
-                            long adviceColor = U.B_2.c(4293870660L);
+                            long adviceColor = ColorKt.Color(4293870660L);
                             TextKt.Text(result.recommendation, null, adviceColor, 0L, null, null, 0L, 0L, 0, false, 0, 0, bodyStyle, $composer3, 384, 0, 65530);
                             B2.b_2.t($composer3, false, true, false, false);
                         }

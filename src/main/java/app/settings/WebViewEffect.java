@@ -8,6 +8,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * The fields are typed Object and reused by both variants with different meanings (each is named
@@ -44,8 +46,8 @@ public final class WebViewEffect extends Lambda<Object> implements Function1<Obj
                 // $clearHistoryOrMirror selects mirrored drawing.
                 if (((Boolean) ((m.y_2) this.$source).a()).booleanValue()) {
                     boolean mirror = this.$clearHistoryOrMirror;
-                    U.f_2 painter = (U.f_2) this.$textOrPainter;
-                    U.k_2 colorFilter = (U.k_2) this.$stateOrColorFilter;
+                    Painter painter = (Painter) this.$textOrPainter;
+                    ColorFilter colorFilter = (ColorFilter) this.$stateOrColorFilter;
                     if (mirror) {
                         // Draw mirrored horizontally, then restore the canvas state.
                         W.b_2 drawContext = contentDrawScope.e;

@@ -1,10 +1,10 @@
-package U;
+package androidx.compose.ui.graphics;
 
 /** Compose stand-in: SolidColor(color). */
-public final class H_2 {
+public final class SolidColor {
     public final long color;
 
-    public H_2(long color) {
+    public SolidColor(long color) {
         this.color = color;
     }
 }

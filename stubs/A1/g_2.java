@@ -1,5 +1,0 @@
-package A1;
-
-/** Compose stand-in: androidx.compose.ui.graphics.Shape. */
-public interface g_2 {
-}

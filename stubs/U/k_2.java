@@ -1,5 +1,0 @@
-package U;
-
-/** Compose stand-in: ColorFilter. */
-public class k_2 {
-}

@@ -1,0 +1,13 @@
+package androidx.compose.ui.graphics;
+
+/** Compose stand-in: RectangleShapeKt; getRectangleShape() is the rectangle. */
+public final class RectangleShapeKt {
+    private static final Shape RECTANGLE = new u.d_2("RectangleShape");
+
+    private RectangleShapeKt() {
+    }
+
+    public static Shape getRectangleShape() {
+        return RECTANGLE;
+    }
+}

@@ -1,0 +1,5 @@
+package androidx.compose.ui.graphics;
+
+/** Compose stand-in: Shape. */
+public interface Shape {
+}
