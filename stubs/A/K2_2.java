@@ -1,6 +1,8 @@
 package A;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 /** Compose stand-in: Shapes (b = small). */
 public class K2_2 {
-    public final u.d_2 b = new u.d_2("small");
+    public final RoundedCornerShape b = new RoundedCornerShape("small");
 }

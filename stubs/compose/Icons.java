@@ -1,5 +1,7 @@
 package compose;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import java.util.ArrayList;
 
 /** Compose stand-in: material icons by name; the stand-in draws nothing, so an icon is its name. */
@@ -7,7 +9,7 @@ public final class Icons {
     private Icons() {
     }
 
-    public static Y.f_2 named(String name) {
-        return new Y.f_2(name, new ArrayList<>());
+    public static ImageVector named(String name) {
+        return new ImageVector(name, new ArrayList<>());
     }
 }

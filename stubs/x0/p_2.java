@@ -1,13 +1,15 @@
 package x0;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /** Compose stand-in: material icons (a = AutoMirrored.Filled.ArrowBack). */
 public final class p_2 {
-    private static Y.f_2 arrowBack;
+    private static ImageVector arrowBack;
 
     private p_2() {
     }
 
-    public static Y.f_2 a() {
+    public static ImageVector a() {
         if (arrowBack == null) arrowBack = compose.Icons.named("AutoMirrored.Filled.ArrowBack");
         return arrowBack;
     }

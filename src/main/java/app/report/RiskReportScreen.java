@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -42,10 +43,10 @@ public final class RiskReportScreen {
     /** One category: its colour dot, its title and what its level means; a click opens its analysis. */
     public static final void riskCategoryItem(RiskCategory category, RiskResult result, Function0 onClick, Composer composer, int changed) {
         Composer c = composer.startRestartGroup(-598421507);
-        Modifier itemModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.c(a.a_2.t(Modifier.Companion, u.e_2.a), null, null, true, null, onClick, 28), 8, 4);
+        Modifier itemModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.c(a.a_2.t(Modifier.Companion, RoundedCornerShapeKt.getCircleShape()), null, null, true, null, onClick, 28), 8, 4);
         c.startReplaceableGroup(693286680);
         BrowserContent.layout(c, RowKt.rowMeasurePolicy(new p.g_2(6), Alignment.Companion.getCenterVertically(), c), itemModifier);
-        SpacerKt.Spacer(androidx.compose.foundation.a_2.a(a.a_2.t(androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 10), u.e_2.a), result.level.getColor(), RectangleShapeKt.getRectangleShape()), c, 0);
+        SpacerKt.Spacer(androidx.compose.foundation.a_2.a(a.a_2.t(androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 10), RoundedCornerShapeKt.getCircleShape()), result.level.getColor(), RectangleShapeKt.getRectangleShape()), c, 0);
         TextKt.Text(category.title, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         TextKt.Text(RiskPresentation.levelText(result.level), null, result.level.getColor(), 0L, null, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 131066);
         B2.b_2.t(c, false, true, false, false);

@@ -2,12 +2,6 @@ package app.settings;
 
 import A.F0;
 import A.H0_2;
-import C.l0;
-import Y.G_2;
-import Y.f_2;
-import Y.m_2;
-import Y.n_2;
-import Y.u_2;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
@@ -15,6 +9,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -103,36 +101,36 @@ public final class ActionComposables extends Lambda<Object> implements Function2
                 } else {
                     // The icon is built only when the static field is null. The result is stored
                     // back, so later draws reuse it instead of rebuilding the path.
-                    f_2 icon = x2.b_2.b;
+                    ImageVector icon = x2.b_2.b;
                     if (icon == null) {
-                        Y.e_2 builder = new Y.e_2("Filled.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = G_2.a;
+                        ImageVector.Builder builder = new ImageVector.Builder("Filled.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = VectorKt.getDefaultFillType();
                         SolidColor brush = new SolidColor(Color.Companion.getBlack());
-                        l0 path = new l0(2);
+                        PathBuilder path = new PathBuilder(2);
                         // Every coordinate lies within the 24-unit sizes given to the builder. The
                         // calls run in drawing order, so reordering them changes the shape.
-                        path.k(12.0f, 2.0f);
-                        path.e(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
-                        path.m(4.48f, 10.0f, 10.0f, 10.0f);
-                        path.m(10.0f, -4.48f, 10.0f, -10.0f);
-                        path.l(17.52f, 2.0f, 12.0f, 2.0f);
-                        path.d();
-                        path.k(13.0f, 17.0f);
-                        path.h(-2.0f);
-                        path.q(-6.0f);
-                        path.h(2.0f);
-                        path.q(6.0f);
-                        path.d();
-                        path.k(13.0f, 9.0f);
-                        path.h(-2.0f);
-                        path.i(11.0f, 7.0f);
-                        path.h(2.0f);
-                        path.q(2.0f);
-                        path.d();
-                        Y.e_2.a(builder, path.e, brush);
+                        path.moveTo(12.0f, 2.0f);
+                        path.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+                        path.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
+                        path.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
+                        path.reflectiveCurveTo(17.52f, 2.0f, 12.0f, 2.0f);
+                        path.close();
+                        path.moveTo(13.0f, 17.0f);
+                        path.horizontalLineToRelative(-2.0f);
+                        path.verticalLineToRelative(-6.0f);
+                        path.horizontalLineToRelative(2.0f);
+                        path.verticalLineToRelative(6.0f);
+                        path.close();
+                        path.moveTo(13.0f, 9.0f);
+                        path.horizontalLineToRelative(-2.0f);
+                        path.lineTo(11.0f, 7.0f);
+                        path.horizontalLineToRelative(2.0f);
+                        path.verticalLineToRelative(2.0f);
+                        path.close();
+                        ImageVector.Builder.addPath(builder, path.getNodes(), brush);
                         // The field is assigned only after the build returns, so it holds either
                         // null or a finished icon.
-                        icon = builder.b();
+                        icon = builder.build();
                         x2.b_2.b = icon;
                     }
                     // Cases 1, 9, 10 and 12 pass null as the second argument, where the other icon
@@ -155,25 +153,25 @@ public final class ActionComposables extends Lambda<Object> implements Function2
                 if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    f_2 icon = y.a_2.c;
+                    ImageVector icon = y.a_2.c;
                     if (icon == null) {
-                        Y.e_2 builder = new Y.e_2("Filled.KeyboardArrowDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = G_2.a;
+                        ImageVector.Builder builder = new ImageVector.Builder("Filled.KeyboardArrowDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = VectorKt.getDefaultFillType();
                         SolidColor brush = new SolidColor(Color.Companion.getBlack());
                         // This icon hands a node list straight to the builder instead of going
                         // through the path helper. 32 is only the list's starting capacity. The
                         // nodes are added in drawing order, and that order must be kept.
                         ArrayList nodes = new ArrayList(32);
-                        nodes.add(new n_2(7.41f, 8.59f));
-                        nodes.add(new m_2(12.0f, 13.17f));
-                        nodes.add(new u_2(4.59f, -4.58f));
-                        nodes.add(new m_2(18.0f, 10.0f));
-                        nodes.add(new u_2(-6.0f, 6.0f));
-                        nodes.add(new u_2(-6.0f, -6.0f));
-                        nodes.add(new u_2(1.41f, -1.41f));
-                        nodes.add(Y.j_2.c);
-                        Y.e_2.a(builder, nodes, brush);
-                        icon = builder.b();
+                        nodes.add(new PathNode.MoveTo(7.41f, 8.59f));
+                        nodes.add(new PathNode.LineTo(12.0f, 13.17f));
+                        nodes.add(new PathNode.RelativeLineTo(4.59f, -4.58f));
+                        nodes.add(new PathNode.LineTo(18.0f, 10.0f));
+                        nodes.add(new PathNode.RelativeLineTo(-6.0f, 6.0f));
+                        nodes.add(new PathNode.RelativeLineTo(-6.0f, -6.0f));
+                        nodes.add(new PathNode.RelativeLineTo(1.41f, -1.41f));
+                        nodes.add(PathNode.Close.INSTANCE);
+                        ImageVector.Builder.addPath(builder, nodes, brush);
+                        icon = builder.build();
                         y.a_2.c = icon;
                     }
                     // The stored icon is reused here on every later draw, together with the label
@@ -207,24 +205,24 @@ public final class ActionComposables extends Lambda<Object> implements Function2
                 if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    f_2 icon = x0.y_2.a;
+                    ImageVector icon = x0.y_2.a;
                     if (icon == null) {
-                        Y.e_2 builder = new Y.e_2("Filled.ArrowForward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = G_2.a;
+                        ImageVector.Builder builder = new ImageVector.Builder("Filled.ArrowForward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = VectorKt.getDefaultFillType();
                         SolidColor brush = new SolidColor(Color.Companion.getBlack());
-                        l0 path = new l0(2);
-                        path.k(12.0f, 4.0f);
-                        path.j(-1.41f, 1.41f);
-                        path.i(16.17f, 11.0f);
-                        path.g(4.0f);
-                        path.q(2.0f);
-                        path.h(12.17f);
-                        path.j(-5.58f, 5.59f);
-                        path.i(12.0f, 20.0f);
-                        path.j(8.0f, -8.0f);
-                        path.d();
-                        Y.e_2.a(builder, path.e, brush);
-                        icon = builder.b();
+                        PathBuilder path = new PathBuilder(2);
+                        path.moveTo(12.0f, 4.0f);
+                        path.lineToRelative(-1.41f, 1.41f);
+                        path.lineTo(16.17f, 11.0f);
+                        path.horizontalLineTo(4.0f);
+                        path.verticalLineToRelative(2.0f);
+                        path.horizontalLineToRelative(12.17f);
+                        path.lineToRelative(-5.58f, 5.59f);
+                        path.lineTo(12.0f, 20.0f);
+                        path.lineToRelative(8.0f, -8.0f);
+                        path.close();
+                        ImageVector.Builder.addPath(builder, path.getNodes(), brush);
+                        icon = builder.build();
                         x0.y_2.a = icon;
                     }
                     IconKt.Icon(icon, "Forward", null, 0L, composer, 48, 12);
@@ -236,26 +234,26 @@ public final class ActionComposables extends Lambda<Object> implements Function2
                 if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    f_2 icon = x0.y_2.b;
+                    ImageVector icon = x0.y_2.b;
                     if (icon == null) {
-                        Y.e_2 builder = new Y.e_2("Filled.Home", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = G_2.a;
+                        ImageVector.Builder builder = new ImageVector.Builder("Filled.Home", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = VectorKt.getDefaultFillType();
                         SolidColor brush = new SolidColor(Color.Companion.getBlack());
-                        l0 path = new l0(2);
-                        path.k(10.0f, 20.0f);
-                        path.q(-6.0f);
-                        path.h(4.0f);
-                        path.q(6.0f);
-                        path.h(5.0f);
-                        path.q(-8.0f);
-                        path.h(3.0f);
-                        path.i(12.0f, 3.0f);
-                        path.i(2.0f, 12.0f);
-                        path.h(3.0f);
-                        path.q(8.0f);
-                        path.d();
-                        Y.e_2.a(builder, path.e, brush);
-                        icon = builder.b();
+                        PathBuilder path = new PathBuilder(2);
+                        path.moveTo(10.0f, 20.0f);
+                        path.verticalLineToRelative(-6.0f);
+                        path.horizontalLineToRelative(4.0f);
+                        path.verticalLineToRelative(6.0f);
+                        path.horizontalLineToRelative(5.0f);
+                        path.verticalLineToRelative(-8.0f);
+                        path.horizontalLineToRelative(3.0f);
+                        path.lineTo(12.0f, 3.0f);
+                        path.lineTo(2.0f, 12.0f);
+                        path.horizontalLineToRelative(3.0f);
+                        path.verticalLineToRelative(8.0f);
+                        path.close();
+                        ImageVector.Builder.addPath(builder, path.getNodes(), brush);
+                        icon = builder.build();
                         x0.y_2.b = icon;
                     }
                     IconKt.Icon(icon, "Home", null, 0L, composer, 48, 12);
@@ -285,50 +283,50 @@ public final class ActionComposables extends Lambda<Object> implements Function2
                 if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    f_2 icon = x2.b_2.d;
+                    ImageVector icon = x2.b_2.d;
                     if (icon == null) {
-                        Y.e_2 builder = new Y.e_2("Filled.VolumeOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = G_2.a;
+                        ImageVector.Builder builder = new ImageVector.Builder("Filled.VolumeOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = VectorKt.getDefaultFillType();
                         SolidColor brush = new SolidColor(Color.Companion.getBlack());
-                        l0 path = new l0(2);
-                        path.k(16.5f, 12.0f);
-                        path.f(0.0f, -1.77f, -1.02f, -3.29f, -2.5f, -4.03f);
-                        path.q(2.21f);
-                        path.j(2.45f, 2.45f);
-                        path.f(0.03f, -0.2f, 0.05f, -0.41f, 0.05f, -0.63f);
-                        path.d();
-                        path.k(19.0f, 12.0f);
-                        path.f(0.0f, 0.94f, -0.2f, 1.82f, -0.54f, 2.64f);
-                        path.j(1.51f, 1.51f);
-                        path.e(20.63f, 14.91f, 21.0f, 13.5f, 21.0f, 12.0f);
-                        path.f(0.0f, -4.28f, -2.99f, -7.86f, -7.0f, -8.77f);
-                        path.q(2.06f);
-                        path.f(2.89f, 0.86f, 5.0f, 3.54f, 5.0f, 6.71f);
-                        path.d();
-                        path.k(4.27f, 3.0f);
-                        path.i(3.0f, 4.27f);
-                        path.i(7.73f, 9.0f);
-                        path.i(3.0f, 9.0f);
-                        path.q(6.0f);
-                        path.h(4.0f);
-                        path.j(5.0f, 5.0f);
-                        path.q(-6.73f);
-                        path.j(4.25f, 4.25f);
-                        path.f(-0.67f, 0.52f, -1.42f, 0.93f, -2.25f, 1.18f);
-                        path.q(2.06f);
-                        path.f(1.38f, -0.31f, 2.63f, -0.95f, 3.69f, -1.81f);
-                        path.i(19.73f, 21.0f);
-                        path.i(21.0f, 19.73f);
-                        path.j(-9.0f, -9.0f);
-                        path.i(4.27f, 3.0f);
-                        path.d();
-                        path.k(12.0f, 4.0f);
-                        path.i(9.91f, 6.09f);
-                        path.i(12.0f, 8.18f);
-                        path.i(12.0f, 4.0f);
-                        path.d();
-                        Y.e_2.a(builder, path.e, brush);
-                        icon = builder.b();
+                        PathBuilder path = new PathBuilder(2);
+                        path.moveTo(16.5f, 12.0f);
+                        path.curveToRelative(0.0f, -1.77f, -1.02f, -3.29f, -2.5f, -4.03f);
+                        path.verticalLineToRelative(2.21f);
+                        path.lineToRelative(2.45f, 2.45f);
+                        path.curveToRelative(0.03f, -0.2f, 0.05f, -0.41f, 0.05f, -0.63f);
+                        path.close();
+                        path.moveTo(19.0f, 12.0f);
+                        path.curveToRelative(0.0f, 0.94f, -0.2f, 1.82f, -0.54f, 2.64f);
+                        path.lineToRelative(1.51f, 1.51f);
+                        path.curveTo(20.63f, 14.91f, 21.0f, 13.5f, 21.0f, 12.0f);
+                        path.curveToRelative(0.0f, -4.28f, -2.99f, -7.86f, -7.0f, -8.77f);
+                        path.verticalLineToRelative(2.06f);
+                        path.curveToRelative(2.89f, 0.86f, 5.0f, 3.54f, 5.0f, 6.71f);
+                        path.close();
+                        path.moveTo(4.27f, 3.0f);
+                        path.lineTo(3.0f, 4.27f);
+                        path.lineTo(7.73f, 9.0f);
+                        path.lineTo(3.0f, 9.0f);
+                        path.verticalLineToRelative(6.0f);
+                        path.horizontalLineToRelative(4.0f);
+                        path.lineToRelative(5.0f, 5.0f);
+                        path.verticalLineToRelative(-6.73f);
+                        path.lineToRelative(4.25f, 4.25f);
+                        path.curveToRelative(-0.67f, 0.52f, -1.42f, 0.93f, -2.25f, 1.18f);
+                        path.verticalLineToRelative(2.06f);
+                        path.curveToRelative(1.38f, -0.31f, 2.63f, -0.95f, 3.69f, -1.81f);
+                        path.lineTo(19.73f, 21.0f);
+                        path.lineTo(21.0f, 19.73f);
+                        path.lineToRelative(-9.0f, -9.0f);
+                        path.lineTo(4.27f, 3.0f);
+                        path.close();
+                        path.moveTo(12.0f, 4.0f);
+                        path.lineTo(9.91f, 6.09f);
+                        path.lineTo(12.0f, 8.18f);
+                        path.lineTo(12.0f, 4.0f);
+                        path.close();
+                        ImageVector.Builder.addPath(builder, path.getNodes(), brush);
+                        icon = builder.build();
                         x2.b_2.d = icon;
                     }
                     IconKt.Icon(icon, null, null, 0L, composer, 48, 12);
@@ -353,34 +351,34 @@ public final class ActionComposables extends Lambda<Object> implements Function2
                 } else {
                     // Uses its own static field, distinct from the ones the Info and VolumeOff
                     // icons cache into, so each icon is built and stored independently.
-                    f_2 icon = x2.b_2.c;
+                    ImageVector icon = x2.b_2.c;
                     if (icon == null) {
-                        Y.e_2 builder = new Y.e_2("Filled.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = G_2.a;
+                        ImageVector.Builder builder = new ImageVector.Builder("Filled.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = VectorKt.getDefaultFillType();
                         SolidColor brush = new SolidColor(Color.Companion.getBlack());
-                        l0 path = new l0(2);
-                        path.k(15.5f, 14.0f);
-                        path.h(-0.79f);
-                        path.j(-0.28f, -0.27f);
-                        path.e(15.41f, 12.59f, 16.0f, 11.11f, 16.0f, 9.5f);
-                        path.e(16.0f, 5.91f, 13.09f, 3.0f, 9.5f, 3.0f);
-                        path.l(3.0f, 5.91f, 3.0f, 9.5f);
-                        path.l(5.91f, 16.0f, 9.5f, 16.0f);
-                        path.f(1.61f, 0.0f, 3.09f, -0.59f, 4.23f, -1.57f);
-                        path.j(0.27f, 0.28f);
-                        path.q(0.79f);
-                        path.j(5.0f, 4.99f);
-                        path.i(20.49f, 19.0f);
-                        path.j(-4.99f, -5.0f);
-                        path.d();
-                        path.k(9.5f, 14.0f);
-                        path.e(7.01f, 14.0f, 5.0f, 11.99f, 5.0f, 9.5f);
-                        path.l(7.01f, 5.0f, 9.5f, 5.0f);
-                        path.l(14.0f, 7.01f, 14.0f, 9.5f);
-                        path.l(11.99f, 14.0f, 9.5f, 14.0f);
-                        path.d();
-                        Y.e_2.a(builder, path.e, brush);
-                        icon = builder.b();
+                        PathBuilder path = new PathBuilder(2);
+                        path.moveTo(15.5f, 14.0f);
+                        path.horizontalLineToRelative(-0.79f);
+                        path.lineToRelative(-0.28f, -0.27f);
+                        path.curveTo(15.41f, 12.59f, 16.0f, 11.11f, 16.0f, 9.5f);
+                        path.curveTo(16.0f, 5.91f, 13.09f, 3.0f, 9.5f, 3.0f);
+                        path.reflectiveCurveTo(3.0f, 5.91f, 3.0f, 9.5f);
+                        path.reflectiveCurveTo(5.91f, 16.0f, 9.5f, 16.0f);
+                        path.curveToRelative(1.61f, 0.0f, 3.09f, -0.59f, 4.23f, -1.57f);
+                        path.lineToRelative(0.27f, 0.28f);
+                        path.verticalLineToRelative(0.79f);
+                        path.lineToRelative(5.0f, 4.99f);
+                        path.lineTo(20.49f, 19.0f);
+                        path.lineToRelative(-4.99f, -5.0f);
+                        path.close();
+                        path.moveTo(9.5f, 14.0f);
+                        path.curveTo(7.01f, 14.0f, 5.0f, 11.99f, 5.0f, 9.5f);
+                        path.reflectiveCurveTo(7.01f, 5.0f, 9.5f, 5.0f);
+                        path.reflectiveCurveTo(14.0f, 7.01f, 14.0f, 9.5f);
+                        path.reflectiveCurveTo(11.99f, 14.0f, 9.5f, 14.0f);
+                        path.close();
+                        ImageVector.Builder.addPath(builder, path.getNodes(), brush);
+                        icon = builder.build();
                         x2.b_2.c = icon;
                     }
                     IconKt.Icon(icon, null, null, 0L, composer, 48, 12);

@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Composable lambdas of the browser screen (ThemeTokens wraps them); the index of each instance
@@ -134,7 +135,7 @@ public final class BrowserMenuLabels extends Lambda<Object> implements Function2
         TextKt.Text(text, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
     }
 
-    private static void icon(Y.f_2 image, String description, Composer composer) {
+    private static void icon(ImageVector image, String description, Composer composer) {
         IconKt.Icon(image, description, null, 0L, composer, 48, 12);
     }
 }

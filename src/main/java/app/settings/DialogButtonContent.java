@@ -12,6 +12,9 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * Provides fourteen button bodies in one class. Variant selects the case in invoke, and each
@@ -122,32 +125,32 @@ public final class DialogButtonContent extends Lambda<Object> implements Functio
                 Intrinsics.checkNotNullParameter((BoxScope) receiver, "$this$BadgedBox");
                 if ((flags & 81) != 16 || !composer.getSkipping()) {
                     // Builds the filled tab icon once and caches it
-                    Y.f_2 tabIcon = x0.y_2.d;
+                    ImageVector tabIcon = x0.y_2.d;
                     if (tabIcon == null) {
-                        Y.e_2 builder = new Y.e_2("Filled.Tab", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultFillType = Y.G_2.a;
+                        ImageVector.Builder builder = new ImageVector.Builder("Filled.Tab", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int defaultFillType = VectorKt.getDefaultFillType();
                         SolidColor fill = new SolidColor(Color.Companion.getBlack());
-                        C.l0 pathBuilder = new C.l0(2);
-                        pathBuilder.k(21.0f, 3.0f);
-                        pathBuilder.i(3.0f, 3.0f);
-                        pathBuilder.f(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-                        pathBuilder.q(14.0f);
-                        pathBuilder.f(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-                        pathBuilder.h(18.0f);
-                        pathBuilder.f(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                        pathBuilder.i(23.0f, 5.0f);
-                        pathBuilder.f(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
-                        pathBuilder.d();
-                        pathBuilder.k(21.0f, 19.0f);
-                        pathBuilder.i(3.0f, 19.0f);
-                        pathBuilder.i(3.0f, 5.0f);
-                        pathBuilder.h(10.0f);
-                        pathBuilder.q(4.0f);
-                        pathBuilder.h(8.0f);
-                        pathBuilder.q(10.0f);
-                        pathBuilder.d();
-                        Y.e_2.a(builder, pathBuilder.e, fill);
-                        tabIcon = builder.b();
+                        PathBuilder pathBuilder = new PathBuilder(2);
+                        pathBuilder.moveTo(21.0f, 3.0f);
+                        pathBuilder.lineTo(3.0f, 3.0f);
+                        pathBuilder.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                        pathBuilder.verticalLineToRelative(14.0f);
+                        pathBuilder.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                        pathBuilder.horizontalLineToRelative(18.0f);
+                        pathBuilder.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        pathBuilder.lineTo(23.0f, 5.0f);
+                        pathBuilder.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(21.0f, 19.0f);
+                        pathBuilder.lineTo(3.0f, 19.0f);
+                        pathBuilder.lineTo(3.0f, 5.0f);
+                        pathBuilder.horizontalLineToRelative(10.0f);
+                        pathBuilder.verticalLineToRelative(4.0f);
+                        pathBuilder.horizontalLineToRelative(8.0f);
+                        pathBuilder.verticalLineToRelative(10.0f);
+                        pathBuilder.close();
+                        ImageVector.Builder.addPath(builder, pathBuilder.getNodes(), fill);
+                        tabIcon = builder.build();
                         x0.y_2.d = tabIcon;
                     }
                     IconKt.Icon(tabIcon, "Tabs", null, 0L, composer, 48, 12);

@@ -9,6 +9,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Icon or label chosen by kind, with russian choosing between the English text and its escaped
@@ -37,7 +38,7 @@ public final class LabelText extends Lambda<Object> implements Function2<Object,
                     boolean secure = this.russian;
                     // Kind 0 is the security row's icon: here the flag is the page's https, and
                     // both the icon (a lock when secure) and its tint switch on it.
-                    Y.f_2 icon = secure ? x0.k_2.c() : y.a_2.b();
+                    ImageVector icon = secure ? x0.k_2.c() : y.a_2.b();
                     long tint = ColorKt.Color(secure ? 4280257122L : 4292441862L);
                     // The content description "Site information" is always English.
                     IconKt.Icon(icon, "Site information", androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 16), tint, composer, 432, 0);

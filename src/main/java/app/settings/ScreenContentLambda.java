@@ -17,6 +17,8 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.BadgeKt;
 import androidx.compose.material3.ShapesKt;
 import androidx.compose.material3.SurfaceKt;
@@ -316,7 +318,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                         v.h_2.g(0, labelContent, new SkippableUpdater($composer3), $composer3, 2058660585);
                         // The dot takes its color from riskLevel.getColor(), the same color the
                         // percentage text below uses.
-                        Modifier dotModifier = a.a_2.t(androidx.compose.foundation.layout.c_2.g(modifierCompanion, spacing), u.e_2.a);
+                        Modifier dotModifier = a.a_2.t(androidx.compose.foundation.layout.c_2.g(modifierCompanion, spacing), RoundedCornerShapeKt.getCircleShape());
                         RiskResult result = (RiskResult) first;
                         RiskLevel riskLevel = result.level;
                         SpacerKt.Spacer(androidx.compose.foundation.a_2.a(dotModifier, riskLevel.getColor(), RectangleShapeKt.getRectangleShape()), $composer3, 0);
@@ -407,7 +409,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                             // List<String>, an element that is not a String fails here with
                             // ClassCastException.
                             for (String signal : (List<String>) signals) {
-                                u.d_2 chipShape = ((K2_2) $composer3.consume(ShapesKt.getLocalShapes())).b;
+                                RoundedCornerShape chipShape = ((K2_2) $composer3.consume(ShapesKt.getLocalShapes())).b;
                                 long chipColor = ((F0) $composer3.consume(H0_2.a)).r;
                                 SurfaceKt.Surface(androidx.compose.foundation.layout.c_2.a, chipShape, chipColor, 0L, 0.0F, 0.0F,
                                         ComposableLambdaKt.composableLambda($composer3, -262521406, true, new TextLabelLambda(signal, 4)), $composer3, 12582918, 120);
