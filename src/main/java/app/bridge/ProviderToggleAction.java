@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModelKt;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -45,7 +46,7 @@ public final class ProviderToggleAction extends Lambda<Object> implements Functi
                 LinkedHashMap enabled = new LinkedHashMap((Map) viewModel.autoScanState.getValue());
                 enabled.put(target, checked);
                 viewModel.autoScanState.setValue(enabled);
-                BuildersKt.launch(androidx.lifecycle.I_2.g(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
                         AutoScanSaverKt.saveAutoScan(viewModel, (kotlin.coroutines.Continuation) continuation));
                 return Unit.INSTANCE;
         }

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModelKt;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -37,7 +38,7 @@ public final class ClearListAction extends Lambda<Object> implements Function0<O
             // clearHistory launches HistoryCleaner, which deletes every history row.
             browserViewModel.clearHistory();
         } else if (this.screen == Screen.DOWNLOADS) {
-            BuildersKt.launch(androidx.lifecycle.I_2.g(browserViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DownloadsCleaner(browserViewModel, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(browserViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DownloadsCleaner(browserViewModel, null));
         }
         this.confirmState.setValue(Boolean.FALSE);
         return Unit.INSTANCE;

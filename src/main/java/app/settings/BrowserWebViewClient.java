@@ -17,6 +17,8 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
+import androidx.lifecycle.ViewModelKt;
+
 import java.io.BufferedReader;
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
@@ -66,7 +68,7 @@ public final class BrowserWebViewClient extends WebViewClient {
             Intrinsics.checkNotNullParameter(tabId, "tabId");
             browserViewModel.updateTab(tabId, new NavigateTab(url, title, canGoBack, canGoForward));
             if (StringsKt.startsWith(url, "http", false)) {
-                BuildersKt.launch(androidx.lifecycle.I_2.g(browserViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VisitRecorder(browserViewModel, url, title, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(browserViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VisitRecorder(browserViewModel, url, title, null));
             }
         }
         // The three assets are read one at a time. A read error is caught inside the loop, so the

@@ -16,6 +16,8 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
+import androidx.lifecycle.ViewModelKt;
+
 /**
  * The browser's download handler (DownloadStartListener hands it each download): the system
  * download manager fetches the file into Downloads, and the download is recorded under the id
@@ -47,7 +49,7 @@ public final class DownloadLambda extends Lambda<Object> implements kotlin.jvm.f
         long id = ((DownloadManager) this.context.getSystemService(Context.DOWNLOAD_SERVICE)).enqueue(request);
         BrowserViewModel browserViewModel = this.viewModel;
         String type = mimeType == null ? "" : mimeType;
-        BuildersKt.launch(androidx.lifecycle.I_2.g(browserViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> DownloadRecorderKt.recordDownload(browserViewModel, id, url, fileName, type, (kotlin.coroutines.Continuation) continuation));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(browserViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> DownloadRecorderKt.recordDownload(browserViewModel, id, url, fileName, type, (kotlin.coroutines.Continuation) continuation));
         return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,8 @@ import O1.Failure;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.lifecycle.ViewModelKt;
+
 /**
  * Receives the result of a script run in a WebView. Hands it, with the command's tab id, to
  * ScriptResultTask.
@@ -59,6 +61,6 @@ public final class JsResultCallback implements ValueCallback<String> {
         }
         String tabId = tabAction.getTabId();
         Intrinsics.checkNotNullParameter(tabId, "tabId");
-        BuildersKt.launch(androidx.lifecycle.I_2.g(browserViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScriptResultTask(browserViewModel, text, tabId, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(browserViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScriptResultTask(browserViewModel, text, tabId, null));
     }
 }

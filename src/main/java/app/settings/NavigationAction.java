@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
+import androidx.lifecycle.ViewModelKt;
+
 /**
  * The variant comes from the last constructor argument. The remaining arguments go to the
  * superclass in a different order.
@@ -36,7 +38,7 @@ public final class NavigationAction extends c2.f_2 implements Function0<Object> 
             case 1:
                 BrowserViewModel browserViewModel2 = (BrowserViewModel) this.f;
                 browserViewModel2.getClass();
-                BuildersKt.launch(androidx.lifecycle.I_2.g(browserViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReadinessSnapshotTask(browserViewModel2, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(browserViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReadinessSnapshotTask(browserViewModel2, null));
                 return Unit.INSTANCE;
             case 2:
                 ((b.s_2) this.f).d();

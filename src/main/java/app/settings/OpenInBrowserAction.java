@@ -14,6 +14,8 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
+import androidx.lifecycle.ViewModelKt;
+
 /**
  * Variant 0 opens the bookmark on the browser screen. Any other variant removes it.
  */
@@ -47,7 +49,7 @@ public final class OpenInBrowserAction extends Lambda<Object> implements Functio
                 Intrinsics.checkNotNullParameter(url, "url");
                 // Only the URL is handed to BookmarkRemover; the bookmark's title plays no part in
                 // the removal.
-                BuildersKt.launch(androidx.lifecycle.I_2.g(browserViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BookmarkRemover(browserViewModel2, url, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(browserViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BookmarkRemover(browserViewModel2, url, null));
                 return Unit.INSTANCE;
         }
     }

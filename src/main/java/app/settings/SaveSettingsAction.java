@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModelKt;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -72,7 +73,7 @@ public final class SaveSettingsAction extends Lambda<Object> implements Function
         BrowserSettings updated = BrowserSettings.copy$default(browserSettings, homePage, language, scamdicatorLanguage, (Boolean) this.doNotTrackState.getValue(), (Boolean) this.clearOnExitState.getValue(), (Boolean) this.blockPopupsState.getValue(), (Boolean) this.enhancedReadinessState.getValue(), (Map) this.autoScanState.getValue(), 2);
         BrowserViewModel viewModel = this.viewModel;
         viewModel.getClass();
-        BuildersKt.launch(androidx.lifecycle.I_2.g(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsSaveTask(viewModel, updated, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsSaveTask(viewModel, updated, null));
         // onSaved is called right after BuildersKt.launch returns. Nothing here waits for SettingsSaveTask
         // to finish.
         this.onSaved.invoke();

@@ -18,6 +18,8 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
+import androidx.lifecycle.ViewModelKt;
+
 import java.util.Map;
 
 /**
@@ -57,7 +59,7 @@ public final class SectionChangeHandler extends Lambda<Object> implements Functi
                         if (tabKey == null) {
                             events.tryEmit(new SectionUnavailableEvent(tabId));
                         } else {
-                            BuildersKt.launch(androidx.lifecycle.I_2.g(browserViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SectionLoadJob(browserViewModel, tabKey, section, activeTab, null));
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(browserViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SectionLoadJob(browserViewModel, tabKey, section, activeTab, null));
                         }
                     }
                 }

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModelKt;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -48,7 +49,7 @@ public final class SettingsMenuAction extends Lambda<Object> implements Function
                 BrowserViewModel browserViewModel = this.viewModel;
                 BrowserTabState activeTab = browserViewModel.getActiveTab();
                 if (activeTab != null) {
-                    BuildersKt.launch(androidx.lifecycle.I_2.g(browserViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BookmarkToggleTask(browserViewModel, activeTab, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(browserViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BookmarkToggleTask(browserViewModel, activeTab, null));
                 }
                 return Unit.INSTANCE;
             }

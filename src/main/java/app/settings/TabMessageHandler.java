@@ -16,6 +16,8 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
+import androidx.lifecycle.ViewModelKt;
+
 /**
  * Serves two tab callbacks, chosen by variant. Variant 0 stores page text; any other value parses
  * a JSON message sent by the page.
@@ -47,7 +49,7 @@ public final class TabMessageHandler extends Lambda<Object> implements Function1
                 // The text is stored under the tab id before PageContentTask starts with the same
                 // text.
                 browserViewModel.pageCaptures.put(id, pageText);
-                BuildersKt.launch(androidx.lifecycle.I_2.g(browserViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PageContentTask(browserViewModel, pageText, id, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(browserViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PageContentTask(browserViewModel, pageText, id, null));
                 return Unit.INSTANCE;
             default:
                 String json = (String) argument;

@@ -22,7 +22,9 @@ import io.digitarium.browser.data.BrowserDatabase_Impl;
 import android.app.Application;
 import android.content.Context;
 
-import androidx.lifecycle.I_2;
+import androidx.lifecycle.CloseableCoroutineScope;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import l.m0_2;
 
@@ -62,7 +64,7 @@ import java.util.Map;
 /**
  * Holds the browser's tabs, navigation, tracker findings and settings and exposes them as flows.
  */
-public final class BrowserViewModel extends androidx.lifecycle.a_2 {
+public final class BrowserViewModel extends ViewModel {
 	public final StateFlow activeTabIdFlow;
 	public final LinkedHashMap analysisByTab;
 	/**
@@ -175,12 +177,12 @@ public final class BrowserViewModel extends androidx.lifecycle.a_2 {
 		this.readinessState = readiness;
 		this.readinessFlow = FlowKt.asStateFlow(readiness);
 		// Newest visits first, capped at 5000 rows.
-		this.historyFlow = FlowKt.stateIn(new m0_2(new h1.d_2((BrowserDatabase_Impl) this.dao.database, new String[]{"history"}, new QueryTask(this.dao, h1.s_2.a("SELECT * FROM history ORDER BY visitedAt DESC LIMIT 5000"), 0), null)), I_2.g(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), EmptyList.INSTANCE);
+		this.historyFlow = FlowKt.stateIn(new m0_2(new h1.d_2((BrowserDatabase_Impl) this.dao.database, new String[]{"history"}, new QueryTask(this.dao, h1.s_2.a("SELECT * FROM history ORDER BY visitedAt DESC LIMIT 5000"), 0), null)), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), EmptyList.INSTANCE);
 		// Started eagerly: toggleBookmark reads its value without collecting it.
-		this.bookmarksFlow = FlowKt.stateIn(new m0_2(new h1.d_2((BrowserDatabase_Impl) this.dao.database, new String[]{"bookmarks"}, new QueryTask(this.dao, h1.s_2.a("SELECT * FROM bookmarks ORDER BY createdAt DESC"), 1), null)), I_2.g(this), SharingStarted.Companion.getEagerly(), EmptyList.INSTANCE);
-		this.downloadsFlow = FlowKt.stateIn(new m0_2(new h1.d_2((BrowserDatabase_Impl) this.dao.database, new String[]{"downloads"}, new QueryTask(this.dao, h1.s_2.a("SELECT * FROM downloads ORDER BY createdAt DESC"), 2), null)), I_2.g(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), EmptyList.INSTANCE);
+		this.bookmarksFlow = FlowKt.stateIn(new m0_2(new h1.d_2((BrowserDatabase_Impl) this.dao.database, new String[]{"bookmarks"}, new QueryTask(this.dao, h1.s_2.a("SELECT * FROM bookmarks ORDER BY createdAt DESC"), 1), null)), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), EmptyList.INSTANCE);
+		this.downloadsFlow = FlowKt.stateIn(new m0_2(new h1.d_2((BrowserDatabase_Impl) this.dao.database, new String[]{"downloads"}, new QueryTask(this.dao, h1.s_2.a("SELECT * FROM downloads ORDER BY createdAt DESC"), 2), null)), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), EmptyList.INSTANCE);
 		ScriptBridge bridge = this.settingsBridge;
-		f1.a_2 scope = I_2.g(this);
+		CloseableCoroutineScope scope = ViewModelKt.getViewModelScope(this);
 		SharingStarted started = SharingStarted.Companion.getEagerly();
 		P1.d_2 categories = RiskCategory.entries;
 		int settingsCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(categories, 10));
@@ -195,9 +197,9 @@ public final class BrowserViewModel extends androidx.lifecycle.a_2 {
 		}
 		Buffer original = (Buffer) bridge.secondary;
 		this.settingsFlow = FlowKt.stateIn(original, scope, started, new BrowserSettings("https://www.google.com", "google", "auto", "auto", true, false, true, true, riskDefaults));
-		BuildersKt.launch(I_2.g(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LicenceRecheckTask(this, null));
-		BuildersKt.launch(I_2.g(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AutoScanFollower(this, null));
-		BuildersKt.launch(I_2.g(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartupCollector(this, null));
+		BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LicenceRecheckTask(this, null));
+		BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AutoScanFollower(this, null));
+		BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartupCollector(this, null));
 	}
 
 	/**
@@ -244,7 +246,7 @@ public final class BrowserViewModel extends androidx.lifecycle.a_2 {
 	}
 
 	public final void clearHistory() {
-		BuildersKt.launch(I_2.g(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HistoryCleaner(this, null));
+		BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HistoryCleaner(this, null));
 	}
 
 	/**

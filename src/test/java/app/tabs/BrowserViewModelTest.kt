@@ -7,7 +7,7 @@ import android.net.LinkAddress
 import android.net.LinkProperties
 import android.net.NetworkCapabilities
 import android.os.Looper
-import androidx.lifecycle.I_2
+import androidx.lifecycle.ViewModelKt
 import app.automation.PreferenceStore
 import app.automation.ReadinessStatus
 import app.automation.TelemetryRecord
@@ -58,7 +58,7 @@ class BrowserViewModelTest {
     }
 
     @Suppress("UNCHECKED_CAST")
-    private fun launch(block: Any, vm: BrowserViewModel) = I_2.g(vm).launch(EmptyCoroutineContext, CoroutineStart.DEFAULT, block as suspend CoroutineScope.() -> Unit)
+    private fun launch(block: Any, vm: BrowserViewModel) = ViewModelKt.getViewModelScope(vm).launch(EmptyCoroutineContext, CoroutineStart.DEFAULT, block as suspend CoroutineScope.() -> Unit)
 
     private fun rows(vm: BrowserViewModel, sql: String, kind: Int) = QueryTask(vm.dao, h1.s_2.a(sql), kind).call() as List<*>
 

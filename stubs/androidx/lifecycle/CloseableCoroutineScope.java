@@ -1,14 +1,14 @@
-package f1;
+package androidx.lifecycle;
 
 import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.CoroutineScope;
 
 /** Stand-in for lifecycle's CloseableCoroutineScope, the type of viewModelScope. */
-public final class a_2 implements CoroutineScope {
+public final class CloseableCoroutineScope implements CoroutineScope {
     private final CoroutineContext context;
 
-    public a_2(CoroutineContext context) {
+    public CloseableCoroutineScope(CoroutineContext context) {
         this.context = context;
     }
 
