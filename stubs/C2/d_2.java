@@ -25,10 +25,6 @@ public final class d_2 {
         return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
     }
 
-    public static int D(android.database.Cursor cursor, String column) {
-        return cursor.getColumnIndexOrThrow(column);
-    }
-
     public static void d(Object painter, String contentDescription, Object modifier, Composer composer, int changed) {
         compose.Node node = compose.Widgets.open(composer, "Image", modifier);
         node.description = contentDescription;

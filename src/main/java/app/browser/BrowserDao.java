@@ -2,19 +2,22 @@ package app.browser;
 
 import io.digitarium.browser.data.BrowserDatabase_Impl;
 
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+
 /**
  * Room's DAO for the browser tables: the database and one insert and one delete statement per
  * table, each chosen by kind (0 history, 1 bookmarks, 2 downloads). RecordWriteTask, ClearTableTask
  * and QueryTask run the work.
  */
 public final class BrowserDao {
-    public final h1.RoomDatabase database;
-    public final A1.e_2 historyInsertAdapter;
-    public final A1.e_2 bookmarkInsertAdapter;
-    public final A1.e_2 downloadInsertAdapter;
-    public final A1.e_2 historyDeleteAdapter;
-    public final A1.e_2 bookmarkDeleteAdapter;
-    public final A1.e_2 downloadDeleteAdapter;
+    public final RoomDatabase database;
+    public final SharedSQLiteStatement historyInsertAdapter;
+    public final SharedSQLiteStatement bookmarkInsertAdapter;
+    public final SharedSQLiteStatement downloadInsertAdapter;
+    public final SharedSQLiteStatement historyDeleteAdapter;
+    public final SharedSQLiteStatement bookmarkDeleteAdapter;
+    public final SharedSQLiteStatement downloadDeleteAdapter;
 
     public BrowserDao(BrowserDatabase_Impl database) {
         this.database = database;
@@ -26,7 +29,7 @@ public final class BrowserDao {
         this.downloadDeleteAdapter = new RecordDeleteAdapter(database, 2);
     }
 
-    public final h1.RoomDatabase getDatabase() {
+    public final RoomDatabase getDatabase() {
         return this.database;
     }
 }

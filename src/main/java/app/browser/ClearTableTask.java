@@ -4,6 +4,9 @@ import io.digitarium.browser.data.BrowserDatabase_Impl;
 
 import kotlin.Unit;
 
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import java.util.concurrent.Callable;
 
 public final class ClearTableTask implements Callable {
@@ -23,39 +26,40 @@ public final class ClearTableTask implements Callable {
         // paths have the same structure.
         switch (this.kind) {
             case 0:
-                A1.e_2 historyAdapter = this.dao.historyDeleteAdapter;
+                SharedSQLiteStatement historyAdapter = this.dao.historyDeleteAdapter;
                 BrowserDatabase_Impl historyDatabase = (BrowserDatabase_Impl) this.dao.database;
                 // The statement is acquired before the transaction and released in the outer
-                // finally, so it is handed back even if b(), a() or j() throws.
-                m1.i_2 historyStatement = historyAdapter.a();
+                // finally, so it is handed back even if beginTransaction(), executeUpdateDelete() or
+                // endTransaction() throws.
+                SupportSQLiteStatement historyStatement = historyAdapter.acquire();
                 try {
-                    historyDatabase.b();
+                    historyDatabase.beginTransaction();
                     try {
-                        historyStatement.a();
-                        // l() is reached only when a() did not throw. j() runs in the inner
-                        // finally either way.
-                        historyDatabase.l();
+                        historyStatement.executeUpdateDelete();
+                        // setTransactionSuccessful() is reached only when executeUpdateDelete() did not
+                        // throw. endTransaction() runs in the inner finally either way.
+                        historyDatabase.setTransactionSuccessful();
                     } finally {
-                        historyDatabase.j();
+                        historyDatabase.endTransaction();
                     }
                 } finally {
-                    historyAdapter.j(historyStatement);
+                    historyAdapter.release(historyStatement);
                 }
                 return Unit.INSTANCE;
             default:
-                A1.e_2 downloadAdapter = this.dao.downloadDeleteAdapter;
+                SharedSQLiteStatement downloadAdapter = this.dao.downloadDeleteAdapter;
                 BrowserDatabase_Impl downloadDatabase = (BrowserDatabase_Impl) this.dao.database;
-                m1.i_2 downloadStatement = downloadAdapter.a();
+                SupportSQLiteStatement downloadStatement = downloadAdapter.acquire();
                 try {
-                    downloadDatabase.b();
+                    downloadDatabase.beginTransaction();
                     try {
-                        downloadStatement.a();
-                        downloadDatabase.l();
+                        downloadStatement.executeUpdateDelete();
+                        downloadDatabase.setTransactionSuccessful();
                     } finally {
-                        downloadDatabase.j();
+                        downloadDatabase.endTransaction();
                     }
                 } finally {
-                    downloadAdapter.j(downloadStatement);
+                    downloadAdapter.release(downloadStatement);
                 }
                 return Unit.INSTANCE;
         }

@@ -2,7 +2,8 @@ package app.browser;
 
 import android.database.Cursor;
 
-import h1.s_2;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
 
 import io.digitarium.browser.data.BrowserDatabase_Impl;
 
@@ -15,28 +16,28 @@ public final class QueryTask implements Callable {
 
     public final BrowserDao dao;
 
-    public final s_2 query;
+    public final RoomSQLiteQuery query;
 
-    public QueryTask(BrowserDao browserDao, s_2 query, int kind) {
+    public QueryTask(BrowserDao browserDao, RoomSQLiteQuery query, int kind) {
         this.kind = kind;
         this.dao = browserDao;
         this.query = query;
     }
 
     /**
-     * query.f() is called only from finalize, for every kind, so it happens when the task is
+     * query.release() is called only from finalize, for every kind, so it happens when the task is
      * collected, not when call() returns.
      */
     public final void finalize() {
         switch (this.kind) {
             case 0:
-                this.query.f();
+                this.query.release();
                 return;
             case 1:
-                this.query.f();
+                this.query.release();
                 return;
             default:
-                this.query.f();
+                this.query.release();
                 return;
         }
     }
@@ -49,14 +50,14 @@ public final class QueryTask implements Callable {
             case 0:
                 // The cursor is closed on both the normal and the failure path. The original
                 // Throwable is rethrown unchanged.
-                Cursor historyCursor = ((BrowserDatabase_Impl) this.dao.database).k(this.query);
+                Cursor historyCursor = ((BrowserDatabase_Impl) this.dao.database).query(this.query);
                 try {
                     // Column indexes are looked up by name once, before the loop, so the names
                     // must match the query's result columns.
-                    int historyIdIndex = C2.d_2.D(historyCursor, "id");
-                    int historyUrlIndex = C2.d_2.D(historyCursor, "url");
-                    int historyTitleIndex = C2.d_2.D(historyCursor, "title");
-                    int visitedAtIndex = C2.d_2.D(historyCursor, "visitedAt");
+                    int historyIdIndex = CursorUtil.getColumnIndexOrThrow(historyCursor, "id");
+                    int historyUrlIndex = CursorUtil.getColumnIndexOrThrow(historyCursor, "url");
+                    int historyTitleIndex = CursorUtil.getColumnIndexOrThrow(historyCursor, "title");
+                    int visitedAtIndex = CursorUtil.getColumnIndexOrThrow(historyCursor, "visitedAt");
                     // getCount() presizes the list. An empty result gives an empty list, never
                     // null.
                     ArrayList history = new ArrayList(historyCursor.getCount());
@@ -72,11 +73,11 @@ public final class QueryTask implements Callable {
                     throw th;
                 }
             case 1:
-                Cursor bookmarkCursor = ((BrowserDatabase_Impl) this.dao.database).k(this.query);
+                Cursor bookmarkCursor = ((BrowserDatabase_Impl) this.dao.database).query(this.query);
                 try {
-                    int bookmarkUrlIndex = C2.d_2.D(bookmarkCursor, "url");
-                    int bookmarkTitleIndex = C2.d_2.D(bookmarkCursor, "title");
-                    int bookmarkCreatedAtIndex = C2.d_2.D(bookmarkCursor, "createdAt");
+                    int bookmarkUrlIndex = CursorUtil.getColumnIndexOrThrow(bookmarkCursor, "url");
+                    int bookmarkTitleIndex = CursorUtil.getColumnIndexOrThrow(bookmarkCursor, "title");
+                    int bookmarkCreatedAtIndex = CursorUtil.getColumnIndexOrThrow(bookmarkCursor, "createdAt");
                     ArrayList bookmarks = new ArrayList(bookmarkCursor.getCount());
                     while (bookmarkCursor.moveToNext()) {
                         bookmarks.add(new BookmarkEntry(bookmarkCursor.getString(bookmarkUrlIndex), bookmarkCursor.getString(bookmarkTitleIndex), bookmarkCursor.getLong(bookmarkCreatedAtIndex)));
@@ -88,13 +89,13 @@ public final class QueryTask implements Callable {
                     throw th;
                 }
             default:
-                Cursor downloadCursor = ((BrowserDatabase_Impl) this.dao.database).k(this.query);
+                Cursor downloadCursor = ((BrowserDatabase_Impl) this.dao.database).query(this.query);
                 try {
-                    int downloadIdIndex = C2.d_2.D(downloadCursor, "id");
-                    int downloadUrlIndex = C2.d_2.D(downloadCursor, "url");
-                    int fileNameIndex = C2.d_2.D(downloadCursor, "fileName");
-                    int mimeTypeIndex = C2.d_2.D(downloadCursor, "mimeType");
-                    int downloadCreatedAtIndex = C2.d_2.D(downloadCursor, "createdAt");
+                    int downloadIdIndex = CursorUtil.getColumnIndexOrThrow(downloadCursor, "id");
+                    int downloadUrlIndex = CursorUtil.getColumnIndexOrThrow(downloadCursor, "url");
+                    int fileNameIndex = CursorUtil.getColumnIndexOrThrow(downloadCursor, "fileName");
+                    int mimeTypeIndex = CursorUtil.getColumnIndexOrThrow(downloadCursor, "mimeType");
+                    int downloadCreatedAtIndex = CursorUtil.getColumnIndexOrThrow(downloadCursor, "createdAt");
                     ArrayList downloads = new ArrayList(downloadCursor.getCount());
                     while (downloadCursor.moveToNext()) {
                         long id = downloadCursor.getLong(downloadIdIndex);

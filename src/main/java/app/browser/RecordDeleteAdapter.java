@@ -2,7 +2,9 @@ package app.browser;
 
 import io.digitarium.browser.data.BrowserDatabase_Impl;
 
-public final class RecordDeleteAdapter extends A1.e_2 {
+import androidx.room.SharedSQLiteStatement;
+
+public final class RecordDeleteAdapter extends SharedSQLiteStatement {
 
     public final int kind;
 
@@ -12,7 +14,7 @@ public final class RecordDeleteAdapter extends A1.e_2 {
     }
 
     @Override
-    public final String c() {
+    public final String createQuery() {
         // Kinds 0 and default remove every row of their table. Kind 1 removes bookmarks by url,
         // with the caller binding parameter 1.
         switch (this.kind) {

@@ -2,7 +2,10 @@ package app.browser;
 
 import io.digitarium.browser.data.BrowserDatabase_Impl;
 
-public final class RecordInsertAdapter extends A1.e_2 {
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+public final class RecordInsertAdapter extends SharedSQLiteStatement {
 
     public final int kind;
 
@@ -12,7 +15,7 @@ public final class RecordInsertAdapter extends A1.e_2 {
     }
 
     @Override
-    public final String c() {
+    public final String createQuery() {
         switch (this.kind) {
             case 0:
                 // nullif(?, 0) stores an id of 0 as NULL. OR ABORT makes a conflicting row fail
@@ -28,49 +31,49 @@ public final class RecordInsertAdapter extends A1.e_2 {
     }
 
     /**
-     * Parameter indexes are 1-based and follow the column order of c() for the same kind.
+     * Parameter indexes are 1-based and follow the column order of createQuery() for the same kind.
      */
-    public final void bind(m1.i_2 statement, Object entry) {
+    public final void bind(SupportSQLiteStatement statement, Object entry) {
         switch (this.kind) {
             case 0:
                 HistoryEntry historyEntry = (HistoryEntry) entry;
-                statement.s(historyEntry.id, 1);
-                statement.n(historyEntry.url, 2);
-                statement.n(historyEntry.title, 3);
-                statement.s(historyEntry.visitedAt, 4);
+                statement.bindLong(1, historyEntry.id);
+                statement.bindString(2, historyEntry.url);
+                statement.bindString(3, historyEntry.title);
+                statement.bindLong(4, historyEntry.visitedAt);
                 break;
             case 1:
                 BookmarkEntry bookmarkEntry = (BookmarkEntry) entry;
-                statement.n(bookmarkEntry.url, 1);
-                statement.n(bookmarkEntry.title, 2);
-                statement.s(bookmarkEntry.createdAt, 3);
+                statement.bindString(1, bookmarkEntry.url);
+                statement.bindString(2, bookmarkEntry.title);
+                statement.bindLong(3, bookmarkEntry.createdAt);
                 break;
             default:
                 DownloadEntry downloadEntry = (DownloadEntry) entry;
-                statement.s(downloadEntry.id, 1);
-                statement.n(downloadEntry.url, 2);
-                statement.n(downloadEntry.fileName, 3);
+                statement.bindLong(1, downloadEntry.id);
+                statement.bindString(2, downloadEntry.url);
+                statement.bindString(3, downloadEntry.fileName);
                 String mimeType = downloadEntry.mimeType;
-                // A null mimeType is bound with l(4). n() is called only with a non-null string
+                // A null mimeType is bound with bindNull(4). bindString() is called only with a non-null string
                 // here.
                 if (mimeType == null) {
-                    statement.l(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.n(mimeType, 4);
+                    statement.bindString(4, mimeType);
                 }
-                statement.s(downloadEntry.createdAt, 5);
+                statement.bindLong(5, downloadEntry.createdAt);
                 break;
         }
     }
 
     public final void insert(Object entry) {
         // The statement is released in finally even when bind or executeInsert throws.
-        m1.i_2 statement = a();
+        SupportSQLiteStatement statement = acquire();
         try {
             bind(statement, entry);
-            statement.f.executeInsert();
+            statement.executeInsert();
         } finally {
-            j(statement);
+            release(statement);
         }
     }
 }

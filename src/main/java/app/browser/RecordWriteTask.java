@@ -4,6 +4,9 @@ import io.digitarium.browser.data.BrowserDatabase_Impl;
 
 import kotlin.Unit;
 
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import java.util.concurrent.Callable;
 
 public final class RecordWriteTask implements Callable {
@@ -27,54 +30,55 @@ public final class RecordWriteTask implements Callable {
         // throws.
         switch (this.kind) {
             case 0:
-                A1.e_2 deleteAdapter = this.dao.bookmarkDeleteAdapter;
+                SharedSQLiteStatement deleteAdapter = this.dao.bookmarkDeleteAdapter;
                 BrowserDatabase_Impl database = (BrowserDatabase_Impl) this.dao.database;
-                m1.i_2 statement = deleteAdapter.a();
+                SupportSQLiteStatement statement = deleteAdapter.acquire();
                 // For kind 0, value must be a String. It is bound to parameter 1 before the
                 // transaction starts.
-                statement.n((String) this.value, 1);
+                statement.bindString(1, (String) this.value);
                 try {
-                    database.b();
+                    database.beginTransaction();
                     try {
-                        statement.a();
-                        database.l();
+                        statement.executeUpdateDelete();
+                        database.setTransactionSuccessful();
                     } finally {
-                        database.j();
+                        database.endTransaction();
                     }
                 } finally {
-                    deleteAdapter.j(statement);
+                    deleteAdapter.release(statement);
                 }
                 return Unit.INSTANCE;
             case 1:
                 BrowserDatabase_Impl historyDatabase = (BrowserDatabase_Impl) this.dao.database;
                 // insert acquires and releases its own statement. Here only the transaction wraps
-                // it, and l() is skipped if insert throws, while j() still runs.
-                historyDatabase.b();
+                // it, and setTransactionSuccessful() is skipped if insert throws, while
+                // endTransaction() still runs.
+                historyDatabase.beginTransaction();
                 try {
                     ((RecordInsertAdapter) this.dao.historyInsertAdapter).insert((HistoryEntry) this.value);
-                    historyDatabase.l();
+                    historyDatabase.setTransactionSuccessful();
                 } finally {
-                    historyDatabase.j();
+                    historyDatabase.endTransaction();
                 }
                 return Unit.INSTANCE;
             case 2:
                 BrowserDatabase_Impl bookmarkDatabase = (BrowserDatabase_Impl) this.dao.database;
-                bookmarkDatabase.b();
+                bookmarkDatabase.beginTransaction();
                 try {
                     ((RecordInsertAdapter) this.dao.bookmarkInsertAdapter).insert((BookmarkEntry) this.value);
-                    bookmarkDatabase.l();
+                    bookmarkDatabase.setTransactionSuccessful();
                 } finally {
-                    bookmarkDatabase.j();
+                    bookmarkDatabase.endTransaction();
                 }
                 return Unit.INSTANCE;
             default:
                 BrowserDatabase_Impl downloadDatabase = (BrowserDatabase_Impl) this.dao.database;
-                downloadDatabase.b();
+                downloadDatabase.beginTransaction();
                 try {
                     ((RecordInsertAdapter) this.dao.downloadInsertAdapter).insert((DownloadEntry) this.value);
-                    downloadDatabase.l();
+                    downloadDatabase.setTransactionSuccessful();
                 } finally {
-                    downloadDatabase.j();
+                    downloadDatabase.endTransaction();
                 }
                 return Unit.INSTANCE;
         }

@@ -1,11 +1,12 @@
 package app.tabs
 
+import androidx.room.CoroutinesRoom
 import app.browser.RecordWriteTask
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun BrowserViewModel.removeBookmark(url: String) {
     // Passes the bare URL with 0, the same call toggleBookmark uses to remove.
-    RoomTransactionRunner.run(dao.getDatabase(), RecordWriteTask(dao, url, 0))
+    CoroutinesRoom.execute(dao.getDatabase(), RecordWriteTask(dao, url, 0))
 }
 
 /** The coroutine body the Bookmarks screen launches as BookmarkRemover(vm, ..., null): runs removeBookmark. */

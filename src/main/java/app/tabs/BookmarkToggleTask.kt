@@ -1,5 +1,6 @@
 package app.tabs
 
+import androidx.room.CoroutinesRoom
 import app.browser.BookmarkEntry
 import app.browser.RecordWriteTask
 import kotlinx.coroutines.CoroutineScope
@@ -10,9 +11,9 @@ suspend fun BrowserViewModel.toggleBookmark(tab: BrowserTabState) {
     // bookmarked.
     val isBookmarked = bookmarks.any { it.url == tab.url }
     if (isBookmarked) {
-        RoomTransactionRunner.run(dao.getDatabase(), RecordWriteTask(dao, tab.url, 0))
+        CoroutinesRoom.execute(dao.getDatabase(), RecordWriteTask(dao, tab.url, 0))
     } else {
-        RoomTransactionRunner.run(dao.getDatabase(), RecordWriteTask(dao, BookmarkEntry(tab.url, tab.title, System.currentTimeMillis()), 2))
+        CoroutinesRoom.execute(dao.getDatabase(), RecordWriteTask(dao, BookmarkEntry(tab.url, tab.title, System.currentTimeMillis()), 2))
     }
 }
 

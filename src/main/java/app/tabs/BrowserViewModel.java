@@ -25,8 +25,10 @@ import android.content.Context;
 import androidx.lifecycle.CloseableCoroutineScope;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
+import androidx.room.CreateFlowBody;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
-import l.m0_2;
 
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
@@ -123,7 +125,7 @@ public final class BrowserViewModel extends ViewModel {
 					if (StringsKt.isBlank("digitea-browser.db")) {
 						throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
 					}
-					database = new h1.q_2(applicationContext).a();
+					database = new RoomDatabase.Builder(applicationContext).build();
 					BrowserDatabase.instance = database;
 				}
 			}
@@ -177,10 +179,10 @@ public final class BrowserViewModel extends ViewModel {
 		this.readinessState = readiness;
 		this.readinessFlow = FlowKt.asStateFlow(readiness);
 		// Newest visits first, capped at 5000 rows.
-		this.historyFlow = FlowKt.stateIn(new m0_2(new h1.d_2((BrowserDatabase_Impl) this.dao.database, new String[]{"history"}, new QueryTask(this.dao, h1.s_2.a("SELECT * FROM history ORDER BY visitedAt DESC LIMIT 5000"), 0), null)), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), EmptyList.INSTANCE);
+		this.historyFlow = FlowKt.stateIn(FlowKt.flow(new CreateFlowBody((BrowserDatabase_Impl) this.dao.database, new String[]{"history"}, new QueryTask(this.dao, RoomSQLiteQuery.acquire("SELECT * FROM history ORDER BY visitedAt DESC LIMIT 5000"), 0), null)), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), EmptyList.INSTANCE);
 		// Started eagerly: toggleBookmark reads its value without collecting it.
-		this.bookmarksFlow = FlowKt.stateIn(new m0_2(new h1.d_2((BrowserDatabase_Impl) this.dao.database, new String[]{"bookmarks"}, new QueryTask(this.dao, h1.s_2.a("SELECT * FROM bookmarks ORDER BY createdAt DESC"), 1), null)), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), EmptyList.INSTANCE);
-		this.downloadsFlow = FlowKt.stateIn(new m0_2(new h1.d_2((BrowserDatabase_Impl) this.dao.database, new String[]{"downloads"}, new QueryTask(this.dao, h1.s_2.a("SELECT * FROM downloads ORDER BY createdAt DESC"), 2), null)), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), EmptyList.INSTANCE);
+		this.bookmarksFlow = FlowKt.stateIn(FlowKt.flow(new CreateFlowBody((BrowserDatabase_Impl) this.dao.database, new String[]{"bookmarks"}, new QueryTask(this.dao, RoomSQLiteQuery.acquire("SELECT * FROM bookmarks ORDER BY createdAt DESC"), 1), null)), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), EmptyList.INSTANCE);
+		this.downloadsFlow = FlowKt.stateIn(FlowKt.flow(new CreateFlowBody((BrowserDatabase_Impl) this.dao.database, new String[]{"downloads"}, new QueryTask(this.dao, RoomSQLiteQuery.acquire("SELECT * FROM downloads ORDER BY createdAt DESC"), 2), null)), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), EmptyList.INSTANCE);
 		ScriptBridge bridge = this.settingsBridge;
 		CloseableCoroutineScope scope = ViewModelKt.getViewModelScope(this);
 		SharingStarted started = SharingStarted.Companion.getEagerly();

@@ -1,11 +1,12 @@
 package app.tabs
 
+import androidx.room.CoroutinesRoom
 import app.browser.ClearTableTask
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun BrowserViewModel.clearDownloads() {
     // Runs ClearTableTask with 1 inside one Room transaction on the DAO's database.
-    RoomTransactionRunner.run(dao.getDatabase(), ClearTableTask(dao, 1))
+    CoroutinesRoom.execute(dao.getDatabase(), ClearTableTask(dao, 1))
 }
 
 /** The coroutine body the Downloads screen's Clear launches as DownloadsCleaner(vm, null): runs clearDownloads. */

@@ -1,11 +1,12 @@
 package app.tabs
 
+import androidx.room.CoroutinesRoom
 import app.browser.ClearTableTask
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun BrowserViewModel.cleanHistory() {
     // Same task as clearDownloads, but with 0; only that argument differs.
-    RoomTransactionRunner.run(dao.getDatabase(), ClearTableTask(dao, 0))
+    CoroutinesRoom.execute(dao.getDatabase(), ClearTableTask(dao, 0))
 }
 
 /** The coroutine body BrowserViewModel launches as HistoryCleaner(vm, null): runs cleanHistory. */

@@ -1,12 +1,16 @@
 package app.browser
 
-import app.tabs.RoomTransactionRunner
+import androidx.room.CoroutinesRoom
+import androidx.room.CreateFlowBody
+import androidx.room.RoomDatabase
+import androidx.room.RoomSQLiteQuery
 import java.util.concurrent.Callable
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.channels.produce
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
@@ -18,15 +22,15 @@ import org.robolectric.RuntimeEnvironment
 /** Rows written through the first commit's tasks come back from the flows, newest first; clearing empties them. */
 @RunWith(RobolectricTestRunner::class)
 class BrowserDatabaseTest {
-    private val database = h1.q_2(RuntimeEnvironment.getApplication()).a()
+    private val database = RoomDatabase.Builder(RuntimeEnvironment.getApplication()).build()
     private val dao = database.browserDao()
 
     // The flow BrowserViewModel builds for a table, collected from before the first write.
     private fun CoroutineScope.watch(table: String, sql: String, kind: Int): ReceiveChannel<List<Any?>> = produce(Dispatchers.IO) {
-        l.m0_2(h1.d_2(dao.database, arrayOf(table), QueryTask(dao, h1.s_2.a(sql), kind), null)).collect { send(it as List<Any?>) }
+        flow(CreateFlowBody(dao.database, arrayOf(table), QueryTask(dao, RoomSQLiteQuery.acquire(sql), kind), null)).collect { send(it as List<Any?>) }
     }
 
-    private suspend fun write(task: Callable<*>) = RoomTransactionRunner.run(dao.getDatabase(), task)
+    private suspend fun write(task: Callable<*>) = CoroutinesRoom.execute(dao.getDatabase(), task)
 
     private suspend fun ReceiveChannel<List<Any?>>.next() = withTimeout(10_000) { receive() }
 

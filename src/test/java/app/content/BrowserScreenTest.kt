@@ -5,6 +5,7 @@ import android.os.Looper
 import android.view.View
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
+import androidx.room.RoomSQLiteQuery
 import app.automation.TelemetryRecord
 import app.browser.QueryTask
 import app.model.RiskCategory
@@ -94,7 +95,7 @@ class BrowserScreenTest {
     }
 
     private fun page(script: String) { webView().evaluateJavascript(script, null); settle() }
-    private fun rows(sql: String, kind: Int) = QueryTask(vm.dao, h1.s_2.a(sql), kind).call() as List<*>
+    private fun rows(sql: String, kind: Int) = QueryTask(vm.dao, RoomSQLiteQuery.acquire(sql), kind).call() as List<*>
     private fun visits(url: String) = rows("SELECT * FROM history", 0).count { (it as app.browser.HistoryEntry).url == url }
     private fun shows(text: String) = screen.find(text) != null
 

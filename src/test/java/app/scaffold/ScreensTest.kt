@@ -2,6 +2,9 @@ package app.scaffold
 
 import android.os.Looper
 import android.webkit.CookieManager
+import androidx.room.CoroutinesRoom
+import androidx.room.CreateFlowBody
+import androidx.room.RoomSQLiteQuery
 import app.automation.ReadinessStatus
 import app.automation.TelemetryRecord
 import app.browser.BookmarkEntry
@@ -12,7 +15,6 @@ import app.browser.RecordWriteTask
 import app.browser.QueryTask
 import app.model.RiskCategory
 import app.tabs.BrowserViewModel
-import app.tabs.RoomTransactionRunner
 import app.tabs.Screen
 import app.tabs.recordDownload
 import app.tabs.recordVisit
@@ -20,6 +22,7 @@ import io.digitarium.browser.MainActivity
 import java.text.DateFormat
 import java.util.Date
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -119,7 +122,7 @@ class ScreensTest {
         assertEquals("true", prefs.get("togetherEnabled"))
     }
 
-    private fun write(task: java.util.concurrent.Callable<*>) = runBlocking { RoomTransactionRunner.run(vm.dao.getDatabase(), task) }
+    private fun write(task: java.util.concurrent.Callable<*>) = runBlocking { CoroutinesRoom.execute(vm.dao.getDatabase(), task) }
 
     @Test
     fun historyListsNewestFirstOpensAnEntryAndClears() {
@@ -226,5 +229,5 @@ class ScreensTest {
     }
 
     // The rows of the history table, read as the view model's history flow reads them.
-    private suspend fun historyRows() = (l.m0_2(h1.d_2(vm.dao.database, arrayOf("history"), QueryTask(vm.dao, h1.s_2.a("SELECT * FROM history"), 0), null)).first() as List<*>).size
+    private suspend fun historyRows() = (flow(CreateFlowBody(vm.dao.database, arrayOf("history"), QueryTask(vm.dao, RoomSQLiteQuery.acquire("SELECT * FROM history"), 0), null)).first() as List<*>).size
 }

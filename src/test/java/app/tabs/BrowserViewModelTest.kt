@@ -8,6 +8,7 @@ import android.net.LinkProperties
 import android.net.NetworkCapabilities
 import android.os.Looper
 import androidx.lifecycle.ViewModelKt
+import androidx.room.RoomSQLiteQuery
 import app.automation.PreferenceStore
 import app.automation.ReadinessStatus
 import app.automation.TelemetryRecord
@@ -60,7 +61,7 @@ class BrowserViewModelTest {
     @Suppress("UNCHECKED_CAST")
     private fun launch(block: Any, vm: BrowserViewModel) = ViewModelKt.getViewModelScope(vm).launch(EmptyCoroutineContext, CoroutineStart.DEFAULT, block as suspend CoroutineScope.() -> Unit)
 
-    private fun rows(vm: BrowserViewModel, sql: String, kind: Int) = QueryTask(vm.dao, h1.s_2.a(sql), kind).call() as List<*>
+    private fun rows(vm: BrowserViewModel, sql: String, kind: Int) = QueryTask(vm.dao, RoomSQLiteQuery.acquire(sql), kind).call() as List<*>
 
     @Test
     fun navigateKeepsUrlsAddsHttpsToHostsAndSearchesText() {

@@ -1,4 +1,4 @@
-package h1
+package androidx.room
 
 import app.database.TableCallback
 import java.util.concurrent.Callable
@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
  * Stand-in for the body of Room's CoroutinesRoom.createFlow: emits the query's result, then runs
  * the query again after every commit that wrote one of the tables, until the collector stops.
  */
-class d_2(
+class CreateFlowBody(
     private val database: RoomDatabase,
     private val tables: Array<String>,
     private val query: Callable<*>,

@@ -1,4 +1,4 @@
-package h1;
+package androidx.room;
 
 import android.content.Context;
 import android.database.Cursor;
@@ -6,6 +6,9 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
 import app.database.TableCallback;
+
+import io.digitarium.browser.data.BrowserDatabase;
+import io.digitarium.browser.data.BrowserDatabase_Impl;
 
 import java.util.Arrays;
 import java.util.HashSet;
@@ -16,8 +19,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
- * Stand-in for Room's RoomDatabase (the code never names it, only its members b, l, j, k): one
- * SQLite file through android.database.sqlite, and the invalidation tracker that tells observers
+ * Stand-in for Room's RoomDatabase: one SQLite file through android.database.sqlite, and the invalidation tracker that tells observers
  * which tables a committed transaction wrote.
  */
 public abstract class RoomDatabase {
@@ -49,19 +51,17 @@ public abstract class RoomDatabase {
         return this.helper.getWritableDatabase();
     }
 
-    /** beginTransaction */
-    public final void b() {
+    public final void beginTransaction() {
         getWritableDatabase().beginTransaction();
     }
 
-    /** setTransactionSuccessful */
-    public final void l() {
+    public final void setTransactionSuccessful() {
         getWritableDatabase().setTransactionSuccessful();
         this.successful.set(true);
     }
 
-    /** endTransaction; when the outermost one committed, the observers of its tables are told. */
-    public final void j() {
+    /** When the outermost one committed, the observers of its tables are told. */
+    public final void endTransaction() {
         SQLiteDatabase db = getWritableDatabase();
         db.endTransaction();
         if (db.inTransaction()) {
@@ -82,8 +82,7 @@ public abstract class RoomDatabase {
         }
     }
 
-    /** query */
-    public final Cursor k(s_2 query) {
+    public final Cursor query(RoomSQLiteQuery query) {
         return getWritableDatabase().rawQuery(query.sql, null);
     }
 
@@ -101,5 +100,23 @@ public abstract class RoomDatabase {
 
     public final void removeObserver(TableCallback observer) {
         this.observers.remove(observer);
+    }
+
+    /**
+     * Stand-in for Room's database builder as the code calls it: the class and the file name were
+     * folded into it, so build() builds BrowserDatabase_Impl on "digitea-browser.db".
+     */
+    public static final class Builder {
+        private final Context context;
+
+        public Builder(Context context) {
+            this.context = context;
+        }
+
+        public final BrowserDatabase build() {
+            BrowserDatabase_Impl database = new BrowserDatabase_Impl();
+            database.open(this.context, "digitea-browser.db");
+            return database;
+        }
     }
 }
