@@ -7,16 +7,11 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 
 /**
- * Stand-in: the Kotlin member of an R8-merged static class: v is kotlin.io.CloseableKt.closeFinally.
- * Compose stand-in members: t is clip(modifier, shape), f a text selection handle. App members: setMenuExpanded, the setter of
- * a menu's expanded state (app.ui.StateHelpers.setFlag); settingsSwitch (app.widgets.SettingsRows).
+ * Stand-in: the Compose stand-in members of an R8-merged static class: t is clip(modifier, shape), f a
+ * text selection handle. App members: setMenuExpanded, the setter of a menu's expanded state (app.ui.StateHelpers.setFlag); settingsSwitch (app.widgets.SettingsRows).
  */
 public final class a_2 {
     private a_2() {
-    }
-
-    public static void v(java.io.Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
     public static compose.ModifierChain t(Object modifier, Object shape) {

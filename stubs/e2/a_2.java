@@ -3,23 +3,12 @@ package e2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.painter.Painter;
 
-import java.util.List;
-
 /**
- * Stand-in: the okhttp, Kotlin and DataStore members of an R8-merged static class: D is
- * MediaType.get, O is listOf(element), l is booleanPreferencesKey; Compose stand-in member: S is
- * painterResource(id).
+ * Stand-in: the DataStore member of an R8-merged static class: l is booleanPreferencesKey; Compose
+ * stand-in member: S is painterResource(id).
  */
 public final class a_2 {
     private a_2() {
-    }
-
-    public static okhttp3.MediaType D(String mediaType) {
-        return okhttp3.MediaType.Companion.get(mediaType);
-    }
-
-    public static List O(Object element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
     }
 
     public static a1.d_2 l(String name) {

@@ -2,9 +2,11 @@ package app.automation;
 
 import app.licence.Buffer;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,6 +14,14 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import kotlinx.coroutines.CoroutineScope;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.internal.connection.RealCall;
 
 /**
  * Sends prose to the chat completions endpoint and returns the model's answer as a JSON object
@@ -44,9 +54,9 @@ public final class AnalysisRequest extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invokeSuspend(Object result) {
-        u2.t_2 response;
+        Response response;
         try {
-            C2.m_2.b0(result);
+            ResultKt.throwOnFailure(result);
             JSONArray messages = new JSONArray();
             messages.put(
                 new JSONObject()
@@ -75,34 +85,34 @@ public final class AnalysisRequest extends SuspendLambda implements Function2<Ob
             builder.header("Authorization", "Bearer " + this.apiKey);
             final String bodyText = body.toString();
             Intrinsics.checkNotNullExpressionValue(bodyText, "toString(...)");
-            builder.method("POST", C2.m_2.u(bodyText, e2.a_2.D("application/json")));
-            final A1.q_2 httpRequest = new A1.q_2(builder.build());
-            final u2.q_2 httpClient = (u2.q_2) client.client;
+            builder.method("POST", RequestBody.Companion.create(bodyText, MediaType.Companion.get("application/json")));
+            final Request httpRequest = builder.build();
+            final OkHttpClient httpClient = client.client;
             httpClient.getClass();
-            final y2.h_2 call = new y2.h_2(httpClient, httpRequest);
-            response = call.c();
+            final RealCall call = new RealCall(httpClient, httpRequest, false);
+            response = call.execute();
             String text;
             try {
                 // Errors here are IllegalStateException with readable messages, unlike the
                 // ServiceException used by the other requests.
-                if (!response.b()) {
+                if (!response.isSuccessful()) {
                     throw new IllegalStateException("The AI service is temporarily unavailable");
                 }
-                final u2.v_2 responseBody = response.k;
+                final ResponseBody responseBody = response.body();
                 if (responseBody == null) {
                     throw new IllegalStateException("The AI service returned an empty response");
                 }
-                text = responseBody.f();
+                text = responseBody.string();
             } catch (final Throwable th) {
                 try {
                     throw th;
                 } finally {
-                    a.a_2.v(response, th);
+                    CloseableKt.closeFinally(response, th);
                 }
             }
             response.close();
-            // Parsing happens after close, so JSON errors do not go through a.a_2.v. Empty choices
-            // or non-JSON content throws JSONException.
+            // Parsing happens after close, so JSON errors do not go through CloseableKt.closeFinally.
+            // Empty choices or non-JSON content throws JSONException.
             String content = new JSONObject(text)
                 .getJSONArray("choices")
                 .getJSONObject(0)

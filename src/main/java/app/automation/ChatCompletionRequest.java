@@ -2,9 +2,11 @@ package app.automation;
 
 import app.licence.Buffer;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,6 +14,14 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import kotlinx.coroutines.CoroutineScope;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.internal.connection.RealCall;
 
 /**
  * Sends a system and a user prompt and returns the first choice's raw content text, not parsed.
@@ -43,9 +53,9 @@ public final class ChatCompletionRequest extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object result) {
-        u2.t_2 response;
+        Response response;
         try {
-            C2.m_2.b0(result);
+            ResultKt.throwOnFailure(result);
             // Temperature 0.2 allows slight variation. Message order is system first, then user.
             JSONObject body = new JSONObject()
                 .put("model", "meta-models/Muse-Glimmer-30B")
@@ -59,25 +69,25 @@ public final class ChatCompletionRequest extends SuspendLambda implements Functi
             builder.header("Authorization", "Bearer " + this.apiKey);
             final String bodyString = body.toString();
             Intrinsics.checkNotNullExpressionValue(bodyString, "toString(...)");
-            builder.method("POST", C2.m_2.u(bodyString, e2.a_2.D("application/json")));
-            final A1.q_2 httpRequest = new A1.q_2(builder.build());
-            final u2.q_2 httpClient = (u2.q_2) client.client;
+            builder.method("POST", RequestBody.Companion.create(bodyString, MediaType.Companion.get("application/json")));
+            final Request httpRequest = builder.build();
+            final OkHttpClient httpClient = client.client;
             httpClient.getClass();
-            final y2.h_2 call = new y2.h_2(httpClient, httpRequest);
-            response = call.c();
+            final RealCall call = new RealCall(httpClient, httpRequest, false);
+            response = call.execute();
             String content;
             try {
                 // Any case where b() is false, and a missing body, both map to the server reason.
-                if (!response.b()) {
+                if (!response.isSuccessful()) {
                     throw new ServiceException("server");
                 }
-                final u2.v_2 responseBody = response.k;
+                final ResponseBody responseBody = response.body();
                 if (responseBody == null) {
                     throw new ServiceException("server");
                 }
-                final String text = responseBody.f();
+                final String text = responseBody.string();
                 // Parsing happens inside the try, so a malformed reply or empty choices goes
-                // through a.a_2.v before propagating.
+                // through CloseableKt.closeFinally before propagating.
                 final JSONObject root = new JSONObject(text);
                 final JSONArray choices = root.getJSONArray("choices");
                 final JSONObject firstChoice = choices.getJSONObject(0);
@@ -87,7 +97,7 @@ public final class ChatCompletionRequest extends SuspendLambda implements Functi
                 try {
                     throw th;
                 } finally {
-                    a.a_2.v(response, th);
+                    CloseableKt.closeFinally(response, th);
                 }
             }
             response.close();

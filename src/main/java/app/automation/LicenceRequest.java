@@ -2,15 +2,25 @@ package app.automation;
 
 import app.licence.LicenceManager;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
 import kotlinx.coroutines.CoroutineScope;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.internal.connection.RealCall;
 
 /**
  * Runs the licence activation call and returns the parsed response object.
@@ -43,9 +53,9 @@ public final class LicenceRequest extends SuspendLambda implements Function2<Obj
     // Posts the licence payload and maps the HTTP status to a ServiceException reason.
     @Override
     public final Object invokeSuspend(Object obj) {
-        u2.t_2 response;
+        Response response;
         try {
-            C2.m_2.b0(obj);
+            ResultKt.throwOnFailure(obj);
             okhttp3.Request.Builder builder = new okhttp3.Request.Builder();
             // The key is appended to the path as given, so it must not contain characters that
             // break the path.
@@ -53,40 +63,40 @@ public final class LicenceRequest extends SuspendLambda implements Function2<Obj
             builder.url(url);
             final String body = licenceJson.toString();
             Intrinsics.checkNotNullExpressionValue(body, "toString(...)");
-            builder.method("POST", C2.m_2.u(body, e2.a_2.D("application/json")));
-            final A1.q_2 httpRequest = new A1.q_2(builder.build());
-            final u2.q_2 httpClient = (u2.q_2) client.http;
+            builder.method("POST", RequestBody.Companion.create(body, MediaType.Companion.get("application/json")));
+            final Request httpRequest = builder.build();
+            final OkHttpClient httpClient = client.http;
             httpClient.getClass();
-            y2.h_2 call = new y2.h_2(httpClient, httpRequest);
-            response = call.c();
+            RealCall call = new RealCall(httpClient, httpRequest, false);
+            response = call.execute();
             JSONObject jSONObject;
             try {
-                int code = response.h;
-                // These codes are matched before b() is checked, so 401, 402 and 409 each keep
-                // their own reason instead of falling into server.
+                int code = response.code();
+                // These codes are matched before isSuccessful() is checked, so 401, 402 and 409
+                // each keep their own reason instead of falling into server.
                 if (code == 401) {
                     throw new ServiceException("credentials");
                 } else if (code == 402) {
                     throw new ServiceException("licence");
                 } else if (code == 409) {
                     throw new ServiceException("transfer");
-                } else if (!response.b()) {
+                } else if (!response.isSuccessful()) {
                     throw new ServiceException("server");
                 } else {
-                    u2.v_2 responseBody = response.k;
+                    ResponseBody responseBody = response.body();
                     if (responseBody == null) {
                         throw new ServiceException("server");
                     }
-                    final String text = responseBody.f();
+                    final String text = responseBody.string();
                     jSONObject = new JSONObject(text);
                 }
             } catch (final Throwable th) {
-                // On failure, the response is handed to a.a_2.v with the throwable before it
-                // propagates. On success, it is closed explicitly below.
+                // On failure, the response is handed to CloseableKt.closeFinally with the throwable
+                // before it propagates. On success, it is closed explicitly below.
                 try {
                     throw th;
                 } finally {
-                    a.a_2.v(response, th);
+                    CloseableKt.closeFinally(response, th);
                 }
             }
             response.close();

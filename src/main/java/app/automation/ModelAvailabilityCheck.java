@@ -3,13 +3,20 @@ package app.automation;
 import app.licence.Buffer;
 
 import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.CoroutineScope;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.internal.connection.RealCall;
 
 public final class ModelAvailabilityCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
@@ -39,8 +46,8 @@ public final class ModelAvailabilityCheck extends SuspendLambda implements Funct
     // Returns true when the models endpoint accepts the key; any failure counts as false.
     @Override
     public final Object invokeSuspend(Object result) {
-        u2.t_2 response;
-        C2.m_2.b0(result);
+        Response response;
+        ResultKt.throwOnFailure(result);
         final String key = apiKey;
         // When StringsKt.isBlank accepts the key, this returns false at once without sending a request.
         if (StringsKt.isBlank(key)) {
@@ -52,23 +59,23 @@ public final class ModelAvailabilityCheck extends SuspendLambda implements Funct
         builder.method("GET", null);
         // The request is built outside the try, so exceptions from building it propagate instead
         // of becoming false.
-        final A1.q_2 httpRequest = new A1.q_2(builder.build());
+        final Request httpRequest = builder.build();
         Buffer client = this.client;
         Object outcome;
         try {
-            final u2.q_2 httpClient = (u2.q_2) client.client;
+            final OkHttpClient httpClient = client.client;
             httpClient.getClass();
-            final y2.h_2 call = new y2.h_2(httpClient, httpRequest);
-            response = call.c();
+            final RealCall call = new RealCall(httpClient, httpRequest, false);
+            response = call.execute();
             boolean successful;
             try {
                 // Only b() decides the answer. The response body is never read.
-                successful = response.b();
+                successful = response.isSuccessful();
             } catch (final Throwable th) {
                 try {
                     throw th;
                 } finally {
-                    a.a_2.v(response, th);
+                    CloseableKt.closeFinally(response, th);
                 }
             }
             response.close();

@@ -2,6 +2,7 @@ package app.browser;
 
 import app.model.RiskCategory;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
@@ -50,7 +51,7 @@ public final class UpdateSettingsAction extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object result) {
-        C2.m_2.b0(result);
+        ResultKt.throwOnFailure(result);
         a1.b_2 mutablePreferences = (a1.b_2) this.prefs;
         String homePage = (String) mutablePreferences.c(SettingsKeys.homePageKey);
         // Missing keys fall back to defaults: a fixed home page URL, search engine "google", and

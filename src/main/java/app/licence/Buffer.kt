@@ -21,7 +21,7 @@ import okhttp3.OkHttpClient
  *    key holds the bytes.
  */
 class Buffer @JvmOverloads constructor(val kind: Int, val source: Any? = null) : Flow<Any?> {
-    @JvmField val client: OkHttpClient? = if (kind == 8) u2.q_2() else null
+    @JvmField val client: OkHttpClient? = if (kind == 8) OkHttpClient() else null
     @JvmField val key: Any? = if (kind == 12) Buffer(13, source) else source
 
     override suspend fun collect(collector: FlowCollector<Any?>) {

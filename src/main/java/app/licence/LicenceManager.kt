@@ -28,7 +28,7 @@ import kotlinx.coroutines.CoroutineScope
 class LicenceManager(context: Application) {
 
     @JvmField internal val preferences = EncryptedPreferences(context)
-    @JvmField internal val http: OkHttpClient = u2.q_2(OkHttpClient.Builder().callTimeout(25, TimeUnit.SECONDS))
+    @JvmField internal val http: OkHttpClient = OkHttpClient.Builder().callTimeout(25, TimeUnit.SECONDS).build()
 
     @JvmField internal val licensedState = MutableStateFlow(false)
 

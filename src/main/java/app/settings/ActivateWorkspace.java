@@ -5,6 +5,7 @@ import app.automation.FormFiller;
 import app.automation.ServiceException;
 import app.licence.LicenceManager;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -65,7 +66,7 @@ public final class ActivateWorkspace extends SuspendLambda implements Function2<
         String password = (String) passwordText.getValue();
         try {
             if (label == 0) {
-                C2.m_2.b0(result);
+                ResultKt.throwOnFailure(result);
                 label = 1;
                 // A blank licence key makes activate use the email and password.
                 String key = (Boolean) activateWithKey.getValue() ? (String) licenceKeyText.getValue() : "";
@@ -74,7 +75,7 @@ public final class ActivateWorkspace extends SuspendLambda implements Function2<
                     return done;
                 }
             } else {
-                C2.m_2.b0(result);
+                ResultKt.throwOnFailure(result);
             }
             // Sign-out removes the remembered password with the licence.
             if ((Boolean) rememberPassword.getValue()) {

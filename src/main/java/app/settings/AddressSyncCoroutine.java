@@ -2,6 +2,7 @@ package app.settings;
 
 import app.tabs.BrowserTabState;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -41,7 +42,7 @@ public final class AddressSyncCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object result) {
-        C2.m_2.b0(result);
+        ResultKt.throwOnFailure(result);
         String url = this.$tab.url;
         this.$addressState.setValue(url);
         return Unit.INSTANCE;

@@ -9,7 +9,9 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
@@ -88,7 +90,7 @@ public final class BrowserWebViewClient extends WebViewClient {
                     result = c0.c_2.X(bufferedReader);
                 } catch (Throwable th) {
                     // Closes the reader while keeping the read failure as the one reported
-                    a.a_2.v(bufferedReader, th);
+                    CloseableKt.closeFinally(bufferedReader, th);
                     throw th;
                 }
                 bufferedReader.close();
@@ -167,6 +169,6 @@ public final class BrowserWebViewClient extends WebViewClient {
         String scheme = (webResourceRequest == null || (url = webResourceRequest.getUrl()) == null) ? null : url.getScheme();
         // Returning true stops the WebView from loading the URL. Only a null scheme or http,
         // https, about, data and blob load in place.
-        return (scheme == null || C2.m_2.Z(new String[]{"http", "https", "about", "data", "blob"}).contains(scheme)) ? false : true;
+        return (scheme == null || SetsKt.setOf(new String[]{"http", "https", "about", "data", "blob"}).contains(scheme)) ? false : true;
     }
 }

@@ -71,7 +71,7 @@ public final class TabItemAction extends Lambda<Object> implements Function0<Obj
                 // BrowserTabState and makes it active, so this path never leaves the list empty.
                 if (size == 1) {
                     BrowserTabState browserTabState = new BrowserTabState(null, 255);
-                    tabsFlow.setValue(e2.a_2.O(browserTabState));
+                    tabsFlow.setValue(CollectionsKt.listOf(browserTabState));
                     activeTabFlow2.setValue(browserTabState.id);
                 } else {
                     Iterator it2 = list.iterator();

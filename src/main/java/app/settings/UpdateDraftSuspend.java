@@ -7,6 +7,7 @@ import app.automation.PreferenceStore;
 import app.automation.Profile;
 import app.licence.LicenceManager;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -67,14 +68,14 @@ public final class UpdateDraftSuspend extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object result) {
         try {
             if (label == 0) {
-                C2.m_2.b0(result);
+                ResultKt.throwOnFailure(result);
                 label = 1;
                 result = FormFiller.INSTANCE.fillForm(webView, manager, (PreferenceStore) prefs, profile, comment, instruction, humanPacing, this);
                 if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }
             } else {
-                C2.m_2.b0(result);
+                ResultKt.throwOnFailure(result);
             }
             statusText.setValue((russian ? "\u0413\u043e\u0442\u043e\u0432\u043e: " : "Done: ") + result);
         } catch (Exception error) {

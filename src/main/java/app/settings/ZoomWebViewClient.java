@@ -5,6 +5,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ZoomWebViewClient extends WebViewClient {
@@ -32,7 +33,7 @@ public final class ZoomWebViewClient extends WebViewClient {
         Intrinsics.checkNotNullParameter(webView, "view");
         Intrinsics.checkNotNullParameter(webResourceRequest, "request");
         // Only http and https links are loaded inside the WebView.
-        boolean webScheme = CollectionsKt.contains((Iterable) C2.m_2.Z(new String[]{"https", "http"}), webResourceRequest.getUrl().getScheme());
+        boolean webScheme = CollectionsKt.contains((Iterable) SetsKt.setOf(new String[]{"https", "http"}), webResourceRequest.getUrl().getScheme());
         // This returns true for any other scheme, so the WebView does not load that URL itself.
         return !webScheme;
     }

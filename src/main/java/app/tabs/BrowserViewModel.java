@@ -137,7 +137,7 @@ public final class BrowserViewModel extends ViewModel {
 		// 255 sets bit 2, so the first tab opens the Google home page.
 		BrowserTabState browserTabState = new BrowserTabState(null, 255);
 		// The list starts with exactly this tab, and its id is the active one.
-		MutableStateFlow tabs = StateFlowKt.MutableStateFlow(e2.a_2.O(browserTabState));
+		MutableStateFlow tabs = StateFlowKt.MutableStateFlow(CollectionsKt.listOf(browserTabState));
 		this.tabsState = tabs;
 		this.tabsFlow = FlowKt.asStateFlow(tabs);
 		MutableStateFlow activeId = StateFlowKt.MutableStateFlow(browserTabState.id);
