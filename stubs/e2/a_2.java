@@ -4,15 +4,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.painter.Painter;
 
 /**
- * Stand-in: the DataStore member of an R8-merged static class: l is booleanPreferencesKey; Compose
- * stand-in member: S is painterResource(id).
+ * Stand-in: the Compose stand-in member of an R8-merged static class: S is painterResource(id).
  */
 public final class a_2 {
     private a_2() {
-    }
-
-    public static a1.d_2 l(String name) {
-        return new a1.d_2(name);
     }
 
     /** painterResource(id): the drawable is loaded from the screen's resources (a missing id throws). */

@@ -5,11 +5,11 @@ import kotlin.coroutines.Continuation
 
 /**
  * Stand-in for the transform of DataStore's Preferences.edit(block): hands the block the mutable
- * copy under the code's name for it (a1.b_2).
+ * copy.
  */
 class EditBlock(
     private val block: suspend (Any?) -> Unit,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (MutablePreferences) -> Unit {
-    override suspend fun invoke(preferences: MutablePreferences) = block(a1.b_2(preferences))
+    override suspend fun invoke(preferences: MutablePreferences) = block(preferences)
 }

@@ -4,6 +4,9 @@ import app.model.RiskCategory;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
+
 import java.util.Locale;
 
 /**
@@ -11,21 +14,21 @@ import java.util.Locale;
  * apply again.
  */
 public abstract class SettingsKeys {
-    public static final a1.d_2 homePageKey = new a1.d_2("home_page");
-    public static final a1.d_2 searchEngineKey = new a1.d_2("search_engine");
-    public static final a1.d_2 languageKey = new a1.d_2("language");
-    public static final a1.d_2 scamdicatorLanguageKey = new a1.d_2("scamdicator_language");
-    public static final a1.d_2 doNotTrackKey = e2.a_2.l("do_not_track");
-    public static final a1.d_2 clearOnExitKey = e2.a_2.l("clear_on_exit");
-    public static final a1.d_2 blockPopupsKey = e2.a_2.l("block_popups");
-    public static final a1.d_2 enhancedReadinessKey = e2.a_2.l("enhanced_readiness");
+    public static final Preferences.Key homePageKey = new Preferences.Key("home_page");
+    public static final Preferences.Key searchEngineKey = new Preferences.Key("search_engine");
+    public static final Preferences.Key languageKey = new Preferences.Key("language");
+    public static final Preferences.Key scamdicatorLanguageKey = new Preferences.Key("scamdicator_language");
+    public static final Preferences.Key doNotTrackKey = PreferencesKeys.booleanKey("do_not_track");
+    public static final Preferences.Key clearOnExitKey = PreferencesKeys.booleanKey("clear_on_exit");
+    public static final Preferences.Key blockPopupsKey = PreferencesKeys.booleanKey("block_popups");
+    public static final Preferences.Key enhancedReadinessKey = PreferencesKeys.booleanKey("enhanced_readiness");
 
-    public static a1.d_2 autoScanKey(RiskCategory riskCategory) {
+    public static Preferences.Key autoScanKey(RiskCategory riskCategory) {
         Intrinsics.checkNotNullParameter(riskCategory, "module");
         // Locale.ROOT keeps keys identical on every device locale. For example, PHISHING always
         // becomes "auto_phishing".
         String lowerCase = riskCategory.name().toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-        return e2.a_2.l("auto_".concat(lowerCase));
+        return PreferencesKeys.booleanKey("auto_".concat(lowerCase));
     }
 }

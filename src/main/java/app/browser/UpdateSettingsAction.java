@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -35,7 +37,7 @@ public final class UpdateSettingsAction extends SuspendLambda implements Functio
      */
     @Override
     public final Object invoke(Object preferences, Object continuation) {
-        UpdateSettingsAction action = (UpdateSettingsAction) create((a1.b_2) preferences, (Continuation) continuation);
+        UpdateSettingsAction action = (UpdateSettingsAction) create((MutablePreferences) preferences, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
@@ -52,34 +54,34 @@ public final class UpdateSettingsAction extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        a1.b_2 mutablePreferences = (a1.b_2) this.prefs;
-        String homePage = (String) mutablePreferences.c(SettingsKeys.homePageKey);
+        MutablePreferences mutablePreferences = (MutablePreferences) this.prefs;
+        String homePage = (String) mutablePreferences.get(SettingsKeys.homePageKey);
         // Missing keys fall back to defaults: a fixed home page URL, search engine "google", and
         // "auto" for both languages.
         if (homePage == null) {
             homePage = "https://www.google.com";
         }
-        String searchEngine = (String) mutablePreferences.c(SettingsKeys.searchEngineKey);
+        String searchEngine = (String) mutablePreferences.get(SettingsKeys.searchEngineKey);
         if (searchEngine == null) {
             searchEngine = "google";
         }
-        String language = (String) mutablePreferences.c(SettingsKeys.languageKey);
+        String language = (String) mutablePreferences.get(SettingsKeys.languageKey);
         if (language == null) {
             language = "auto";
         }
-        String scamdicatorLanguage = (String) mutablePreferences.c(SettingsKeys.scamdicatorLanguageKey);
+        String scamdicatorLanguage = (String) mutablePreferences.get(SettingsKeys.scamdicatorLanguageKey);
         if (scamdicatorLanguage == null) {
             scamdicatorLanguage = "auto";
         }
-        Boolean storedDoNotTrack = (Boolean) mutablePreferences.c(SettingsKeys.doNotTrackKey);
+        Boolean storedDoNotTrack = (Boolean) mutablePreferences.get(SettingsKeys.doNotTrackKey);
         // When absent, doNotTrack, blockPopups and enhancedReadiness default to true and
         // clearOnExit defaults to false.
         boolean doNotTrack = storedDoNotTrack != null ? storedDoNotTrack.booleanValue() : true;
-        Boolean storedClearOnExit = (Boolean) mutablePreferences.c(SettingsKeys.clearOnExitKey);
+        Boolean storedClearOnExit = (Boolean) mutablePreferences.get(SettingsKeys.clearOnExitKey);
         boolean clearOnExit = storedClearOnExit != null ? storedClearOnExit.booleanValue() : false;
-        Boolean storedBlockPopups = (Boolean) mutablePreferences.c(SettingsKeys.blockPopupsKey);
+        Boolean storedBlockPopups = (Boolean) mutablePreferences.get(SettingsKeys.blockPopupsKey);
         boolean blockPopups = storedBlockPopups != null ? storedBlockPopups.booleanValue() : true;
-        Boolean storedEnhancedReadiness = (Boolean) mutablePreferences.c(SettingsKeys.enhancedReadinessKey);
+        Boolean storedEnhancedReadiness = (Boolean) mutablePreferences.get(SettingsKeys.enhancedReadinessKey);
         boolean enhancedReadiness = storedEnhancedReadiness != null ? storedEnhancedReadiness.booleanValue() : true;
         V1.a_2 entries = RiskCategory.entries;
         int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(entries, 10));
@@ -90,7 +92,7 @@ public final class UpdateSettingsAction extends SuspendLambda implements Functio
         while (iterator.hasNext()) {
             Object next = iterator.next();
             RiskCategory category = (RiskCategory) next;
-            Boolean enabled = (Boolean) mutablePreferences.c(SettingsKeys.autoScanKey(category));
+            Boolean enabled = (Boolean) mutablePreferences.get(SettingsKeys.autoScanKey(category));
             // Only phishing scanning is on by default.
             autoScan.put(next, enabled != null ? enabled.booleanValue() : category == RiskCategory.PHISHING);
         }
@@ -99,18 +101,18 @@ public final class UpdateSettingsAction extends SuspendLambda implements Functio
         // stored.
         BrowserSettings updatedSettings = (BrowserSettings) ((Function1) this.transform).invoke(browserSettings);
         // Every field is written back, so defaults become stored values after the first update.
-        mutablePreferences.d(SettingsKeys.homePageKey, updatedSettings.homePage);
-        mutablePreferences.d(SettingsKeys.searchEngineKey, updatedSettings.searchEngine);
-        mutablePreferences.d(SettingsKeys.languageKey, updatedSettings.language);
-        mutablePreferences.d(SettingsKeys.scamdicatorLanguageKey, updatedSettings.scamdicatorLanguage);
-        mutablePreferences.d(SettingsKeys.doNotTrackKey, Boolean.valueOf(updatedSettings.doNotTrack));
-        mutablePreferences.d(SettingsKeys.clearOnExitKey, Boolean.valueOf(updatedSettings.clearOnExit));
-        mutablePreferences.d(SettingsKeys.blockPopupsKey, Boolean.valueOf(updatedSettings.blockPopups));
-        mutablePreferences.d(SettingsKeys.enhancedReadinessKey, Boolean.valueOf(updatedSettings.enhancedReadiness));
+        mutablePreferences.set(SettingsKeys.homePageKey, updatedSettings.homePage);
+        mutablePreferences.set(SettingsKeys.searchEngineKey, updatedSettings.searchEngine);
+        mutablePreferences.set(SettingsKeys.languageKey, updatedSettings.language);
+        mutablePreferences.set(SettingsKeys.scamdicatorLanguageKey, updatedSettings.scamdicatorLanguage);
+        mutablePreferences.set(SettingsKeys.doNotTrackKey, Boolean.valueOf(updatedSettings.doNotTrack));
+        mutablePreferences.set(SettingsKeys.clearOnExitKey, Boolean.valueOf(updatedSettings.clearOnExit));
+        mutablePreferences.set(SettingsKeys.blockPopupsKey, Boolean.valueOf(updatedSettings.blockPopups));
+        mutablePreferences.set(SettingsKeys.enhancedReadinessKey, Boolean.valueOf(updatedSettings.enhancedReadiness));
         // Only categories present in the returned map are written. A category missing from it
         // keeps whatever value was stored before.
         for (Map.Entry entry : (Set<Map.Entry>) updatedSettings.autoScan.entrySet()) {
-            mutablePreferences.e(SettingsKeys.autoScanKey((RiskCategory) entry.getKey()), (Boolean) entry.getValue());
+            mutablePreferences.set(SettingsKeys.autoScanKey((RiskCategory) entry.getKey()), (Boolean) entry.getValue());
         }
         return Unit.INSTANCE;
     }

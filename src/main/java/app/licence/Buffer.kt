@@ -31,7 +31,7 @@ class Buffer @JvmOverloads constructor(val kind: Int, val source: Any? = null) :
     }
 
     private fun settingsOf(preferences: Preferences): BrowserSettings {
-        fun <T> read(key: a1.d_2): T? = preferences[key.key as Preferences.Key<*>] as T?
+        fun <T> read(key: Preferences.Key<*>): T? = preferences[key] as T?
         return BrowserSettings(
             read(SettingsKeys.homePageKey) ?: "https://www.google.com",
             read(SettingsKeys.searchEngineKey) ?: "google",
