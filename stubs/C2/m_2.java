@@ -3,16 +3,11 @@ package C2;
 import androidx.compose.runtime.Composer;
 
 /**
- * Stand-in: the Kotlin member of an R8-merged static class: v createFailure; Compose stand-in members:
- * W rememberScrollState, d0 verticalScroll, J horizontalScroll. App members: b and d are screens (app.scaffold.ScreenScaffolds).
+ * Stand-in: the Compose stand-in members of an R8-merged static class: W rememberScrollState, d0
+ * verticalScroll, J horizontalScroll. App members: b and d are screens (app.scaffold.ScreenScaffolds).
  */
 public final class m_2 {
     private m_2() {
-    }
-
-    /** createFailure: the O1.Failure that runCatching-style code tests with instanceof. */
-    public static Object v(Throwable exception) {
-        return new O1.Failure(exception);
     }
 
     public static compose.ScrollState W(Composer composer) {

@@ -3,6 +3,7 @@ package app.automation;
 import android.webkit.ValueCallback;
 
 import kotlin.Result;
+import kotlin.ResultKt;
 
 import l2.l0;
 
@@ -45,9 +46,9 @@ public final class JsonValueCallback implements ValueCallback {
                 }
                 parsed = decoded;
             } catch (Throwable t) {
-                parsed = C2.m_2.v(t);
+                parsed = ResultKt.createFailure(t);
             }
-            if (!(parsed instanceof O1.f_2)) {
+            if (!(parsed instanceof Result.Failure)) {
                 decoded = parsed;
             }
             continuation.l(decoded);

@@ -81,10 +81,10 @@ public final class ModelAvailabilityCheck extends SuspendLambda implements Funct
             response.close();
             outcome = successful;
         } catch (final Throwable th) {
-            outcome = C2.m_2.v(th);
+            outcome = ResultKt.createFailure(th);
         }
         // Any throwable from the call or the response is turned into a failure result and reported
         // as false.
-        return outcome instanceof O1.f_2 ? Boolean.FALSE : outcome;
+        return outcome instanceof Result.Failure ? Boolean.FALSE : outcome;
     }
 }

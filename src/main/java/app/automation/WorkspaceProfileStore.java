@@ -3,9 +3,14 @@ package app.automation;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.collections.IntIterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 /**
  * Persists profiles as a JSON array under "workspaceProfiles". The selected profile id is read
@@ -36,14 +41,14 @@ public final class WorkspaceProfileStore {
 
             JSONArray array = new JSONArray(stored);
             // Indices 0 up to, but not including, array.length().
-            h2.b_2 range = c0.c_2.d0(0, array.length());
+            IntRange range = RangesKt.until(0, array.length());
             final java.util.ArrayList destination = new java.util.ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
             result = destination;
             for (
                     java.util.Iterator it = range.iterator();
-                    ((h2.c_2) it).g;
+                    it.hasNext();
             ) {
-                int index = ((h2.c_2) it).a();
+                int index = ((IntIterator) it).nextInt();
 
                 JSONObject item = array.getJSONObject(index);
 
@@ -59,9 +64,9 @@ public final class WorkspaceProfileStore {
                 destination.add(new app.automation.Profile(id, name, notes));
             }
         } catch (java.lang.Throwable th) {
-            result = C2.m_2.v(th);
+            result = ResultKt.createFailure(th);
         }
-        return (java.util.List) (result instanceof O1.Failure ? EmptyList.INSTANCE : result);
+        return (java.util.List) (result instanceof Result.Failure ? EmptyList.INSTANCE : result);
     }
 
     /**

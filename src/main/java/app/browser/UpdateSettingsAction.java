@@ -8,12 +8,14 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.datastore.preferences.core.MutablePreferences;
 
+import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -83,12 +85,12 @@ public final class UpdateSettingsAction extends SuspendLambda implements Functio
         boolean blockPopups = storedBlockPopups != null ? storedBlockPopups.booleanValue() : true;
         Boolean storedEnhancedReadiness = (Boolean) mutablePreferences.get(SettingsKeys.enhancedReadinessKey);
         boolean enhancedReadiness = storedEnhancedReadiness != null ? storedEnhancedReadiness.booleanValue() : true;
-        V1.a_2 entries = RiskCategory.entries;
+        EnumEntries entries = RiskCategory.entries;
         int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(entries, 10));
         // LinkedHashMap keeps RiskCategory order for the later writes. The capacity is never below
         // 16.
         Map autoScan = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
-        E.b_2 iterator = new E.b_2(1, entries);
+        Iterator iterator = entries.iterator();
         while (iterator.hasNext()) {
             Object next = iterator.next();
             RiskCategory category = (RiskCategory) next;

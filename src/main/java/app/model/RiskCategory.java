@@ -1,5 +1,8 @@
 package app.model;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Categories of the page risk scan, in the order the risk row and the Auto-Scan settings list
  * them. The name, lower-cased, is the key of the category's auto-scan setting.
@@ -14,7 +17,7 @@ public enum RiskCategory {
     AI_PAGE("AI-written page"),
     AI_SECTION("AI section");
 
-    public static final V1.a_2<RiskCategory> entries = new V1.a_2<>(values());
+    public static final EnumEntries<RiskCategory> entries = EnumEntriesKt.enumEntries(values());
     public final String title;
 
     RiskCategory(String title) {

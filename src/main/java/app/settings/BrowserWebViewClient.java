@@ -8,10 +8,13 @@ import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.io.CloseableKt;
+import kotlin.io.TextStreamsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
@@ -35,7 +38,6 @@ import app.tabs.BrowserTabState;
 import app.tabs.BrowserViewModel;
 import app.tabs.NavigateTab;
 import app.tabs.VisitRecorder;
-import O1.Failure;
 
 /**
  * WebViewClient for a single tab. It reports load progress to the view model, injects bundled
@@ -87,7 +89,7 @@ public final class BrowserWebViewClient extends WebViewClient {
                 InputStreamReader inputStreamReader = new InputStreamReader(inputStreamOpen, charset);
                 BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
                 try {
-                    result = c0.c_2.X(bufferedReader);
+                    result = TextStreamsKt.readText(bufferedReader);
                 } catch (Throwable th) {
                     // Closes the reader while keeping the read failure as the one reported
                     CloseableKt.closeFinally(bufferedReader, th);
@@ -95,9 +97,9 @@ public final class BrowserWebViewClient extends WebViewClient {
                 }
                 bufferedReader.close();
             } catch (Throwable th) {
-                result = C2.m_2.v(th);
+                result = ResultKt.createFailure(th);
             }
-            if (result instanceof Failure) {
+            if (result instanceof Result.Failure) {
                 result = null;
             }
             String script = (String) result;

@@ -10,8 +10,9 @@ import app.tabs.TabAction;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
-import O1.Failure;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -49,9 +50,9 @@ public final class JsResultCallback implements ValueCallback<String> {
             }
             result = (String) value;
         } catch (Throwable th) {
-            result = C2.m_2.v(th);
+            result = ResultKt.createFailure(th);
         }
-        if (result instanceof Failure) {
+        if (result instanceof Result.Failure) {
             result = null;
         }
         String text = (String) result;

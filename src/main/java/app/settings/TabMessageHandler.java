@@ -5,8 +5,9 @@ import org.json.JSONObject;
 import app.tabs.BrowserTabState;
 import app.tabs.BrowserViewModel;
 import app.tabs.PageContentTask;
-import O1.Failure;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
@@ -63,9 +64,9 @@ public final class TabMessageHandler extends Lambda<Object> implements Function1
                 try {
                     parsed = new JSONObject(json);
                 } catch (Throwable th) {
-                    parsed = C2.m_2.v(th);
+                    parsed = ResultKt.createFailure(th);
                 }
-                if (parsed instanceof Failure) {
+                if (parsed instanceof Result.Failure) {
                     parsed = null;
                 }
                 JSONObject message = (JSONObject) parsed;

@@ -7,6 +7,7 @@ import android.webkit.WebViewClient;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 public final class ZoomWebViewClient extends WebViewClient {
     @Override
@@ -25,7 +26,7 @@ public final class ZoomWebViewClient extends WebViewClient {
         if (Float.isInfinite(ratio) || Float.isNaN(ratio) || ratio <= 0.0f) {
             return;
         }
-        webView.zoomBy(c0.c_2.p(ratio, 0.01f, 100.0f));
+        webView.zoomBy(RangesKt.coerceIn(ratio, 0.01f, 100.0f));
     }
 
     @Override

@@ -29,12 +29,14 @@ import androidx.room.CreateFlowBody;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 
-
 import kotlin.Pair;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
@@ -156,13 +158,13 @@ public final class BrowserViewModel extends ViewModel {
 		this.findBarState = findBar;
 		this.findBarFlow = FlowKt.asStateFlow(findBar);
 		// Only phishing is switched on by default.
-		V1.a_2 entries = RiskCategory.entries;
+		EnumEntries entries = RiskCategory.entries;
 		int riskCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(entries, 10));
 		if (riskCapacity < 16) {
 			riskCapacity = 16;
 		}
 		LinkedHashMap riskMap = new LinkedHashMap(riskCapacity);
-		E.b_2 it = new E.b_2(1, entries);
+		Iterator it = entries.iterator();
 		while (it.hasNext()) {
 			Object next = it.next();
 			riskMap.put(next, Boolean.valueOf(next == RiskCategory.PHISHING));
@@ -186,7 +188,7 @@ public final class BrowserViewModel extends ViewModel {
 		ScriptBridge bridge = this.settingsBridge;
 		CloseableCoroutineScope scope = ViewModelKt.getViewModelScope(this);
 		SharingStarted started = SharingStarted.Companion.getEagerly();
-		P1.d_2 categories = RiskCategory.entries;
+		EnumEntries categories = RiskCategory.entries;
 		int settingsCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(categories, 10));
 		if (settingsCapacity < 16) {
 			settingsCapacity = 16;
@@ -320,10 +322,10 @@ public final class BrowserViewModel extends ViewModel {
 				host = null;
 			}
 		} catch (Throwable th) {
-			host = C2.m_2.v(th);
+			host = ResultKt.createFailure(th);
 		}
 		String hostName;
-		if (host instanceof O1.f_2) {
+		if (host instanceof Result.Failure) {
 			hostName = null;
 		} else {
 			hostName = (String) host;

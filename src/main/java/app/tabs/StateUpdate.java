@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.reflect.KProperty;
 
 public final class StateUpdate extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
@@ -27,9 +28,9 @@ public final class StateUpdate extends Lambda<Object> implements Function1<Objec
                 return BrowserTabState.copy(tab, null, null, false, false, false, this.mediaDisabled, null, 191);
             default:
                 p0.i_2 edit = (p0.i_2) arg;
-                i2.d_2[] properties = p0.r_2.a;
+                KProperty[] properties = p0.r_2.a;
                 p0.s_2 key = p0.p_2.A;
-                i2.d_2 property = p0.r_2.a[17];
+                KProperty property = p0.r_2.a[17];
                 key.a(edit, this.mediaDisabled);
                 return Unit.INSTANCE;
         }
