@@ -36,7 +36,7 @@ object FormFiller {
     // Runs the script on the main thread and suspends until the WebView reports its result.
     private suspend fun evaluate(webView: WebView, script: String): String = withContext(Dispatchers.Main) {
         suspendCancellableCoroutine { continuation ->
-            webView.evaluateJavascript(script, JsonValueCallback(l2.g_2(continuation), CoroutineScope(this.coroutineContext)) as android.webkit.ValueCallback<String>)
+            webView.evaluateJavascript(script, JsonValueCallback(continuation, CoroutineScope(this.coroutineContext)) as android.webkit.ValueCallback<String>)
         }
     }
 

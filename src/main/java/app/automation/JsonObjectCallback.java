@@ -9,11 +9,13 @@ import org.json.JSONTokener;
 
 import kotlin.text.StringsKt;
 
+import kotlinx.coroutines.CancellableContinuation;
+
 public final class JsonObjectCallback implements ValueCallback<String> {
     public final ScriptBridge bridge;
-    public final l2.g_2 continuation;
+    public final CancellableContinuation continuation;
 
-    public JsonObjectCallback(ScriptBridge bridge, l2.g_2 continuation) {
+    public JsonObjectCallback(ScriptBridge bridge, CancellableContinuation continuation) {
         this.bridge = bridge;
         this.continuation = continuation;
     }
@@ -22,7 +24,7 @@ public final class JsonObjectCallback implements ValueCallback<String> {
     @Override
     public final void onReceiveValue(String value) {
         String text = value;
-        l2.g_2 continuation = this.continuation;
+        CancellableContinuation continuation = this.continuation;
         try {
             this.bridge.getClass();
             // A missing result or the text null becomes an empty object rather than a failure.
@@ -38,9 +40,9 @@ public final class JsonObjectCallback implements ValueCallback<String> {
                 }
             }
             // Text that is not a JSON object, such as [1], throws here and resumes with null.
-            continuation.l(new JSONObject(text));
+            continuation.resumeWith(new JSONObject(text));
         } catch (Exception e) {
-            continuation.l(null);
+            continuation.resumeWith(null);
         }
     }
 }

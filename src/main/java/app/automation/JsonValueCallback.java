@@ -5,10 +5,9 @@ import android.webkit.ValueCallback;
 import kotlin.Result;
 import kotlin.ResultKt;
 
-import l2.l0;
-
 import org.json.JSONTokener;
 
+import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -16,9 +15,9 @@ import kotlinx.coroutines.CoroutineScope;
  * scope argument is not kept.
  */
 public final class JsonValueCallback implements ValueCallback {
-    public final l2.g_2 continuation;
+    public final CancellableContinuation continuation;
 
-    public JsonValueCallback(l2.g_2 continuation, CoroutineScope scope) {
+    public JsonValueCallback(CancellableContinuation continuation, CoroutineScope scope) {
         this.continuation = continuation;
     }
 
@@ -27,12 +26,12 @@ public final class JsonValueCallback implements ValueCallback {
     public final void onReceiveValue(Object value) {
         String text = (String) value;
         Object decoded;
-        l2.g_2 continuation = this.continuation;
+        CancellableContinuation continuation = this.continuation;
         continuation.getClass();
         Object parsed;
-        // Resumes only when the value read through k is an l0. Otherwise the result is dropped and
-        // l is never called.
-        if (l2.g_2.k.get(continuation) instanceof l0) {
+        // Resumes only while the continuation is active. Otherwise the result is dropped and
+        // resumeWith is never called.
+        if (continuation.isActive()) {
             decoded = "";
             try {
                 // Examples: "\"abc\"" gives abc, and "null" gives the text null. Empty input
@@ -51,7 +50,7 @@ public final class JsonValueCallback implements ValueCallback {
             if (!(parsed instanceof Result.Failure)) {
                 decoded = parsed;
             }
-            continuation.l(decoded);
+            continuation.resumeWith(decoded);
         }
     }
 }

@@ -7,6 +7,8 @@ import app.bridge.ScriptBridge;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.CompletableDeferred;
+
 public final class ResumeCallback implements ValueCallback<String> {
     public final ScriptBridge owner;
 
@@ -16,10 +18,10 @@ public final class ResumeCallback implements ValueCallback<String> {
 
     @Override
     public final void onReceiveValue(String value) {
-        // The script's result is ignored. Only completion matters, passed on as Unit to S on
+        // The script's result is ignored. Only completion matters, passed on as Unit to complete on
         // bridge.primary.
         ScriptBridge bridge = this.owner;
         Intrinsics.checkNotNullParameter(bridge, "this$0");
-        ((l2.m_2) bridge.primary).S(Unit.INSTANCE);
+        ((CompletableDeferred) bridge.primary).complete(Unit.INSTANCE);
     }
 }

@@ -128,7 +128,7 @@ open class ScriptBridge : Flow<Any?>, InputTarget, EmojiCallback, SlotReusePolic
         when (kind) {
             3 -> {
                 // The analysis methods await this before evaluating any script.
-                val ready = l2.m_2()
+                val ready = CompletableDeferred<Any?>()
                 this.primary = ready
                 val webView = engine.ScriptWebView(application)
                 // evaluateJavascript needs JavaScript enabled to run the bundle.
@@ -577,7 +577,7 @@ open class ScriptBridge : Flow<Any?>, InputTarget, EmojiCallback, SlotReusePolic
      * Suspends until the callback resumes the continuation, and can be cancelled while it waits.
      */
     suspend fun evaluate(script: String): Any? = suspendCancellableCoroutine { continuation ->
-        (secondary as WebView).evaluateJavascript(script, JsonObjectCallback(this, l2.g_2(continuation)))
+        (secondary as WebView).evaluateJavascript(script, JsonObjectCallback(this, continuation))
     }
 
     fun getCanvas(): DrawTarget {
