@@ -56,7 +56,6 @@ import app.sparse.ChangeMap
 import app.storage.PreferenceStore
 import app.storage.StartAction
 import app.storage.StorePredicate
-import app.util.Lazies
 import app.wrapper.WrapperSpec
 import java.io.BufferedReader
 import java.io.IOException
@@ -185,7 +184,7 @@ open class ScriptBridge : Flow<Any?>, InputTarget, EmojiCallback, SlotReusePolic
                 decodingTable[70] = decodingTable[102]
             }
             14 -> {
-                this.primary = Lazies.of(NodeDefaults.initializer)
+                this.primary = lazy(NodeDefaults.initializer)
                 this.secondary = NodeSet(NodeComparator(1))
             }
             15 -> {

@@ -48,7 +48,6 @@ import app.panels.PanelScreens;
 import app.profiles.ProfileLabel;
 import app.render.MaterializeHelper;
 import app.tabs.BrowserViewModel;
-import app.text.StringChecks;
 import app.ui.Modifiers;
 import app.uikit.ScrollModifiers;
 import app.uikit.SettingsUi;
@@ -59,6 +58,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -426,7 +426,7 @@ public final class LicencePanel extends Lambda<Object> implements Function2<Obje
                                 // typing any visible character enables it on the next
                                 // recomposition.
                                 AppScaffold.textButton(new ProfileSaveOrDeleteAction(store, selectedProfile, profiles, 0), null,
-                                        !StringChecks.isBlank(((Profile) selectedProfile.getValue()).name), null, null,
+                                        !StringsKt.isBlank(((Profile) selectedProfile.getValue()).name), null, null,
                                         null, null, ComposableLambdaKt.composableLambda(composer, 1953004230, true, new LabelledButtonContent(3, russian)),
                                         composer, 805306368, 506);
                                 // Like the close button, this call uses mask 510, which leaves the
@@ -746,8 +746,8 @@ public final class LicencePanel extends Lambda<Object> implements Function2<Obje
                             // disabled.
                             AppScaffold.button(signIn, null,
                                     !(Boolean) busy.getValue() && (((Boolean) activateWithKey.getValue()).booleanValue()
-                                    ? !StringChecks.isBlank((String) licenceKeyText.getValue())
-                                    : !StringChecks.isBlank((String) loginText.getValue())
+                                    ? !StringsKt.isBlank((String) licenceKeyText.getValue())
+                                    : !StringsKt.isBlank((String) loginText.getValue())
                                             && ((String) passwordState.getValue()).length() > 0), null,
                                     null, null, null, null,
                                     ComposableLambdaKt.composableLambda(composer, -1086621195, true, new LabelledButtonContent(9, russian)), composer,
