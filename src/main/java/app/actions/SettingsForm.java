@@ -14,6 +14,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -55,12 +57,12 @@ public final class SettingsForm {
             SettingsScreen actions = new SettingsScreen(homePage, language, scamdicatorLanguage, doNotTrack, clearOnExit, blockPopups, enhancedReadiness,
                     autoScan, apiKey, neuralAnalysis, aiStatus, prefs, onSaved, browserViewModel);
             Function2 navigationIcon = (iconComposer, iconChanged) -> {
-                A.Q0_2.f(onSaved, null, false, null, null, StatusTokens.backHomepageAction, (Composer) iconComposer, 196608, 30);
+                IconButtonKt.IconButton(onSaved, null, false, null, null, StatusTokens.backHomepageAction, (Composer) iconComposer, 196608, 30);
                 return Unit.INSTANCE;
             };
             Function2 topBar = (topBarComposer, topBarChanged) -> {
                 Composer barComposer = (Composer) topBarComposer;
-                A.Z_2.d(StatusTokens.settingsToastAction, null, ComposableLambdaKt.composableLambda(barComposer, 1873702958, true, navigationIcon), ComposableLambdaKt.composableLambda(barComposer, -1276489905, true, actions),
+                AppBarKt.TopAppBar(StatusTokens.settingsToastAction, null, ComposableLambdaKt.composableLambda(barComposer, 1873702958, true, navigationIcon), ComposableLambdaKt.composableLambda(barComposer, -1276489905, true, actions),
                         null, null, barComposer, 3462, 114);
                 return Unit.INSTANCE;
             };

@@ -33,6 +33,7 @@ import kotlin.text.StringsKt;
 
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.TabKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -110,7 +111,7 @@ public final class BrowserContent {
         new SecurityIconLambda(activeTab, 2).invoke(c, 0);
         B2.b_2.t(c, false, true, false, false);
         new SecurityIconLambda(activeTab, 3).invoke(c, 0);
-        A.Q0_2.f(new BrowserActions(vm, 2), null, false, null, null, ComposableLambdaKt.composableLambda(c, 1651296384, true, new SecurityIconLambda(activeTab, 5)), c, 196608, 30);
+        IconButtonKt.IconButton(new BrowserActions(vm, 2), null, false, null, null, ComposableLambdaKt.composableLambda(c, 1651296384, true, new SecurityIconLambda(activeTab, 5)), c, 196608, 30);
         B2.b_2.t(c, false, true, false, false);
         // The tab list: select a tab, close the active one.
         c.startReplaceableGroup(-1388475431);
@@ -123,7 +124,7 @@ public final class BrowserContent {
                 TabKt.Tab(0, 0L, 0L, c, ComposableLambdaKt.composableLambda(c, -1911100339, true, new TextLabelLambda(tab.title, 2)), null, new TabItemAction(vm, tab, 0), null, i == activeIndex, true);
                 c.end(false);
             }
-            A.Q0_2.f(new TabItemAction(vm, activeTab, 1), null, false, null, null, ComposableLambdaKt.composableLambda(c, -1007421160, true, new BrowserContentLambda(0)), c, 196608, 30);
+            IconButtonKt.IconButton(new TabItemAction(vm, activeTab, 1), null, false, null, null, ComposableLambdaKt.composableLambda(c, -1007421160, true, new BrowserContentLambda(0)), c, 196608, 30);
             B2.b_2.t(c, false, true, false, false);
         }
         c.end(false);
@@ -144,11 +145,11 @@ public final class BrowserContent {
         // count, else the number of tabs) and New tab.
         c.startReplaceableGroup(693286680);
         layout(c, RowKt.rowMeasurePolicy(p.j_2.f, Alignment.Companion.getCenterVertically(), c), androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 8, 0));
-        A.Q0_2.f(new BrowserActions(vm, 0), null, false, null, null, ThemeTokens.backAction, c, 196608, 30);
-        A.Q0_2.f(new BrowserActions(vm, 1), null, false, null, null, ThemeTokens.forwardAction, c, 196608, 30);
-        A.Q0_2.f(new SettingsMenuAction(vm, settings, 15), null, false, null, null, ThemeTokens.homeAction, c, 196608, 30);
-        A.Q0_2.f(new BrowserActions(tabListOpen, 4), null, false, null, null, ComposableLambdaKt.composableLambda(c, 1212036290, true, new BrowserContentLambda(telemetry, activeTabId, tabs, 1)), c, 196608, 30);
-        A.Q0_2.f(new NavigationActions(vm, 2), null, false, null, null, ThemeTokens.newTabIcon, c, 196608, 30);
+        IconButtonKt.IconButton(new BrowserActions(vm, 0), null, false, null, null, ThemeTokens.backAction, c, 196608, 30);
+        IconButtonKt.IconButton(new BrowserActions(vm, 1), null, false, null, null, ThemeTokens.forwardAction, c, 196608, 30);
+        IconButtonKt.IconButton(new SettingsMenuAction(vm, settings, 15), null, false, null, null, ThemeTokens.homeAction, c, 196608, 30);
+        IconButtonKt.IconButton(new BrowserActions(tabListOpen, 4), null, false, null, null, ComposableLambdaKt.composableLambda(c, 1212036290, true, new BrowserContentLambda(telemetry, activeTabId, tabs, 1)), c, 196608, 30);
+        IconButtonKt.IconButton(new NavigationActions(vm, 2), null, false, null, null, ThemeTokens.newTabIcon, c, 196608, 30);
         B2.b_2.t(c, false, true, false, false);
         B2.b_2.t(c, false, true, false, false);
         // The analysis sheet of the selected risk section.

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.webkit.WebView;
 import app.automation.EncryptedPreferences;
 import app.automation.WorkspaceProfileStore;
-import app.bridge.OutlinedTextField;
 import app.licence.LicenceManager;
 import app.settings.DialogButtonContent;
 import app.settings.LabelledButtonContent;
@@ -25,6 +24,8 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
@@ -78,18 +79,18 @@ public final class PanelScreens {
         c.end(false);
         WebView page = (WebView) remembered;
         compose.Widgets.open(c, "Column", null);
-        OutlinedTextField.field(address.getValue(), new StateSetter(address), null, true, null,
+        OutlinedTextFieldKt.OutlinedTextField(address.getValue(), new StateSetter(address), null, true, null,
                 ComposableLambdaKt.composableLambda(c, 1401853469, true, new TextLabelLambda(russian ? "\u0410\u0434\u0440\u0435\u0441" : "Address", 2)), null, null, null, null, true, 0, 0, null, null, null, c, 0, 0, 0);
-        A.Q0_2.k(new PageLoad(page, address), null, false, null, null, null, null,
+        ButtonKt.TextButton(new PageLoad(page, address), null, false, null, null, null, null,
                 ComposableLambdaKt.composableLambda(c, 1401853470, true, DialogButtonContent.goButton), c, 805306368, 510);
         compose.Widgets.androidView(c, new ViewFactory(page), null, null);
         C.q_2.c(page, new WebViewEffect(page, false, "", status, 0), c);
         boolean running = (Boolean) busy.getValue();
-        A.Q0_2.k(new LoadPageAction(store, scope, busy, page, manager, prefs, russian, humanLikeTiming, status, job, 0), null,
+        ButtonKt.TextButton(new LoadPageAction(store, scope, busy, page, manager, prefs, russian, humanLikeTiming, status, job, 0), null,
                 !running, null, null, null, null, ComposableLambdaKt.composableLambda(c, 1401853471, true, new LabelledButtonContent(12, russian)), c, 805306368, 506);
-        A.Q0_2.k(new LoadPageAction(store, scope, busy, page, manager, prefs, russian, humanLikeTiming, status, job, 1), null,
+        ButtonKt.TextButton(new LoadPageAction(store, scope, busy, page, manager, prefs, russian, humanLikeTiming, status, job, 1), null,
                 !running, null, null, null, null, ComposableLambdaKt.composableLambda(c, 1401853472, true, new LabelledButtonContent(13, russian)), c, 805306368, 506);
-        A.Q0_2.k(new StateUpdateAction(job, 15), null, running, null, null, null, null,
+        ButtonKt.TextButton(new StateUpdateAction(job, 15), null, running, null, null, null, null,
                 ComposableLambdaKt.composableLambda(c, 1401853473, true, new LabelledButtonContent(14, russian)), c, 805306368, 506);
         TextKt.Text(status.getValue(), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         compose.Widgets.close(c);

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -33,7 +34,7 @@ public final class RiskReportScreen {
 
     public static final void riskReport(ScanReport report, SectionChangeHandler sectionChangeHandler, TabItemAction itemRemover, NavigationActions navigationActions, Composer composer, int changed) {
         Composer c = composer.startRestartGroup(-1094652447);
-        A.Z_2.a(androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0.0f, null, null, ComposableLambdaKt.composableLambda(c, 1874062121, true, new RiskRowContent(itemRemover, navigationActions, report, sectionChangeHandler)), c, 1572870);
+        SurfaceKt.Surface(androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0.0f, null, null, ComposableLambdaKt.composableLambda(c, 1874062121, true, new RiskRowContent(itemRemover, navigationActions, report, sectionChangeHandler)), c, 1572870);
         RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
             scope.block = new RiskRowContent(report, sectionChangeHandler, itemRemover, navigationActions, null, changed);

@@ -2,7 +2,6 @@ package app.scaffold;
 
 import android.content.Context;
 
-import app.bridge.ActionDialog;
 import app.settings.BrowserActionsLambda;
 import app.settings.BrowserComposables;
 import app.settings.ScaffoldContentLambda;
@@ -18,6 +17,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.material3.AndroidAlertDialog_androidKt;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -47,11 +48,11 @@ public final class ScreenScaffolds {
             composer.startReplaceableGroup(-1093318340);
             if (document != null) {
                 Function2 closeButton = (closeComposer, closeChanged) -> {
-                    A.Q0_2.k(new StateUpdateAction(documentState, 3), null, false, null, null, null, null, BrowserComposables.closeButton,
+                    ButtonKt.TextButton(new StateUpdateAction(documentState, 3), null, false, null, null, null, null, BrowserComposables.closeButton,
                             (Composer) closeComposer, 805306374, 510);
                     return Unit.INSTANCE;
                 };
-                ActionDialog.show(new StateUpdateAction(documentState, 2), ComposableLambdaKt.composableLambda(composer, 1797313917, true, closeButton), null, null, null,
+                AndroidAlertDialog_androidKt.AlertDialog(new StateUpdateAction(documentState, 2), ComposableLambdaKt.composableLambda(composer, 1797313917, true, closeButton), null, null, null,
                         ComposableLambdaKt.composableLambda(composer, -629405442, true, new TextLabelLambda(document, 0)), ComposableLambdaKt.composableLambda(composer, 1233125789, true, new TextLabelLambda(document, 1)),
                         null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0);
             }
@@ -83,16 +84,16 @@ public final class ScreenScaffolds {
             composer.startReplaceableGroup(-1093290724);
             if (((Boolean) confirmState.getValue()).booleanValue()) {
                 Function2 clearButton = (clearComposer, clearChanged) -> {
-                    A.Q0_2.k(new ClearListAction(browserViewModel, screen, confirmState), null, false, null, null, null, null,
+                    ButtonKt.TextButton(new ClearListAction(browserViewModel, screen, confirmState), null, false, null, null, null, null,
                             BrowserComposables.clearButton, (Composer) clearComposer, 805306368, 510);
                     return Unit.INSTANCE;
                 };
                 Function2 cancelButton = (cancelComposer, cancelChanged) -> {
-                    A.Q0_2.k(new StateUpdateAction(confirmState, 6), null, false, null, null, null, null, BrowserComposables.cancelButton,
+                    ButtonKt.TextButton(new StateUpdateAction(confirmState, 6), null, false, null, null, null, null, BrowserComposables.cancelButton,
                             (Composer) cancelComposer, 805306368, 510);
                     return Unit.INSTANCE;
                 };
-                ActionDialog.show(new StateUpdateAction(confirmState, 5), ComposableLambdaKt.composableLambda(composer, -1528093795, true, clearButton), null,
+                AndroidAlertDialog_androidKt.AlertDialog(new StateUpdateAction(confirmState, 5), ComposableLambdaKt.composableLambda(composer, -1528093795, true, clearButton), null,
                         ComposableLambdaKt.composableLambda(composer, 1117683711, true, cancelButton), null, ComposableLambdaKt.composableLambda(composer, -97811966, true, new TextLabelLambda(title, 3)), null,
                         null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 224256, 0);
             }

@@ -3,8 +3,8 @@ package app.settings;
 import app.ui.ThemedContentRestart;
 import A.F0;
 import A.H0_2;
-import A.Q0_2;
 
+import androidx.compose.material3.MaterialThemeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -22,7 +22,7 @@ public abstract class AppThemeHolder {
     public static final void ThemedContent(final ComposableLambdaImpl content, Composer $composer, final int $changed) {
         $composer.startRestartGroup(641952567);
         if (($changed & 11) != 2 || !$composer.getSkipping()) {
-            Q0_2.g(appTheme, null, null, content, $composer, 3078);
+            MaterialThemeKt.MaterialTheme(appTheme, null, null, content, $composer, 3078);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -2,7 +2,6 @@ package app.settings;
 
 import android.content.Context;
 
-import app.bridge.OutlinedTextField;
 import app.content.BrowserActions;
 import app.content.BrowserContent;
 import app.input.KeyboardActions;
@@ -14,6 +13,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -59,19 +61,19 @@ public final class BrowserTopBar extends Lambda<Object> implements Function2<Obj
         if (((Boolean) browserViewModel.findBarState.getValue()).booleanValue()) {
             composer.startReplaceableGroup(-1170324526);
             MutableState find = this.findState;
-            OutlinedTextField.field((String) find.getValue(), new SettingsTextCallback(browserViewModel, find, 1), fieldModifier, false, null, ThemeTokens.findInPageAction, null, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 8);
-            A.Q0_2.f(new SettingsMenuAction(browserViewModel, find, 14), null, false, null, null, ThemeTokens.nextAction, composer, 196608, 30);
-            A.Q0_2.f(new NavigationActions(browserViewModel, 4), null, false, null, null, ThemeTokens.closeAction, composer, 196608, 30);
+            OutlinedTextFieldKt.OutlinedTextField((String) find.getValue(), new SettingsTextCallback(browserViewModel, find, 1), fieldModifier, false, null, ThemeTokens.findInPageAction, null, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 8);
+            IconButtonKt.IconButton(new SettingsMenuAction(browserViewModel, find, 14), null, false, null, null, ThemeTokens.nextAction, composer, 196608, 30);
+            IconButtonKt.IconButton(new NavigationActions(browserViewModel, 4), null, false, null, null, ThemeTokens.closeAction, composer, 196608, 30);
             composer.end(false);
         } else {
             composer.startReplaceableGroup(-1170304113);
             MutableState address = this.addressState;
             SettingsTextCallback go = new SettingsTextCallback(browserViewModel, address, 0);
-            OutlinedTextField.field((String) address.getValue(), new SettingsStateSetter(address, 0), fieldModifier, false, null, null, ThemeTokens.addressPlaceholder, null, ComposableLambdaKt.composableLambda(composer, -1426581512, true, new SecurityIconLambda(this.tab, 0)), null, true, 0, 0, null, new KeyboardActions(go), null, composer, 0, 0, 8);
-            A.Q0_2.k(new BrowserActions(go, 3), null, false, null, null, null, null, ThemeTokens.goButton, composer, 12582912, 126);
+            OutlinedTextFieldKt.OutlinedTextField((String) address.getValue(), new SettingsStateSetter(address, 0), fieldModifier, false, null, null, ThemeTokens.addressPlaceholder, null, ComposableLambdaKt.composableLambda(composer, -1426581512, true, new SecurityIconLambda(this.tab, 0)), null, true, 0, 0, null, new KeyboardActions(go), null, composer, 0, 0, 8);
+            ButtonKt.TextButton(new BrowserActions(go, 3), null, false, null, null, null, null, ThemeTokens.goButton, composer, 12582912, 126);
             MutableState menuExpanded = this.menuExpandedState;
             BrowserActions toggleMenu = new BrowserActions(menuExpanded, 4);
-            A.Q0_2.f(toggleMenu, null, false, null, null, ThemeTokens.moreOptionsIcon, composer, 196608, 30);
+            IconButtonKt.IconButton(toggleMenu, null, false, null, null, ThemeTokens.moreOptionsIcon, composer, 196608, 30);
             Context context = (Context) composer.consume(compose.Screen.LocalContext);
             compose.Widgets.dropdownMenu(composer, ((Boolean) menuExpanded.getValue()).booleanValue(), toggleMenu, null, ComposableLambdaKt.composableLambda(composer, 1003545137, true, new DropdownMenuContent(this.settingsState, menuExpanded, this.panelOpenState, browserViewModel, this.tab, context)));
             composer.end(false);

@@ -14,6 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -67,26 +68,26 @@ public final class DropdownMenuContent extends Lambda<Object> implements Functio
             }
             composer.end(false);
             // Unlike the items below it, this one is given no icon.
-            A.Q0_2.d(firstItemText, (Function0) remembered, null, null, false, null, null, null, composer, 54, 508);
+            AndroidMenu_androidKt.DropdownMenuItem(firstItemText, (Function0) remembered, null, null, false, null, null, null, composer, 54, 508);
             // Items appear in call order. Screen order therefore does not follow the caseIndex
             // numbering: 8 through 13, then 0 through 7.
-            A.Q0_2.d(ThemeTokens.newTabAction, new SettingsMenuAction(this.viewModel, this.menuExpandedState, 8), null, ThemeTokens.menuAction, false, null, null, null, composer, 3078, 500);
+            AndroidMenu_androidKt.DropdownMenuItem(ThemeTokens.newTabAction, new SettingsMenuAction(this.viewModel, this.menuExpandedState, 8), null, ThemeTokens.menuAction, false, null, null, null, composer, 3078, 500);
             // This label is composed from tab through SecurityIconLambda.
-            A.Q0_2.d(ComposableLambdaKt.composableLambda(composer, 24357148, true, new SecurityIconLambda(this.tab, 4)), new SettingsMenuAction(this.viewModel, this.menuExpandedState, 9), null, ThemeTokens.volumeOffAction, false, null, null, null, composer, 3078, 500);
-            A.Q0_2.d(ThemeTokens.findInPageAltAction, new SettingsMenuAction(this.viewModel, this.menuExpandedState, 10), null, ThemeTokens.searchAction, false, null, null, null, composer, 3078, 500);
-            A.Q0_2.d(ThemeTokens.zoomInAction, new SettingsMenuAction(this.viewModel, this.menuExpandedState, 11), null, ThemeTokens.zoomInIcon, false, null, null, null, composer, 3078, 500);
-            A.Q0_2.d(ThemeTokens.zoomOutText, new SettingsMenuAction(this.viewModel, this.menuExpandedState, 12), null, ThemeTokens.zoomOutIcon, false, null, null, null, composer, 3078, 500);
-            A.Q0_2.d(ThemeTokens.printText, new SettingsMenuAction(this.viewModel, this.menuExpandedState, 13), null, ThemeTokens.printIcon, false, null, null, null, composer, 3078, 500);
+            AndroidMenu_androidKt.DropdownMenuItem(ComposableLambdaKt.composableLambda(composer, 24357148, true, new SecurityIconLambda(this.tab, 4)), new SettingsMenuAction(this.viewModel, this.menuExpandedState, 9), null, ThemeTokens.volumeOffAction, false, null, null, null, composer, 3078, 500);
+            AndroidMenu_androidKt.DropdownMenuItem(ThemeTokens.findInPageAltAction, new SettingsMenuAction(this.viewModel, this.menuExpandedState, 10), null, ThemeTokens.searchAction, false, null, null, null, composer, 3078, 500);
+            AndroidMenu_androidKt.DropdownMenuItem(ThemeTokens.zoomInAction, new SettingsMenuAction(this.viewModel, this.menuExpandedState, 11), null, ThemeTokens.zoomInIcon, false, null, null, null, composer, 3078, 500);
+            AndroidMenu_androidKt.DropdownMenuItem(ThemeTokens.zoomOutText, new SettingsMenuAction(this.viewModel, this.menuExpandedState, 12), null, ThemeTokens.zoomOutIcon, false, null, null, null, composer, 3078, 500);
+            AndroidMenu_androidKt.DropdownMenuItem(ThemeTokens.printText, new SettingsMenuAction(this.viewModel, this.menuExpandedState, 13), null, ThemeTokens.printIcon, false, null, null, null, composer, 3078, 500);
             // This item uses SharePageAction with context and tab instead of a SettingsMenuAction.
-            A.Q0_2.d(ThemeTokens.shareText, new SharePageAction(this.context, this.menuExpandedState, this.tab, 2), null, ThemeTokens.shareIcon, false, null, null, null, composer, 3078, 500);
-            A.Q0_2.d(ThemeTokens.bookmarkText, new SettingsMenuAction(this.viewModel, this.menuExpandedState, 0), null, ThemeTokens.bookmarkIcon, false, null, null, null, composer, 3078, 500);
-            A.Q0_2.d(ThemeTokens.historyText, new SettingsMenuAction(this.viewModel, this.menuExpandedState, 1), null, ThemeTokens.historyIcon, false, null, null, null, composer, 3078, 500);
-            A.Q0_2.d(ThemeTokens.bookmarksText, new SettingsMenuAction(this.viewModel, this.menuExpandedState, 2), null, ThemeTokens.bookmarksIcon, false, null, null, null, composer, 3078, 500);
-            A.Q0_2.d(ThemeTokens.downloadsText, new SettingsMenuAction(this.viewModel, this.menuExpandedState, 3), null, ThemeTokens.downloadsIcon, false, null, null, null, composer, 3078, 500);
-            A.Q0_2.d(ThemeTokens.readinessText, new SettingsMenuAction(this.viewModel, this.menuExpandedState, 4), null, ThemeTokens.readinessIcon, false, null, null, null, composer, 3078, 500);
-            A.Q0_2.d(ThemeTokens.telemetryText, new SettingsMenuAction(this.viewModel, this.menuExpandedState, 5), null, ThemeTokens.telemetryIcon, false, null, null, null, composer, 3078, 500);
-            A.Q0_2.d(ThemeTokens.settingsText, new SettingsMenuAction(this.viewModel, this.menuExpandedState, 6), null, ThemeTokens.settingsIcon, false, null, null, null, composer, 3078, 500);
-            A.Q0_2.d(ThemeTokens.aboutAction, new SettingsMenuAction(this.viewModel, this.menuExpandedState, 7), null, ThemeTokens.infoAction, false, null, null, null, composer, 3078, 500);
+            AndroidMenu_androidKt.DropdownMenuItem(ThemeTokens.shareText, new SharePageAction(this.context, this.menuExpandedState, this.tab, 2), null, ThemeTokens.shareIcon, false, null, null, null, composer, 3078, 500);
+            AndroidMenu_androidKt.DropdownMenuItem(ThemeTokens.bookmarkText, new SettingsMenuAction(this.viewModel, this.menuExpandedState, 0), null, ThemeTokens.bookmarkIcon, false, null, null, null, composer, 3078, 500);
+            AndroidMenu_androidKt.DropdownMenuItem(ThemeTokens.historyText, new SettingsMenuAction(this.viewModel, this.menuExpandedState, 1), null, ThemeTokens.historyIcon, false, null, null, null, composer, 3078, 500);
+            AndroidMenu_androidKt.DropdownMenuItem(ThemeTokens.bookmarksText, new SettingsMenuAction(this.viewModel, this.menuExpandedState, 2), null, ThemeTokens.bookmarksIcon, false, null, null, null, composer, 3078, 500);
+            AndroidMenu_androidKt.DropdownMenuItem(ThemeTokens.downloadsText, new SettingsMenuAction(this.viewModel, this.menuExpandedState, 3), null, ThemeTokens.downloadsIcon, false, null, null, null, composer, 3078, 500);
+            AndroidMenu_androidKt.DropdownMenuItem(ThemeTokens.readinessText, new SettingsMenuAction(this.viewModel, this.menuExpandedState, 4), null, ThemeTokens.readinessIcon, false, null, null, null, composer, 3078, 500);
+            AndroidMenu_androidKt.DropdownMenuItem(ThemeTokens.telemetryText, new SettingsMenuAction(this.viewModel, this.menuExpandedState, 5), null, ThemeTokens.telemetryIcon, false, null, null, null, composer, 3078, 500);
+            AndroidMenu_androidKt.DropdownMenuItem(ThemeTokens.settingsText, new SettingsMenuAction(this.viewModel, this.menuExpandedState, 6), null, ThemeTokens.settingsIcon, false, null, null, null, composer, 3078, 500);
+            AndroidMenu_androidKt.DropdownMenuItem(ThemeTokens.aboutAction, new SettingsMenuAction(this.viewModel, this.menuExpandedState, 7), null, ThemeTokens.infoAction, false, null, null, null, composer, 3078, 500);
         }
         return unit;
     }

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
@@ -78,7 +79,7 @@ public final class ItemsContentLambda extends Lambda<Object> implements kotlin.j
             default: {
                 BookmarkEntry bookmarkEntry = (BookmarkEntry) item;
                 Function2 remove = (removeComposer, removeChanged) -> {
-                    A.Q0_2.f(new OpenInBrowserAction(browserViewModel, bookmarkEntry, 1), null, false, null, null,
+                    IconButtonKt.IconButton(new OpenInBrowserAction(browserViewModel, bookmarkEntry, 1), null, false, null, null,
                             BrowserComposables.removeIcon, (Composer) removeComposer, 196608, 30);
                     return Unit.INSTANCE;
                 };

@@ -4,7 +4,13 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.AndroidAlertDialog_androidKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CheckboxKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.SwitchKt;
+import androidx.compose.material3.TabRowKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
@@ -25,15 +31,9 @@ import app.automation.EncryptedPreferences;
 import app.automation.Profile;
 import app.automation.WorkspaceProfileStore;
 import app.state.ResetWorkspaceAction;
-import app.bridge.ActionDialog;
-import app.bridge.AppScaffold;
 import app.bridge.AppTypography;
-import app.bridge.Checkbox;
-import app.bridge.OutlinedTextField;
 import app.bridge.ProfileClickAction;
 import app.bridge.ProviderToggleAction;
-import app.bridge.TabStrip;
-import app.bridge.ToggleSwitch;
 import app.helpers.ComposeHelpers;
 import app.input.PasswordMask;
 import app.layout.Arrangements;
@@ -274,14 +274,14 @@ public final class LicencePanel extends Lambda<Object> implements Function2<Obje
                         // marks that argument as defaulted. So the literal false in the third
                         // position is not applied here, and changing it alone has no effect unless
                         // the mask changes with it.
-                        AppScaffold.textButton(onCloseClick, null, false, null, null, null, null,
+                        ButtonKt.TextButton(onCloseClick, null, false, null, null, null, null,
                                 ComposableLambdaKt.composableLambda(composer, -1151059656, true, new LabelledButtonContent(0, russian)), composer,
                                 805306368, 510);
                         // This ends the header row before the tab strip, so the tabs and the body
                         // become children of the outer column rather than of the header row.
                         ComposeHelpers.closeGroups(composer, false, true, false, false);
                         MutableIntState pages = this.pageState;
-                        TabStrip.tabs(pages.getIntValue(), null, 0L, 0L, 0.0F, null, null,
+                        TabRowKt.ScrollableTabRow(pages.getIntValue(), null, 0L, 0L, 0.0F, null, null,
                                 ComposableLambdaKt.composableLambda(composer, 1355029111, true, new PanelTabsContent(russian, pages)), composer,
                                 12582912);
                         // This guard cannot fail for the literal 1.0. It checks that a layout
@@ -349,7 +349,7 @@ public final class LicencePanel extends Lambda<Object> implements Function2<Obje
                                     // Each profile gets its own click action built on every pass,
                                     // so the list of buttons always matches the current contents
                                     // of the profiles state.
-                                    AppScaffold.textButton(new ProfileClickAction(profile, store, selectedProfile, 3), null,
+                                    ButtonKt.TextButton(new ProfileClickAction(profile, store, selectedProfile, 3), null,
                                             false, null, null, null, null,
                                             ComposableLambdaKt.composableLambda(composer, 328785068, true, new ProfileLabel(store, 3, profile)),
                                             composer, 805306368, 510);
@@ -374,7 +374,7 @@ public final class LicencePanel extends Lambda<Object> implements Function2<Obje
                                 }
                                 Function1 onNameChange = (Function1) nameSetter;
                                 composer.endReplaceableGroup();
-                                OutlinedTextField.field(name, onNameChange, null, false, null,
+                                OutlinedTextFieldKt.OutlinedTextField(name, onNameChange, null, false, null,
                                         ComposableLambdaKt.composableLambda(composer, -1093069496, true, new LabelText(1, russian)), null, null,
                                         null, null, false, 0, 0, null, null, null, composer, 1572912, 0, 8388540);
                                 String notes = ((Profile) selectedProfile.getValue()).notes;
@@ -386,7 +386,7 @@ public final class LicencePanel extends Lambda<Object> implements Function2<Obje
                                 }
                                 Function1 onNotesChange = (Function1) notesSetter;
                                 composer.endReplaceableGroup();
-                                OutlinedTextField.field(notes, onNotesChange, null, false, null,
+                                OutlinedTextFieldKt.OutlinedTextField(notes, onNotesChange, null, false, null,
                                         ComposableLambdaKt.composableLambda(composer, -1076729217, true, new LabelText(2, russian)), null, null,
                                         null, null, false, 0, 5, null, null, null, composer, 1572912, 805306368, 7864252);
                                 composer.startGroup(693286680);
@@ -418,14 +418,14 @@ public final class LicencePanel extends Lambda<Object> implements Function2<Obje
                                 }
                                 Function0 onNewProfile = (Function0) newProfileRemembered;
                                 composer.endReplaceableGroup();
-                                AppScaffold.textButton(onNewProfile, null, false, null, null, null, null,
+                                ButtonKt.TextButton(onNewProfile, null, false, null, null, null, null,
                                         ComposableLambdaKt.composableLambda(composer, 2087041679, true, new LabelledButtonContent(2, russian)), composer,
                                         805306374, 510);
                                 // Saving is enabled only while the selected profile's name is
                                 // non-blank. For example, a name of "  " keeps it disabled, and
                                 // typing any visible character enables it on the next
                                 // recomposition.
-                                AppScaffold.textButton(new ProfileSaveOrDeleteAction(store, selectedProfile, profiles, 0), null,
+                                ButtonKt.TextButton(new ProfileSaveOrDeleteAction(store, selectedProfile, profiles, 0), null,
                                         !StringsKt.isBlank(((Profile) selectedProfile.getValue()).name), null, null,
                                         null, null, ComposableLambdaKt.composableLambda(composer, 1953004230, true, new LabelledButtonContent(3, russian)),
                                         composer, 805306368, 506);
@@ -434,7 +434,7 @@ public final class LicencePanel extends Lambda<Object> implements Function2<Obje
                                 // decides whether the button is enabled; to make it conditional,
                                 // pass the flag and switch the mask to 506, as the save-profile
                                 // button above does.
-                                AppScaffold.textButton(new ProfileSaveOrDeleteAction(store, selectedProfile, profiles, 1), null,
+                                ButtonKt.TextButton(new ProfileSaveOrDeleteAction(store, selectedProfile, profiles, 1), null,
                                         false, null, null, null, null,
                                         ComposableLambdaKt.composableLambda(composer, 1042124487, true, new LabelledButtonContent(4, russian)), composer,
                                         805306368, 510);
@@ -507,7 +507,7 @@ public final class LicencePanel extends Lambda<Object> implements Function2<Obje
                                 }
                                 Function1 onTimingChange = (Function1) timingSetter;
                                 composer.endReplaceableGroup();
-                                ToggleSwitch.toggle(timingEnabled, onTimingChange, null, false, null, null, composer, 48, 124);
+                                SwitchKt.Switch(timingEnabled, onTimingChange, null, false, null, null, composer, 48, 124);
                                 TextKt.Text(SettingsUi.localized("Human-like timing",
                                         "\u0415\u0441\u0442\u0435\u0441\u0442\u0432\u0435\u043d\u043d\u044b\u0435 \u043f\u0430\u0443\u0437\u044b",
                                         russian), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -525,7 +525,7 @@ public final class LicencePanel extends Lambda<Object> implements Function2<Obje
                                 }
                                 Function1 onInstructionChange = (Function1) instructionSetter;
                                 composer.endReplaceableGroup();
-                                OutlinedTextField.field(instructionText, onInstructionChange, null, false, null,
+                                OutlinedTextFieldKt.OutlinedTextField(instructionText, onInstructionChange, null, false, null,
                                         ComposableLambdaKt.composableLambda(composer, 1557949031, true, new LabelText(3, russian)), null,
                                         null, null, null, false, 0, 0, null, null, null, composer, 1572912, 0, 8388540);
                                 BrowserViewModel viewModel = this.viewModel;
@@ -534,12 +534,12 @@ public final class LicencePanel extends Lambda<Object> implements Function2<Obje
                                 // moment either the two start buttons or the stop button can be
                                 // pressed, never both. Variants 0 and 1 receive the same states
                                 // and differ only in their last argument.
-                                AppScaffold.button(new ToggleActionLambda(viewModel, store, scope, russian, statusText,
+                                ButtonKt.Button(new ToggleActionLambda(viewModel, store, scope, russian, statusText,
                                         busy, manager, prefs, commentInstruction, humanLikeTiming, job, 0), null,
                                         !(Boolean) busy.getValue(), null, null, null, null, null,
                                         ComposableLambdaKt.composableLambda(composer, -1907816899, true, new LabelledButtonContent(5, russian)), composer,
                                         805306368, 506);
-                                AppScaffold.button(new ToggleActionLambda(viewModel, store, scope, russian, statusText,
+                                ButtonKt.Button(new ToggleActionLambda(viewModel, store, scope, russian, statusText,
                                         busy, manager, prefs, commentInstruction, humanLikeTiming, job, 1), null,
                                         !(Boolean) busy.getValue(), null, null, null, null, null,
                                         ComposableLambdaKt.composableLambda(composer, -427115020, true, new LabelledButtonContent(6, russian)), composer,
@@ -554,7 +554,7 @@ public final class LicencePanel extends Lambda<Object> implements Function2<Obje
                                 }
                                 Function0 onStop = (Function0) stopRemembered;
                                 composer.endReplaceableGroup();
-                                AppScaffold.textButton(onStop, null, (Boolean) busy.getValue(), null, null, null, null,
+                                ButtonKt.TextButton(onStop, null, (Boolean) busy.getValue(), null, null, null, null,
                                         ComposableLambdaKt.composableLambda(composer, 1412322826, true, new LabelledButtonContent(7, russian)), composer,
                                         805306374, 506);
                                 composer.startGroup(158059324);
@@ -573,7 +573,7 @@ public final class LicencePanel extends Lambda<Object> implements Function2<Obje
                                 // Its action is remembered once and toggles the multiScreen state,
                                 // which the outer surface uses to decide whether to show the
                                 // multi-screen panel.
-                                AppScaffold.button(onMultiScreen, null, (Boolean) licensed.getValue(), null, null, null, null, null,
+                                ButtonKt.Button(onMultiScreen, null, (Boolean) licensed.getValue(), null, null, null, null, null,
                                         ComposableLambdaKt.composableLambda(composer, 1398520757, true, new LabelledButtonContent(8, russian)), composer,
                                         805306374, 506);
                                 TextKt.Text(SettingsUi.localized("Visible CAPTCHA stops automation; complete it yourself. Panels use separate website profiles when supported by Android System WebView; otherwise cookies are shared.",
@@ -625,7 +625,7 @@ public final class LicencePanel extends Lambda<Object> implements Function2<Obje
                             }
                             Function1 onUseKeyChange = (Function1) useKeySetter;
                             composer.endReplaceableGroup();
-                            Checkbox.checkbox(useKey, onUseKeyChange, null, false, null, null, composer, 48);
+                            CheckboxKt.Checkbox(useKey, onUseKeyChange, null, false, null, null, composer, 48);
                             TextKt.Text(SettingsUi.localized("Activate with a licence key",
                                     "\u0410\u043a\u0442\u0438\u0432\u0438\u0440\u043e\u0432\u0430\u0442\u044c \u043a\u043b\u044e\u0447\u043e\u043c \u043b\u0438\u0446\u0435\u043d\u0437\u0438\u0438",
                                     russian), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -660,7 +660,7 @@ public final class LicencePanel extends Lambda<Object> implements Function2<Obje
                                 composer.endReplaceableGroup();
                                 // The licence key is masked like the password field, so the
                                 // entered key is not shown in plain text.
-                                OutlinedTextField.field(keyValue, onKeyChange, null, false, null,
+                                OutlinedTextFieldKt.OutlinedTextField(keyValue, onKeyChange, null, false, null,
                                         ComposableLambdaKt.composableLambda(composer, 1195942074, true, new LabelText(4, russian)), null,
                                         new PasswordMask(), null, null, false, 0, 0, null, null, null, composer, 1572912, 0,
                                         8372156);
@@ -676,7 +676,7 @@ public final class LicencePanel extends Lambda<Object> implements Function2<Obje
                                 }
                                 Function1 onLoginChange = (Function1) loginSetter;
                                 composer.endReplaceableGroup();
-                                OutlinedTextField.field(loginValue, onLoginChange, null, false, null, SurfaceTokens.emailAction, null,
+                                OutlinedTextFieldKt.OutlinedTextField(loginValue, onLoginChange, null, false, null, SurfaceTokens.emailAction, null,
                                         null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 8257468);
                                 String passwordValue = (String) passwordText.getValue();
                                 composer.startGroup(157946428);
@@ -687,7 +687,7 @@ public final class LicencePanel extends Lambda<Object> implements Function2<Obje
                                 }
                                 Function1 onPasswordChange = (Function1) passwordSetter;
                                 composer.endReplaceableGroup();
-                                OutlinedTextField.field(passwordValue, onPasswordChange, null, false, null,
+                                OutlinedTextFieldKt.OutlinedTextField(passwordValue, onPasswordChange, null, false, null,
                                         ComposableLambdaKt.composableLambda(composer, 477550138, true, new LabelText(5, russian)), null,
                                         new PasswordMask(), null, null, false, 0, 0, null, null, null, composer, 1572912, 0,
                                         8372156);
@@ -723,7 +723,7 @@ public final class LicencePanel extends Lambda<Object> implements Function2<Obje
                                 }
                                 Function1 onRememberChange = (Function1) rememberSetter;
                                 composer.endReplaceableGroup();
-                                Checkbox.checkbox(remember, onRememberChange, null, false, null, null, composer, 48);
+                                CheckboxKt.Checkbox(remember, onRememberChange, null, false, null, null, composer, 48);
                                 TextKt.Text(SettingsUi.localized("Remember password securely",
                                         "\u0421\u043e\u0445\u0440\u0430\u043d\u0438\u0442\u044c \u043f\u0430\u0440\u043e\u043b\u044c \u0432 \u0437\u0430\u0449\u0438\u0449\u0451\u043d\u043d\u043e\u043c \u0445\u0440\u0430\u043d\u0438\u043b\u0438\u0449\u0435",
                                         russian), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -744,7 +744,7 @@ public final class LicencePanel extends Lambda<Object> implements Function2<Obje
                             // length, not by isBlank. For example, login "a" with password " "
                             // enables the button, while login " " with any password keeps it
                             // disabled.
-                            AppScaffold.button(signIn, null,
+                            ButtonKt.Button(signIn, null,
                                     !(Boolean) busy.getValue() && (((Boolean) activateWithKey.getValue()).booleanValue()
                                     ? !StringsKt.isBlank((String) licenceKeyText.getValue())
                                     : !StringsKt.isBlank((String) loginText.getValue())
@@ -756,7 +756,7 @@ public final class LicencePanel extends Lambda<Object> implements Function2<Obje
                             // Mask 510 leaves the third argument defaulted here as well, so this
                             // button does not depend on busy or on any of the entered fields,
                             // unlike the sign-in button above it.
-                            AppScaffold.textButton(new ResetWorkspaceAction(manager, job, passwordState, licenceKeyText, premiumAi,
+                            ButtonKt.TextButton(new ResetWorkspaceAction(manager, job, passwordState, licenceKeyText, premiumAi,
                                     statusText, 1), null, false, null, null, null, null,
                                     ComposableLambdaKt.composableLambda(composer, -1445177086, true, new LabelledButtonContent(1, russian)), composer,
                                     805306368, 510);
@@ -781,7 +781,7 @@ public final class LicencePanel extends Lambda<Object> implements Function2<Obje
                                         premiumRowKeyHashSetter);
                             }
                             MaterializeHelper.apply(0, premiumRowContent, SkippableUpdater.wrap(composer), composer, 2058660585);
-                            ToggleSwitch.toggle((Boolean) premiumAi.getValue(), new ProviderToggleAction(manager, 9, premiumAi), null,
+                            SwitchKt.Switch((Boolean) premiumAi.getValue(), new ProviderToggleAction(manager, 9, premiumAi), null,
                                     false, null, null, composer, 0, 124);
                             TextKt.Text(SettingsUi.localized("Enable Premium AI",
                                     "\u0412\u043a\u043b\u044e\u0447\u0438\u0442\u044c Premium AI", russian), null, 0L, 0L,
@@ -869,7 +869,7 @@ public final class LicencePanel extends Lambda<Object> implements Function2<Obje
                             ComposableLambda dialogContent = ComposableLambdaKt.composableLambda(composer, 1080236585, true, new TransferButtonContent(transferDialog, scope, busy, manager, prefs, russian, loginText,
                                             passwordText, activateWithKey, licenceKeyText, rememberPassword, statusText,
                                             job));
-                            ActionDialog.show(onDismiss, dialogContent, null,
+                            AndroidAlertDialog_androidKt.AlertDialog(onDismiss, dialogContent, null,
                                     ComposableLambdaKt.composableLambda(composer, 1099777707, true, new PanelTabsContent(transferDialog, russian)),
                                     null, ComposableLambdaKt.composableLambda(composer, 1119318829, true, new LabelText(6, russian)),
                                     ComposableLambdaKt.composableLambda(composer, 1129089390, true, new LabelText(7, russian)),

@@ -1,12 +1,12 @@
 package app.settings;
 
-import A.Q0_2;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TabKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
@@ -60,7 +60,7 @@ public final class PanelTabsContent extends Lambda implements Function2 {
                 }
                 object = (Function0)object2;
                 composer.end(false);
-                Q0_2.k((Function0)object, null, false, null, null, null, null, ComposableLambdaKt.composableLambda(composer, -1832355992, true, new LabelledButtonContent(11, this.russian)), composer, 805306374, 510);
+                ButtonKt.TextButton((Function0)object, null, false, null, null, null, null, ComposableLambdaKt.composableLambda(composer, -1832355992, true, new LabelledButtonContent(11, this.russian)), composer, 805306374, 510);
                 return Unit.INSTANCE;
             }
             case 0: 

@@ -14,6 +14,8 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -133,7 +135,7 @@ public final class RiskRowContent extends Lambda<Object> implements Function2<Ob
                     }
                     composer.end(false);
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    A.Q0_2.l(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 20), 2, 0.0f, 2), 0.0f, 0L, composer, 6);
+                    DividerKt.VerticalDivider(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 20), 2, 0.0f, 2), 0.0f, 0L, composer, 6);
                     // Both buttons share this size of 28, the RoundedCornerShapeKt.getCircleShape() clip and the p background
                     // color.
                     float buttonSize = 28;
@@ -143,11 +145,11 @@ public final class RiskRowContent extends Lambda<Object> implements Function2<Ob
                     Modifier rescanModifier = androidx.compose.foundation.a_2.a(clipped, ((A.F0) composer.consume(colorsLocal)).p, shape);
                     ComposableLambdaImpl rescanIcon = BorderTokens.rescanAction;
                     TabItemAction rescan = this.rescanAction;
-                    A.Q0_2.f(rescan, rescanModifier, false, null, null, rescanIcon, composer, 196608, 28);
+                    IconButtonKt.IconButton(rescan, rescanModifier, false, null, null, rescanIcon, composer, 196608, 28);
                     Modifier settingsModifier = androidx.compose.foundation.a_2.a(a.a_2.t(androidx.compose.foundation.layout.c_2.g(modifierCompanion, buttonSize), RoundedCornerShapeKt.getCircleShape()), ((A.F0) composer.consume(colorsLocal)).p, shape);
                     ComposableLambdaImpl settingsIcon = BorderTokens.settingsAction;
                     NavigationActions openSettings = this.settingsAction;
-                    A.Q0_2.f(openSettings, settingsModifier, false, null, null, settingsIcon, composer, 196608, 28);
+                    IconButtonKt.IconButton(openSettings, settingsModifier, false, null, null, settingsIcon, composer, 196608, 28);
                     B2.b_2.t(composer, false, true, false, false);
                 }
                 return unit;

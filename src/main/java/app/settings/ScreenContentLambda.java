@@ -5,7 +5,6 @@ import app.actions.AppActions;
 import A.H0_2;
 import A.K2_2;
 import A.M3;
-import A.Q0_2;
 import app.ui.BadgeCountText;
 
 import android.content.Context;
@@ -20,6 +19,8 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.BadgeKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.DividerKt;
 import androidx.compose.material3.ShapesKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
@@ -182,7 +183,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                         }
                         Function0 onPrivacyClick = (Function0) privacyAction;
                         $composer.end(false);
-                        Q0_2.a(onPrivacyClick, null, false, null, null, null, null, null, BrowserComposables.privacyPolicyButton, $composer, 805306374, 510);
+                        ButtonKt.Button(onPrivacyClick, null, false, null, null, null, null, null, BrowserComposables.privacyPolicyButton, $composer, 805306374, 510);
                         $composer.startReplaceableGroup(-176251223);
                         Object termsAction = $composer.rememberedValue();
                         if (termsAction == empty) {
@@ -191,14 +192,14 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                         }
                         Function0 onTermsClick = (Function0) termsAction;
                         $composer.end(false);
-                        Q0_2.a(onTermsClick, null, false, null, null, null, null, null, BrowserComposables.termsOfUseButton, $composer, 805306374, 510);
+                        ButtonKt.Button(onTermsClick, null, false, null, null, null, null, null, BrowserComposables.termsOfUseButton, $composer, 805306374, 510);
                         $composer.end(false);
                         $composer.end(true);
                         $composer.end(false);
                         $composer.end(false);
                         // Unlike the two handlers above, this one is created anew on every pass
                         // and is not routed through rememberedValue() and updateRememberedValue.
-                        Q0_2.a(new AppActions((Context) second, 2, (BrowserViewModel) third), null, false, null, null, null, null, null, BrowserComposables.clearBrowsingDataButton,
+                        ButtonKt.Button(new AppActions((Context) second, 2, (BrowserViewModel) third), null, false, null, null, null, null, null, BrowserComposables.clearBrowsingDataButton,
                                 $composer, 805306368, 510);
                         B2.b_2.t($composer, false, true, false, false);
                     }
@@ -344,7 +345,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                         }
                         B2.b_2.t($composer3, false, false, true, false);
                         $composer3.end(false);
-                        Q0_2.e(null, 0.0F, 0L, $composer3, 0);
+                        DividerKt.HorizontalDivider(null, 0.0F, 0L, $composer3, 0);
                         $composer3.startReplaceableGroup(-815319338);
                         // The summary block, including its header, is emitted only for a non-empty
                         // string.
@@ -464,7 +465,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                         // second is cast to SheetButtonAction here and used as the click
                         // handler of the button at the bottom of the sheet, laid out with the
                         // FillElement from c_2.a.
-                        Q0_2.a((SheetButtonAction) second, buttonModifier, false, null, null, null, null, null, buttonContent, $composer3, 805306416, 508);
+                        ButtonKt.Button((SheetButtonAction) second, buttonModifier, false, null, null, null, null, null, buttonContent, $composer3, 805306416, 508);
                         B2.b_2.t($composer3, false, true, false, false);
                     }
                     return unit;

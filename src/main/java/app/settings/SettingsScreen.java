@@ -4,12 +4,9 @@ import app.actions.ApiKeyAction;
 import app.ai.AiConfig;
 import app.bridge.AppColors;
 import app.bridge.AppColorsLocal;
-import app.bridge.AppScaffold;
 import app.bridge.AppTypography;
-import app.bridge.OutlinedTextField;
 import app.bridge.ProviderToggleAction;
 import app.bridge.TextFieldAction;
-import app.bridge.ToggleSwitch;
 import app.tabs.BrowserViewModel;
 import app.licence.ComposeUtils;
 import app.model.RiskCategory;
@@ -32,6 +29,10 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.SwitchKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
@@ -160,7 +161,7 @@ public final class SettingsScreen extends Lambda<Object> implements Function3<Ob
                     final NavigationAction action = (NavigationAction) onSavedOrScope;
                     // A new SaveSettingsAction is built on every recomposition so it captures the
                     // current state holders.
-                    AppScaffold.iconButton(new SaveSettingsAction(this.apiKey, this.neuralAnalysis, ComposeUtils.stateOf(this.viewModel.settingsFlow.getValue(), SnapshotStateKt.neverEqualPolicy()), this.homePage, this.language, this.scamdicatorLanguage, this.doNotTrack, this.clearDataOnExit, this.blockPopups, this.enhancedReadiness, this.autoScan, this.prefs, action, this.viewModel), null, false, null, null, null, null, StatusTokens.saveButton, $composer, 805306368, 510);
+                    ButtonKt.TextButton(new SaveSettingsAction(this.apiKey, this.neuralAnalysis, ComposeUtils.stateOf(this.viewModel.settingsFlow.getValue(), SnapshotStateKt.neverEqualPolicy()), this.homePage, this.language, this.scamdicatorLanguage, this.doNotTrack, this.clearDataOnExit, this.blockPopups, this.enhancedReadiness, this.autoScan, this.prefs, action, this.viewModel), null, false, null, null, null, null, StatusTokens.saveButton, $composer, 805306368, 510);
                 }
                 return unit;
             }
@@ -233,7 +234,7 @@ public final class SettingsScreen extends Lambda<Object> implements Function3<Ob
                 }
                 Function1 onHomeChange = (Function1) homeSetter;
                 $composer.end(false);
-                OutlinedTextField.render(homeValue, onHomeChange, fillWidth, false, null, StatusTokens.homepageAction, null, null, null, null, false, 0, 0, null, null, null, $composer, 1573248, 0, 8388536);
+                OutlinedTextFieldKt.OutlinedTextField(homeValue, onHomeChange, fillWidth, false, null, StatusTokens.homepageAction, null, null, null, null, false, 0, 0, null, null, null, $composer, 1573248, 0, 8388536);
 
                 MutableState languageState = this.language;
                 String languageValue = (String) languageState.getValue();
@@ -246,7 +247,7 @@ public final class SettingsScreen extends Lambda<Object> implements Function3<Ob
                 }
                 Function1 onLanguageChange = (Function1) languageSetter;
                 $composer.end(false);
-                OutlinedTextField.render(languageValue, onLanguageChange, fillWidth, false, null, StatusTokens.browserLanguageAction, null, null, null, null, false, 0, 0, null, null, null, $composer, 1573248, 0, 8388536);
+                OutlinedTextFieldKt.OutlinedTextField(languageValue, onLanguageChange, fillWidth, false, null, StatusTokens.browserLanguageAction, null, null, null, null, false, 0, 0, null, null, null, $composer, 1573248, 0, 8388536);
 
                 MutableState scamdicatorLanguageState = this.scamdicatorLanguage;
                 String scamdicatorLanguageValue = (String) scamdicatorLanguageState.getValue();
@@ -259,7 +260,7 @@ public final class SettingsScreen extends Lambda<Object> implements Function3<Ob
                 }
                 Function1 onScamdicatorLanguageChange = (Function1) scamdicatorLanguageSetter;
                 $composer.end(false);
-                OutlinedTextField.render(scamdicatorLanguageValue, onScamdicatorLanguageChange, fillWidth, false, null, StatusTokens.scamdicatorLanguageAction, null, null, null, null, false, 0, 0, null, null, null, $composer, 1573248, 0, 8388536);
+                OutlinedTextFieldKt.OutlinedTextField(scamdicatorLanguageValue, onScamdicatorLanguageChange, fillWidth, false, null, StatusTokens.scamdicatorLanguageAction, null, null, null, null, false, 0, 0, null, null, null, $composer, 1573248, 0, 8388536);
 
                 MutableState doNotTrackState = this.doNotTrack;
                 boolean doNotTrackValue = (Boolean) doNotTrackState.getValue();
@@ -313,7 +314,7 @@ public final class SettingsScreen extends Lambda<Object> implements Function3<Ob
                 $composer.end(false);
                 SettingsRows.toggleRow("Enhanced Readiness", enhancedValue, onEnhancedChange, $composer, 6);
 
-                AppScaffold.divider(null, 0.0f, 0L, $composer, 0);
+                DividerKt.HorizontalDivider(null, 0.0f, 0L, $composer, 0);
                 TextStyle autoScanTitleStyle = ((AppTypography) $composer.consume(typographyLocal)).titleStyle;
                 TextKt.Text("Auto-Scan on Page Load", null, ((AppColors) $composer.consume(colorsLocal)).accent, 0L, fontWeight, null, 0L, 0L, 0, false, 0, 0, autoScanTitleStyle, $composer, 196614, 0, 65498);
                 $composer.startReplaceableGroup(554594023);
@@ -359,7 +360,7 @@ public final class SettingsScreen extends Lambda<Object> implements Function3<Ob
                     TextKt.Text(category.title, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((AppTypography) $composer.consume(TypographyKt.getLocalTypography())).bodyStyle, $composer, 0, 0, 65534);
                     // A new ProviderToggleAction is created per row on each recomposition, bound
                     // to that row's category.
-                    ToggleSwitch.render(enabled, new ProviderToggleAction(this.viewModel, 10, category), null, false, null, null, $composer, 0, 124);
+                    SwitchKt.Switch(enabled, new ProviderToggleAction(this.viewModel, 10, category), null, false, null, null, $composer, 0, 124);
                     // Closes this row's content group, node and layout groups. It must run once
                     // per iteration, or the next row nests inside this one.
                     ComposeHelpers.endLayout($composer, false, true, false, false);
@@ -367,7 +368,7 @@ public final class SettingsScreen extends Lambda<Object> implements Function3<Ob
                 // Closes the group opened before the loop, so the variable number of rows stays
                 // inside one group.
                 $composer.end(false);
-                AppScaffold.divider(null, 0.0f, 0L, $composer, 0);
+                DividerKt.HorizontalDivider(null, 0.0f, 0L, $composer, 0);
                 TextStyle providersTitleStyle = ((AppTypography) $composer.consume(typographyLocal)).titleStyle;
                 TextKt.Text("AI Providers (Keystore Secured)", null, ((AppColors) $composer.consume(colorsLocal)).accent, 0L, fontWeight, null, 0L, 0L, 0, false, 0, 0, providersTitleStyle, $composer, 196614, 0, 65498);
                 MutableState apiKeyState = this.apiKey;
@@ -382,7 +383,7 @@ public final class SettingsScreen extends Lambda<Object> implements Function3<Ob
                 // receives the key, neural-analysis and status holders, so one edit can touch all
                 // three.
                 TextFieldAction action = new TextFieldAction(prefs, apiKeyState, neuralState, statusState, 1);
-                OutlinedTextField.render(value, action, c_2.a, false, null, StatusTokens.personalAiTokenAction, null, mask, null, null, false, 0, 0, null, null, null, $composer, 1573248, 0, 8372152);
+                OutlinedTextFieldKt.OutlinedTextField(value, action, c_2.a, false, null, StatusTokens.personalAiTokenAction, null, mask, null, null, false, 0, 0, null, null, null, $composer, 1573248, 0, 8372152);
                 $composer.startReplaceableGroup(693286680);
                 MeasurePolicy row2 = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically, $composer);
                 $composer.startReplaceableGroup(-1323940314);
@@ -418,7 +419,7 @@ public final class SettingsScreen extends Lambda<Object> implements Function3<Ob
                 // The fourth argument is recomputed on each recomposition from
                 // AiConfig.hasUsableKey with the key field's current text. Typing in the key field
                 // therefore updates the switch on the next pass.
-                ToggleSwitch.render(neuralValue, onNeuralChange, null, AiConfig.hasUsableKey(prefs, (String) apiKeyState.getValue()), null, null, $composer, 48, 108);
+                SwitchKt.Switch(neuralValue, onNeuralChange, null, AiConfig.hasUsableKey(prefs, (String) apiKeyState.getValue()), null, null, $composer, 48, 108);
                 TextKt.Text("Enable neural analysis", b_2.j(modifier2, 10, 0.0f, 0.0f, 14), 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, $composer, 54, 0, 131068);
                 // Closes, in reverse order of opening, the row's content group, its node, the
                 // layout group and the replaceable row group.
@@ -428,7 +429,7 @@ public final class SettingsScreen extends Lambda<Object> implements Function3<Ob
                 $composer.end(false);
                 // Safe only in this variant, whose constructor stores a CoroutineScope in onSavedOrScope.
                 CoroutineScope scope = (CoroutineScope) onSavedOrScope;
-                AppScaffold.button(new ApiKeyAction(scope, statusState, prefs, apiKeyState, neuralState, 1), null, false, null, null, null, null, null, StatusTokens.testConnectionButton, $composer, 805306368, 510);
+                ButtonKt.Button(new ApiKeyAction(scope, statusState, prefs, apiKeyState, neuralState, 1), null, false, null, null, null, null, null, StatusTokens.testConnectionButton, $composer, 805306368, 510);
                 // The group is opened even when nothing is shown, so the slot layout stays the
                 // same whether or not a status line is present.
                 $composer.startReplaceableGroup(554677401);
@@ -437,7 +438,7 @@ public final class SettingsScreen extends Lambda<Object> implements Function3<Ob
                     TextKt.Text((String) statusState.getValue(), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((AppTypography) $composer.consume(typographyLocal)).labelStyle, $composer, 0, 0, 65534);
                 }
                 $composer.end(false);
-                AppScaffold.divider(null, 0.0f, 0L, $composer, 0);
+                DividerKt.HorizontalDivider(null, 0.0f, 0L, $composer, 0);
                 TextStyle aboutTitleStyle = ((AppTypography) $composer.consume(typographyLocal)).titleStyle;
                 TextKt.Text("About Digitea", null, ((AppColors) $composer.consume(colorsLocal)).accent, 0L, fontWeight, null, 0L, 0L, 0, false, 0, 0, aboutTitleStyle, $composer, 196614, 0, 65498);
                 TextStyle aboutTextStyle = ((AppTypography) $composer.consume(typographyLocal)).captionStyle;

@@ -1,7 +1,5 @@
 package app.settings;
 
-import A.Q0_2;
-import A.Z_2;
 import app.ui.ReadinessTopBarActions;
 import C.q_2;
 import app.tabs.BrowserViewModel;
@@ -10,6 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -41,7 +41,7 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                Q0_2.f(new NavigationActions(this.viewModel, 9), null, false, null, null, TextTokens.backSettingsAction, composer, 196608, 30);
+                IconButtonKt.IconButton(new NavigationActions(this.viewModel, 9), null, false, null, null, TextTokens.backSettingsAction, composer, 196608, 30);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -54,7 +54,7 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
                     }
                 }
                 BrowserViewModel viewModel = this.viewModel;
-                Z_2.d(TextTokens.enhancedReadinessAction, null, ComposableLambdaKt.composableLambda(composer, -984557183, true, new SettingsScreenContent(viewModel, 5)), ComposableLambdaKt.composableLambda(composer, 2132761130, true, new ReadinessTopBarActions(2, viewModel)), null, null, composer, 3462, 114);
+                AppBarKt.TopAppBar(TextTokens.enhancedReadinessAction, null, ComposableLambdaKt.composableLambda(composer, -984557183, true, new SettingsScreenContent(viewModel, 5)), ComposableLambdaKt.composableLambda(composer, 2132761130, true, new ReadinessTopBarActions(2, viewModel)), null, null, composer, 3462, 114);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -66,7 +66,7 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                Q0_2.f(new NavigationActions(this.viewModel, 8), null, false, null, null, TextTokens.backToolbarAction, composer, 196608, 30);
+                IconButtonKt.IconButton(new NavigationActions(this.viewModel, 8), null, false, null, null, TextTokens.backToolbarAction, composer, 196608, 30);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -92,7 +92,7 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                Q0_2.f(new NavigationActions(this.viewModel, 1), null, false, null, null, BrowserComposables.backIcon, composer, 196608, 30);
+                IconButtonKt.IconButton(new NavigationActions(this.viewModel, 1), null, false, null, null, BrowserComposables.backIcon, composer, 196608, 30);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -104,7 +104,7 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                Z_2.d(BrowserComposables.aboutTitle, null, ComposableLambdaKt.composableLambda(composer, -1411471675, true, new SettingsScreenContent(this.viewModel, 0)), null, null, null, composer, 390, 122);
+                AppBarKt.TopAppBar(BrowserComposables.aboutTitle, null, ComposableLambdaKt.composableLambda(composer, -1411471675, true, new SettingsScreenContent(this.viewModel, 0)), null, null, null, composer, 390, 122);
                 return Unit.INSTANCE;
             }
             case 0: 
@@ -117,7 +117,7 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
         }
-        Q0_2.f(new NavigationActions(this.viewModel, 0), null, false, null, null, BrowserComposables.backIcon3, composer, 196608, 30);
+        IconButtonKt.IconButton(new NavigationActions(this.viewModel, 0), null, false, null, null, BrowserComposables.backIcon3, composer, 196608, 30);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,5 @@
 package app.settings;
 
-import A.Q0_2;
-
 import app.automation.EncryptedPreferences;
 import app.automation.WorkspaceProfileStore;
 import app.panels.PanelScreens;
@@ -11,6 +9,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -156,7 +155,7 @@ public final class SitePanelsContent extends Lambda<Object> implements Function2
                     }
                     Function0 onLeading = (Function0) leadingAction;
                     composer.end(false);
-                    Q0_2.k(onLeading, null, false, null, null, null, null, SurfaceTokens.decreaseButton, composer, 805306374, 510);
+                    ButtonKt.TextButton(onLeading, null, false, null, null, null, null, SurfaceTokens.decreaseButton, composer, 805306374, 510);
                     boolean russian = this.russian;
                     // Label reads "Panels: N" or its escaped alternative, with N taken from f() on
                     // every pass.
@@ -171,9 +170,9 @@ public final class SitePanelsContent extends Lambda<Object> implements Function2
                     }
                     Function0 onTrailing = (Function0) trailingAction;
                     composer.end(false);
-                    Q0_2.k(onTrailing, null, false, null, null, null, null, SurfaceTokens.increaseButton, composer, 805306374, 510);
+                    ButtonKt.TextButton(onTrailing, null, false, null, null, null, null, SurfaceTokens.increaseButton, composer, 805306374, 510);
                     ComposableLambdaImpl clickContent = ComposableLambdaKt.composableLambda(composer, -1322550231, true, new LabelledButtonContent(15, russian));
-                    Q0_2.k(this.onClick, null, false, null, null, null, null, clickContent, composer, 805306368, 510);
+                    ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, clickContent, composer, 805306368, 510);
                     B2.b_2.t(composer, false, true, false, false);
                     // One column for a single panel, two for up to four, otherwise three.
                     int columns;

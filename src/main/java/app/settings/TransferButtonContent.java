@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -57,7 +58,7 @@ public final class TransferButtonContent extends Lambda<Object> implements Funct
         if ((((Number) changed).intValue() & 11) != 2 || !composer.getSkipping()) {
             // russian goes both into ActivateAction and into the LabelledButtonContent built
             // with variant 10.
-            A.Q0_2.k(new ActivateAction(this.$showDialog, this.$scope, this.$busy, this.$manager, this.$prefs, this.$russian, this.$loginText, this.$passwordText, this.$activateWithKey, this.$licenceKeyText, this.$rememberPassword, this.$statusText, this.$job), null, false, null, null, null, null, ComposableLambdaKt.composableLambda(composer, -1851897114, true, new LabelledButtonContent(10, this.$russian)), composer, 805306368, 510);
+            ButtonKt.TextButton(new ActivateAction(this.$showDialog, this.$scope, this.$busy, this.$manager, this.$prefs, this.$russian, this.$loginText, this.$passwordText, this.$activateWithKey, this.$licenceKeyText, this.$rememberPassword, this.$statusText, this.$job), null, false, null, null, null, null, ComposableLambdaKt.composableLambda(composer, -1851897114, true, new LabelledButtonContent(10, this.$russian)), composer, 805306368, 510);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,6 +1,5 @@
 package app.ui;
 
-import A.Q0_2;
 import app.settings.NavigationAction;
 import app.settings.TextTokens;
 import app.tabs.BrowserViewModel;
@@ -10,6 +9,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -34,7 +34,7 @@ public final class ReadinessTopBarActions extends Lambda<Object> implements Func
             composer.skipToGroupEnd();
         } else {
             BrowserViewModel browserViewModel = (BrowserViewModel) this.captured;
-            Q0_2.f(new NavigationAction(0, browserViewModel, BrowserViewModel.class, "refreshReadiness", "refreshReadiness()V", 0, 1), null, false,
+            IconButtonKt.IconButton(new NavigationAction(0, browserViewModel, BrowserViewModel.class, "refreshReadiness", "refreshReadiness()V", 0, 1), null, false,
                     null, null, TextTokens.refreshAction, composer, 196608, 30);
         }
         return Unit.INSTANCE;

@@ -1,10 +1,10 @@
 package app.widgets;
 
-import app.bridge.ToggleSwitch;
 import app.settings.SettingsSwitchContent;
 
 import kotlin.jvm.functions.Function1;
 
+import androidx.compose.material3.SwitchKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -21,7 +21,7 @@ public final class SettingsRows {
         } else {
             compose.Widgets.open(composer, "Row", androidx.compose.foundation.layout.c_2.a);
             TextKt.Text(label, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, changed & 14, 0, 131070);
-            ToggleSwitch.render(Boolean.valueOf(checked), onChange, null, false, null, null, composer, 0, 124);
+            SwitchKt.Switch(Boolean.valueOf(checked), onChange, null, false, null, null, composer, 0, 124);
             compose.Widgets.close(composer);
         }
         RecomposeScopeImpl scope = (RecomposeScopeImpl) composer.endRestartGroup();

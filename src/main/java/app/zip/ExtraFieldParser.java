@@ -27,6 +27,7 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 
 import okio.BufferedSource;
 
+import androidx.compose.material3.AppBarKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -125,7 +126,7 @@ public final class ExtraFieldParser extends Lambda<Object> implements Function2<
                         composer.skipToGroupEnd();
                         break;
                     } else {
-                        A.Z_2.d(ComposableLambdaKt.composableLambda(composer, -407717392, true, new TextLabelLambda((String) this.first, 2)), null, ComposableLambdaKt.composableLambda(composer, 101061422, true, new SettingsScreenContent((BrowserViewModel) this.second, 2)), ComposableLambdaKt.composableLambda(composer, 724675877, true, new ScreenTopBarLambda((Screen) this.third, 1, (MutableState) this.fourth)), null, null, composer, 3462, 114);
+                        AppBarKt.TopAppBar(ComposableLambdaKt.composableLambda(composer, -407717392, true, new TextLabelLambda((String) this.first, 2)), null, ComposableLambdaKt.composableLambda(composer, 101061422, true, new SettingsScreenContent((BrowserViewModel) this.second, 2)), ComposableLambdaKt.composableLambda(composer, 724675877, true, new ScreenTopBarLambda((Screen) this.third, 1, (MutableState) this.fourth)), null, null, composer, 3462, 114);
                         break;
                     }
                 case 2:

@@ -1,0 +1,15 @@
+package androidx.compose.material3;
+
+import androidx.compose.runtime.Composer;
+
+/** Compose stand-in: MaterialThemeKt. */
+public final class MaterialThemeKt {
+    private MaterialThemeKt() {
+    }
+
+    /** MaterialTheme(colorScheme, shapes, typography, content): the colour scheme is in force for the content. */
+    public static void MaterialTheme(A.F0 colorScheme, Object shapes, Object typography, Object content, Composer composer, int changed) {
+        Object provided = colorScheme == null ? new Object[0] : A.H0_2.a.provides(colorScheme);
+        compose.Runtime.provide(composer, provided, content);
+    }
+}
