@@ -8,8 +8,8 @@ public final class MaterialThemeKt {
     }
 
     /** MaterialTheme(colorScheme, shapes, typography, content): the colour scheme is in force for the content. */
-    public static void MaterialTheme(A.F0 colorScheme, Object shapes, Object typography, Object content, Composer composer, int changed) {
-        Object provided = colorScheme == null ? new Object[0] : A.H0_2.a.provides(colorScheme);
+    public static void MaterialTheme(ColorScheme colorScheme, Object shapes, Object typography, Object content, Composer composer, int changed) {
+        Object provided = colorScheme == null ? new Object[0] : ColorSchemeKt.getLocalColorScheme().provides(colorScheme);
         compose.Runtime.provide(composer, provided, content);
     }
 }

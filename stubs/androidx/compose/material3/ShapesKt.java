@@ -4,7 +4,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /** Compose stand-in: ShapesKt; getLocalShapes() is the composition local. */
 public final class ShapesKt {
-    private static final ProvidableCompositionLocal LocalShapes = new ProvidableCompositionLocal("LocalShapes", A.K2_2::new);
+    private static final ProvidableCompositionLocal LocalShapes = new ProvidableCompositionLocal("LocalShapes", Shapes::new);
 
     private ShapesKt() {
     }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /** Compose stand-in: TypographyKt; getLocalTypography() is the composition local. */
 public final class TypographyKt {
-    private static final ProvidableCompositionLocal LocalTypography = new ProvidableCompositionLocal("LocalTypography", app.bridge.AppTypography::new);
+    private static final ProvidableCompositionLocal LocalTypography = new ProvidableCompositionLocal("LocalTypography", Typography::new);
 
     private TypographyKt() {
     }

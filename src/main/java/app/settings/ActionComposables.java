@@ -1,8 +1,8 @@
 package app.settings;
 
-import A.F0;
-import A.H0_2;
 import androidx.compose.foundation.layout.c_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -449,9 +449,9 @@ public final class ActionComposables extends Lambda<Object> implements Function2
                     composer.skipToGroupEnd();
                 } else {
                     // This case and case 20 are the only ones that pass a modifier from
-                    // c_2.g(modifier, 16) and a value read through composer.consume(H0_2.a). They also
+                    // c_2.g(modifier, 16) and a value read through composer.consume(ColorSchemeKt.getLocalColorScheme()). They also
                     // pass the flags 432 and 0 instead of 48 and 12.
-                    IconKt.Icon(x0.y_2.a(), "Rescan", c_2.g(modifier, 16), ((F0) composer.consume(H0_2.a)).s, composer, 432, 0);
+                    IconKt.Icon(x0.y_2.a(), "Rescan", c_2.g(modifier, 16), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).s, composer, 432, 0);
                 }
                 return unit;
             }
@@ -462,7 +462,7 @@ public final class ActionComposables extends Lambda<Object> implements Function2
                 } else {
                     // Takes its icon from x0.k_2.d(), while case 9 uses x0.k_2.a() from the same
                     // holder.
-                    IconKt.Icon(x0.k_2.d(), "Settings", c_2.g(modifier, 16), ((F0) composer.consume(H0_2.a)).s, composer, 432, 0);
+                    IconKt.Icon(x0.k_2.d(), "Settings", c_2.g(modifier, 16), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).s, composer, 432, 0);
                 }
                 return unit;
             }

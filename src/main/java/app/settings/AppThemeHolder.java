@@ -1,9 +1,9 @@
 package app.settings;
 
 import app.ui.ThemedContentRestart;
-import A.F0;
-import A.H0_2;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.MaterialThemeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -17,7 +17,7 @@ public abstract class AppThemeHolder {
      * The twelve arguments are read by position, so reordering the colour values changes which
      * slot each one fills.
      */
-    public static final F0 appTheme = H0_2.e(ColorKt.Color(4279589334L), Color.Companion.getWhite(), ColorKt.Color(4292667135L), ColorKt.Color(4278854770L), ColorKt.Color(4294142753L), ColorKt.Color(4290910299L), ColorKt.Color(4294441471L), Color.Companion.getWhite(), ColorKt.Color(4293521146L), ColorKt.Color(4290386458L), ColorKt.Color(4290167257L), -71475760);
+    public static final ColorScheme appTheme = ColorSchemeKt.lightColorScheme(ColorKt.Color(4279589334L), Color.Companion.getWhite(), ColorKt.Color(4292667135L), ColorKt.Color(4278854770L), ColorKt.Color(4294142753L), ColorKt.Color(4290910299L), ColorKt.Color(4294441471L), Color.Companion.getWhite(), ColorKt.Color(4293521146L), ColorKt.Color(4290386458L), ColorKt.Color(4290167257L), -71475760);
 
     public static final void ThemedContent(final ComposableLambdaImpl content, Composer $composer, final int $changed) {
         $composer.startRestartGroup(641952567);

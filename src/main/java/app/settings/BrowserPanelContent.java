@@ -7,6 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -46,7 +48,7 @@ public final class BrowserPanelContent extends Lambda<Object> implements Functio
             composer.skipToGroupEnd();
         } else {
             Modifier modifier = androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 52);
-            A.F0 appColors = (A.F0) composer.consume(A.H0_2.a);
+            ColorScheme appColors = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
             SurfaceKt.Surface(modifier, appColors.r, 0L, 0.0f, null, null, ComposableLambdaKt.composableLambda(composer, 822591334, true, new BrowserTopBar(this.viewModel, this.tab, this.addressState, this.findState, this.menuExpandedState, this.settingsState, this.panelOpenState)), composer, 1572870);
         }
         return Unit.INSTANCE;

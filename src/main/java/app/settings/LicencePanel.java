@@ -12,6 +12,7 @@ import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.SwitchKt;
 import androidx.compose.material3.TabRowKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -31,7 +32,6 @@ import app.automation.EncryptedPreferences;
 import app.automation.Profile;
 import app.automation.WorkspaceProfileStore;
 import app.state.ResetWorkspaceAction;
-import app.bridge.AppTypography;
 import app.bridge.ProfileClickAction;
 import app.bridge.ProviderToggleAction;
 import app.helpers.ComposeHelpers;
@@ -251,7 +251,7 @@ public final class LicencePanel extends Lambda<Object> implements Function2<Obje
                                 ? "\u041b\u0438\u0446\u0435\u043d\u0437\u0438\u044f \u0438 \u0418\u0418-\u0440\u0435\u0436\u0438\u043c"
                                 : "Licence & AI workspace";
                         TextKt.Text(title, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0,
-                                ((AppTypography) composer.consume(TypographyKt.getLocalTypography())).title, composer, 0, 0, 65534);
+                                ((Typography) composer.consume(TypographyKt.getLocalTypography())).titleLarge, composer, 0, 0, 65534);
                         composer.startGroup(157904583);
                         Function0 close = closePanel;
                         boolean closeChanged = composer.changed(close);
@@ -802,7 +802,7 @@ public final class LicencePanel extends Lambda<Object> implements Function2<Obje
                         // The status caption is drawn below the scrolling body on every page.
                         // statusText must hold a non-null String.
                         TextKt.Text((String) statusText.getValue(), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0,
-                                ((AppTypography) composer.consume(TypographyKt.getLocalTypography())).caption, composer, 0, 0, 65534);
+                                ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodySmall, composer, 0, 0, 65534);
                         composer.endReplaceableGroup();
                         composer.endNode();
                         composer.endReplaceableGroup();

@@ -14,6 +14,8 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.DividerKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Composer;
@@ -140,13 +142,13 @@ public final class RiskRowContent extends Lambda<Object> implements Function2<Ob
                     // color.
                     float buttonSize = 28;
                     Modifier clipped = a.a_2.t(androidx.compose.foundation.layout.c_2.g(modifierCompanion, buttonSize), RoundedCornerShapeKt.getCircleShape());
-                    ProvidableCompositionLocal colorsLocal = A.H0_2.a;
+                    ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
                     Shape shape = RectangleShapeKt.getRectangleShape();
-                    Modifier rescanModifier = androidx.compose.foundation.a_2.a(clipped, ((A.F0) composer.consume(colorsLocal)).p, shape);
+                    Modifier rescanModifier = androidx.compose.foundation.a_2.a(clipped, ((ColorScheme) composer.consume(colorsLocal)).p, shape);
                     ComposableLambdaImpl rescanIcon = BorderTokens.rescanAction;
                     TabItemAction rescan = this.rescanAction;
                     IconButtonKt.IconButton(rescan, rescanModifier, false, null, null, rescanIcon, composer, 196608, 28);
-                    Modifier settingsModifier = androidx.compose.foundation.a_2.a(a.a_2.t(androidx.compose.foundation.layout.c_2.g(modifierCompanion, buttonSize), RoundedCornerShapeKt.getCircleShape()), ((A.F0) composer.consume(colorsLocal)).p, shape);
+                    Modifier settingsModifier = androidx.compose.foundation.a_2.a(a.a_2.t(androidx.compose.foundation.layout.c_2.g(modifierCompanion, buttonSize), RoundedCornerShapeKt.getCircleShape()), ((ColorScheme) composer.consume(colorsLocal)).p, shape);
                     ComposableLambdaImpl settingsIcon = BorderTokens.settingsAction;
                     NavigationActions openSettings = this.settingsAction;
                     IconButtonKt.IconButton(openSettings, settingsModifier, false, null, null, settingsIcon, composer, 196608, 28);

@@ -1,10 +1,6 @@
 package app.settings;
 
-import A.F0;
 import app.actions.AppActions;
-import A.H0_2;
-import A.K2_2;
-import A.M3;
 import app.ui.BadgeCountText;
 
 import android.content.Context;
@@ -20,10 +16,14 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.BadgeKt;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.Shapes;
 import androidx.compose.material3.ShapesKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -138,7 +138,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                         C2.d_2.d(e2.a_2.S(2130968584, $composer), "Digitea logo",
                                 androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 180),
                                 $composer, 440);
-                        TextKt.Text("Digitea", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((M3) $composer.consume(TypographyKt.getLocalTypography())).d, $composer, 6, 0,
+                        TextKt.Text("Digitea", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).headlineSmall, $composer, 6, 0,
                                 65534);
                         TextKt.Text("Native browser for Android \u00b7 System WebView (Chromium)", null, 0L, 0L, null, null,
                                 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
@@ -327,7 +327,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                         // color comes from result.level.
                         String riskLabel = ((RiskPresentation) third).label;
                         ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
-                        TextStyle labelStyle = ((M3) $composer3.consume(typographyLocal)).g;
+                        TextStyle labelStyle = ((Typography) $composer3.consume(typographyLocal)).titleMedium;
                         FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                         TextKt.Text(riskLabel, null, 0L, 0L, fontWeight, null, 0L, 0L, 0, false, 0, 0, labelStyle, $composer3, 196608, 0, 65502);
                         B2.b_2.t($composer3, false, true, false, false);
@@ -340,7 +340,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                             // "87%", and 1.0 gives "100%". Values above 1 are not clamped, so 1.5
                             // shows "150%".
                             String percentText = (int) (score * 100) + "%";
-                            TextStyle scoreStyle = ((M3) $composer3.consume(typographyLocal)).g;
+                            TextStyle scoreStyle = ((Typography) $composer3.consume(typographyLocal)).titleMedium;
                             TextKt.Text(percentText, null, riskLevel.getColor(), 0L, fontWeight, null, 0L, 0L, 0, false, 0, 0, scoreStyle, $composer3, 196608, 0, 65498);
                         }
                         B2.b_2.t($composer3, false, false, true, false);
@@ -369,10 +369,10 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                                 B2.b_2.r(sectionKeyHash, $composer3, sectionKeyHash, setKeyHash);
                             }
                             v.h_2.g(0, sectionContent, new SkippableUpdater($composer3), $composer3, 2058660585);
-                            TextStyle headerStyle = ((M3) $composer3.consume(typographyLocal)).n;
-                            TextKt.Text("Summary", null, ((F0) $composer3.consume(H0_2.a)).a, 0L, null, null, 0L, 0L, 0, false, 0, 0, headerStyle, $composer3,
+                            TextStyle headerStyle = ((Typography) $composer3.consume(typographyLocal)).titleLarge;
+                            TextKt.Text("Summary", null, ((ColorScheme) $composer3.consume(ColorSchemeKt.getLocalColorScheme())).a, 0L, null, null, 0L, 0L, 0, false, 0, 0, headerStyle, $composer3,
                                     6, 0, 65530);
-                            TextStyle bodyStyle = ((M3) $composer3.consume(typographyLocal)).k;
+                            TextStyle bodyStyle = ((Typography) $composer3.consume(typographyLocal)).bodyMedium;
                             TextKt.Text(result.summary, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, bodyStyle, $composer3, 0, 0, 65534);
                             B2.b_2.t($composer3, false, true, false, false);
                         }
@@ -401,8 +401,8 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                                 B2.b_2.r(sectionKeyHash, $composer3, sectionKeyHash, setKeyHash);
                             }
                             v.h_2.g(0, sectionContent, new SkippableUpdater($composer3), $composer3, 2058660585);
-                            TextStyle headerStyle = ((M3) $composer3.consume(typographyLocal)).n;
-                            TextKt.Text("Detected Signals", null, ((F0) $composer3.consume(H0_2.a)).a, 0L, null, null, 0L, 0L, 0, false, 0,
+                            TextStyle headerStyle = ((Typography) $composer3.consume(typographyLocal)).titleLarge;
+                            TextKt.Text("Detected Signals", null, ((ColorScheme) $composer3.consume(ColorSchemeKt.getLocalColorScheme())).a, 0L, null, null, 0L, 0L, 0, false, 0,
                                     0, headerStyle, $composer3, 6, 0, 65530);
                             $composer3.startReplaceableGroup(-1517483275);
                             // Each signal becomes its own chip through TextLabelLambda with variant
@@ -410,8 +410,8 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                             // List<String>, an element that is not a String fails here with
                             // ClassCastException.
                             for (String signal : (List<String>) signals) {
-                                RoundedCornerShape chipShape = ((K2_2) $composer3.consume(ShapesKt.getLocalShapes())).b;
-                                long chipColor = ((F0) $composer3.consume(H0_2.a)).r;
+                                RoundedCornerShape chipShape = ((Shapes) $composer3.consume(ShapesKt.getLocalShapes())).small;
+                                long chipColor = ((ColorScheme) $composer3.consume(ColorSchemeKt.getLocalColorScheme())).r;
                                 SurfaceKt.Surface(androidx.compose.foundation.layout.c_2.a, chipShape, chipColor, 0L, 0.0F, 0.0F,
                                         ComposableLambdaKt.composableLambda($composer3, -262521406, true, new TextLabelLambda(signal, 4)), $composer3, 12582918, 120);
                             }
@@ -421,7 +421,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                         $composer3.end(false);
                         $composer3.startReplaceableGroup(-815265153);
                         // Header and body here use the same color constant, while the other
-                        // section headers take their color from the H0_2.a value. Change the two
+                        // section headers take their color from the ColorSchemeKt.getLocalColorScheme() value. Change the two
                         // uses together.
                         if (result.recommendation.length() > 0) {
                             p.d_2 sectionTop = p.j_2.a;
@@ -451,10 +451,10 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                             }
                             v.h_2.g(0, sectionContent, new SkippableUpdater($composer3), $composer3, 2058660585);
                             ProvidableCompositionLocal sectionTypography = TypographyKt.getLocalTypography();
-                            TextStyle headerStyle = ((M3) $composer3.consume(sectionTypography)).n;
+                            TextStyle headerStyle = ((Typography) $composer3.consume(sectionTypography)).titleLarge;
                             TextKt.Text("Security Advice", null, ColorKt.Color(4293870660L), 0L, null, null, 0L, 0L, 0, false, 0, 0,
                                     headerStyle, $composer3, 390, 0, 65530);
-                            TextStyle bodyStyle = ((M3) $composer3.consume(sectionTypography)).k;
+                            TextStyle bodyStyle = ((Typography) $composer3.consume(sectionTypography)).bodyMedium;
                             long adviceColor = ColorKt.Color(4293870660L);
                             TextKt.Text(result.recommendation, null, adviceColor, 0L, null, null, 0L, 0L, 0, false, 0, 0, bodyStyle, $composer3, 384, 0, 65530);
                             B2.b_2.t($composer3, false, true, false, false);

@@ -2,9 +2,6 @@ package app.settings;
 
 import app.actions.ApiKeyAction;
 import app.ai.AiConfig;
-import app.bridge.AppColors;
-import app.bridge.AppColorsLocal;
-import app.bridge.AppTypography;
 import app.bridge.ProviderToggleAction;
 import app.bridge.TextFieldAction;
 import app.tabs.BrowserViewModel;
@@ -30,10 +27,13 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.DividerKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.SwitchKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
@@ -213,10 +213,10 @@ public final class SettingsScreen extends Lambda<Object> implements Function3<Ob
                 }
                 Materializers.invoke(0, columnMaterializer, new SkippableUpdater($composer), $composer, 2058660585);
                 CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
-                TextStyle browserTitleStyle = ((AppTypography) $composer.consume(typographyLocal)).titleStyle;
+                TextStyle browserTitleStyle = ((Typography) $composer.consume(typographyLocal)).titleMedium;
                 FontWeight fontWeight = FontWeight.Companion.getSemiBold();
-                CompositionLocal colorsLocal = AppColorsLocal.local;
-                TextKt.Text("Browser", null, ((AppColors) $composer.consume(colorsLocal)).accent, 0L, fontWeight, null, 0L, 0L, 0, false, 0, 0, browserTitleStyle, $composer, 196614, 0, 65498);
+                CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+                TextKt.Text("Browser", null, ((ColorScheme) $composer.consume(colorsLocal)).accent, 0L, fontWeight, null, 0L, 0L, 0, false, 0, 0, browserTitleStyle, $composer, 196614, 0, 65498);
 
                 MutableState homeState = this.homePage;
                 String homeValue = (String) homeState.getValue();
@@ -315,8 +315,8 @@ public final class SettingsScreen extends Lambda<Object> implements Function3<Ob
                 SettingsRows.toggleRow("Enhanced Readiness", enhancedValue, onEnhancedChange, $composer, 6);
 
                 DividerKt.HorizontalDivider(null, 0.0f, 0L, $composer, 0);
-                TextStyle autoScanTitleStyle = ((AppTypography) $composer.consume(typographyLocal)).titleStyle;
-                TextKt.Text("Auto-Scan on Page Load", null, ((AppColors) $composer.consume(colorsLocal)).accent, 0L, fontWeight, null, 0L, 0L, 0, false, 0, 0, autoScanTitleStyle, $composer, 196614, 0, 65498);
+                TextStyle autoScanTitleStyle = ((Typography) $composer.consume(typographyLocal)).titleMedium;
+                TextKt.Text("Auto-Scan on Page Load", null, ((ColorScheme) $composer.consume(colorsLocal)).accent, 0L, fontWeight, null, 0L, 0L, 0, false, 0, 0, autoScanTitleStyle, $composer, 196614, 0, 65498);
                 $composer.startReplaceableGroup(554594023);
                 // Every risk category except AI_SECTION gets a scan toggle row, in the order of
                 // RiskCategory.entries. The AI section is handled by the providers block below.
@@ -357,7 +357,7 @@ public final class SettingsScreen extends Lambda<Object> implements Function3<Ob
                         ComposeHelpers.setCompositeKeyHash(hash, $composer, hash, rowKeyHashSetter);
                     }
                     Materializers.invoke(0, materializer, new SkippableUpdater($composer), $composer, 2058660585);
-                    TextKt.Text(category.title, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((AppTypography) $composer.consume(TypographyKt.getLocalTypography())).bodyStyle, $composer, 0, 0, 65534);
+                    TextKt.Text(category.title, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).bodyMedium, $composer, 0, 0, 65534);
                     // A new ProviderToggleAction is created per row on each recomposition, bound
                     // to that row's category.
                     SwitchKt.Switch(enabled, new ProviderToggleAction(this.viewModel, 10, category), null, false, null, null, $composer, 0, 124);
@@ -369,8 +369,8 @@ public final class SettingsScreen extends Lambda<Object> implements Function3<Ob
                 // inside one group.
                 $composer.end(false);
                 DividerKt.HorizontalDivider(null, 0.0f, 0L, $composer, 0);
-                TextStyle providersTitleStyle = ((AppTypography) $composer.consume(typographyLocal)).titleStyle;
-                TextKt.Text("AI Providers (Keystore Secured)", null, ((AppColors) $composer.consume(colorsLocal)).accent, 0L, fontWeight, null, 0L, 0L, 0, false, 0, 0, providersTitleStyle, $composer, 196614, 0, 65498);
+                TextStyle providersTitleStyle = ((Typography) $composer.consume(typographyLocal)).titleMedium;
+                TextKt.Text("AI Providers (Keystore Secured)", null, ((ColorScheme) $composer.consume(colorsLocal)).accent, 0L, fontWeight, null, 0L, 0L, 0, false, 0, 0, providersTitleStyle, $composer, 196614, 0, 65498);
                 MutableState apiKeyState = this.apiKey;
                 String value = (String) apiKeyState.getValue();
                 // The key text is passed through a password mask so it is not shown as typed.
@@ -435,14 +435,14 @@ public final class SettingsScreen extends Lambda<Object> implements Function3<Ob
                 $composer.startReplaceableGroup(554677401);
                 // A blank or whitespace-only status hides the line entirely.
                 if (!StringsKt.isBlank((String) statusState.getValue())) {
-                    TextKt.Text((String) statusState.getValue(), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((AppTypography) $composer.consume(typographyLocal)).labelStyle, $composer, 0, 0, 65534);
+                    TextKt.Text((String) statusState.getValue(), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((Typography) $composer.consume(typographyLocal)).labelMedium, $composer, 0, 0, 65534);
                 }
                 $composer.end(false);
                 DividerKt.HorizontalDivider(null, 0.0f, 0L, $composer, 0);
-                TextStyle aboutTitleStyle = ((AppTypography) $composer.consume(typographyLocal)).titleStyle;
-                TextKt.Text("About Digitea", null, ((AppColors) $composer.consume(colorsLocal)).accent, 0L, fontWeight, null, 0L, 0L, 0, false, 0, 0, aboutTitleStyle, $composer, 196614, 0, 65498);
-                TextStyle aboutTextStyle = ((AppTypography) $composer.consume(typographyLocal)).captionStyle;
-                TextKt.Text("Digitea for Android v1.2.0\nEngine: Android System WebView (Chromium)\nSamplecorp / Demoworks \u00b7 KVK 00000000", null, ((AppColors) $composer.consume(colorsLocal)).mutedText, 0L, null, null, 0L, 0L, 0, false, 0, 0, aboutTextStyle, $composer, 6, 0, 65530);
+                TextStyle aboutTitleStyle = ((Typography) $composer.consume(typographyLocal)).titleMedium;
+                TextKt.Text("About Digitea", null, ((ColorScheme) $composer.consume(colorsLocal)).accent, 0L, fontWeight, null, 0L, 0L, 0, false, 0, 0, aboutTitleStyle, $composer, 196614, 0, 65498);
+                TextStyle aboutTextStyle = ((Typography) $composer.consume(typographyLocal)).bodySmall;
+                TextKt.Text("Digitea for Android v1.2.0\nEngine: Android System WebView (Chromium)\nSamplecorp / Demoworks \u00b7 KVK 00000000", null, ((ColorScheme) $composer.consume(colorsLocal)).mutedText, 0L, null, null, 0L, 0L, 0, false, 0, 0, aboutTextStyle, $composer, 6, 0, 65530);
                 // Closes the outer column opened at the start of the content body. Nothing may be
                 // emitted after it inside this lambda.
                 ComposeHelpers.endLayout($composer, false, true, false, false);

@@ -1,13 +1,12 @@
 package app.settings;
 
-import A.M3;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -88,7 +87,7 @@ public final class TextLabelLambda extends Lambda<Object> implements Function2<O
                         // value 8 and the TypographyKt.getLocalTypography() style field l.
                         String bulletText = "\u2022 " + label;
                         Modifier paddingModifier = androidx.compose.foundation.layout.b_2.g(Modifier.Companion, 8);
-                        TextStyle textStyle = ((M3) $composer.consume(TypographyKt.getLocalTypography())).l;
+                        TextStyle textStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).bodySmall;
                         TextKt.Text(bulletText, paddingModifier, 0L, 0L, null, w0.o_2.c, 0L, 0L, 0, false, 0, 0, textStyle, $composer, 48, 0, 65468);
                     }
                     return Unit.INSTANCE;

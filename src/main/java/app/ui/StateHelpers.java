@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -77,7 +78,7 @@ public final class StateHelpers {
     }
 
     private static void heading(Composer composer, String text) {
-        TextKt.Text(text, null, 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, 0L, 0, false, 0, 0, ((A.M3) composer.consume(TypographyKt.getLocalTypography())).g, composer, 196608, 0, 65502);
+        TextKt.Text(text, null, 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).titleMedium, composer, 196608, 0, 65502);
     }
 
     private static void text(Composer composer, String text) {
