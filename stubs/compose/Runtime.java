@@ -4,6 +4,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 
@@ -98,13 +100,13 @@ public final class Runtime {
         }
 
         void start() {
-            result = Widgets.invoke(effect, new C.G_2());
+            result = Widgets.invoke(effect, new DisposableEffectScope());
         }
 
         @Override
         public void forget() {
-            if (result instanceof C.F_2) {
-                ((C.F_2) result).a();
+            if (result instanceof DisposableEffectResult) {
+                ((DisposableEffectResult) result).dispose();
             }
             result = null;
         }

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.foundation.text.KeyboardActionScope;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -34,7 +35,7 @@ public final class BrowserActions extends Lambda<Object> implements Function0<Ob
     public final Object invoke() {
         switch (this.kind) {
             case 3:
-                ((Function1) this.target).invoke(new v.O_2());
+                ((Function1) this.target).invoke(new KeyboardActionScope());
                 return Unit.INSTANCE;
             case 4: {
                 MutableState state = (MutableState) this.target;

@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 
 import java.util.Collections;
@@ -85,7 +86,7 @@ public final class WebViewSetup extends Lambda<Object> implements Function1<Obje
                 return Unit.INSTANCE;
             }
             default:
-                Intrinsics.checkNotNullParameter((C.G_2) arg, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) arg, "$this$DisposableEffect");
                 return new CleanupTask(this.viewModel, this.tab, this.webViews, 1);
         }
     }

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -90,7 +91,7 @@ public final class SettingsStateSetter extends Lambda<Object> implements Functio
             case 10:
                 // Case 10 is the DisposableEffect body. Like case 21, it returns an object rather
                 // than Unit.
-                Intrinsics.checkNotNullParameter((C.G_2) argument, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) argument, "$this$DisposableEffect");
                 return new CancelJobOnDispose(3, this.valueState);
             case 11: {
                 String value = (String) argument;

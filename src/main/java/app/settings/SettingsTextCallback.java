@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.foundation.text.KeyboardActionScope;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -29,7 +30,7 @@ public final class SettingsTextCallback extends Lambda<Object> implements Functi
     public final Object invoke(Object argument) {
         switch (this.caseIndex) {
             case 0:
-                Intrinsics.checkNotNullParameter((v.O_2) argument, "$this$$receiver");
+                Intrinsics.checkNotNullParameter((KeyboardActionScope) argument, "$this$$receiver");
                 String url = (String) this.valueState.getValue();
                 this.viewModel.navigate(url, false);
                 return Unit.INSTANCE;

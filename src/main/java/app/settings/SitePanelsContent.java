@@ -4,6 +4,8 @@ import app.automation.EncryptedPreferences;
 import app.automation.WorkspaceProfileStore;
 import app.panels.PanelScreens;
 import app.tabs.StateUpdate;
+import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -56,7 +58,7 @@ public final class SitePanelsContent extends Lambda<Object> implements Function2
      * managerOrInteraction and prefsOrIndication feed the clickable, and storeOrContent is the
      * column content.
      */
-    public SitePanelsContent(Modifier.Companion modifier, boolean russian, o.l_2 interactionSource, z.e_2 indication, boolean enabled, Function0 onClick, ComposableLambdaImpl content) {
+    public SitePanelsContent(Modifier.Companion modifier, boolean russian, MutableInteractionSource interactionSource, Indication indication, boolean enabled, Function0 onClick, ComposableLambdaImpl content) {
         super(2);
         this.kind = 2;
         this.countOrModifier = modifier;
@@ -286,12 +288,12 @@ public final class SitePanelsContent extends Lambda<Object> implements Function2
                 } else {
                     p0.f_2 role = new p0.f_2(4);
                     Modifier.Companion modifier = Modifier.Companion;
-                    z.e_2 indication = (z.e_2) this.prefsOrIndication;
+                    Indication indication = (Indication) this.prefsOrIndication;
                     boolean timingOrEnabled = this.timingOrEnabled;
                     // The clickable takes managerOrInteraction, prefsOrIndication, timingOrEnabled
                     // and onClick from the first constructor, and StateUpdate kind 1 receives the
                     // russian flag.
-                    Modifier clickableModifier = p0.k_2.a(androidx.compose.foundation.a_2.c(modifier, (o.l_2) this.managerOrInteraction, indication, timingOrEnabled, role, this.onClick, 8), false,
+                    Modifier clickableModifier = p0.k_2.a(androidx.compose.foundation.a_2.c(modifier, (MutableInteractionSource) this.managerOrInteraction, indication, timingOrEnabled, role, this.onClick, 8), false,
                             new StateUpdate(1, this.russian));
                     // The caller's modifier in countOrModifier comes before the clickable modifier.
                     // The combined modifier is then extended with c_2.a.

@@ -2,13 +2,14 @@ package app.settings;
 
 import android.webkit.WebView;
 
+import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.MutableState;
 
 /**
  * The DisposableEffect result of a page view (WebViewEffect 0): when the view leaves, its loading
  * stops, its history is cleared when asked, and the state is set back to the given text.
  */
-public final class WebViewDisposer implements C.F_2 {
+public final class WebViewDisposer implements DisposableEffectResult {
     private final WebView webView;
     private final boolean clearHistory;
     private final String text;
@@ -22,7 +23,7 @@ public final class WebViewDisposer implements C.F_2 {
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         webView.stopLoading();
         if (clearHistory) {
             webView.clearHistory();

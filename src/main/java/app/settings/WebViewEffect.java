@@ -7,9 +7,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.node.LayoutNodeDrawScope;
 
 /**
  * The fields are typed Object and reused by both variants with different meanings (each is named
@@ -36,12 +40,12 @@ public final class WebViewEffect extends Lambda<Object> implements Function1<Obj
     public final Object invoke(Object receiver) {
         switch (this.variant) {
             case 0:
-                Intrinsics.checkNotNullParameter((C.G_2) receiver, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) receiver, "$this$DisposableEffect");
                 return new WebViewDisposer((WebView) this.$source, this.$clearHistoryOrMirror, (String) this.$textOrPainter, (MutableState) this.$stateOrColorFilter);
             default:
-                j0.E_2 contentDrawScope = (j0.E_2) receiver;
+                LayoutNodeDrawScope contentDrawScope = (LayoutNodeDrawScope) receiver;
                 // Content is drawn first, so the painter, when shown, lands on top of it.
-                contentDrawScope.a();
+                contentDrawScope.drawContent();
                 // The painter is drawn only while the source reports true. In this variant,
                 // $clearHistoryOrMirror selects mirrored drawing.
                 if (((Boolean) ((m.y_2) this.$source).a()).booleanValue()) {
@@ -50,17 +54,17 @@ public final class WebViewEffect extends Lambda<Object> implements Function1<Obj
                     ColorFilter colorFilter = (ColorFilter) this.$stateOrColorFilter;
                     if (mirror) {
                         // Draw mirrored horizontally, then restore the canvas state.
-                        W.b_2 drawContext = contentDrawScope.e;
-                        long size = drawContext.w();
-                        A.D_2 bridge = drawContext.f;
-                        long timeoutMillis = bridge.s();
-                        bridge.r().g();
-                        ((C.r0_2) bridge.f).s(-1.0f, 1.0f, size);
+                        CanvasDrawScope canvasDrawScope = contentDrawScope.canvasDrawScope;
+                        long size = canvasDrawScope.getSize();
+                        A.D_2 drawContext = canvasDrawScope.drawContext;
+                        long previousSize = drawContext.s();
+                        drawContext.r().g();
+                        ((DrawTransform) drawContext.f).scale(-1.0f, 1.0f, size);
                         W.d_2.N(contentDrawScope, painter, colorFilter);
-                        bridge.r().a();
+                        drawContext.r().a();
                         // The value read before the transform is written back here, so later
                         // drawing starts from the original state.
-                        bridge.A(timeoutMillis);
+                        drawContext.A(previousSize);
                     } else {
                         W.d_2.N(contentDrawScope, painter, colorFilter);
                     }

@@ -1,15 +1,15 @@
 package app.state;
 
-import C.F_2;
-
 import app.tabs.BrowserTabState;
 import app.tabs.BrowserViewModel;
+
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Disposal callback. kind 0 stores a registry entry's final values; any other kind tears down a
  * browser tab.
  */
-public final class CleanupTask implements F_2 {
+public final class CleanupTask implements DisposableEffectResult {
     public final int kind;
     public final Object owner;
     public final Object entry;
@@ -23,7 +23,7 @@ public final class CleanupTask implements F_2 {
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         switch (this.kind) {
             default:
                 java.util.Map captures;

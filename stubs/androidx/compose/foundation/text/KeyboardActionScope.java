@@ -1,5 +1,5 @@
-package v;
+package androidx.compose.foundation.text;
 
 /** Compose stand-in: KeyboardActionScope, the receiver of an IME action. */
-public class O_2 {
+public class KeyboardActionScope {
 }

@@ -1,5 +1,5 @@
-package C;
+package androidx.compose.runtime;
 
 /** Compose stand-in: DisposableEffectScope, the receiver of a DisposableEffect's effect. */
-public final class G_2 {
+public final class DisposableEffectScope {
 }

@@ -1,6 +1,0 @@
-package C;
-
-/** Compose stand-in: DisposableEffectResult; a is dispose. */
-public interface F_2 {
-    void a();
-}

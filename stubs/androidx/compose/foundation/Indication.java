@@ -1,0 +1,5 @@
+package androidx.compose.foundation;
+
+/** Compose stand-in: Indication. */
+public interface Indication {
+}

@@ -1,0 +1,5 @@
+package androidx.compose.foundation.interaction;
+
+/** Compose stand-in: MutableInteractionSource. */
+public class MutableInteractionSource {
+}

@@ -1,5 +1,0 @@
-package o;
-
-/** Compose stand-in: MutableInteractionSource. */
-public class l_2 {
-}

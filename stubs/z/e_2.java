@@ -1,5 +1,0 @@
-package z;
-
-/** Compose stand-in: Indication. */
-public interface e_2 {
-}
