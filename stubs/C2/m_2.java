@@ -2,24 +2,9 @@ package C2;
 
 import androidx.compose.runtime.Composer;
 
-/**
- * Stand-in: the Compose stand-in members of an R8-merged static class: W rememberScrollState, d0
- * verticalScroll, J horizontalScroll. App members: b and d are screens (app.scaffold.ScreenScaffolds).
- */
+/** Stand-in: the app members of an R8-merged static class: b and d are screens (app.scaffold.ScreenScaffolds). */
 public final class m_2 {
     private m_2() {
-    }
-
-    public static compose.ScrollState W(Composer composer) {
-        return compose.ScrollState.remember(composer);
-    }
-
-    public static compose.ModifierChain d0(Object modifier, Object state) {
-        return compose.ScrollState.scroll(modifier, state, "verticalScroll");
-    }
-
-    public static compose.ModifierChain J(Object modifier, Object state) {
-        return compose.ScrollState.scroll(modifier, state, "horizontalScroll");
     }
 
     /** The About screen: app.scaffold.ScreenScaffolds.about. */

@@ -1,6 +1,7 @@
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
 
 /**
  * Compose stand-in: OutlinedTextFieldKt. The $default mask follows Material3's parameter
@@ -15,6 +16,6 @@ public final class OutlinedTextFieldKt {
             int minLines, Object keyboardOptions, Object keyboardActions, Object colors, Composer composer, int changed,
             int changed1, int defaults) {
         compose.Widgets.textField(composer, "OutlinedTextField", value, onValueChange, modifier, compose.Widgets.defaulted(defaults, 3) || enabled, label,
-                placeholder, leadingIcon, trailingIcon, visualTransformation instanceof input.PasswordMask);
+                placeholder, leadingIcon, trailingIcon, visualTransformation instanceof PasswordVisualTransformation);
     }
 }

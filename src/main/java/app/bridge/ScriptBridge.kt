@@ -4,6 +4,8 @@ import android.app.Application
 import android.text.Spannable
 import android.text.SpannableString
 import android.webkit.WebView
+import androidx.activity.OnBackPressedCallback
+import androidx.activity.OnBackPressedDispatcher
 import androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy
 import androidx.compose.runtime.State
 import androidx.compose.ui.layout.MeasurePolicy
@@ -36,8 +38,6 @@ import app.licence.Buffer
 import app.licence.ComposeUtils
 import app.modifier.ModifierNode
 import app.mutation.InputPriority
-import app.navigation.BackCallback
-import app.navigation.BackDispatcher
 import app.node.DelegatingNode
 import app.node.NodeComparator
 import app.node.NodeDefaults
@@ -117,7 +117,7 @@ open class ScriptBridge : Flow<Any?>, InputTarget, EmojiCallback, SlotReusePolic
         this.secondary = mutator
         this.primary = FillFormContinuation(mutator)
     }
-    constructor(dispatcher: BackDispatcher, callback: BackCallback) {
+    constructor(dispatcher: OnBackPressedDispatcher, callback: OnBackPressedCallback) {
         this.kind = 9
         this.secondary = dispatcher
         this.primary = callback
@@ -488,9 +488,9 @@ open class ScriptBridge : Flow<Any?>, InputTarget, EmojiCallback, SlotReusePolic
      * after the call.
      */
     fun cancel() {
-        val dispatcher = secondary as BackDispatcher
+        val dispatcher = secondary as OnBackPressedDispatcher
         val callbacks = dispatcher.callbacks
-        val callback = primary as BackCallback
+        val callback = primary as OnBackPressedCallback
         callbacks.remove(callback)
         if (dispatcher.activeCallback == callback) {
             dispatcher.activeCallback = null

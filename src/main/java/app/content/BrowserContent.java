@@ -22,7 +22,6 @@ import app.settings.WebViewLauncher;
 import app.settings.WorkspacePanelHost;
 import app.tabs.BrowserTabState;
 import app.tabs.BrowserViewModel;
-import app.web.WebViewMap;
 import app.zip.ExtraFieldParser;
 
 import kotlin.Pair;
@@ -31,6 +30,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.IconButtonKt;
@@ -42,11 +42,14 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+
+import android.webkit.WebView;
 
 import java.util.List;
 
@@ -71,11 +74,11 @@ public final class BrowserContent {
         c.startReplaceableGroup(-492369756);
         Object remembered = c.rememberedValue();
         if (remembered == Composer.Companion.getEmpty()) {
-            remembered = new WebViewMap();
+            remembered = new SnapshotStateMap();
             c.updateRememberedValue(remembered);
         }
         c.end(false);
-        WebViewMap webViews = (WebViewMap) remembered;
+        SnapshotStateMap<String, WebView> webViews = (SnapshotStateMap) remembered;
         MutableState address = compose.Runtime.rememberState(c, "");
         MutableState findText = compose.Runtime.rememberState(c, "");
         MutableState menuExpanded = compose.Runtime.rememberState(c, Boolean.FALSE);
@@ -117,7 +120,7 @@ public final class BrowserContent {
         c.startReplaceableGroup(-1388475431);
         if (((Boolean) tabListOpen.getValue()).booleanValue()) {
             c.startReplaceableGroup(693286680);
-            layout(c, RowKt.rowMeasurePolicy(p.j_2.a, Alignment.Companion.getCenterVertically(), c), C2.m_2.J(androidx.compose.foundation.layout.c_2.a, C2.m_2.W(c)));
+            layout(c, RowKt.rowMeasurePolicy(p.j_2.a, Alignment.Companion.getCenterVertically(), c), ScrollKt.horizontalScroll(androidx.compose.foundation.layout.c_2.a, ScrollKt.rememberScrollState(c)));
             for (int i = 0; i < tabList.size(); i++) {
                 BrowserTabState tab = (BrowserTabState) tabList.get(i);
                 c.start(-1290365117, 0, tab.id, null);

@@ -16,7 +16,6 @@ import app.settings.TabMessageHandler;
 import app.state.CleanupTask;
 import app.tabs.BrowserTabState;
 import app.tabs.BrowserViewModel;
-import app.web.WebViewMap;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -25,6 +24,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 import java.util.Collections;
 
@@ -42,10 +42,10 @@ public final class WebViewSetup extends Lambda<Object> implements Function1<Obje
     public final MutableState settingsState;
     public final DownloadLambda downloadLambda;
     public final PageMessageHandler pageMessageHandler;
-    public final WebViewMap webViews;
+    public final SnapshotStateMap<String, WebView> webViews;
     public final int kind;
 
-    public WebViewSetup(BrowserViewModel browserViewModel, BrowserTabState tab, MutableState settingsState, DownloadLambda downloadLambda, PageMessageHandler pageMessageHandler, WebViewMap webViewMap, int kind) {
+    public WebViewSetup(BrowserViewModel browserViewModel, BrowserTabState tab, MutableState settingsState, DownloadLambda downloadLambda, PageMessageHandler pageMessageHandler, SnapshotStateMap<String, WebView> webViewMap, int kind) {
         super(1);
         this.viewModel = browserViewModel;
         this.tab = tab;

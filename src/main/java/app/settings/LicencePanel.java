@@ -1,5 +1,6 @@
 package app.settings;
 
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -27,6 +28,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
 
 import app.automation.EncryptedPreferences;
 import app.automation.Profile;
@@ -35,7 +37,6 @@ import app.state.ResetWorkspaceAction;
 import app.bridge.ProfileClickAction;
 import app.bridge.ProviderToggleAction;
 import app.helpers.ComposeHelpers;
-import app.input.PasswordMask;
 import app.layout.Arrangements;
 import app.layout.InsetSides;
 import app.layout.SpacedArrangement;
@@ -49,7 +50,6 @@ import app.profiles.ProfileLabel;
 import app.render.MaterializeHelper;
 import app.tabs.BrowserViewModel;
 import app.ui.Modifiers;
-import app.uikit.ScrollModifiers;
 import app.uikit.SettingsUi;
 
 import kotlin.Unit;
@@ -294,8 +294,8 @@ public final class LicencePanel extends Lambda<Object> implements Function2<Obje
                         // column has left after the header and tabs. The status caption below
                         // therefore stays visible, and long pages scroll inside the body instead
                         // of pushing it off.
-                        Modifier bodyModifier = ScrollModifiers.scrollable(new LayoutWeightElement(1.0F, true),
-                                ScrollModifiers.rememberScroll(composer));
+                        Modifier bodyModifier = ScrollKt.verticalScroll(new LayoutWeightElement(1.0F, true),
+                                ScrollKt.rememberScrollState(composer));
                         // Children of the body column are spaced 10 apart. The rows inside it use
                         // their own arrangements.
                         SpacedArrangement spaced = new SpacedArrangement(10);
@@ -662,7 +662,7 @@ public final class LicencePanel extends Lambda<Object> implements Function2<Obje
                                 // entered key is not shown in plain text.
                                 OutlinedTextFieldKt.OutlinedTextField(keyValue, onKeyChange, null, false, null,
                                         ComposableLambdaKt.composableLambda(composer, 1195942074, true, new LabelText(4, russian)), null,
-                                        new PasswordMask(), null, null, false, 0, 0, null, null, null, composer, 1572912, 0,
+                                        new PasswordVisualTransformation(), null, null, false, 0, 0, null, null, null, composer, 1572912, 0,
                                         8372156);
                                 composer.endReplaceableGroup();
                             } else {
@@ -689,7 +689,7 @@ public final class LicencePanel extends Lambda<Object> implements Function2<Obje
                                 composer.endReplaceableGroup();
                                 OutlinedTextFieldKt.OutlinedTextField(passwordValue, onPasswordChange, null, false, null,
                                         ComposableLambdaKt.composableLambda(composer, 477550138, true, new LabelText(5, russian)), null,
-                                        new PasswordMask(), null, null, false, 0, 0, null, null, null, composer, 1572912, 0,
+                                        new PasswordVisualTransformation(), null, null, false, 0, 0, null, null, null, composer, 1572912, 0,
                                         8372156);
                                 composer.startGroup(693286680);
                                 MeasurePolicy rememberRowPolicy = RowKt.rowMeasurePolicy(start, rowCenter, composer);

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
+import androidx.activity.OnBackPressedDispatcher;
 import androidx.lifecycle.ViewModelKt;
 
 /**
@@ -29,7 +30,7 @@ public final class NavigationAction extends c2.f_2 implements Function0<Object> 
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                // f must hold a BrowserViewModel in variants 0 and 1 and a b.s_2 otherwise, or the
+                // f must hold a BrowserViewModel in variants 0 and 1 and an OnBackPressedDispatcher otherwise, or the
                 // cast fails. The last two variants do the same thing.
                 BrowserViewModel browserViewModel = (BrowserViewModel) this.f;
                 browserViewModel.getClass();
@@ -41,10 +42,10 @@ public final class NavigationAction extends c2.f_2 implements Function0<Object> 
                 BuildersKt.launch(ViewModelKt.getViewModelScope(browserViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReadinessSnapshotTask(browserViewModel2, null));
                 return Unit.INSTANCE;
             case 2:
-                ((b.s_2) this.f).d();
+                ((OnBackPressedDispatcher) this.f).onBackPressed();
                 return Unit.INSTANCE;
             default:
-                ((b.s_2) this.f).d();
+                ((OnBackPressedDispatcher) this.f).onBackPressed();
                 return Unit.INSTANCE;
         }
     }

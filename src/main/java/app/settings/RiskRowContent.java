@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ColorScheme;
@@ -79,7 +80,7 @@ public final class RiskRowContent extends Lambda<Object> implements Function2<Ob
                 if ((flags & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier rowModifier = androidx.compose.foundation.layout.b_2.h(C2.m_2.J(androidx.compose.foundation.layout.c_2.a, C2.m_2.W(composer)), 8, 4);
+                    Modifier rowModifier = androidx.compose.foundation.layout.b_2.h(ScrollKt.horizontalScroll(androidx.compose.foundation.layout.c_2.a, ScrollKt.rememberScrollState(composer)), 8, 4);
                     Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                     p.d_2 arrangement = p.j_2.a;
                     p.g_2 spacedArrangement = new p.g_2(6);

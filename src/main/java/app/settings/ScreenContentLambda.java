@@ -5,6 +5,7 @@ import app.ui.BadgeCountText;
 
 import android.content.Context;
 
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -247,8 +248,8 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                         $composer3.skipToGroupEnd();
                     } else {
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-                        Modifier sheetModifier = C2.m_2.d0(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.b_2.i(fillElement,
-                                20, 0.0F, 2), 0.0F, 0.0F, 32, 7), C2.m_2.W($composer3));
+                        Modifier sheetModifier = ScrollKt.verticalScroll(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.b_2.i(fillElement,
+                                20, 0.0F, 2), 0.0F, 0.0F, 32, 7), ScrollKt.rememberScrollState($composer3));
                         p.d_2 top = p.j_2.a;
                         // spacing (16) sets both the column gap and the size argument of the risk
                         // dot below, so changing it changes both.

@@ -11,14 +11,13 @@ import app.automation.EncryptedPreferences;
 import app.widgets.SettingsRows;
 
 import helpers.ComposeHelpers;
-import input.PasswordMask;
 import layout.Arrangements;
 import layout.HorizontalArrangement;
 import layout.SharedArrangement;
 import layout.SpacedArrangement;
 import materialize.Materializers;
-import scroll.Scrolling;
 
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -49,6 +48,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -180,7 +180,7 @@ public final class SettingsScreen extends Lambda<Object> implements Function3<Ob
                 }
                 // Applies the scaffold padding inside the column's modifier chain. The scroll
                 // state is remembered, so the scroll position survives recomposition.
-                final Modifier modifier = Scrolling.scroll(b_2.g(b_2.f(c_2.c, it), 16), Scrolling.rememberState($composer));
+                final Modifier modifier = ScrollKt.verticalScroll(b_2.g(b_2.f(c_2.c, it), 16), ScrollKt.rememberScrollState($composer));
                 final HorizontalArrangement arrangement = Arrangements.start;
                 // 20 units of spacing between every child of the column, rows and dividers
                 // included.
@@ -374,7 +374,7 @@ public final class SettingsScreen extends Lambda<Object> implements Function3<Ob
                 MutableState apiKeyState = this.apiKey;
                 String value = (String) apiKeyState.getValue();
                 // The key text is passed through a password mask so it is not shown as typed.
-                PasswordMask mask = new PasswordMask(0);
+                PasswordVisualTransformation mask = new PasswordVisualTransformation(0);
                 Modifier.Companion modifier2 = Modifier.Companion;
                 EncryptedPreferences prefs = this.prefs;
                 MutableState neuralState = this.neuralAnalysis;

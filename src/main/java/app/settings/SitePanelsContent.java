@@ -5,6 +5,7 @@ import app.automation.WorkspaceProfileStore;
 import app.panels.PanelScreens;
 import app.tabs.StateUpdate;
 import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -187,7 +188,7 @@ public final class SitePanelsContent extends Lambda<Object> implements Function2
                     } else {
                         columns = 3;
                     }
-                    Modifier gridModifier = C2.m_2.J(C2.m_2.d0(modifier, C2.m_2.W(composer)), C2.m_2.W(composer));
+                    Modifier gridModifier = ScrollKt.horizontalScroll(ScrollKt.verticalScroll(modifier, ScrollKt.rememberScrollState(composer)), ScrollKt.rememberScrollState(composer));
                     composer.startReplaceableGroup(-483455358);
                     MeasurePolicy gridPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);

@@ -2,7 +2,9 @@ package app.settings
 
 import android.print.PrintAttributes
 import android.print.PrintManager
+import android.webkit.WebView
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateMap
 import app.browser.BrowserSettings
 import app.tabs.BackAction
 import app.tabs.BrowserViewModel
@@ -16,12 +18,11 @@ import app.tabs.SetMediaBlockedAction
 import app.tabs.StopAction
 import app.tabs.TabAction
 import app.tabs.ZoomAction
-import app.web.WebViewMap
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 
 class WebCommandCollector(
-    val webViews: WebViewMap,
+    val webViews: SnapshotStateMap<String, WebView>,
     val scope: CoroutineScope,
     val settings: MutableState<BrowserSettings>,
     val viewModel: BrowserViewModel

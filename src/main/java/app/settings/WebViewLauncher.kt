@@ -1,16 +1,17 @@
 package app.settings
 
+import android.webkit.WebView
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateMap
 import app.browser.BrowserSettings
 import app.tabs.BrowserViewModel
 import app.tabs.TabAction
-import app.web.WebViewMap
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 
 class WebViewLauncher(
     val viewModel: BrowserViewModel,
-    val webViews: WebViewMap,
+    val webViews: SnapshotStateMap<String, WebView>,
     val settings: MutableState<BrowserSettings>
 ) : suspend (CoroutineScope) -> Unit {
     /**

@@ -7,7 +7,6 @@ import app.automation.WorkspaceProfileStore;
 import app.browser.BrowserSettings;
 import app.licence.LicenceManager;
 import app.tabs.BrowserViewModel;
-import app.web.WebViewMap;
 
 import kotlin.jvm.functions.Function0;
 
@@ -17,6 +16,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 import java.util.Locale;
 import java.util.Map;
@@ -30,18 +30,18 @@ import java.util.WeakHashMap;
  */
 public final class WorkspacePanelHost {
     // The page WebViews of each browser screen: the AI work mode runs on the active tab's page.
-    private static final Map<BrowserViewModel, WebViewMap> PAGES = new WeakHashMap<>();
+    private static final Map<BrowserViewModel, SnapshotStateMap<String, WebView>> PAGES = new WeakHashMap<>();
 
     private WorkspacePanelHost() {
     }
 
     /** The active tab's WebView on the browser screen of this view model, or null. */
     public static WebView activePage(BrowserViewModel vm) {
-        WebViewMap pages = PAGES.get(vm);
+        SnapshotStateMap<String, WebView> pages = PAGES.get(vm);
         return pages == null ? null : pages.get(vm.activeTabId.getValue());
     }
 
-    public static void show(BrowserViewModel vm, WebViewMap webViews, MutableState settings, MutableState open, Composer composer, int changed) {
+    public static void show(BrowserViewModel vm, SnapshotStateMap<String, WebView> webViews, MutableState settings, MutableState open, Composer composer, int changed) {
         composer.startReplaceableGroup(-1179322107);
         PAGES.put(vm, webViews);
         LicenceManager manager = vm.licenceManager;

@@ -4,6 +4,7 @@ import app.tabs.BrowserTabState;
 import app.tabs.BrowserViewModel;
 
 import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 /**
  * Disposal callback. kind 0 stores a registry entry's final values; any other kind tears down a
@@ -32,7 +33,7 @@ public final class CleanupTask implements DisposableEffectResult {
                 // The tab is removed from the id map first, then its WebView is taken out of
                 // target by the same id.
                 captures.remove(tabId);
-                android.webkit.WebView webView = (android.webkit.WebView) ((M.w_2) target).remove(tabId);
+                android.webkit.WebView webView = (android.webkit.WebView) ((SnapshotStateMap) target).remove(tabId);
                 if (webView != null) {
                     // destroy() must come last, because a WebView must not be used after it is
                     // destroyed.

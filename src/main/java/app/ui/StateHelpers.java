@@ -8,6 +8,7 @@ import app.tabs.BrowserViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -41,8 +42,8 @@ public final class StateHelpers {
             ReadinessStatus status = (ReadinessStatus) compose.Runtime.collectAsState(composer, browserViewModel.readinessFlow, null).getValue();
             Function3 body = (padding, bodyComposer, bodyChanged) -> {
                 Composer c = (Composer) bodyComposer;
-                Modifier modifier = C2.m_2.d0(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.f(
-                        androidx.compose.foundation.layout.c_2.c, padding), 16), C2.m_2.W(c));
+                Modifier modifier = ScrollKt.verticalScroll(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.f(
+                        androidx.compose.foundation.layout.c_2.c, padding), 16), ScrollKt.rememberScrollState(c));
                 compose.Widgets.open(c, "Column", modifier);
                 NetworkIdentity network = status.network;
                 heading(c, "Network identity");

@@ -1,8 +1,8 @@
 // androidx.activity stand-in: OnBackPressedCallback: handles a back press while enabled; its registrations
 // (cancellables) and the dispatcher's hook for enabled changes.
-package app.navigation
+package androidx.activity
 
-abstract class BackCallback(var isEnabled: Boolean) {
+abstract class OnBackPressedCallback(var isEnabled: Boolean) {
     val cancellables = ArrayList<Any>()
     var onEnabledChanged: (() -> Unit)? = null
 
