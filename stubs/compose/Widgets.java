@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Compose stand-in: what the widgets and layouts do, for every name they are called under. Each
@@ -71,7 +72,7 @@ public final class Widgets {
                 node.onClick = clickable.onClick;
                 node.enabled = node.enabled && clickable.enabled;
             } else if (element instanceof ModifierChain.Semantics) {
-                invoke(((ModifierChain.Semantics) element).properties, new p0.i_2(node));
+                invoke(((ModifierChain.Semantics) element).properties, new SemanticsPropertyReceiver(node));
             }
         }
     }

@@ -26,6 +26,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -287,14 +289,14 @@ public final class SitePanelsContent extends Lambda<Object> implements Function2
                 if ((((Number) changed).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    p0.f_2 role = new p0.f_2(4);
+                    Role role = new Role(4);
                     Modifier.Companion modifier = Modifier.Companion;
                     Indication indication = (Indication) this.prefsOrIndication;
                     boolean timingOrEnabled = this.timingOrEnabled;
                     // The clickable takes managerOrInteraction, prefsOrIndication, timingOrEnabled
                     // and onClick from the first constructor, and StateUpdate kind 1 receives the
                     // russian flag.
-                    Modifier clickableModifier = p0.k_2.a(androidx.compose.foundation.a_2.c(modifier, (MutableInteractionSource) this.managerOrInteraction, indication, timingOrEnabled, role, this.onClick, 8), false,
+                    Modifier clickableModifier = SemanticsModifierKt.semantics(androidx.compose.foundation.a_2.c(modifier, (MutableInteractionSource) this.managerOrInteraction, indication, timingOrEnabled, role, this.onClick, 8), false,
                             new StateUpdate(1, this.russian));
                     // The caller's modifier in countOrModifier comes before the clickable modifier.
                     // The combined modifier is then extended with c_2.a.

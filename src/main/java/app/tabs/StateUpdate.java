@@ -6,6 +6,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.reflect.KProperty;
 
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 public final class StateUpdate extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final boolean mediaDisabled;
@@ -18,8 +23,8 @@ public final class StateUpdate extends Lambda<Object> implements Function1<Objec
 
     @Override
     public final Object invoke(Object arg) {
-        // Kind 0 transforms a tab; any other kind writes the flag through p0.p_2.A into the given
-        // edit.
+        // Kind 0 transforms a tab; any other kind writes the flag through SemanticsProperties.A into the given
+        // semantics receiver.
         switch (this.kind) {
             case 0:
                 BrowserTabState tab = (BrowserTabState) arg;
@@ -27,11 +32,11 @@ public final class StateUpdate extends Lambda<Object> implements Function1<Objec
                 // Mask 191 sets every bit but 64, so only mediaDisabled comes from the arguments.
                 return BrowserTabState.copy(tab, null, null, false, false, false, this.mediaDisabled, null, 191);
             default:
-                p0.i_2 edit = (p0.i_2) arg;
-                KProperty[] properties = p0.r_2.a;
-                p0.s_2 key = p0.p_2.A;
-                KProperty property = p0.r_2.a[17];
-                key.a(edit, this.mediaDisabled);
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) arg;
+                KProperty[] properties = SemanticsPropertiesKt.$$delegatedProperties;
+                SemanticsPropertyKey key = SemanticsProperties.A;
+                KProperty property = SemanticsPropertiesKt.$$delegatedProperties[17];
+                key.setValue(receiver, this.mediaDisabled);
                 return Unit.INSTANCE;
         }
     }

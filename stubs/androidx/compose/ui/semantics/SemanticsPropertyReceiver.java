@@ -1,10 +1,10 @@
-package p0;
+package androidx.compose.ui.semantics;
 
 /** Compose stand-in: SemanticsPropertyReceiver (the node whose semantics are being set). */
-public final class i_2 {
+public final class SemanticsPropertyReceiver {
     public final compose.Node node;
 
-    public i_2(compose.Node node) {
+    public SemanticsPropertyReceiver(compose.Node node) {
         this.node = node;
     }
 }

@@ -1,10 +1,10 @@
-package p0;
+package androidx.compose.ui.semantics;
 
 /** Compose stand-in: semantics Role (a boxed int). */
-public final class f_2 {
+public final class Role {
     public final int value;
 
-    public f_2(int value) {
+    public Role(int value) {
         this.value = value;
     }
 }
