@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
@@ -274,8 +275,8 @@ public final class Widgets {
     /** LazyColumn: every item is composed (nothing is off screen here). */
     public static Node lazyColumn(Composer c, Object modifier, Object content) {
         Node node = open(c, "LazyColumn", modifier);
-        q.e_2 items = new q.e_2(content);
-        for (q.e_2.Interval interval : items.intervals) {
+        LazyListIntervalContent items = new LazyListIntervalContent(content);
+        for (LazyListIntervalContent.Interval interval : items.intervals) {
             for (int i = 0; i < interval.count; i++) {
                 Object key = interval.key == null ? null : invoke(interval.key, i);
                 if (key != null) {

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -42,7 +43,7 @@ public final class ScaffoldBody extends Lambda<Object> implements Function1<Obje
 
     @Override
     public final Object invoke(Object scope) {
-        q.e_2 lazyListScope = (q.e_2) scope;
+        LazyListIntervalContent lazyListScope = (LazyListIntervalContent) scope;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         Object value = this.itemsState.getValue();
         switch (this.screen) {
@@ -68,8 +69,8 @@ public final class ScaffoldBody extends Lambda<Object> implements Function1<Obje
     }
 
     /** items(list, key, contentType) with the row of the given kind (0 download, 2 history, 4 bookmark). */
-    private void items(q.e_2 lazyListScope, List list, int kind) {
-        lazyListScope.a(list.size(), new ItemSelector(kind, list), new ItemSelector(kind + 1, list),
+    private void items(LazyListIntervalContent lazyListScope, List list, int kind) {
+        lazyListScope.items(list.size(), new ItemSelector(kind, list), new ItemSelector(kind + 1, list),
                 new ComposableLambdaImpl(-1091073711 + kind, true, new ItemsContentLambda(this.viewModel, list, kind)));
     }
 }

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
@@ -30,10 +31,10 @@ public final class ListItems extends Lambda<Object> implements Function1<Object,
                 return null;
             }
             default: {
-                q.e_2 lazyListScope = (q.e_2) argument;
+                LazyListIntervalContent lazyListScope = (LazyListIntervalContent) argument;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 P1.y_2 itemList = this.items;
-                lazyListScope.a(itemList.c(), null, new ListItems(itemList, 0), new ComposableLambdaImpl(-632812321, true, new ItemsContentLambda(1, itemList)));
+                lazyListScope.items(itemList.c(), null, new ListItems(itemList, 0), new ComposableLambdaImpl(-632812321, true, new ItemsContentLambda(1, itemList)));
                 return Unit.INSTANCE;
             }
         }

@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import q.e_2;
 
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
 import androidx.compose.runtime.MutableState;
 
 import kotlinx.coroutines.Job;
@@ -34,7 +34,7 @@ public final class StateUpdateAction extends Lambda<Object> implements Function0
                 return ((Function0)this.state.getValue()).invoke();
             }
             case 20: {
-                return new e_2((Function1)this.state.getValue());
+                return new LazyListIntervalContent((Function1)this.state.getValue());
             }
             case 19: {
                 this.state.setValue(false);

@@ -1,13 +1,12 @@
-package q;
+package androidx.compose.foundation.lazy;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Compose stand-in: LazyListIntervalContent, which is also the LazyListScope its content runs on;
- * a is items(count, key, contentType, itemContent).
+ * Compose stand-in: LazyListIntervalContent, which is also the LazyListScope its content runs on.
  */
-public class e_2 {
+public class LazyListIntervalContent {
     /** Items added by one items(...) call. */
     public static final class Interval {
         public final int count;
@@ -25,11 +24,11 @@ public class e_2 {
 
     public final List<Interval> intervals = new ArrayList<>();
 
-    public e_2(Object content) {
+    public LazyListIntervalContent(Object content) {
         compose.Widgets.invoke(content, this);
     }
 
-    public void a(int count, Object key, Object contentType, Object itemContent) {
+    public void items(int count, Object key, Object contentType, Object itemContent) {
         intervals.add(new Interval(count, key, contentType, itemContent));
     }
 }

@@ -1,0 +1,14 @@
+package androidx.compose.foundation.lazy;
+
+import androidx.compose.runtime.Composer;
+
+/** Compose stand-in: LazyDslKt; LazyColumn(modifier, ..., content) with its arguments as R8 ordered them. */
+public final class LazyDslKt {
+    private LazyDslKt() {
+    }
+
+    public static void LazyColumn(Object modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment,
+            Object flingBehavior, boolean reverseLayout, Object content, Composer composer, int changed) {
+        compose.Widgets.lazyColumn(composer, modifier, content);
+    }
+}
