@@ -6,32 +6,16 @@ import kotlinx.coroutines.CoroutineStart;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.graphics.painter.Painter;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
- * Stand-in: the Kotlin and Room members of an R8-merged static class: v is compareValues, D is
- * Room's CursorUtil.getColumnIndexOrThrow; Compose stand-in member: d is Image(painter,
- * contentDescription, modifier), h sets a MutableState<Boolean> through its delegate. App member:
- * i starts the workspace panel's AI work mode, k is a site panel's tile (app.panels.PanelScreens.panelTile;
- * the rest belong to other areas).
+ * Stand-in: the Compose stand-in member of an R8-merged static class: h sets a MutableState<Boolean>
+ * through its delegate. App members: i starts the workspace panel's AI work mode, k is a site panel's
+ * tile (app.panels.PanelScreens.panelTile; the rest belong to other areas).
  */
 public final class d_2 {
     private d_2() {
-    }
-
-    public static int v(Comparable first, Comparable second) {
-        return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
-    }
-
-    public static void d(Object painter, String contentDescription, Object modifier, Composer composer, int changed) {
-        compose.Node node = compose.Widgets.open(composer, "Image", modifier);
-        node.description = contentDescription;
-        if (painter instanceof Painter) {
-            node.icon = ((Painter) painter).name;
-        }
-        compose.Widgets.close(composer);
     }
 
     /** A Boolean state's setter: app.ui.StateHelpers.setFlag. */

@@ -5,6 +5,7 @@ import app.ui.BadgeCountText;
 
 import android.content.Context;
 
+import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -40,6 +41,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 
@@ -136,7 +138,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                             B2.b_2.r(columnKeyHash, $composer, columnKeyHash, setKeyHash);
                         }
                         v.h_2.g(0, columnContent, new SkippableUpdater($composer), $composer, 2058660585);
-                        C2.d_2.d(e2.a_2.S(2130968584, $composer), "Digitea logo",
+                        ImageKt.Image(PainterResources_androidKt.painterResource(2130968584, $composer), "Digitea logo",
                                 androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 180),
                                 $composer, 440);
                         TextKt.Text("Digitea", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).headlineSmall, $composer, 6, 0,

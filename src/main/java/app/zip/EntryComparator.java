@@ -2,6 +2,8 @@ package app.zip;
 
 import app.sorting.SortableEntry;
 
+import kotlin.comparisons.ComparisonsKt;
+
 import java.util.Comparator;
 
 public final class EntryComparator implements Comparator {
@@ -18,9 +20,9 @@ public final class EntryComparator implements Comparator {
         // objects by key, so pairing a kind with the wrong element type throws ClassCastException.
         switch (this.kind) {
             case 0:
-                return C2.d_2.v(((ZipEntry) first).source, ((ZipEntry) second).source);
+                return ComparisonsKt.compareValues(((ZipEntry) first).source, ((ZipEntry) second).source);
             default:
-                return C2.d_2.v(((SortableEntry) first).key, ((SortableEntry) second).key);
+                return ComparisonsKt.compareValues(((SortableEntry) first).key, ((SortableEntry) second).key);
         }
     }
 }
