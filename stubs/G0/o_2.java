@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
@@ -27,7 +28,7 @@ public final class o_2 implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object changedFlags) {
-        ((app.state.SaveableStateHolder) holder).content(key, (ComposableLambdaImpl) block, (Composer) composer, C.q_2.O(changed | 1));
+        ((app.state.SaveableStateHolder) holder).content(key, (ComposableLambdaImpl) block, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package androidx.compose.runtime;
 
-/** Compose stand-in: SnapshotStateKt; neverEqualPolicy is the policy under which every write notifies. */
+/**
+ * Compose stand-in: SnapshotStateKt; mutableStateOf(value, policy) makes a state, neverEqualPolicy is the policy under
+ * which every write notifies.
+ */
 public final class SnapshotStateKt {
     private static final Object NEVER_EQUAL = new Object() {
         @Override
@@ -10,6 +13,10 @@ public final class SnapshotStateKt {
     };
 
     private SnapshotStateKt() {
+    }
+
+    public static <T> MutableState<T> mutableStateOf(T value, Object policy) {
+        return new MutableState<>(value, policy);
     }
 
     public static Object neverEqualPolicy() {

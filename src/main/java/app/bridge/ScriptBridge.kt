@@ -6,6 +6,7 @@ import android.text.SpannableString
 import android.webkit.WebView
 import androidx.activity.OnBackPressedCallback
 import androidx.activity.OnBackPressedDispatcher
+import androidx.compose.runtime.SnapshotStateKt
 import androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy
 import androidx.compose.runtime.State
 import androidx.compose.ui.layout.MeasurePolicy
@@ -35,7 +36,6 @@ import app.layout.Coordinates
 import app.layout.SlotIds
 import app.layout.SlotReusePolicy
 import app.licence.Buffer
-import app.licence.ComposeUtils
 import app.modifier.ModifierNode
 import app.mutation.InputPriority
 import app.node.DelegatingNode
@@ -85,7 +85,7 @@ open class ScriptBridge : Flow<Any?>, InputTarget, EmojiCallback, SlotReusePolic
     constructor(node: LayoutNode) {
         this.kind = 16
         this.primary = node
-        this.secondary = ComposeUtils.stateOf(null, neverEqualPolicy())
+        this.secondary = SnapshotStateKt.mutableStateOf(null, neverEqualPolicy())
     }
     constructor(coordinates: Coordinates) {
         this.kind = 11

@@ -37,9 +37,11 @@ import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.TabKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
@@ -140,7 +142,7 @@ public final class BrowserContent {
             BrowserTabState tab = (BrowserTabState) tabList.get(i);
             c.start(-1290349404, 0, tab.id, null);
             compose.Widgets.androidView(c, new WebViewSetup(vm, tab, settings, downloadLambda, pageMessageHandler, webViews, 0), androidx.compose.foundation.layout.c_2.c, new WebViewSetup(vm, tab, settings, downloadLambda, pageMessageHandler, webViews, 1));
-            C.q_2.c(tab.id, new WebViewSetup(vm, tab, settings, downloadLambda, pageMessageHandler, webViews, 2), c);
+            EffectsKt.DisposableEffect(tab.id, new WebViewSetup(vm, tab, settings, downloadLambda, pageMessageHandler, webViews, 2), c);
             c.end(false);
         }
         B2.b_2.t(c, false, true, false, false);
@@ -204,8 +206,8 @@ public final class BrowserContent {
         } else {
             composer.useNode();
         }
-        C.q_2.N(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-        C.q_2.N(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+        Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+        Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
             B2.b_2.r(compositeKeyHash, composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
         }

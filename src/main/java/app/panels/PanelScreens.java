@@ -28,6 +28,7 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -84,7 +85,7 @@ public final class PanelScreens {
         ButtonKt.TextButton(new PageLoad(page, address), null, false, null, null, null, null,
                 ComposableLambdaKt.composableLambda(c, 1401853470, true, DialogButtonContent.goButton), c, 805306368, 510);
         compose.Widgets.androidView(c, new ViewFactory(page), null, null);
-        C.q_2.c(page, new WebViewEffect(page, false, "", status, 0), c);
+        EffectsKt.DisposableEffect(page, new WebViewEffect(page, false, "", status, 0), c);
         boolean running = (Boolean) busy.getValue();
         ButtonKt.TextButton(new LoadPageAction(store, scope, busy, page, manager, prefs, russian, humanLikeTiming, status, job, 0), null,
                 !running, null, null, null, null, ComposableLambdaKt.composableLambda(c, 1401853471, true, new LabelledButtonContent(12, russian)), c, 805306368, 506);

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Three variants pass the same view model and flags to different content functions. Any variant
@@ -32,17 +33,17 @@ public final class BrowserActionsLambda extends Lambda<Object> implements Functi
                 ((Number) changed).intValue();
                 // Bit 0 is forced on before the call, so a $$changed of 6 becomes 7 and an odd
                 // value is unchanged.
-                int updatedFlags = C.q_2.O(this.$$changed | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 SettingsForm.show(this.$viewModel, (Composer) composerObject, updatedFlags);
                 return Unit.INSTANCE;
             case 1:
                 ((Number) changed).intValue();
-                int updatedFlags2 = C.q_2.O(this.$$changed | 1);
+                int updatedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 C2.m_2.b(this.$viewModel, (Composer) composerObject, updatedFlags2);
                 return Unit.INSTANCE;
             default:
                 ((Number) changed).intValue();
-                int updatedFlags3 = C.q_2.O(this.$$changed | 1);
+                int updatedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 C2.m_2.d(this.$viewModel, (Composer) composerObject, updatedFlags3);
                 return Unit.INSTANCE;
         }

@@ -15,12 +15,14 @@ import androidx.compose.material3.TabRowKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
@@ -43,7 +45,6 @@ import app.layout.SpacedArrangement;
 import app.layout.SpreadArrangement;
 import app.layout.StartArrangement;
 import app.layout.TopArrangement;
-import app.licence.ComposeUtils;
 import app.licence.LicenceManager;
 import app.panels.PanelScreens;
 import app.profiles.ProfileLabel;
@@ -211,9 +212,9 @@ public final class LicencePanel extends Lambda<Object> implements Function2<Obje
                             composer.useNode();
                         }
                         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        ComposeUtils.set(composer, setMeasurePolicy, panelPolicy);
+                        Updater.set(composer, setMeasurePolicy, panelPolicy);
                         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        ComposeUtils.set(composer, setLocals, panelLocals);
+                        Updater.set(composer, setLocals, panelLocals);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only on insertion or when it differs from the
                         // value remembered for this node, so an unchanged node gets no redundant
@@ -238,8 +239,8 @@ public final class LicencePanel extends Lambda<Object> implements Function2<Obje
                         } else {
                             composer.useNode();
                         }
-                        ComposeUtils.set(composer, setMeasurePolicy, headerPolicy);
-                        ComposeUtils.set(composer, setLocals, headerLocals);
+                        Updater.set(composer, setMeasurePolicy, headerPolicy);
+                        Updater.set(composer, setLocals, headerLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                             ComposeHelpers.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
@@ -311,8 +312,8 @@ public final class LicencePanel extends Lambda<Object> implements Function2<Obje
                         } else {
                             composer.useNode();
                         }
-                        ComposeUtils.set(composer, setMeasurePolicy, bodyPolicy);
-                        ComposeUtils.set(composer, setLocals, bodyLocals);
+                        Updater.set(composer, setMeasurePolicy, bodyPolicy);
+                        Updater.set(composer, setLocals, bodyLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), bodyKeyHash)) {
                             ComposeHelpers.updateKeyHash(bodyKeyHash, composer, bodyKeyHash, setKeyHash);
                         }
@@ -392,7 +393,7 @@ public final class LicencePanel extends Lambda<Object> implements Function2<Obje
                                 composer.startGroup(693286680);
                                 MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(Arrangements.start, rowCenter, composer);
                                 composer.startGroup(-1323940314);
-                                int actionsKeyHash = ComposeUtils.keyHash(composer);
+                                int actionsKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
                                 CompositionLocalMap actionsLocals = composer.currentLocalMap();
                                 ComposeUiNode.Companion.getClass();
                                 Function0 actionsConstructor = ComposeUiNode.Companion.getConstructor();
@@ -403,8 +404,8 @@ public final class LicencePanel extends Lambda<Object> implements Function2<Obje
                                 } else {
                                     composer.useNode();
                                 }
-                                ComposeUtils.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), actionsPolicy);
-                                ComposeUtils.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), actionsLocals);
+                                Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), actionsPolicy);
+                                Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), actionsLocals);
                                 Function2 actionsKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                                 if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionsKeyHash)) {
                                     ComposeHelpers.updateKeyHash(actionsKeyHash, composer, actionsKeyHash, actionsKeyHashSetter);
@@ -476,7 +477,7 @@ public final class LicencePanel extends Lambda<Object> implements Function2<Obje
                                 composer.startGroup(693286680);
                                 MeasurePolicy timingPolicy = RowKt.rowMeasurePolicy(Arrangements.start, rowCenter, composer);
                                 composer.startGroup(-1323940314);
-                                int timingKeyHash = ComposeUtils.keyHash(composer);
+                                int timingKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
                                 CompositionLocalMap timingLocals = composer.currentLocalMap();
                                 Function0 timingConstructor = ComposeUiNode.Companion.getConstructor();
                                 ComposableLambda timingContent = LayoutKt.modifierMaterializerOf(modifierRoot);
@@ -486,8 +487,8 @@ public final class LicencePanel extends Lambda<Object> implements Function2<Obje
                                 } else {
                                     composer.useNode();
                                 }
-                                ComposeUtils.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), timingPolicy);
-                                ComposeUtils.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), timingLocals);
+                                Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), timingPolicy);
+                                Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), timingLocals);
                                 Function2 timingKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                                 if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), timingKeyHash)) {
                                     ComposeHelpers.updateKeyHash(timingKeyHash, composer, timingKeyHash, timingKeyHashSetter);
@@ -598,7 +599,7 @@ public final class LicencePanel extends Lambda<Object> implements Function2<Obje
                             StartArrangement start = Arrangements.start;
                             MeasurePolicy keyRowPolicy = RowKt.rowMeasurePolicy(start, rowCenter, composer);
                             composer.startGroup(-1323940314);
-                            int keyRowKeyHash = ComposeUtils.keyHash(composer);
+                            int keyRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
                             CompositionLocalMap keyRowLocals = composer.currentLocalMap();
                             Function0 keyRowConstructor = ComposeUiNode.Companion.getConstructor();
                             ComposableLambda keyRowContent = LayoutKt.modifierMaterializerOf(modifierRoot);
@@ -608,8 +609,8 @@ public final class LicencePanel extends Lambda<Object> implements Function2<Obje
                             } else {
                                 composer.useNode();
                             }
-                            ComposeUtils.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), keyRowPolicy);
-                            ComposeUtils.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), keyRowLocals);
+                            Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), keyRowPolicy);
+                            Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), keyRowLocals);
                             Function2 keyRowKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyRowKeyHash)) {
                                 ComposeHelpers.updateKeyHash(keyRowKeyHash, composer, keyRowKeyHash, keyRowKeyHashSetter);
@@ -694,7 +695,7 @@ public final class LicencePanel extends Lambda<Object> implements Function2<Obje
                                 composer.startGroup(693286680);
                                 MeasurePolicy rememberRowPolicy = RowKt.rowMeasurePolicy(start, rowCenter, composer);
                                 composer.startGroup(-1323940314);
-                                int rememberRowKeyHash = ComposeUtils.keyHash(composer);
+                                int rememberRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
                                 CompositionLocalMap rememberRowLocals = composer.currentLocalMap();
                                 Function0 rememberRowConstructor = ComposeUiNode.Companion.getConstructor();
                                 ComposableLambda rememberRowContent = LayoutKt.modifierMaterializerOf(modifierRoot);
@@ -704,8 +705,8 @@ public final class LicencePanel extends Lambda<Object> implements Function2<Obje
                                 } else {
                                     composer.useNode();
                                 }
-                                ComposeUtils.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rememberRowPolicy);
-                                ComposeUtils.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rememberRowLocals);
+                                Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rememberRowPolicy);
+                                Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rememberRowLocals);
                                 Function2 rememberRowKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                                 if (composer.isInserting()
                                         || !Intrinsics.areEqual(composer.rememberedValue(), rememberRowKeyHash)) {
@@ -763,7 +764,7 @@ public final class LicencePanel extends Lambda<Object> implements Function2<Obje
                             composer.startGroup(693286680);
                             MeasurePolicy premiumRowPolicy = RowKt.rowMeasurePolicy(start, rowCenter, composer);
                             composer.startGroup(-1323940314);
-                            int premiumRowKeyHash = ComposeUtils.keyHash(composer);
+                            int premiumRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
                             CompositionLocalMap premiumRowLocals = composer.currentLocalMap();
                             Function0 premiumRowConstructor = ComposeUiNode.Companion.getConstructor();
                             ComposableLambda premiumRowContent = LayoutKt.modifierMaterializerOf(modifierRoot);
@@ -773,8 +774,8 @@ public final class LicencePanel extends Lambda<Object> implements Function2<Obje
                             } else {
                                 composer.useNode();
                             }
-                            ComposeUtils.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), premiumRowPolicy);
-                            ComposeUtils.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), premiumRowLocals);
+                            Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), premiumRowPolicy);
+                            Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), premiumRowLocals);
                             Function2 premiumRowKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), premiumRowKeyHash)) {
                                 ComposeHelpers.updateKeyHash(premiumRowKeyHash, composer, premiumRowKeyHash,

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-invokes PanelScreens.panelsSection with the arguments captured at construction and the
@@ -39,7 +40,7 @@ public final class PanelsSection extends Lambda<Object> implements Function2<Obj
     public final Object invoke(Object composerObject, Object changed) {
         // The low bit of $$changed is always forced on before O turns it into the changed value
         // passed on.
-        int updatedFlags = C.q_2.O(this.$$changed | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         PanelScreens.panelsSection(this.manager, this.prefs, this.store, this.russian, this.humanLikeTiming, this.onClose, (Composer) composerObject, updatedFlags);
         return Unit.INSTANCE;
     }

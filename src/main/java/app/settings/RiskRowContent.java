@@ -22,7 +22,9 @@ import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -98,8 +100,8 @@ public final class RiskRowContent extends Lambda<Object> implements Function2<Ob
                     } else {
                         composer.useNode();
                     }
-                    C.q_2.N(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                    C.q_2.N(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only when composer.inserting is set or the stored value
                     // differs from compositeKeyHash.
@@ -160,8 +162,8 @@ public final class RiskRowContent extends Lambda<Object> implements Function2<Ob
             default: {
                 Composer composer = (Composer) composerObject;
                 ((Number) changed).intValue();
-                // The incoming int is ignored here; C.q_2.O(9) is passed in its place.
-                RiskReportScreen.riskReport(this.scanReport, this.sectionHandler, this.rescanAction, this.settingsAction, composer, C.q_2.O(9));
+                // The incoming int is ignored here; RecomposeScopeImplKt.updateChangedFlags(9) is passed in its place.
+                RiskReportScreen.riskReport(this.scanReport, this.sectionHandler, this.rescanAction, this.settingsAction, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return unit;
             }
         }

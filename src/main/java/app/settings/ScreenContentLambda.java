@@ -32,6 +32,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
@@ -128,9 +129,9 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                         // read here are reused by the row below, so the column and the row are set
                         // up with the same three values.
                         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        C.q_2.N($composer, setMeasurePolicy, columnPolicy);
+                        Updater.set($composer, setMeasurePolicy, columnPolicy);
                         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        C.q_2.N($composer, setLocals, columnLocals);
+                        Updater.set($composer, setLocals, columnLocals);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // B2.b_2.r runs when inserting is set or when rememberedValue() differs from columnKeyHash;
                         // otherwise the call is skipped.
@@ -163,8 +164,8 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                         } else {
                             $composer.useNode();
                         }
-                        C.q_2.N($composer, setMeasurePolicy, rowPolicy);
-                        C.q_2.N($composer, setLocals, rowLocals);
+                        Updater.set($composer, setMeasurePolicy, rowPolicy);
+                        Updater.set($composer, setLocals, rowLocals);
                         if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), rowKeyHash)) {
                             B2.b_2.r(rowKeyHash, $composer, rowKeyHash, setKeyHash);
                         }
@@ -273,9 +274,9 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                             $composer3.useNode();
                         }
                         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        C.q_2.N($composer3, setMeasurePolicy, columnPolicy);
+                        Updater.set($composer3, setMeasurePolicy, columnPolicy);
                         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        C.q_2.N($composer3, setLocals, columnLocals);
+                        Updater.set($composer3, setLocals, columnLocals);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if ($composer3.inserting || !Intrinsics.areEqual($composer3.rememberedValue(), columnKeyHash)) {
                             B2.b_2.r(columnKeyHash, $composer3, columnKeyHash, setKeyHash);
@@ -295,8 +296,8 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                         } else {
                             $composer3.useNode();
                         }
-                        C.q_2.N($composer3, setMeasurePolicy, headerPolicy);
-                        C.q_2.N($composer3, setLocals, headerLocals);
+                        Updater.set($composer3, setMeasurePolicy, headerPolicy);
+                        Updater.set($composer3, setLocals, headerLocals);
                         if ($composer3.inserting || !Intrinsics.areEqual($composer3.rememberedValue(), headerKeyHash)) {
                             B2.b_2.r(headerKeyHash, $composer3, headerKeyHash, setKeyHash);
                         }
@@ -314,8 +315,8 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                         } else {
                             $composer3.useNode();
                         }
-                        C.q_2.N($composer3, setMeasurePolicy, labelPolicy);
-                        C.q_2.N($composer3, setLocals, labelLocals);
+                        Updater.set($composer3, setMeasurePolicy, labelPolicy);
+                        Updater.set($composer3, setLocals, labelLocals);
                         if ($composer3.inserting || !Intrinsics.areEqual($composer3.rememberedValue(), labelKeyHash)) {
                             B2.b_2.r(labelKeyHash, $composer3, labelKeyHash, setKeyHash);
                         }
@@ -366,8 +367,8 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                             } else {
                                 $composer3.useNode();
                             }
-                            C.q_2.N($composer3, setMeasurePolicy, sectionPolicy);
-                            C.q_2.N($composer3, setLocals, sectionLocals);
+                            Updater.set($composer3, setMeasurePolicy, sectionPolicy);
+                            Updater.set($composer3, setLocals, sectionLocals);
                             if ($composer3.inserting || !Intrinsics.areEqual($composer3.rememberedValue(), sectionKeyHash)) {
                                 B2.b_2.r(sectionKeyHash, $composer3, sectionKeyHash, setKeyHash);
                             }
@@ -398,8 +399,8 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                             } else {
                                 $composer3.useNode();
                             }
-                            C.q_2.N($composer3, setMeasurePolicy, sectionPolicy);
-                            C.q_2.N($composer3, setLocals, sectionLocals);
+                            Updater.set($composer3, setMeasurePolicy, sectionPolicy);
+                            Updater.set($composer3, setLocals, sectionLocals);
                             if ($composer3.inserting || !Intrinsics.areEqual($composer3.rememberedValue(), sectionKeyHash)) {
                                 B2.b_2.r(sectionKeyHash, $composer3, sectionKeyHash, setKeyHash);
                             }
@@ -446,8 +447,8 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                             } else {
                                 $composer3.useNode();
                             }
-                            C.q_2.N($composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), sectionPolicy);
-                            C.q_2.N($composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), sectionLocals);
+                            Updater.set($composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), sectionPolicy);
+                            Updater.set($composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), sectionLocals);
                             Function2 sectionSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if ($composer3.inserting || !Intrinsics.areEqual($composer3.rememberedValue(), sectionKeyHash)) {
                                 B2.b_2.r(sectionKeyHash, $composer3, sectionKeyHash, sectionSetKeyHash);

@@ -5,7 +5,6 @@ import app.ai.AiConfig;
 import app.bridge.ProviderToggleAction;
 import app.bridge.TextFieldAction;
 import app.tabs.BrowserViewModel;
-import app.licence.ComposeUtils;
 import app.model.RiskCategory;
 import app.automation.EncryptedPreferences;
 import app.widgets.SettingsRows;
@@ -40,6 +39,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -161,7 +161,7 @@ public final class SettingsScreen extends Lambda<Object> implements Function3<Ob
                     final NavigationAction action = (NavigationAction) onSavedOrScope;
                     // A new SaveSettingsAction is built on every recomposition so it captures the
                     // current state holders.
-                    ButtonKt.TextButton(new SaveSettingsAction(this.apiKey, this.neuralAnalysis, ComposeUtils.stateOf(this.viewModel.settingsFlow.getValue(), SnapshotStateKt.neverEqualPolicy()), this.homePage, this.language, this.scamdicatorLanguage, this.doNotTrack, this.clearDataOnExit, this.blockPopups, this.enhancedReadiness, this.autoScan, this.prefs, action, this.viewModel), null, false, null, null, null, null, StatusTokens.saveButton, $composer, 805306368, 510);
+                    ButtonKt.TextButton(new SaveSettingsAction(this.apiKey, this.neuralAnalysis, SnapshotStateKt.mutableStateOf(this.viewModel.settingsFlow.getValue(), SnapshotStateKt.neverEqualPolicy()), this.homePage, this.language, this.scamdicatorLanguage, this.doNotTrack, this.clearDataOnExit, this.blockPopups, this.enhancedReadiness, this.autoScan, this.prefs, action, this.viewModel), null, false, null, null, null, null, StatusTokens.saveButton, $composer, 805306368, 510);
                 }
                 return unit;
             }
@@ -203,8 +203,8 @@ public final class SettingsScreen extends Lambda<Object> implements Function3<Ob
                 } else {
                     $composer.useNode();
                 }
-                ComposeUtils.set($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), column);
-                ComposeUtils.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                Updater.set($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), column);
+                Updater.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                 Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only when inserting or when it differs from the
                 // remembered one, which avoids redundant node updates.
@@ -350,8 +350,8 @@ public final class SettingsScreen extends Lambda<Object> implements Function3<Ob
                     } else {
                         $composer.useNode();
                     }
-                    ComposeUtils.set($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), row);
-                    ComposeUtils.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+                    Updater.set($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), row);
+                    Updater.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
                     final Function2 rowKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), hash)) {
                         ComposeHelpers.setCompositeKeyHash(hash, $composer, hash, rowKeyHashSetter);
@@ -398,8 +398,8 @@ public final class SettingsScreen extends Lambda<Object> implements Function3<Ob
                 } else {
                     $composer.useNode();
                 }
-                ComposeUtils.set($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), row2);
-                ComposeUtils.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals2);
+                Updater.set($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), row2);
+                Updater.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals2);
                 final Function2 rowKeyHashSetter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), hash2)) {
                     ComposeHelpers.setCompositeKeyHash(hash2, $composer, hash2, rowKeyHashSetter2);

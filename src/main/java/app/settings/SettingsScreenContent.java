@@ -1,7 +1,6 @@
 package app.settings;
 
 import app.ui.ReadinessTopBarActions;
-import C.q_2;
 import app.tabs.BrowserViewModel;
 import app.ui.StateHelpers;
 import kotlin.Unit;
@@ -11,6 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class SettingsScreenContent extends Lambda implements Function2 {
@@ -72,14 +72,14 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
             case 4: {
                 Composer composer = (Composer)composerObject;
                 ((Number)changed).intValue();
-                int flags = q_2.O(9);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(9);
                 StateHelpers.render(this.viewModel, composer, flags);
                 return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer)composerObject;
                 ((Number)changed).intValue();
-                int flags = q_2.O(9);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(9);
                 StateHelpers.render(this.viewModel, composer, flags);
                 return Unit.INSTANCE;
             }

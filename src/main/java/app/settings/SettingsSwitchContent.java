@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * This is the re-entry point for settingsSwitch: label, enabled and onChange are passed again
@@ -29,8 +30,8 @@ public final class SettingsSwitchContent extends Lambda<Object> implements Funct
     public final Object invoke(Object composerObject, Object changed) {
         Composer composer = (Composer) composerObject;
         ((Number) changed).intValue();
-        // Bit 0 is always set in the value given to C.q_2.O.
-        int updatedFlags = C.q_2.O(this.flags | 1);
+        // Bit 0 is always set in the value given to updateChangedFlags.
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         boolean enabled = this.enabled;
         a.a_2.settingsSwitch(this.label, enabled, this.onChange, composer, updatedFlags);
         return Unit.INSTANCE;

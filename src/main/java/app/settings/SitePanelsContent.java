@@ -19,6 +19,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
@@ -116,9 +117,9 @@ public final class SitePanelsContent extends Lambda<Object> implements Function2
                         composer.useNode();
                     }
                     Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    C.q_2.N(composer, setPolicy, columnPolicy);
+                    Updater.set(composer, setPolicy, columnPolicy);
                     Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    C.q_2.N(composer, setLocals, columnLocals);
+                    Updater.set(composer, setLocals, columnLocals);
                     Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // Writes the key on the first pass, when inserting is set, or when the value rememberedValue()
                     // returns differs from columnKey. The same check repeats for the row, the grid
@@ -141,8 +142,8 @@ public final class SitePanelsContent extends Lambda<Object> implements Function2
                     } else {
                         composer.useNode();
                     }
-                    C.q_2.N(composer, setPolicy, rowPolicy);
-                    C.q_2.N(composer, setLocals, rowLocals);
+                    Updater.set(composer, setPolicy, rowPolicy);
+                    Updater.set(composer, setLocals, rowLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                         B2.b_2.r(rowKey, composer, rowKey, setKey);
                     }
@@ -203,8 +204,8 @@ public final class SitePanelsContent extends Lambda<Object> implements Function2
                     } else {
                         composer.useNode();
                     }
-                    C.q_2.N(composer, setPolicy, gridPolicy);
-                    C.q_2.N(composer, setLocals, gridLocals);
+                    Updater.set(composer, setPolicy, gridPolicy);
+                    Updater.set(composer, setLocals, gridLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), gridKey)) {
                         B2.b_2.r(gridKey, composer, gridKey, setKey);
                     }
@@ -229,8 +230,8 @@ public final class SitePanelsContent extends Lambda<Object> implements Function2
                         } else {
                             composer.useNode();
                         }
-                        C.q_2.N(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), cellRowPolicy);
-                        C.q_2.N(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), cellRowLocals);
+                        Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), cellRowPolicy);
+                        Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), cellRowLocals);
                         Function2 cellSetKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cellRowKey)) {
                             B2.b_2.r(cellRowKey, composer, cellRowKey, cellSetKey);
@@ -317,8 +318,8 @@ public final class SitePanelsContent extends Lambda<Object> implements Function2
                     } else {
                         composer3.useNode();
                     }
-                    C.q_2.N(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                    C.q_2.N(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
+                    Updater.set(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    Updater.set(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
                     Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), columnKey)) {
                         B2.b_2.r(columnKey, composer3, columnKey, setKey);

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -54,14 +55,14 @@ public final class ToolbarLambda extends Lambda<Object> implements Function2<Obj
                 ((Number) changed).intValue();
                 // Bit 0 of $$changed is forced on before the call, so 4 becomes 5 and an odd value
                 // stays as it is.
-                int updatedFlags = C.q_2.O(this.$$changed | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 boolean russian = this.$enabled;
                 boolean humanLikeTiming = this.$selected;
                 C2.d_2.k((app.licence.LicenceManager) this.$subject, (EncryptedPreferences) this.$holder, (WorkspaceProfileStore) this.$target, russian, humanLikeTiming, (Composer) composerObject, updatedFlags);
                 return Unit.INSTANCE;
             default:
                 ((Number) changed).intValue();
-                int updatedFlags2 = C.q_2.O(this.$$changed | 1);
+                int updatedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 a.a_2.f((x.G_2) this.$subject, this.$enabled, (C0.h_2) this.$holder, this.$selected, (Modifier) this.$target, (Composer) composerObject, updatedFlags2);
                 return Unit.INSTANCE;
         }

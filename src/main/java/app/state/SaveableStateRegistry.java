@@ -3,6 +3,8 @@ package app.state;
 import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -62,9 +64,9 @@ public final class SaveableStateRegistry implements SaveableStateHolder {
         }
         composer.end(false);
         RegistryEntry registryEntry = (RegistryEntry) value;
-        C.q_2.a(m_2.a.provides(registryEntry.valueState), block, composer, changed & 112);
+        CompositionLocalKt.CompositionLocalProvider(m_2.a.provides(registryEntry.valueState), block, composer, changed & 112);
         A.t1_2 handler = new A.t1_2(this, key, registryEntry, 3);
-        C.q_2.c(Unit.INSTANCE, handler, composer);
+        EffectsKt.DisposableEffect(Unit.INSTANCE, handler, composer);
         composer.endReusableGroup();
         composer.end(false);
         RecomposeScopeImpl scope = composer.endRestartGroup();

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /** Restart lambda of AppThemeHolder.ThemedContent (kind 5): composes the themed content again. */
@@ -22,7 +23,7 @@ public final class ThemedContentRestart extends Lambda<Object> implements Functi
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        app.settings.AppThemeHolder.ThemedContent(this.content, (Composer) composer, C.q_2.O(this.changed | 1));
+        app.settings.AppThemeHolder.ThemedContent(this.content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,5 @@
 package app.zip;
 
-import C.q_2;
-
 import app.backstack.NavBackStack;
 
 import app.content.BrowserContent;
@@ -30,6 +28,7 @@ import okio.BufferedSource;
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
@@ -132,7 +131,7 @@ public final class ExtraFieldParser extends Lambda<Object> implements Function2<
                 case 2:
                     Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
-                    int changedFlags = q_2.O(3081);
+                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(3081);
                     BrowserViewModel browserViewModel = (BrowserViewModel) this.first;
                     DownloadLambda downloadLambda = (DownloadLambda) this.second;
                     PageMessageHandler pageMessageHandler = (PageMessageHandler) this.third;
@@ -141,7 +140,7 @@ public final class ExtraFieldParser extends Lambda<Object> implements Function2<
                 default:
                     Composer composer3 = (Composer) obj;
                     ((Number) obj2).intValue();
-                    int changedFlags2 = q_2.O(1);
+                    int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(1);
                     NavHost.NavContent((NavState) this.first, (Modifier) this.second, (NavBackStack) this.third, (Function2) this.fourth, composer3, changedFlags2);
                     break;
             }

@@ -7,6 +7,7 @@ import android.net.LinkAddress
 import android.net.LinkProperties
 import android.net.NetworkCapabilities
 import android.os.Looper
+import androidx.compose.runtime.SnapshotStateKt
 import androidx.lifecycle.ViewModelKt
 import androidx.room.RoomSQLiteQuery
 import app.automation.PreferenceStore
@@ -17,7 +18,6 @@ import app.browser.BookmarkEntry
 import app.browser.BrowserSettings
 import app.browser.HistoryEntry
 import app.browser.QueryTask
-import app.licence.ComposeUtils
 import app.model.RiskCategory
 import app.model.RiskLevel
 import app.model.RiskResult
@@ -134,7 +134,7 @@ class BrowserViewModelTest {
         vm.setScreen(Screen.SETTINGS)
         val prefs = PreferenceStore(application)
         val autoScan = RiskCategory.entries.associateWith { it == RiskCategory.SCAM }
-        fun state(value: Any?) = ComposeUtils.stateOf(value, null)
+        fun state(value: Any?) = SnapshotStateKt.mutableStateOf(value, null)
         // The states in the order SettingsScreen hands them to the save icon's action.
         SaveSettingsAction(
             state("tgp_v1_key"), state(true), state(vm.settingsFlow.value), state("https://start.example/"), state("de"), state("fr"),
