@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.material.icons.filled.CloseKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -41,7 +42,7 @@ public final class BrowserContentLambda extends Lambda<Object> implements Functi
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else if (this.kind == 0) {
-            IconKt.Icon(y.a_2.a(), "Close tab", null, 0L, composer, 48, 12);
+            IconKt.Icon(CloseKt.getClose(), "Close tab", null, 0L, composer, 48, 12);
         } else {
             compose.Widgets.badgedBox(composer, ComposableLambdaKt.composableLambda(composer, -1137213212, true, new ScreenContentLambda(this.telemetry, this.activeTabId, this.tabs, 1)), null, ThemeTokens.tabsBadgeButton);
         }

@@ -1,6 +1,11 @@
 package app.settings;
 
 import androidx.compose.foundation.layout.c_2;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.material.icons.filled.MoreVertKt;
+import androidx.compose.material.icons.filled.RefreshKt;
+import androidx.compose.material.icons.filled.SettingsKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
@@ -187,7 +192,7 @@ public final class ActionComposables extends Lambda<Object> implements Function2
                 } else {
                     // Cases from here on that take their icon from an accessor call build nothing
                     // locally and keep no cache in this class.
-                    IconKt.Icon(y.a_2.a(), "Close", null, 0L, composer, 48, 12);
+                    IconKt.Icon(CloseKt.getClose(), "Close", null, 0L, composer, 48, 12);
                 }
                 return unit;
             }
@@ -196,7 +201,7 @@ public final class ActionComposables extends Lambda<Object> implements Function2
                 if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(x0.p_2.a(), "Back", null, 0L, composer, 48, 12);
+                    IconKt.Icon(ArrowBackKt.getArrowBack(), "Back", null, 0L, composer, 48, 12);
                 }
                 return unit;
             }
@@ -274,7 +279,7 @@ public final class ActionComposables extends Lambda<Object> implements Function2
                 if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(x0.k_2.a(), null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(MoreVertKt.getMoreVert(), null, null, 0L, composer, 48, 12);
                 }
                 return unit;
             }
@@ -419,7 +424,7 @@ public final class ActionComposables extends Lambda<Object> implements Function2
                 if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(x0.p_2.a(), "Back", null, 0L, composer, 48, 12);
+                    IconKt.Icon(ArrowBackKt.getArrowBack(), "Back", null, 0L, composer, 48, 12);
                 }
                 return unit;
             }
@@ -428,9 +433,8 @@ public final class ActionComposables extends Lambda<Object> implements Function2
                 if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // Cases 17 and 19 take the same icon from x0.y_2.a() but pass different
-                    // labels.
-                    IconKt.Icon(x0.y_2.a(), "Refresh", null, 0L, composer, 48, 12);
+                    // Cases 17 and 19 take the same Refresh icon but pass different labels.
+                    IconKt.Icon(RefreshKt.getRefresh(), "Refresh", null, 0L, composer, 48, 12);
                 }
                 return unit;
             }
@@ -439,7 +443,7 @@ public final class ActionComposables extends Lambda<Object> implements Function2
                 if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(x0.p_2.a(), "Back", null, 0L, composer, 48, 12);
+                    IconKt.Icon(ArrowBackKt.getArrowBack(), "Back", null, 0L, composer, 48, 12);
                 }
                 return unit;
             }
@@ -451,7 +455,7 @@ public final class ActionComposables extends Lambda<Object> implements Function2
                     // This case and case 20 are the only ones that pass a modifier from
                     // c_2.g(modifier, 16) and a value read through composer.consume(ColorSchemeKt.getLocalColorScheme()). They also
                     // pass the flags 432 and 0 instead of 48 and 12.
-                    IconKt.Icon(x0.y_2.a(), "Rescan", c_2.g(modifier, 16), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).s, composer, 432, 0);
+                    IconKt.Icon(RefreshKt.getRefresh(), "Rescan", c_2.g(modifier, 16), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).s, composer, 432, 0);
                 }
                 return unit;
             }
@@ -460,9 +464,9 @@ public final class ActionComposables extends Lambda<Object> implements Function2
                 if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // Takes its icon from x0.k_2.d(), while case 9 uses x0.k_2.a() from the same
+                    // Takes its icon from SettingsKt.getSettings(), while case 9 uses MoreVertKt.getMoreVert() from the same
                     // holder.
-                    IconKt.Icon(x0.k_2.d(), "Settings", c_2.g(modifier, 16), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).s, composer, 432, 0);
+                    IconKt.Icon(SettingsKt.getSettings(), "Settings", c_2.g(modifier, 16), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).s, composer, 432, 0);
                 }
                 return unit;
             }
@@ -480,7 +484,7 @@ public final class ActionComposables extends Lambda<Object> implements Function2
                 if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(x0.p_2.a(), "Back", null, 0L, composer, 48, 12);
+                    IconKt.Icon(ArrowBackKt.getArrowBack(), "Back", null, 0L, composer, 48, 12);
                 }
                 return unit;
             }

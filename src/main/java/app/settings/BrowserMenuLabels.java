@@ -4,6 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.material.icons.filled.MoreVertKt;
+import androidx.compose.material.icons.filled.SettingsKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -56,7 +58,7 @@ public final class BrowserMenuLabels extends Lambda<Object> implements Function2
         }
         switch (this.index) {
             case 1:
-                icon(x0.k_2.a(), "More options", composer);
+                icon(MoreVertKt.getMoreVert(), "More options", composer);
                 break;
             case 2:
                 text("Search or type URL", composer);
@@ -125,7 +127,7 @@ public final class BrowserMenuLabels extends Lambda<Object> implements Function2
                 text("Settings", composer);
                 break;
             default:
-                icon(x0.k_2.d(), null, composer);
+                icon(SettingsKt.getSettings(), null, composer);
                 break;
         }
         return Unit.INSTANCE;

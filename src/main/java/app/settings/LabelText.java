@@ -4,6 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.material.icons.filled.LockKt;
+import androidx.compose.material.icons.filled.WarningKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -38,7 +40,7 @@ public final class LabelText extends Lambda<Object> implements Function2<Object,
                     boolean secure = this.russian;
                     // Kind 0 is the security row's icon: here the flag is the page's https, and
                     // both the icon (a lock when secure) and its tint switch on it.
-                    ImageVector icon = secure ? x0.k_2.c() : y.a_2.b();
+                    ImageVector icon = secure ? LockKt.getLock() : WarningKt.getWarning();
                     long tint = ColorKt.Color(secure ? 4280257122L : 4292441862L);
                     // The content description "Site information" is always English.
                     IconKt.Icon(icon, "Site information", androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 16), tint, composer, 432, 0);

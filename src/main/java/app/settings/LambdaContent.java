@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -54,7 +55,7 @@ public final class LambdaContent extends Lambda<Object> implements Function2<Obj
                 TextKt.Text("About", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 break;
             default:
-                IconKt.Icon(x0.p_2.a(), "Back", null, 0L, composer, 48, 12);
+                IconKt.Icon(ArrowBackKt.getArrowBack(), "Back", null, 0L, composer, 48, 12);
                 break;
         }
         return Unit.INSTANCE;

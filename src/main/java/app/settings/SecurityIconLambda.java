@@ -9,6 +9,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
+import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.material.icons.filled.LockKt;
+import androidx.compose.material.icons.filled.RefreshKt;
+import androidx.compose.material.icons.filled.WarningKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.TextKt;
@@ -37,7 +41,7 @@ public final class SecurityIconLambda extends Lambda<Object> implements Function
                 if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(StringsKt.startsWith(this.$tab.url, "https://", false) ? x0.k_2.c() : y.a_2.b(), null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(StringsKt.startsWith(this.$tab.url, "https://", false) ? LockKt.getLock() : WarningKt.getWarning(), null, null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -90,7 +94,7 @@ public final class SecurityIconLambda extends Lambda<Object> implements Function
                     boolean loading = this.$tab.isLoading;
                     // The icon and its description switch together on isLoading, so the label
                     // always matches the icon shown.
-                    IconKt.Icon(loading ? y.a_2.a() : x0.y_2.a(), loading ? "Stop" : "Reload", null, 0L, composer6, 0, 12);
+                    IconKt.Icon(loading ? CloseKt.getClose() : RefreshKt.getRefresh(), loading ? "Stop" : "Reload", null, 0L, composer6, 0, 12);
                 }
                 return Unit.INSTANCE;
         }
