@@ -2,6 +2,8 @@ package A;
 
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.ui.graphics.Canvas;
+
 /**
  * Stand-in: the R8-merged kind class (primary, kind, secondary) under its obfuscated name, the same
  * class as app.bridge.ScriptBridge. Kind 5 is a Saver: primary saves (scope, value). Kind 8 is a
@@ -15,7 +17,7 @@ public class D_2 extends app.bridge.ScriptBridge {
         this.f = this.primary;
     }
 
-    public final app.graphics.DrawTarget r() {
+    public final Canvas r() {
         return getCanvas();
     }
 

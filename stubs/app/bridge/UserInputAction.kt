@@ -1,9 +1,10 @@
 // Compose stand-in: the suspend lambda a kind-0 ScriptBridge hands its mutator: runs the block in the bridge's scope.
 package app.bridge
 
+import androidx.compose.foundation.gestures.ScrollScope
 import app.gesture.InputBlock
 import kotlin.coroutines.Continuation
 
 class UserInputAction(private val bridge: ScriptBridge, private val block: InputBlock, completion: Continuation<*>?) {
-    suspend fun run() = block.run(bridge.primary as FillFormContinuation)
+    suspend fun run() = block.run(bridge.primary as ScrollScope)
 }

@@ -1,8 +1,8 @@
 // Compose stand-in: a block of input work run in the state's scope (scrollBy and the like).
 package app.gesture
 
-import app.bridge.FillFormContinuation
+import androidx.compose.foundation.gestures.ScrollScope
 
 fun interface InputBlock {
-    suspend fun run(scope: FillFormContinuation)
+    suspend fun run(scope: ScrollScope)
 }

@@ -1,7 +1,7 @@
 // Compose stand-in: node-chain helpers: the coordinator a node is laid out by, and popping a node stack.
 package app.node
 
-import app.collection.ObjectVector
+import androidx.compose.runtime.collection.MutableVector
 import app.layout.Coordinates
 import app.modifier.ModifierNode
 
@@ -10,6 +10,6 @@ object NodeUtils {
     fun coordinator(node: ModifierNode, kind: Int): Coordinates = node.coordinator!!
 
     @JvmStatic
-    fun popOrNull(stack: ObjectVector?): ModifierNode? =
+    fun popOrNull(stack: MutableVector?): ModifierNode? =
         if (stack == null || stack.size == 0) null else stack.removeAt(stack.size - 1) as ModifierNode
 }

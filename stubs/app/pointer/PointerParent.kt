@@ -1,13 +1,13 @@
 // Compose stand-in: NodeParent of the pointer hit-path tree; the root of HitPathTracker and base of PointerNode.
 package app.pointer
 
-import app.collection.ObjectVector
+import androidx.compose.runtime.collection.MutableVector
 import app.input.PointerEventData
 import app.layout.Coordinates
 import app.sparse.ChangeMap
 
 open class PointerParent(val kind: Int) {
-    val children = ObjectVector(arrayOfNulls<PointerNode>(16))
+    val children = MutableVector(arrayOfNulls<PointerNode>(16))
 
     /** True when some node of the tree has a change of this event to dispatch. */
     open fun buildCache(changes: ChangeMap, coordinates: Coordinates, event: PointerEventData, inBounds: Boolean): Boolean {

@@ -6,14 +6,19 @@ import android.text.SpannableString
 import android.webkit.WebView
 import androidx.activity.OnBackPressedCallback
 import androidx.activity.OnBackPressedDispatcher
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.MutatorMutex
+import androidx.compose.foundation.gestures.ScrollScope
+import androidx.compose.foundation.gestures.ScrollableState
 import androidx.compose.runtime.SnapshotStateKt
 import androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy
 import androidx.compose.runtime.State
+import androidx.compose.runtime.collection.MutableVector
+import androidx.compose.ui.graphics.Canvas
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.node.LayoutNode
 import app.automation.JsonObjectCallback
 import app.automation.ResumeCallback
-import app.collection.ObjectVector
 import app.database.TableCallback
 import app.draw.CanvasDrawState
 import app.edit.UpdateTransform
@@ -27,8 +32,6 @@ import app.flow.FilterCollector
 import app.flow.FlowAbortException
 import app.flow.ScopedCollector
 import app.gesture.InputBlock
-import app.gesture.InputTarget
-import app.graphics.DrawTarget
 import app.input.PointerEventData
 import app.insets.InsetsValue
 import app.items.ItemFactory
@@ -37,7 +40,6 @@ import app.layout.SlotIds
 import app.layout.SlotReusePolicy
 import app.licence.Buffer
 import app.modifier.ModifierNode
-import app.mutation.InputPriority
 import app.node.DelegatingNode
 import app.node.NodeComparator
 import app.node.NodeDefaults
@@ -78,7 +80,7 @@ import org.json.JSONObject
  * and each method casts them, so a method used on an instance of the wrong kind throws
  * ClassCastException.
  */
-open class ScriptBridge : Flow<Any?>, InputTarget, EmojiCallback, SlotReusePolicy {
+open class ScriptBridge : Flow<Any?>, ScrollableState, EmojiCallback, SlotReusePolicy {
     var kind = 0
     @JvmField var primary: Any? = null
     @JvmField var secondary: Any? = null
@@ -112,10 +114,10 @@ open class ScriptBridge : Flow<Any?>, InputTarget, EmojiCallback, SlotReusePolic
         this.secondary = drawState
         this.primary = Buffer(18, this)
     }
-    constructor(mutator: FormException) {
+    constructor(mutator: MutatorMutex) {
         this.kind = 0
         this.secondary = mutator
-        this.primary = FillFormContinuation(mutator)
+        this.primary = ScrollScope(mutator)
     }
     constructor(dispatcher: OnBackPressedDispatcher, callback: OnBackPressedCallback) {
         this.kind = 9
@@ -192,9 +194,9 @@ open class ScriptBridge : Flow<Any?>, InputTarget, EmojiCallback, SlotReusePolic
                 this.primary = ScriptBridge(14)
                 this.secondary = ScriptBridge(14)
             }
-            18 -> this.primary = ObjectVector(arrayOfNulls<LayoutNode>(16))
+            18 -> this.primary = MutableVector(arrayOfNulls<LayoutNode>(16))
             19 -> {
-                this.primary = ObjectVector(arrayOfNulls<Reference<*>>(16))
+                this.primary = MutableVector(arrayOfNulls<Reference<*>>(16))
                 this.secondary = ReferenceQueue<Any>()
             }
             27 -> {
@@ -235,7 +237,7 @@ open class ScriptBridge : Flow<Any?>, InputTarget, EmojiCallback, SlotReusePolic
                     while (current != null) {
                         if ((current.kinds and 0x100) != 0) {
                             var candidate: ModifierNode? = current
-                            var stack: ObjectVector? = null
+                            var stack: MutableVector? = null
                             while (candidate != null) {
                                 if (candidate is PositionAwareNode) {
                                     candidate.onPositioned(NodeUtils.coordinator(candidate, 256))
@@ -252,7 +254,7 @@ open class ScriptBridge : Flow<Any?>, InputTarget, EmojiCallback, SlotReusePolic
                                                 candidate = next
                                             } else {
                                                 if (stack == null) {
-                                                    stack = ObjectVector(arrayOfNulls<ModifierNode>(16))
+                                                    stack = MutableVector(arrayOfNulls<ModifierNode>(16))
                                                 }
                                                 if (candidate != null) {
                                                     stack.add(candidate)
@@ -359,9 +361,9 @@ open class ScriptBridge : Flow<Any?>, InputTarget, EmojiCallback, SlotReusePolic
         return factory.contentType(slotId) == factory.contentType(reusableSlotId)
     }
 
-    override suspend fun perform(block: InputBlock) {
+    override suspend fun scroll(block: InputBlock) {
         val action = UserInputAction(this, block, null)
-        (secondary as FormException).mutate(InputPriority.UserInput, action)
+        (secondary as MutatorMutex).mutate(MutatePriority.UserInput, action)
     }
 
     /**
@@ -579,7 +581,7 @@ open class ScriptBridge : Flow<Any?>, InputTarget, EmojiCallback, SlotReusePolic
         (secondary as WebView).evaluateJavascript(script, JsonObjectCallback(this, continuation))
     }
 
-    fun getCanvas(): DrawTarget {
+    fun getCanvas(): Canvas {
         return (secondary as CanvasDrawState).drawParams.canvas
     }
 

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import app.content.BrowserActions;
 import app.content.BrowserContent;
-import app.input.KeyboardActions;
 import app.tabs.BrowserTabState;
 import app.tabs.BrowserViewModel;
 
@@ -13,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.OutlinedTextFieldKt;

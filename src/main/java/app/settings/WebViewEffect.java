@@ -58,10 +58,10 @@ public final class WebViewEffect extends Lambda<Object> implements Function1<Obj
                         long size = canvasDrawScope.getSize();
                         A.D_2 drawContext = canvasDrawScope.drawContext;
                         long previousSize = drawContext.s();
-                        drawContext.r().g();
+                        drawContext.r().save();
                         ((DrawTransform) drawContext.f).scale(-1.0f, 1.0f, size);
                         W.d_2.N(contentDrawScope, painter, colorFilter);
-                        drawContext.r().a();
+                        drawContext.r().restore();
                         // The value read before the transform is written back here, so later
                         // drawing starts from the original state.
                         drawContext.A(previousSize);

@@ -1,7 +1,8 @@
 package androidx.compose.ui.node;
 
-import app.collection.ObjectVector;
 import app.modifier.ModifierNode;
+
+import androidx.compose.runtime.collection.MutableVector;
 
 /**
  * Compose stand-in: LayoutNode with the obfuscated members the code reads. B the layout delegate
@@ -17,7 +18,7 @@ public class LayoutNode {
     public int depth;
     public boolean attached;
     public boolean placed;
-    private final ObjectVector children = new ObjectVector(new LayoutNode[16]);
+    private final MutableVector children = new MutableVector(new LayoutNode[16]);
 
     public final boolean B() {
         return attached;
@@ -27,7 +28,7 @@ public class LayoutNode {
         return placed;
     }
 
-    public final ObjectVector t() {
+    public final MutableVector t() {
         return children;
     }
 

@@ -1,7 +1,7 @@
-package app.mutation
+package androidx.compose.foundation
 
 /** Compose stand-in: MutatePriority. */
-enum class InputPriority {
+enum class MutatePriority {
     Default,
     UserInput,
     PreventUserInput

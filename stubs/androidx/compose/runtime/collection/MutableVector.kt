@@ -1,7 +1,7 @@
 // Compose stand-in: MutableVector, a growable array whose first `size` slots of `content` are used.
-package app.collection
+package androidx.compose.runtime.collection
 
-class ObjectVector(initial: Array<out Any?>) {
+class MutableVector(initial: Array<out Any?>) {
     @Suppress("UNCHECKED_CAST")
     var content: Array<Any?> = initial as Array<Any?>
         private set
