@@ -2,12 +2,12 @@
 package app.node
 
 import androidx.compose.runtime.collection.MutableVector
-import app.layout.Coordinates
+import androidx.compose.ui.layout.LayoutCoordinates
 import app.modifier.ModifierNode
 
 object NodeUtils {
     @JvmStatic
-    fun coordinator(node: ModifierNode, kind: Int): Coordinates = node.coordinator!!
+    fun coordinator(node: ModifierNode, kind: Int): LayoutCoordinates = node.coordinator!!
 
     @JvmStatic
     fun popOrNull(stack: MutableVector?): ModifierNode? =

@@ -15,7 +15,14 @@ import androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collection.MutableVector
 import androidx.compose.ui.graphics.Canvas
+import androidx.compose.ui.input.pointer.InternalPointerEvent
+import androidx.compose.ui.input.pointer.Node
+import androidx.compose.ui.input.pointer.NodeParent
+import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.layout.SubcomposeSlotReusePolicy
+import androidx.compose.ui.node.DelegatingNode
+import androidx.compose.ui.node.GlobalPositionAwareModifierNode
 import androidx.compose.ui.node.LayoutNode
 import app.automation.JsonObjectCallback
 import app.automation.ResumeCallback
@@ -32,22 +39,13 @@ import app.flow.FilterCollector
 import app.flow.FlowAbortException
 import app.flow.ScopedCollector
 import app.gesture.InputBlock
-import app.input.PointerEventData
 import app.insets.InsetsValue
 import app.items.ItemFactory
-import app.layout.Coordinates
-import app.layout.SlotIds
-import app.layout.SlotReusePolicy
 import app.licence.Buffer
 import app.modifier.ModifierNode
-import app.node.DelegatingNode
 import app.node.NodeComparator
 import app.node.NodeDefaults
-import app.node.NodeSet
 import app.node.NodeUtils
-import app.node.PositionAwareNode
-import app.pointer.PointerNode
-import app.pointer.PointerParent
 import app.preferences.EditBlock
 import app.preferences.PreferenceAccess
 import app.primitive.PrimitiveType
@@ -65,6 +63,7 @@ import java.io.InputStreamReader
 import java.lang.ref.Reference
 import java.lang.ref.ReferenceQueue
 import java.security.GeneralSecurityException
+import java.util.TreeSet
 import java.util.concurrent.TimeUnit
 import kotlin.coroutines.coroutineContext
 import kotlin.jvm.internal.Ref
@@ -80,7 +79,7 @@ import org.json.JSONObject
  * and each method casts them, so a method used on an instance of the wrong kind throws
  * ClassCastException.
  */
-open class ScriptBridge : Flow<Any?>, ScrollableState, EmojiCallback, SlotReusePolicy {
+open class ScriptBridge : Flow<Any?>, ScrollableState, EmojiCallback, SubcomposeSlotReusePolicy {
     var kind = 0
     @JvmField var primary: Any? = null
     @JvmField var secondary: Any? = null
@@ -89,10 +88,10 @@ open class ScriptBridge : Flow<Any?>, ScrollableState, EmojiCallback, SlotReuseP
         this.primary = node
         this.secondary = SnapshotStateKt.mutableStateOf(null, neverEqualPolicy())
     }
-    constructor(coordinates: Coordinates) {
+    constructor(coordinates: LayoutCoordinates) {
         this.kind = 11
         this.primary = coordinates
-        this.secondary = PointerParent(0)
+        this.secondary = NodeParent(0)
     }
     constructor(primary: Any?, kind: Int, secondary: Any?) {
         this.kind = kind
@@ -187,7 +186,7 @@ open class ScriptBridge : Flow<Any?>, ScrollableState, EmojiCallback, SlotReuseP
             }
             14 -> {
                 this.primary = lazy(NodeDefaults.initializer)
-                this.secondary = NodeSet(NodeComparator(1))
+                this.secondary = TreeSet<LayoutNode>(NodeComparator(1))
             }
             15 -> {
                 // enqueue and isNotEmpty rely on both fields being kind-14 instances.
@@ -239,8 +238,8 @@ open class ScriptBridge : Flow<Any?>, ScrollableState, EmojiCallback, SlotReuseP
                             var candidate: ModifierNode? = current
                             var stack: MutableVector? = null
                             while (candidate != null) {
-                                if (candidate is PositionAwareNode) {
-                                    candidate.onPositioned(NodeUtils.coordinator(candidate, 256))
+                                if (candidate is GlobalPositionAwareModifierNode) {
+                                    candidate.onGloballyPositioned(NodeUtils.coordinator(candidate, 256))
                                 } else if ((candidate.kinds and 0x100) != 0 && candidate is DelegatingNode) {
                                     var next: ModifierNode? = candidate.delegate
                                     var count = 0
@@ -318,7 +317,7 @@ open class ScriptBridge : Flow<Any?>, ScrollableState, EmojiCallback, SlotReuseP
      * Counts restart on every call. The first seven slots of each content type, in iteration
      * order, are kept and the rest removed. Nine slots of one type lose two.
      */
-    override fun retainSlots(slots: SlotIds) {
+    override fun retainSlots(slots: SubcomposeSlotReusePolicy.SlotIdsSet) {
         val counts = secondary as LinkedHashMap<Any?, Int?>
         counts.clear()
         val iterator = slots.ids.iterator()
@@ -373,7 +372,7 @@ open class ScriptBridge : Flow<Any?>, ScrollableState, EmojiCallback, SlotReuseP
         if (!node.B()) {
             throw IllegalStateException("DepthSortedSet.add called on an unattached node")
         }
-        (secondary as NodeSet).add(node)
+        (secondary as TreeSet<LayoutNode>).add(node)
     }
 
     /**
@@ -385,7 +384,7 @@ open class ScriptBridge : Flow<Any?>, ScrollableState, EmojiCallback, SlotReuseP
             first.add(node)
             return
         }
-        if (!(first.secondary as NodeSet).contains(node)) {
+        if (!(first.secondary as TreeSet<LayoutNode>).contains(node)) {
             (secondary as ScriptBridge).add(node)
         }
     }
@@ -433,7 +432,7 @@ open class ScriptBridge : Flow<Any?>, ScrollableState, EmojiCallback, SlotReuseP
      * adds C and D below it.
      */
     fun addHitPath(pointerId: Long, nodes: List<*>) {
-        var parent = secondary as PointerParent
+        var parent = secondary as NodeParent
         var merging = true
         for (index in 0 until nodes.size) {
             val node = nodes[index] as ModifierNode
@@ -446,13 +445,13 @@ open class ScriptBridge : Flow<Any?>, ScrollableState, EmojiCallback, SlotReuseP
                     var j = 0
                     do {
                         // Matching uses equals, and only the first equal child is taken.
-                        if ((content[j] as PointerNode).modifierNode == node) {
+                        if ((content[j] as Node).modifierNode == node) {
                             match = content[j]
                             break
                         }
                     } while (++j < count)
                 }
-                val existing = match as PointerNode?
+                val existing = match as Node?
                 if (existing != null) {
                     existing.isIn = true
                     existing.pointerIds.add(pointerId)
@@ -461,7 +460,7 @@ open class ScriptBridge : Flow<Any?>, ScrollableState, EmojiCallback, SlotReuseP
                 }
                 merging = false
             }
-            val child = PointerNode(node)
+            val child = Node(node)
             child.pointerIds.add(pointerId)
             parent.children.add(child)
             parent = child
@@ -541,9 +540,9 @@ open class ScriptBridge : Flow<Any?>, ScrollableState, EmojiCallback, SlotReuseP
      * Returns false without dispatching or calling cleanUp when buildCache reports nothing to
      * deliver. Otherwise every child gets the main pass before any child gets the final pass.
      */
-    fun dispatchChanges(event: PointerEventData, inBounds: Boolean): Boolean {
-        val root = secondary as PointerParent
-        if (root.buildCache(event.changes as ChangeMap, primary as Coordinates, event, inBounds)) {
+    fun dispatchChanges(event: InternalPointerEvent, inBounds: Boolean): Boolean {
+        val root = secondary as NodeParent
+        if (root.buildCache(event.changes as ChangeMap, primary as LayoutCoordinates, event, inBounds)) {
             val children = root.children
             val count = children.size
             var dispatched = false
@@ -553,7 +552,7 @@ open class ScriptBridge : Flow<Any?>, ScrollableState, EmojiCallback, SlotReuseP
                 do {
                     // dispatchMain is called before the `||`, so every child is dispatched even
                     // after one has returned true.
-                    dispatched = (content[j] as PointerNode).dispatchMain(event, inBounds) || dispatched
+                    dispatched = (content[j] as Node).dispatchMain(event, inBounds) || dispatched
                 } while (++j < count)
             }
             val finalCount = children.size
@@ -562,7 +561,7 @@ open class ScriptBridge : Flow<Any?>, ScrollableState, EmojiCallback, SlotReuseP
                 val content = children.content
                 var j = 0
                 do {
-                    finalDispatched = (content[j] as PointerNode).dispatchFinal(event) || finalDispatched
+                    finalDispatched = (content[j] as Node).dispatchFinal(event) || finalDispatched
                 } while (++j < finalCount)
             }
             // Runs after both passes whenever the cache was built, whatever they returned.
@@ -598,7 +597,7 @@ open class ScriptBridge : Flow<Any?>, ScrollableState, EmojiCallback, SlotReuseP
     override fun toString(): String {
         return when (kind) {
             6 -> "Bounds{lower=" + (primary as InsetsValue) + " upper=" + (secondary as InsetsValue) + "}"
-            14 -> (secondary as NodeSet).toString()
+            14 -> (secondary as TreeSet<LayoutNode>).toString()
             else -> super.toString()
         }
     }
@@ -607,7 +606,7 @@ open class ScriptBridge : Flow<Any?>, ScrollableState, EmojiCallback, SlotReuseP
      * True when either set holds a node.
      */
     fun isNotEmpty(): Boolean {
-        return !(((secondary as ScriptBridge).secondary as NodeSet).isEmpty() && ((primary as ScriptBridge).secondary as NodeSet).isEmpty())
+        return !(((secondary as ScriptBridge).secondary as TreeSet<LayoutNode>).isEmpty() && ((primary as ScriptBridge).secondary as TreeSet<LayoutNode>).isEmpty())
     }
 
     fun measurePolicy(): MeasurePolicy {
@@ -667,6 +666,6 @@ open class ScriptBridge : Flow<Any?>, ScrollableState, EmojiCallback, SlotReuseP
         if (!node.B()) {
             throw IllegalStateException("DepthSortedSet.remove called on an unattached node")
         }
-        return (secondary as NodeSet).remove(node)
+        return (secondary as TreeSet<LayoutNode>).remove(node)
     }
 }

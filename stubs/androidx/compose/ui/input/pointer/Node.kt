@@ -1,17 +1,16 @@
 // Compose stand-in: a node of the pointer hit-path tree: the modifier node hit and the pointers on it.
-package app.pointer
+package androidx.compose.ui.input.pointer
 
-import app.input.PointerEventData
-import app.layout.Coordinates
+import androidx.compose.ui.layout.LayoutCoordinates
 import app.modifier.ModifierNode
 import app.sparse.ChangeMap
 
-class PointerNode(val modifierNode: ModifierNode) : PointerParent(0) {
+class Node(val modifierNode: ModifierNode) : NodeParent(0) {
     var isIn = true
     val pointerIds = ArrayList<Long>()
     private val relevant = LinkedHashMap<Long, Any?>()
 
-    override fun buildCache(changes: ChangeMap, coordinates: Coordinates, event: PointerEventData, inBounds: Boolean): Boolean {
+    override fun buildCache(changes: ChangeMap, coordinates: LayoutCoordinates, event: InternalPointerEvent, inBounds: Boolean): Boolean {
         relevant.clear()
         for (id in pointerIds) {
             if (changes.containsKey(id)) relevant[id] = changes[id]
@@ -20,24 +19,24 @@ class PointerNode(val modifierNode: ModifierNode) : PointerParent(0) {
     }
 
     /** The initial and main passes: true when this node or one below had changes to take. */
-    fun dispatchMain(event: PointerEventData, inBounds: Boolean): Boolean {
+    fun dispatchMain(event: InternalPointerEvent, inBounds: Boolean): Boolean {
         var dispatched = relevant.isNotEmpty()
         for (i in 0 until children.size) {
-            dispatched = (children.content[i] as PointerNode).dispatchMain(event, inBounds) || dispatched
+            dispatched = (children.content[i] as Node).dispatchMain(event, inBounds) || dispatched
         }
         return dispatched
     }
 
     /** The final pass. */
-    fun dispatchFinal(event: PointerEventData): Boolean {
+    fun dispatchFinal(event: InternalPointerEvent): Boolean {
         var dispatched = relevant.isNotEmpty()
         for (i in 0 until children.size) {
-            dispatched = (children.content[i] as PointerNode).dispatchFinal(event) || dispatched
+            dispatched = (children.content[i] as Node).dispatchFinal(event) || dispatched
         }
         return dispatched
     }
 
-    override fun cleanUp(event: PointerEventData) {
+    override fun cleanUp(event: InternalPointerEvent) {
         super.cleanUp(event)
         pointerIds.retainAll(relevant.keys)
         relevant.clear()

@@ -1,5 +1,5 @@
 // Compose stand-in: DelegatingNode, a modifier node that hands its work on to a chain of delegates.
-package app.node
+package androidx.compose.ui.node
 
 import app.modifier.ModifierNode
 

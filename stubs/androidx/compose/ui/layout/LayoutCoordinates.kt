@@ -1,4 +1,4 @@
 // Compose stand-in: LayoutCoordinates, the placed bounds a node is measured against.
-package app.layout
+package androidx.compose.ui.layout
 
-interface Coordinates
+interface LayoutCoordinates

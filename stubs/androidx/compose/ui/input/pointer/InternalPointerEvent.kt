@@ -1,4 +1,4 @@
 // Compose stand-in: InternalPointerEvent, the changes of one pointer event by pointer id.
-package app.input
+package androidx.compose.ui.input.pointer
 
-class PointerEventData(val changes: Any?)
+class InternalPointerEvent(val changes: Any?)
