@@ -2,14 +2,14 @@
 package app.node
 
 import androidx.compose.runtime.collection.MutableVector
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.LayoutCoordinates
-import app.modifier.ModifierNode
 
 object NodeUtils {
     @JvmStatic
-    fun coordinator(node: ModifierNode, kind: Int): LayoutCoordinates = node.coordinator!!
+    fun coordinator(node: Modifier.Node, kind: Int): LayoutCoordinates = node.coordinator!!
 
     @JvmStatic
-    fun popOrNull(stack: MutableVector?): ModifierNode? =
-        if (stack == null || stack.size == 0) null else stack.removeAt(stack.size - 1) as ModifierNode
+    fun popOrNull(stack: MutableVector?): Modifier.Node? =
+        if (stack == null || stack.size == 0) null else stack.removeAt(stack.size - 1) as Modifier.Node
 }

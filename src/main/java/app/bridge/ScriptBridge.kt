@@ -14,6 +14,7 @@ import androidx.compose.runtime.SnapshotStateKt
 import androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collection.MutableVector
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Canvas
 import androidx.compose.ui.input.pointer.InternalPointerEvent
 import androidx.compose.ui.input.pointer.Node
@@ -42,7 +43,6 @@ import app.gesture.InputBlock
 import app.insets.InsetsValue
 import app.items.ItemFactory
 import app.licence.Buffer
-import app.modifier.ModifierNode
 import app.node.NodeComparator
 import app.node.NodeDefaults
 import app.node.NodeUtils
@@ -228,23 +228,23 @@ open class ScriptBridge : Flow<Any?>, ScrollableState, EmojiCallback, Subcompose
         fun dispatchPositioned(node: LayoutNode) {
             val delegate = node.B
             if (delegate.layoutState == 5 && !delegate.layoutPending && !delegate.measurePending && !node.J && node.C()) {
-                val head: ModifierNode = node.A.e
-                // The loop stops once childKinds lacks the bit, so no node further along the chain
+                val head: Modifier.Node = node.A.e
+                // The loop stops once aggregateChildKindSet lacks the bit, so no node further along the chain
                 // is visited.
-                if ((head.childKinds and 0x100) != 0) {
-                    var current: ModifierNode? = head
+                if ((head.aggregateChildKindSet and 0x100) != 0) {
+                    var current: Modifier.Node? = head
                     while (current != null) {
-                        if ((current.kinds and 0x100) != 0) {
-                            var candidate: ModifierNode? = current
+                        if ((current.kindSet and 0x100) != 0) {
+                            var candidate: Modifier.Node? = current
                             var stack: MutableVector? = null
                             while (candidate != null) {
                                 if (candidate is GlobalPositionAwareModifierNode) {
                                     candidate.onGloballyPositioned(NodeUtils.coordinator(candidate, 256))
-                                } else if ((candidate.kinds and 0x100) != 0 && candidate is DelegatingNode) {
-                                    var next: ModifierNode? = candidate.delegate
+                                } else if ((candidate.kindSet and 0x100) != 0 && candidate is DelegatingNode) {
+                                    var next: Modifier.Node? = candidate.delegate
                                     var count = 0
                                     while (next != null) {
-                                        if ((next.kinds and 0x100) != 0) {
+                                        if ((next.kindSet and 0x100) != 0) {
                                             // The first matching delegate continues inline, so no
                                             // stack is allocated in the common case. From the
                                             // second match on, the pending candidate and each
@@ -253,7 +253,7 @@ open class ScriptBridge : Flow<Any?>, ScrollableState, EmojiCallback, Subcompose
                                                 candidate = next
                                             } else {
                                                 if (stack == null) {
-                                                    stack = MutableVector(arrayOfNulls<ModifierNode>(16))
+                                                    stack = MutableVector(arrayOfNulls<Modifier.Node>(16))
                                                 }
                                                 if (candidate != null) {
                                                     stack.add(candidate)
@@ -274,7 +274,7 @@ open class ScriptBridge : Flow<Any?>, ScrollableState, EmojiCallback, Subcompose
                                 candidate = NodeUtils.popOrNull(stack)
                             }
                         }
-                        if ((current.childKinds and 0x100) == 0) {
+                        if ((current.aggregateChildKindSet and 0x100) == 0) {
                             break
                         }
                         current = current.child
@@ -435,7 +435,7 @@ open class ScriptBridge : Flow<Any?>, ScrollableState, EmojiCallback, Subcompose
         var parent = secondary as NodeParent
         var merging = true
         for (index in 0 until nodes.size) {
-            val node = nodes[index] as ModifierNode
+            val node = nodes[index] as Modifier.Node
             if (merging) {
                 val children = parent.children
                 val count = children.size

@@ -1,8 +1,8 @@
 // Compose stand-in: DelegatingNode, a modifier node that hands its work on to a chain of delegates.
 package androidx.compose.ui.node
 
-import app.modifier.ModifierNode
+import androidx.compose.ui.Modifier
 
-open class DelegatingNode : ModifierNode() {
-    var delegate: ModifierNode? = null
+open class DelegatingNode : Modifier.Node() {
+    var delegate: Modifier.Node? = null
 }

@@ -1,8 +1,8 @@
 package androidx.compose.ui.node;
 
-import app.modifier.ModifierNode;
 
 import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.ui.Modifier;
 
 /**
  * Compose stand-in: LayoutNode with the obfuscated members the code reads. B the layout delegate
@@ -39,6 +39,6 @@ public class LayoutNode {
     }
 
     public static final class NodeChain {
-        public ModifierNode e = new ModifierNode();
+        public Modifier.Node e = new Modifier.Node();
     }
 }

@@ -1,11 +1,11 @@
 // Compose stand-in: a node of the pointer hit-path tree: the modifier node hit and the pointers on it.
 package androidx.compose.ui.input.pointer
 
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.LayoutCoordinates
-import app.modifier.ModifierNode
 import app.sparse.ChangeMap
 
-class Node(val modifierNode: ModifierNode) : NodeParent(0) {
+class Node(val modifierNode: Modifier.Node) : NodeParent(0) {
     var isIn = true
     val pointerIds = ArrayList<Long>()
     private val relevant = LinkedHashMap<Long, Any?>()
