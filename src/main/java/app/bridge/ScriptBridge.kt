@@ -10,12 +10,14 @@ import androidx.compose.foundation.MutatePriority
 import androidx.compose.foundation.MutatorMutex
 import androidx.compose.foundation.gestures.ScrollScope
 import androidx.compose.foundation.gestures.ScrollableState
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory
 import androidx.compose.runtime.SnapshotStateKt
 import androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collection.MutableVector
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Canvas
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope
 import androidx.compose.ui.input.pointer.InternalPointerEvent
 import androidx.compose.ui.input.pointer.Node
 import androidx.compose.ui.input.pointer.NodeParent
@@ -28,7 +30,6 @@ import androidx.compose.ui.node.LayoutNode
 import app.automation.JsonObjectCallback
 import app.automation.ResumeCallback
 import app.database.TableCallback
-import app.draw.CanvasDrawState
 import app.edit.UpdateTransform
 import app.emoji.EmojiCallback
 import app.emoji.EmojiGlyph
@@ -41,7 +42,6 @@ import app.flow.FlowAbortException
 import app.flow.ScopedCollector
 import app.gesture.InputBlock
 import app.insets.InsetsValue
-import app.items.ItemFactory
 import app.licence.Buffer
 import app.node.NodeComparator
 import app.node.NodeDefaults
@@ -98,7 +98,7 @@ open class ScriptBridge : Flow<Any?>, ScrollableState, EmojiCallback, Subcompose
         this.primary = primary
         this.secondary = secondary
     }
-    constructor(factory: ItemFactory) {
+    constructor(factory: LazyLayoutItemContentFactory) {
         this.kind = 25
         this.primary = factory
         this.secondary = LinkedHashMap<Any?, Any?>()
@@ -108,7 +108,7 @@ open class ScriptBridge : Flow<Any?>, ScrollableState, EmojiCallback, Subcompose
         this.primary = upstream
         this.secondary = transform
     }
-    constructor(drawState: CanvasDrawState) {
+    constructor(drawState: CanvasDrawScope) {
         this.kind = 8
         this.secondary = drawState
         this.primary = Buffer(18, this)
@@ -297,7 +297,7 @@ open class ScriptBridge : Flow<Any?>, ScrollableState, EmojiCallback, Subcompose
     }
 
     fun setSize(size: Long) {
-        (secondary as CanvasDrawState).drawParams.size = size
+        (secondary as CanvasDrawScope).drawParams.size = size
     }
 
     suspend fun updatePreferences(block: suspend (Any?) -> Unit) {
@@ -323,7 +323,7 @@ open class ScriptBridge : Flow<Any?>, ScrollableState, EmojiCallback, Subcompose
         val iterator = slots.ids.iterator()
         while (iterator.hasNext()) {
             val slot = iterator.next()
-            val type = (primary as ItemFactory).contentType(slot)
+            val type = (primary as LazyLayoutItemContentFactory).getContentType(slot)
             val count = counts[type] ?: 0
             // at most seven slots of one content type are kept for reuse
             if (count == 7) {
@@ -356,8 +356,8 @@ open class ScriptBridge : Flow<Any?>, ScrollableState, EmojiCallback, Subcompose
      * retainSlots.
      */
     override fun areCompatible(slotId: Any?, reusableSlotId: Any?): Boolean {
-        val factory = primary as ItemFactory
-        return factory.contentType(slotId) == factory.contentType(reusableSlotId)
+        val factory = primary as LazyLayoutItemContentFactory
+        return factory.getContentType(slotId) == factory.getContentType(reusableSlotId)
     }
 
     override suspend fun scroll(block: InputBlock) {
@@ -581,11 +581,11 @@ open class ScriptBridge : Flow<Any?>, ScrollableState, EmojiCallback, Subcompose
     }
 
     fun getCanvas(): Canvas {
-        return (secondary as CanvasDrawState).drawParams.canvas
+        return (secondary as CanvasDrawScope).drawParams.canvas
     }
 
     fun getSize(): Long {
-        return (secondary as CanvasDrawState).drawParams.size
+        return (secondary as CanvasDrawScope).drawParams.size
     }
 
     suspend fun inspectSite(input: String): Any? {

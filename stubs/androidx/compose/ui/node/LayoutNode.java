@@ -1,6 +1,5 @@
 package androidx.compose.ui.node;
 
-
 import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.ui.Modifier;
 
