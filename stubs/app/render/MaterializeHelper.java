@@ -2,7 +2,10 @@ package app.render;
 
 import androidx.compose.runtime.Composer;
 
-/** Compose stand-in: the materializer outline under a readable name (the same as v.h_2.g). */
+/**
+ * Compose stand-in: the R8 materializer outline: runs a layout's modifier materializer with the
+ * updater and starts the layout's content group.
+ */
 public final class MaterializeHelper {
     private MaterializeHelper() {
     }

@@ -2,6 +2,8 @@ package app.automation;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import app.hashing.Hashing;
+
 /**
  * Equality and hashing cover all six fields.
  */
@@ -57,10 +59,10 @@ public final class NetworkIdentity {
         // ip and privateDns are dereferenced directly, so both must be non-null here. equals
         // tolerates nulls in every field.
         int result = this.ip.hashCode() * 31;
-        result = v.h_2.d(result, 31, country);
-        result = v.h_2.d(result, 31, isp);
-        result = B2.b_2.e(result, 31, vpnTransport);
-        result = B2.b_2.e(result, 31, proxyOrVpn);
+        result = Hashing.combine(result, 31, country);
+        result = Hashing.combine(result, 31, isp);
+        result = Hashing.combineBoolean(result, 31, vpnTransport);
+        result = Hashing.combineBoolean(result, 31, proxyOrVpn);
         // Changing which fields feed the hash must stay in step with equals, or equal identities
         // could land in different hash buckets.
         return privateDns.hashCode() + result;

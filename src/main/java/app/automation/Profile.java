@@ -2,6 +2,8 @@ package app.automation;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import app.hashing.Hashing;
+
 /**
  * Immutable profile, compared and hashed by id, name and notes together.
  */
@@ -66,7 +68,7 @@ public final class Profile {
 
     @java.lang.Override
     public final int hashCode() {
-        return this.notes.hashCode() + v.h_2.d(this.id.hashCode() * 31, 31, this.name);
+        return this.notes.hashCode() + Hashing.combine(this.id.hashCode() * 31, 31, this.name);
     }
 
     @java.lang.Override

@@ -1,5 +1,7 @@
 package app.automation;
 
+import app.hashing.Hashing;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -71,7 +73,7 @@ public final class ReadinessStatus {
     public final int hashCode() {
         // Hashes all four fields, in step with equals.
         return this.limitations
-            .hashCode() + v.h_2.d((this.remoteAccessApps.hashCode() + (this.network.hashCode() * 31)) * 31, 31, screenCaptureWarning);
+            .hashCode() + Hashing.combine((this.remoteAccessApps.hashCode() + (this.network.hashCode() * 31)) * 31, 31, screenCaptureWarning);
     }
 
     @Override

@@ -2,6 +2,8 @@ package app.automation;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import app.hashing.Hashing;
+
 /**
  * One request seen to a tracker host. The timestamp is taken at construction, so records built
  * from the same arguments compare equal only when made in the same millisecond.
@@ -59,7 +61,7 @@ public final class TelemetryRecord {
     public final int hashCode() {
         // Combines the same five fields as equals with factor 31, keeping hashCode consistent with
         // it.
-        return java.lang.Boolean.hashCode(this.afterCookieDenial) + B2.b_2.f(this.timestamp, v.h_2.d(v.h_2.d(this.url.hashCode() * 31, 31, this.host), 31, this.tracker), 31);
+        return java.lang.Boolean.hashCode(this.afterCookieDenial) + Hashing.combineLong(this.timestamp, Hashing.combine(Hashing.combine(this.url.hashCode() * 31, 31, this.host), 31, this.tracker), 31);
     }
 
     @java.lang.Override

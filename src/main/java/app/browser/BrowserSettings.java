@@ -2,6 +2,8 @@ package app.browser;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import app.hashing.Hashing;
+
 import java.util.Map;
 
 /**
@@ -82,7 +84,7 @@ public final class BrowserSettings {
     public final int hashCode() {
         // homePage and autoScan are dereferenced directly, so hashing throws NullPointerException
         // if either is null. autoScan is added last without the 31 multiplier.
-        return this.autoScan.hashCode() + B2.b_2.e(B2.b_2.e(B2.b_2.e(B2.b_2.e(v.h_2.d(v.h_2.d(v.h_2.d(this.homePage.hashCode() * 31, 31, this.searchEngine), 31, this.language), 31, this.scamdicatorLanguage), 31, this.doNotTrack), 31, this.clearOnExit), 31, this.blockPopups), 31, this.enhancedReadiness);
+        return this.autoScan.hashCode() + Hashing.combineBoolean(Hashing.combineBoolean(Hashing.combineBoolean(Hashing.combineBoolean(Hashing.combine(Hashing.combine(Hashing.combine(this.homePage.hashCode() * 31, 31, this.searchEngine), 31, this.language), 31, this.scamdicatorLanguage), 31, this.doNotTrack), 31, this.clearOnExit), 31, this.blockPopups), 31, this.enhancedReadiness);
     }
 
     @Override

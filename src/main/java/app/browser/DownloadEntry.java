@@ -2,6 +2,8 @@ package app.browser;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import app.hashing.Hashing;
+
 /**
  * One recorded download. mimeType is the only field allowed to be null, and the hash handles that
  * case.
@@ -39,7 +41,7 @@ public final class DownloadEntry {
 
     @Override
     public final int hashCode() {
-        int hash = v.h_2.d(v.h_2.d(Long.hashCode(this.id) * 31, 31, this.url), 31, this.fileName);
+        int hash = Hashing.combine(Hashing.combine(Long.hashCode(this.id) * 31, 31, this.url), 31, this.fileName);
         String mimeType = this.mimeType;
         // A null mimeType adds 0 before the final multiply by 31. createdAt is then added
         // unmultiplied.

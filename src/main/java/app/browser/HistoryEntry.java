@@ -2,6 +2,8 @@ package app.browser;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import app.hashing.Hashing;
+
 /**
  * One visited page. All four fields, including id and visitedAt, take part in equality and
  * hashing.
@@ -37,7 +39,7 @@ public final class HistoryEntry {
     public final int hashCode() {
         // visitedAt is added last without the 31 multiplier. The remaining fields are folded in
         // declaration order.
-        return Long.hashCode(this.visitedAt) + v.h_2.d(v.h_2.d(Long.hashCode(this.id) * 31, 31, this.url), 31, this.title);
+        return Long.hashCode(this.visitedAt) + Hashing.combine(Hashing.combine(Long.hashCode(this.id) * 31, 31, this.url), 31, this.title);
     }
 
     @Override

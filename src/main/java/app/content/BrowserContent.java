@@ -1,8 +1,10 @@
 package app.content;
 
 import app.analysis.RiskPresentation;
+import app.helpers.ComposeHelpers;
 import app.model.RiskCategory;
 import app.model.RiskResult;
+import app.render.MaterializeHelper;
 import app.report.RiskReportScreen;
 import app.settings.BrowserPanelContent;
 import app.settings.DownloadLambda;
@@ -114,10 +116,10 @@ public final class BrowserContent {
         layout(c, ColumnKt.columnMeasurePolicy(p.j_2.a, Alignment.Companion.getStart(), c), new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true));
         new SecurityIconLambda(activeTab, 1).invoke(c, 0);
         new SecurityIconLambda(activeTab, 2).invoke(c, 0);
-        B2.b_2.t(c, false, true, false, false);
+        ComposeHelpers.endLayout(c, false, true, false, false);
         new SecurityIconLambda(activeTab, 3).invoke(c, 0);
         IconButtonKt.IconButton(new BrowserActions(vm, 2), null, false, null, null, ComposableLambdaKt.composableLambda(c, 1651296384, true, new SecurityIconLambda(activeTab, 5)), c, 196608, 30);
-        B2.b_2.t(c, false, true, false, false);
+        ComposeHelpers.endLayout(c, false, true, false, false);
         // The tab list: select a tab, close the active one.
         c.startReplaceableGroup(-1388475431);
         if (((Boolean) tabListOpen.getValue()).booleanValue()) {
@@ -130,7 +132,7 @@ public final class BrowserContent {
                 c.end(false);
             }
             IconButtonKt.IconButton(new TabItemAction(vm, activeTab, 1), null, false, null, null, ComposableLambdaKt.composableLambda(c, -1007421160, true, new BrowserContentLambda(0)), c, 196608, 30);
-            B2.b_2.t(c, false, true, false, false);
+            ComposeHelpers.endLayout(c, false, true, false, false);
         }
         c.end(false);
         RiskReportScreen.riskReport(activeTab.analysis, new SectionChangeHandler(vm, 0), new TabItemAction(vm, activeTab, 2), new NavigationActions(vm, 3), c, 0);
@@ -145,7 +147,7 @@ public final class BrowserContent {
             EffectsKt.DisposableEffect(tab.id, new WebViewSetup(vm, tab, settings, downloadLambda, pageMessageHandler, webViews, 2), c);
             c.end(false);
         }
-        B2.b_2.t(c, false, true, false, false);
+        ComposeHelpers.endLayout(c, false, true, false, false);
         // Bottom toolbar: Back, Forward, Home, the tabs button (badge: the active tab's tracker
         // count, else the number of tabs) and New tab.
         c.startReplaceableGroup(693286680);
@@ -155,8 +157,8 @@ public final class BrowserContent {
         IconButtonKt.IconButton(new SettingsMenuAction(vm, settings, 15), null, false, null, null, ThemeTokens.homeAction, c, 196608, 30);
         IconButtonKt.IconButton(new BrowserActions(tabListOpen, 4), null, false, null, null, ComposableLambdaKt.composableLambda(c, 1212036290, true, new BrowserContentLambda(telemetry, activeTabId, tabs, 1)), c, 196608, 30);
         IconButtonKt.IconButton(new NavigationActions(vm, 2), null, false, null, null, ThemeTokens.newTabIcon, c, 196608, 30);
-        B2.b_2.t(c, false, true, false, false);
-        B2.b_2.t(c, false, true, false, false);
+        ComposeHelpers.endLayout(c, false, true, false, false);
+        ComposeHelpers.endLayout(c, false, true, false, false);
         // The analysis sheet of the selected risk section.
         c.startReplaceableGroup(-1388344907);
         RiskCategory category = (RiskCategory) section.getValue();
@@ -193,7 +195,7 @@ public final class BrowserContent {
     /**
      * The start of an inlined Row or Column (its group key already started): the layout node with
      * its measure policy, locals, key hash and modifier, then the content group. The caller ends it
-     * with B2.b_2.t(composer, false, true, false, false).
+     * with ComposeHelpers.endLayout(composer, false, true, false, false).
      */
     public static void layout(Composer composer, MeasurePolicy measurePolicy, Modifier modifier) {
         composer.startReplaceableGroup(-1323940314);
@@ -209,8 +211,8 @@ public final class BrowserContent {
         Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
         Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-            B2.b_2.r(compositeKeyHash, composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeHelpers.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
         }
-        v.h_2.g(0, skippableContent, new SkippableUpdater(composer), composer, 2058660585);
+        MaterializeHelper.apply(0, skippableContent, new SkippableUpdater(composer), composer, 2058660585);
     }
 }

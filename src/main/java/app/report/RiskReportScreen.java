@@ -2,6 +2,7 @@ package app.report;
 
 import app.analysis.RiskPresentation;
 import app.content.BrowserContent;
+import app.helpers.ComposeHelpers;
 import app.model.RiskCategory;
 import app.model.RiskResult;
 import app.model.ScanReport;
@@ -50,7 +51,7 @@ public final class RiskReportScreen {
         SpacerKt.Spacer(androidx.compose.foundation.a_2.a(a.a_2.t(androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 10), RoundedCornerShapeKt.getCircleShape()), result.level.getColor(), RectangleShapeKt.getRectangleShape()), c, 0);
         TextKt.Text(category.title, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         TextKt.Text(RiskPresentation.levelText(result.level), null, result.level.getColor(), 0L, null, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 131066);
-        B2.b_2.t(c, false, true, false, false);
+        ComposeHelpers.endLayout(c, false, true, false, false);
         c.endRestartGroup();
     }
 }

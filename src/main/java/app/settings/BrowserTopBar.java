@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.content.BrowserActions;
 import app.content.BrowserContent;
+import app.helpers.ComposeHelpers;
 import app.tabs.BrowserTabState;
 import app.tabs.BrowserViewModel;
 
@@ -78,7 +79,7 @@ public final class BrowserTopBar extends Lambda<Object> implements Function2<Obj
             compose.Widgets.dropdownMenu(composer, ((Boolean) menuExpanded.getValue()).booleanValue(), toggleMenu, null, ComposableLambdaKt.composableLambda(composer, 1003545137, true, new DropdownMenuContent(this.settingsState, menuExpanded, this.panelOpenState, browserViewModel, this.tab, context)));
             composer.end(false);
         }
-        B2.b_2.t(composer, false, true, false, false);
+        ComposeHelpers.endLayout(composer, false, true, false, false);
         return Unit.INSTANCE;
     }
 }

@@ -220,7 +220,7 @@ public final class LicencePanel extends Lambda<Object> implements Function2<Obje
                         // value remembered for this node, so an unchanged node gets no redundant
                         // update.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), panelKeyHash)) {
-                            ComposeHelpers.updateKeyHash(panelKeyHash, composer, panelKeyHash, setKeyHash);
+                            ComposeHelpers.setCompositeKeyHash(panelKeyHash, composer, panelKeyHash, setKeyHash);
                         }
                         MaterializeHelper.apply(0, panelContent, new SkippableUpdater(composer), composer, 2058660585);
                         // Header row: title and close button
@@ -242,7 +242,7 @@ public final class LicencePanel extends Lambda<Object> implements Function2<Obje
                         Updater.set(composer, setMeasurePolicy, headerPolicy);
                         Updater.set(composer, setLocals, headerLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
-                            ComposeHelpers.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                            ComposeHelpers.setCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
                         MaterializeHelper.apply(0, headerContent, new SkippableUpdater(composer), composer, 2058660585);
                         // The flag only chooses between two strings at each label. Layout and
@@ -280,7 +280,7 @@ public final class LicencePanel extends Lambda<Object> implements Function2<Obje
                                 805306368, 510);
                         // This ends the header row before the tab strip, so the tabs and the body
                         // become children of the outer column rather than of the header row.
-                        ComposeHelpers.closeGroups(composer, false, true, false, false);
+                        ComposeHelpers.endLayout(composer, false, true, false, false);
                         MutableIntState pages = this.pageState;
                         TabRowKt.ScrollableTabRow(pages.getIntValue(), null, 0L, 0L, 0.0F, null, null,
                                 ComposableLambdaKt.composableLambda(composer, 1355029111, true, new PanelTabsContent(russian, pages)), composer,
@@ -315,7 +315,7 @@ public final class LicencePanel extends Lambda<Object> implements Function2<Obje
                         Updater.set(composer, setMeasurePolicy, bodyPolicy);
                         Updater.set(composer, setLocals, bodyLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), bodyKeyHash)) {
-                            ComposeHelpers.updateKeyHash(bodyKeyHash, composer, bodyKeyHash, setKeyHash);
+                            ComposeHelpers.setCompositeKeyHash(bodyKeyHash, composer, bodyKeyHash, setKeyHash);
                         }
                         MaterializeHelper.apply(0, bodyContent, new SkippableUpdater(composer), composer, 2058660585);
                         // Page 0: licence, page 1: profiles, page 2: automation
@@ -408,7 +408,7 @@ public final class LicencePanel extends Lambda<Object> implements Function2<Obje
                                 Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), actionsLocals);
                                 Function2 actionsKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                                 if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionsKeyHash)) {
-                                    ComposeHelpers.updateKeyHash(actionsKeyHash, composer, actionsKeyHash, actionsKeyHashSetter);
+                                    ComposeHelpers.setCompositeKeyHash(actionsKeyHash, composer, actionsKeyHash, actionsKeyHashSetter);
                                 }
                                 MaterializeHelper.apply(0, actionsContent, SkippableUpdater.wrap(composer), composer, 2058660585);
                                 composer.startGroup(-706160187);
@@ -491,7 +491,7 @@ public final class LicencePanel extends Lambda<Object> implements Function2<Obje
                                 Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), timingLocals);
                                 Function2 timingKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                                 if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), timingKeyHash)) {
-                                    ComposeHelpers.updateKeyHash(timingKeyHash, composer, timingKeyHash, timingKeyHashSetter);
+                                    ComposeHelpers.setCompositeKeyHash(timingKeyHash, composer, timingKeyHash, timingKeyHashSetter);
                                 }
                                 MaterializeHelper.apply(0, timingContent, SkippableUpdater.wrap(composer), composer, 2058660585);
                                 MutableState humanLikeTiming = this.humanLikeTiming;
@@ -613,7 +613,7 @@ public final class LicencePanel extends Lambda<Object> implements Function2<Obje
                             Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), keyRowLocals);
                             Function2 keyRowKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyRowKeyHash)) {
-                                ComposeHelpers.updateKeyHash(keyRowKeyHash, composer, keyRowKeyHash, keyRowKeyHashSetter);
+                                ComposeHelpers.setCompositeKeyHash(keyRowKeyHash, composer, keyRowKeyHash, keyRowKeyHashSetter);
                             }
                             MaterializeHelper.apply(0, keyRowContent, SkippableUpdater.wrap(composer), composer, 2058660585);
                             MutableState activateWithKey = this.activateWithKey;
@@ -710,7 +710,7 @@ public final class LicencePanel extends Lambda<Object> implements Function2<Obje
                                 Function2 rememberRowKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                                 if (composer.isInserting()
                                         || !Intrinsics.areEqual(composer.rememberedValue(), rememberRowKeyHash)) {
-                                    ComposeHelpers.updateKeyHash(rememberRowKeyHash, composer, rememberRowKeyHash,
+                                    ComposeHelpers.setCompositeKeyHash(rememberRowKeyHash, composer, rememberRowKeyHash,
                                             rememberRowKeyHashSetter);
                                 }
                                 MaterializeHelper.apply(0, rememberRowContent, SkippableUpdater.wrap(composer), composer,
@@ -778,7 +778,7 @@ public final class LicencePanel extends Lambda<Object> implements Function2<Obje
                             Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), premiumRowLocals);
                             Function2 premiumRowKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), premiumRowKeyHash)) {
-                                ComposeHelpers.updateKeyHash(premiumRowKeyHash, composer, premiumRowKeyHash,
+                                ComposeHelpers.setCompositeKeyHash(premiumRowKeyHash, composer, premiumRowKeyHash,
                                         premiumRowKeyHashSetter);
                             }
                             MaterializeHelper.apply(0, premiumRowContent, SkippableUpdater.wrap(composer), composer, 2058660585);

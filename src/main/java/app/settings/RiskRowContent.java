@@ -1,6 +1,8 @@
 package app.settings;
 
 import app.actions.AppActions;
+import app.helpers.ComposeHelpers;
+import app.render.MaterializeHelper;
 import app.report.RiskReportScreen;
 import app.model.RiskCategory;
 import app.model.RiskResult;
@@ -106,9 +108,9 @@ public final class RiskRowContent extends Lambda<Object> implements Function2<Ob
                     // The key hash is written only when composer.inserting is set or the stored value
                     // differs from compositeKeyHash.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                        B2.b_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                        ComposeHelpers.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    v.h_2.g(0, skippableContent, new SkippableUpdater(composer), composer, 2058660585);
+                    MaterializeHelper.apply(0, skippableContent, new SkippableUpdater(composer), composer, 2058660585);
                     composer.startReplaceableGroup(-672807584);
                     ScanReport scanReport = this.scanReport;
                     // The loop walks every RiskCategory in declaration order, so each category
@@ -155,7 +157,7 @@ public final class RiskRowContent extends Lambda<Object> implements Function2<Ob
                     ComposableLambdaImpl settingsIcon = BorderTokens.settingsAction;
                     NavigationActions openSettings = this.settingsAction;
                     IconButtonKt.IconButton(openSettings, settingsModifier, false, null, null, settingsIcon, composer, 196608, 28);
-                    B2.b_2.t(composer, false, true, false, false);
+                    ComposeHelpers.endLayout(composer, false, true, false, false);
                 }
                 return unit;
             }

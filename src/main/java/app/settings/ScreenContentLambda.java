@@ -1,6 +1,8 @@
 package app.settings;
 
 import app.actions.AppActions;
+import app.helpers.ComposeHelpers;
+import app.render.MaterializeHelper;
 import app.ui.BadgeCountText;
 
 import android.content.Context;
@@ -133,12 +135,12 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         Updater.set($composer, setLocals, columnLocals);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        // B2.b_2.r runs when inserting is set or when rememberedValue() differs from columnKeyHash;
+                        // setCompositeKeyHash runs when inserting is set or when rememberedValue() differs from columnKeyHash;
                         // otherwise the call is skipped.
                         if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), columnKeyHash)) {
-                            B2.b_2.r(columnKeyHash, $composer, columnKeyHash, setKeyHash);
+                            ComposeHelpers.setCompositeKeyHash(columnKeyHash, $composer, columnKeyHash, setKeyHash);
                         }
-                        v.h_2.g(0, columnContent, new SkippableUpdater($composer), $composer, 2058660585);
+                        MaterializeHelper.apply(0, columnContent, new SkippableUpdater($composer), $composer, 2058660585);
                         ImageKt.Image(PainterResources_androidKt.painterResource(2130968584, $composer), "Digitea logo",
                                 androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 180),
                                 $composer, 440);
@@ -167,9 +169,9 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                         Updater.set($composer, setMeasurePolicy, rowPolicy);
                         Updater.set($composer, setLocals, rowLocals);
                         if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), rowKeyHash)) {
-                            B2.b_2.r(rowKeyHash, $composer, rowKeyHash, setKeyHash);
+                            ComposeHelpers.setCompositeKeyHash(rowKeyHash, $composer, rowKeyHash, setKeyHash);
                         }
-                        v.h_2.g(0, rowContent, new SkippableUpdater($composer), $composer, 2058660585);
+                        MaterializeHelper.apply(0, rowContent, new SkippableUpdater($composer), $composer, 2058660585);
                         $composer.startReplaceableGroup(-176254421);
                         // The privacy handler is built only when rememberedValue() returns the Composer.Companion.getEmpty() marker,
                         // and it is then handed to updateRememberedValue. Any other value from rememberedValue() is cast and used
@@ -205,7 +207,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                         // and is not routed through rememberedValue() and updateRememberedValue.
                         ButtonKt.Button(new AppActions((Context) second, 2, (BrowserViewModel) third), null, false, null, null, null, null, null, BrowserComposables.clearBrowsingDataButton,
                                 $composer, 805306368, 510);
-                        B2.b_2.t($composer, false, true, false, false);
+                        ComposeHelpers.endLayout($composer, false, true, false, false);
                     }
                     return unit;
                 }
@@ -279,9 +281,9 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                         Updater.set($composer3, setLocals, columnLocals);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if ($composer3.inserting || !Intrinsics.areEqual($composer3.rememberedValue(), columnKeyHash)) {
-                            B2.b_2.r(columnKeyHash, $composer3, columnKeyHash, setKeyHash);
+                            ComposeHelpers.setCompositeKeyHash(columnKeyHash, $composer3, columnKeyHash, setKeyHash);
                         }
-                        v.h_2.g(0, columnContent, new SkippableUpdater($composer3), $composer3, 2058660585);
+                        MaterializeHelper.apply(0, columnContent, new SkippableUpdater($composer3), $composer3, 2058660585);
                         Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
                         p.c_2 rowArrangement = p.j_2.f;
                         $composer3.startReplaceableGroup(693286680);
@@ -299,9 +301,9 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                         Updater.set($composer3, setMeasurePolicy, headerPolicy);
                         Updater.set($composer3, setLocals, headerLocals);
                         if ($composer3.inserting || !Intrinsics.areEqual($composer3.rememberedValue(), headerKeyHash)) {
-                            B2.b_2.r(headerKeyHash, $composer3, headerKeyHash, setKeyHash);
+                            ComposeHelpers.setCompositeKeyHash(headerKeyHash, $composer3, headerKeyHash, setKeyHash);
                         }
-                        v.h_2.g(0, headerContent, new SkippableUpdater($composer3), $composer3, 2058660585);
+                        MaterializeHelper.apply(0, headerContent, new SkippableUpdater($composer3), $composer3, 2058660585);
                         p.g_2 labelSpacing = new p.g_2(10);
                         $composer3.startReplaceableGroup(693286680);
                         MeasurePolicy labelPolicy = RowKt.rowMeasurePolicy(labelSpacing, rowAlignment, $composer3);
@@ -318,9 +320,9 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                         Updater.set($composer3, setMeasurePolicy, labelPolicy);
                         Updater.set($composer3, setLocals, labelLocals);
                         if ($composer3.inserting || !Intrinsics.areEqual($composer3.rememberedValue(), labelKeyHash)) {
-                            B2.b_2.r(labelKeyHash, $composer3, labelKeyHash, setKeyHash);
+                            ComposeHelpers.setCompositeKeyHash(labelKeyHash, $composer3, labelKeyHash, setKeyHash);
                         }
-                        v.h_2.g(0, labelContent, new SkippableUpdater($composer3), $composer3, 2058660585);
+                        MaterializeHelper.apply(0, labelContent, new SkippableUpdater($composer3), $composer3, 2058660585);
                         // The dot takes its color from riskLevel.getColor(), the same color the
                         // percentage text below uses.
                         Modifier dotModifier = a.a_2.t(androidx.compose.foundation.layout.c_2.g(modifierCompanion, spacing), RoundedCornerShapeKt.getCircleShape());
@@ -334,7 +336,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                         TextStyle labelStyle = ((Typography) $composer3.consume(typographyLocal)).titleMedium;
                         FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                         TextKt.Text(riskLabel, null, 0L, 0L, fontWeight, null, 0L, 0L, 0, false, 0, 0, labelStyle, $composer3, 196608, 0, 65502);
-                        B2.b_2.t($composer3, false, true, false, false);
+                        ComposeHelpers.endLayout($composer3, false, true, false, false);
                         $composer3.startReplaceableGroup(-1517527630);
                         Double score = result.score;
                         // A null score hides only the percentage. The dot and label in the header
@@ -347,7 +349,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                             TextStyle scoreStyle = ((Typography) $composer3.consume(typographyLocal)).titleMedium;
                             TextKt.Text(percentText, null, riskLevel.getColor(), 0L, fontWeight, null, 0L, 0L, 0, false, 0, 0, scoreStyle, $composer3, 196608, 0, 65498);
                         }
-                        B2.b_2.t($composer3, false, false, true, false);
+                        ComposeHelpers.endLayout($composer3, false, false, true, false);
                         $composer3.end(false);
                         DividerKt.HorizontalDivider(null, 0.0F, 0L, $composer3, 0);
                         $composer3.startReplaceableGroup(-815319338);
@@ -370,15 +372,15 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                             Updater.set($composer3, setMeasurePolicy, sectionPolicy);
                             Updater.set($composer3, setLocals, sectionLocals);
                             if ($composer3.inserting || !Intrinsics.areEqual($composer3.rememberedValue(), sectionKeyHash)) {
-                                B2.b_2.r(sectionKeyHash, $composer3, sectionKeyHash, setKeyHash);
+                                ComposeHelpers.setCompositeKeyHash(sectionKeyHash, $composer3, sectionKeyHash, setKeyHash);
                             }
-                            v.h_2.g(0, sectionContent, new SkippableUpdater($composer3), $composer3, 2058660585);
+                            MaterializeHelper.apply(0, sectionContent, new SkippableUpdater($composer3), $composer3, 2058660585);
                             TextStyle headerStyle = ((Typography) $composer3.consume(typographyLocal)).titleLarge;
                             TextKt.Text("Summary", null, ((ColorScheme) $composer3.consume(ColorSchemeKt.getLocalColorScheme())).a, 0L, null, null, 0L, 0L, 0, false, 0, 0, headerStyle, $composer3,
                                     6, 0, 65530);
                             TextStyle bodyStyle = ((Typography) $composer3.consume(typographyLocal)).bodyMedium;
                             TextKt.Text(result.summary, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, bodyStyle, $composer3, 0, 0, 65534);
-                            B2.b_2.t($composer3, false, true, false, false);
+                            ComposeHelpers.endLayout($composer3, false, true, false, false);
                         }
                         $composer3.end(false);
                         $composer3.startReplaceableGroup(-815300334);
@@ -402,9 +404,9 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                             Updater.set($composer3, setMeasurePolicy, sectionPolicy);
                             Updater.set($composer3, setLocals, sectionLocals);
                             if ($composer3.inserting || !Intrinsics.areEqual($composer3.rememberedValue(), sectionKeyHash)) {
-                                B2.b_2.r(sectionKeyHash, $composer3, sectionKeyHash, setKeyHash);
+                                ComposeHelpers.setCompositeKeyHash(sectionKeyHash, $composer3, sectionKeyHash, setKeyHash);
                             }
-                            v.h_2.g(0, sectionContent, new SkippableUpdater($composer3), $composer3, 2058660585);
+                            MaterializeHelper.apply(0, sectionContent, new SkippableUpdater($composer3), $composer3, 2058660585);
                             TextStyle headerStyle = ((Typography) $composer3.consume(typographyLocal)).titleLarge;
                             TextKt.Text("Detected Signals", null, ((ColorScheme) $composer3.consume(ColorSchemeKt.getLocalColorScheme())).a, 0L, null, null, 0L, 0L, 0, false, 0,
                                     0, headerStyle, $composer3, 6, 0, 65530);
@@ -419,7 +421,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                                 SurfaceKt.Surface(androidx.compose.foundation.layout.c_2.a, chipShape, chipColor, 0L, 0.0F, 0.0F,
                                         ComposableLambdaKt.composableLambda($composer3, -262521406, true, new TextLabelLambda(signal, 4)), $composer3, 12582918, 120);
                             }
-                            B2.b_2.t($composer3, false, false, true, false);
+                            ComposeHelpers.endLayout($composer3, false, false, true, false);
                             $composer3.end(false);
                         }
                         $composer3.end(false);
@@ -451,9 +453,9 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                             Updater.set($composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), sectionLocals);
                             Function2 sectionSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if ($composer3.inserting || !Intrinsics.areEqual($composer3.rememberedValue(), sectionKeyHash)) {
-                                B2.b_2.r(sectionKeyHash, $composer3, sectionKeyHash, sectionSetKeyHash);
+                                ComposeHelpers.setCompositeKeyHash(sectionKeyHash, $composer3, sectionKeyHash, sectionSetKeyHash);
                             }
-                            v.h_2.g(0, sectionContent, new SkippableUpdater($composer3), $composer3, 2058660585);
+                            MaterializeHelper.apply(0, sectionContent, new SkippableUpdater($composer3), $composer3, 2058660585);
                             ProvidableCompositionLocal sectionTypography = TypographyKt.getLocalTypography();
                             TextStyle headerStyle = ((Typography) $composer3.consume(sectionTypography)).titleLarge;
                             TextKt.Text("Security Advice", null, ColorKt.Color(4293870660L), 0L, null, null, 0L, 0L, 0, false, 0, 0,
@@ -461,7 +463,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                             TextStyle bodyStyle = ((Typography) $composer3.consume(sectionTypography)).bodyMedium;
                             long adviceColor = ColorKt.Color(4293870660L);
                             TextKt.Text(result.recommendation, null, adviceColor, 0L, null, null, 0L, 0L, 0, false, 0, 0, bodyStyle, $composer3, 384, 0, 65530);
-                            B2.b_2.t($composer3, false, true, false, false);
+                            ComposeHelpers.endLayout($composer3, false, true, false, false);
                         }
                         $composer3.end(false);
                         FillElement buttonModifier = androidx.compose.foundation.layout.c_2.a;
@@ -470,7 +472,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                         // handler of the button at the bottom of the sheet, laid out with the
                         // FillElement from c_2.a.
                         ButtonKt.Button((SheetButtonAction) second, buttonModifier, false, null, null, null, null, null, buttonContent, $composer3, 805306416, 508);
-                        B2.b_2.t($composer3, false, true, false, false);
+                        ComposeHelpers.endLayout($composer3, false, true, false, false);
                     }
                     return unit;
                 }

@@ -4,17 +4,17 @@ import app.actions.ApiKeyAction;
 import app.ai.AiConfig;
 import app.bridge.ProviderToggleAction;
 import app.bridge.TextFieldAction;
+import app.helpers.ComposeHelpers;
+import app.render.MaterializeHelper;
 import app.tabs.BrowserViewModel;
 import app.model.RiskCategory;
 import app.automation.EncryptedPreferences;
 import app.widgets.SettingsRows;
 
-import helpers.ComposeHelpers;
 import layout.Arrangements;
 import layout.HorizontalArrangement;
 import layout.SharedArrangement;
 import layout.SpacedArrangement;
-import materialize.Materializers;
 
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -211,7 +211,7 @@ public final class SettingsScreen extends Lambda<Object> implements Function3<Ob
                 if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                     ComposeHelpers.setCompositeKeyHash(keyHash, $composer, keyHash, keyHashSetter);
                 }
-                Materializers.invoke(0, columnMaterializer, new SkippableUpdater($composer), $composer, 2058660585);
+                MaterializeHelper.apply(0, columnMaterializer, new SkippableUpdater($composer), $composer, 2058660585);
                 CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                 TextStyle browserTitleStyle = ((Typography) $composer.consume(typographyLocal)).titleMedium;
                 FontWeight fontWeight = FontWeight.Companion.getSemiBold();
@@ -356,7 +356,7 @@ public final class SettingsScreen extends Lambda<Object> implements Function3<Ob
                     if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), hash)) {
                         ComposeHelpers.setCompositeKeyHash(hash, $composer, hash, rowKeyHashSetter);
                     }
-                    Materializers.invoke(0, materializer, new SkippableUpdater($composer), $composer, 2058660585);
+                    MaterializeHelper.apply(0, materializer, new SkippableUpdater($composer), $composer, 2058660585);
                     TextKt.Text(category.title, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).bodyMedium, $composer, 0, 0, 65534);
                     // A new ProviderToggleAction is created per row on each recomposition, bound
                     // to that row's category.
@@ -404,7 +404,7 @@ public final class SettingsScreen extends Lambda<Object> implements Function3<Ob
                 if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), hash2)) {
                     ComposeHelpers.setCompositeKeyHash(hash2, $composer, hash2, rowKeyHashSetter2);
                 }
-                Materializers.invoke(0, materializer2, new SkippableUpdater($composer), $composer, 2058660585);
+                MaterializeHelper.apply(0, materializer2, new SkippableUpdater($composer), $composer, 2058660585);
                 boolean neuralValue = (Boolean) neuralState.getValue();
                 // This setter is remembered only on first composition and, unlike the others, is
                 // not rebuilt if neuralState is replaced by another holder.

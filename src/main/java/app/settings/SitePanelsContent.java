@@ -2,7 +2,9 @@ package app.settings;
 
 import app.automation.EncryptedPreferences;
 import app.automation.WorkspaceProfileStore;
+import app.helpers.ComposeHelpers;
 import app.panels.PanelScreens;
+import app.render.MaterializeHelper;
 import app.tabs.StateUpdate;
 import androidx.compose.foundation.Indication;
 import androidx.compose.foundation.ScrollKt;
@@ -125,9 +127,9 @@ public final class SitePanelsContent extends Lambda<Object> implements Function2
                     // returns differs from columnKey. The same check repeats for the row, the grid
                     // and each cell row below.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                        B2.b_2.r(columnKey, composer, columnKey, setKey);
+                        ComposeHelpers.setCompositeKeyHash(columnKey, composer, columnKey, setKey);
                     }
-                    v.h_2.g(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
+                    MaterializeHelper.apply(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
                     composer.startReplaceableGroup(693286680);
                     p.d_2 horizontalArrangement = p.j_2.a;
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
@@ -145,9 +147,9 @@ public final class SitePanelsContent extends Lambda<Object> implements Function2
                     Updater.set(composer, setPolicy, rowPolicy);
                     Updater.set(composer, setLocals, rowLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                        B2.b_2.r(rowKey, composer, rowKey, setKey);
+                        ComposeHelpers.setCompositeKeyHash(rowKey, composer, rowKey, setKey);
                     }
-                    v.h_2.g(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
+                    MaterializeHelper.apply(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
                     composer.startReplaceableGroup(-703018505);
                     Object leadingAction = composer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
@@ -179,7 +181,7 @@ public final class SitePanelsContent extends Lambda<Object> implements Function2
                     ButtonKt.TextButton(onTrailing, null, false, null, null, null, null, SurfaceTokens.increaseButton, composer, 805306374, 510);
                     ComposableLambdaImpl clickContent = ComposableLambdaKt.composableLambda(composer, -1322550231, true, new LabelledButtonContent(15, russian));
                     ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, clickContent, composer, 805306368, 510);
-                    B2.b_2.t(composer, false, true, false, false);
+                    ComposeHelpers.endLayout(composer, false, true, false, false);
                     // One column for a single panel, two for up to four, otherwise three.
                     int columns;
                     // f() is read again here and in the loops below rather than cached, so each
@@ -207,9 +209,9 @@ public final class SitePanelsContent extends Lambda<Object> implements Function2
                     Updater.set(composer, setPolicy, gridPolicy);
                     Updater.set(composer, setLocals, gridLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), gridKey)) {
-                        B2.b_2.r(gridKey, composer, gridKey, setKey);
+                        ComposeHelpers.setCompositeKeyHash(gridKey, composer, gridKey, setKey);
                     }
-                    v.h_2.g(0, gridContent, new SkippableUpdater(composer), composer, 2058660585);
+                    MaterializeHelper.apply(0, gridContent, new SkippableUpdater(composer), composer, 2058660585);
                     composer.startReplaceableGroup(-703000969);
                     // Ceiling division. With 5 panels in 3 columns this gives (5 + 2) / 3 = 2
                     // rows, the second holding indices 3 and 4. With 0 panels columns is 2 and
@@ -234,9 +236,9 @@ public final class SitePanelsContent extends Lambda<Object> implements Function2
                         Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), cellRowLocals);
                         Function2 cellSetKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cellRowKey)) {
-                            B2.b_2.r(cellRowKey, composer, cellRowKey, cellSetKey);
+                            ComposeHelpers.setCompositeKeyHash(cellRowKey, composer, cellRowKey, cellSetKey);
                         }
-                        v.h_2.g(0, cellRowContent, new SkippableUpdater(composer), composer, 2058660585);
+                        MaterializeHelper.apply(0, cellRowContent, new SkippableUpdater(composer), composer, 2058660585);
                         composer.startReplaceableGroup(160358075);
                         for (int column = 0; column < columns; column++) {
                             // Slots fill row by row. With 3 columns, row 1 and column 2 give index
@@ -257,14 +259,14 @@ public final class SitePanelsContent extends Lambda<Object> implements Function2
                             }
                             composer.end(false);
                         }
-                        B2.b_2.t(composer, false, false, true, false);
+                        ComposeHelpers.endLayout(composer, false, false, true, false);
                         composer.end(false);
                     }
                     // These two t calls follow the grid column and the outer column. They mirror
                     // the single t after the button row, so their count must stay in step with the
                     // blocks opened above.
-                    B2.b_2.t(composer, false, false, true, false);
-                    B2.b_2.t(composer, false, false, true, false);
+                    ComposeHelpers.endLayout(composer, false, false, true, false);
+                    ComposeHelpers.endLayout(composer, false, false, true, false);
                     composer.end(false);
                 }
                 return Unit.INSTANCE;
@@ -322,13 +324,13 @@ public final class SitePanelsContent extends Lambda<Object> implements Function2
                     Updater.set(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
                     Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), columnKey)) {
-                        B2.b_2.r(columnKey, composer3, columnKey, setKey);
+                        ComposeHelpers.setCompositeKeyHash(columnKey, composer3, columnKey, setKey);
                     }
-                    v.h_2.g(0, columnContent, new SkippableUpdater(composer3), composer3, 2058660585);
+                    MaterializeHelper.apply(0, columnContent, new SkippableUpdater(composer3), composer3, 2058660585);
                     ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
                     Integer contentChanged = 6;
                     ((ComposableLambdaImpl) this.storeOrContent).invoke(columnScope, composer3, contentChanged);
-                    B2.b_2.t(composer3, false, true, false, false);
+                    ComposeHelpers.endLayout(composer3, false, true, false, false);
                 }
                 return Unit.INSTANCE;
             }

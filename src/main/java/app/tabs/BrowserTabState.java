@@ -1,5 +1,6 @@
 package app.tabs;
 
+import app.hashing.Hashing;
 import app.model.ScanReport;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -95,7 +96,7 @@ public final class BrowserTabState {
     @Override
     public final int hashCode() {
         // Hash mixes the same eight fields equals compares, so equal states hash alike.
-        return this.analysis.hashCode() + B2.b_2.e(B2.b_2.e(B2.b_2.e(B2.b_2.e(v.h_2.d(v.h_2.d(this.id.hashCode() * 31, 31, this.url), 31, this.title), 31, this.isLoading), 31, this.canGoBack), 31, this.canGoForward), 31, this.mediaDisabled);
+        return this.analysis.hashCode() + Hashing.combineBoolean(Hashing.combineBoolean(Hashing.combineBoolean(Hashing.combineBoolean(Hashing.combine(Hashing.combine(this.id.hashCode() * 31, 31, this.url), 31, this.title), 31, this.isLoading), 31, this.canGoBack), 31, this.canGoForward), 31, this.mediaDisabled);
     }
 
     @Override
