@@ -34,7 +34,9 @@ import kotlin.text.StringsKt;
 
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.TabKt;
 import androidx.compose.runtime.Composer;
@@ -104,13 +106,13 @@ public final class BrowserContent {
         // The address field shows the tab's url again whenever the tab or its url changes.
         compose.Runtime.launchedEffect(c, new Pair(activeTab.id, activeTab.url), new AddressSyncCoroutine(activeTab, address, null));
         c.startReplaceableGroup(-483455358);
-        layout(c, ColumnKt.columnMeasurePolicy(p.j_2.a, Alignment.Companion.getStart(), c), ((Modifier) androidx.compose.foundation.layout.c_2.c).then(modifier == null ? Modifier.Companion : modifier));
+        layout(c, ColumnKt.columnMeasurePolicy(p.j_2.a, Alignment.Companion.getStart(), c), ((Modifier) SizeKt.FillWholeMaxSize).then(modifier == null ? Modifier.Companion : modifier));
         new BrowserPanelContent(vm, activeTab, address, findText, menuExpanded, settings, panelOpen).invoke(c, 0);
         // Security row: site information, the connection text and host, the loading spinner and
         // Stop / Reload.
         boolean https = StringsKt.startsWith(activeTab.url, "https://", false);
         c.startReplaceableGroup(693286680);
-        layout(c, RowKt.rowMeasurePolicy(new p.g_2(8), Alignment.Companion.getCenterVertically(), c), androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 12, 2));
+        layout(c, RowKt.rowMeasurePolicy(new p.g_2(8), Alignment.Companion.getCenterVertically(), c), PaddingKt.padding(SizeKt.FillWholeMaxWidth, 12, 2));
         new LabelText(0, https).invoke(c, 0);
         c.startReplaceableGroup(-483455358);
         layout(c, ColumnKt.columnMeasurePolicy(p.j_2.a, Alignment.Companion.getStart(), c), new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true));
@@ -124,7 +126,7 @@ public final class BrowserContent {
         c.startReplaceableGroup(-1388475431);
         if (((Boolean) tabListOpen.getValue()).booleanValue()) {
             c.startReplaceableGroup(693286680);
-            layout(c, RowKt.rowMeasurePolicy(p.j_2.a, Alignment.Companion.getCenterVertically(), c), ScrollKt.horizontalScroll(androidx.compose.foundation.layout.c_2.a, ScrollKt.rememberScrollState(c)));
+            layout(c, RowKt.rowMeasurePolicy(p.j_2.a, Alignment.Companion.getCenterVertically(), c), ScrollKt.horizontalScroll(SizeKt.FillWholeMaxWidth, ScrollKt.rememberScrollState(c)));
             for (int i = 0; i < tabList.size(); i++) {
                 BrowserTabState tab = (BrowserTabState) tabList.get(i);
                 c.start(-1290365117, 0, tab.id, null);
@@ -143,7 +145,7 @@ public final class BrowserContent {
         for (int i = 0; i < tabList.size(); i++) {
             BrowserTabState tab = (BrowserTabState) tabList.get(i);
             c.start(-1290349404, 0, tab.id, null);
-            compose.Widgets.androidView(c, new WebViewSetup(vm, tab, settings, downloadLambda, pageMessageHandler, webViews, 0), androidx.compose.foundation.layout.c_2.c, new WebViewSetup(vm, tab, settings, downloadLambda, pageMessageHandler, webViews, 1));
+            compose.Widgets.androidView(c, new WebViewSetup(vm, tab, settings, downloadLambda, pageMessageHandler, webViews, 0), SizeKt.FillWholeMaxSize, new WebViewSetup(vm, tab, settings, downloadLambda, pageMessageHandler, webViews, 1));
             EffectsKt.DisposableEffect(tab.id, new WebViewSetup(vm, tab, settings, downloadLambda, pageMessageHandler, webViews, 2), c);
             c.end(false);
         }
@@ -151,7 +153,7 @@ public final class BrowserContent {
         // Bottom toolbar: Back, Forward, Home, the tabs button (badge: the active tab's tracker
         // count, else the number of tabs) and New tab.
         c.startReplaceableGroup(693286680);
-        layout(c, RowKt.rowMeasurePolicy(p.j_2.f, Alignment.Companion.getCenterVertically(), c), androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 8, 0));
+        layout(c, RowKt.rowMeasurePolicy(p.j_2.f, Alignment.Companion.getCenterVertically(), c), PaddingKt.padding(SizeKt.FillWholeMaxWidth, 8, 0));
         IconButtonKt.IconButton(new BrowserActions(vm, 0), null, false, null, null, ThemeTokens.backAction, c, 196608, 30);
         IconButtonKt.IconButton(new BrowserActions(vm, 1), null, false, null, null, ThemeTokens.forwardAction, c, 196608, 30);
         IconButtonKt.IconButton(new SettingsMenuAction(vm, settings, 15), null, false, null, null, ThemeTokens.homeAction, c, 196608, 30);

@@ -13,7 +13,11 @@ import app.settings.RiskRowContent;
 
 import kotlin.jvm.functions.Function0;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.SurfaceKt;
@@ -35,7 +39,7 @@ public final class RiskReportScreen {
 
     public static final void riskReport(ScanReport report, SectionChangeHandler sectionChangeHandler, TabItemAction itemRemover, NavigationActions navigationActions, Composer composer, int changed) {
         Composer c = composer.startRestartGroup(-1094652447);
-        SurfaceKt.Surface(androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0.0f, null, null, ComposableLambdaKt.composableLambda(c, 1874062121, true, new RiskRowContent(itemRemover, navigationActions, report, sectionChangeHandler)), c, 1572870);
+        SurfaceKt.Surface(SizeKt.FillWholeMaxWidth, 0L, 0L, 0.0f, null, null, ComposableLambdaKt.composableLambda(c, 1874062121, true, new RiskRowContent(itemRemover, navigationActions, report, sectionChangeHandler)), c, 1572870);
         RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
             scope.block = new RiskRowContent(report, sectionChangeHandler, itemRemover, navigationActions, null, changed);
@@ -45,10 +49,10 @@ public final class RiskReportScreen {
     /** One category: its colour dot, its title and what its level means; a click opens its analysis. */
     public static final void riskCategoryItem(RiskCategory category, RiskResult result, Function0 onClick, Composer composer, int changed) {
         Composer c = composer.startRestartGroup(-598421507);
-        Modifier itemModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.c(a.a_2.t(Modifier.Companion, RoundedCornerShapeKt.getCircleShape()), null, null, true, null, onClick, 28), 8, 4);
+        Modifier itemModifier = PaddingKt.padding(ClickableKt.clickable(a.a_2.t(Modifier.Companion, RoundedCornerShapeKt.getCircleShape()), null, null, true, null, onClick, 28), 8, 4);
         c.startReplaceableGroup(693286680);
         BrowserContent.layout(c, RowKt.rowMeasurePolicy(new p.g_2(6), Alignment.Companion.getCenterVertically(), c), itemModifier);
-        SpacerKt.Spacer(androidx.compose.foundation.a_2.a(a.a_2.t(androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 10), RoundedCornerShapeKt.getCircleShape()), result.level.getColor(), RectangleShapeKt.getRectangleShape()), c, 0);
+        SpacerKt.Spacer(BackgroundKt.background(a.a_2.t(SizeKt.size(Modifier.Companion, 10), RoundedCornerShapeKt.getCircleShape()), result.level.getColor(), RectangleShapeKt.getRectangleShape()), c, 0);
         TextKt.Text(category.title, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         TextKt.Text(RiskPresentation.levelText(result.level), null, result.level.getColor(), 0L, null, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 131066);
         ComposeHelpers.endLayout(c, false, true, false, false);

@@ -1,6 +1,6 @@
 package app.settings;
 
-import androidx.compose.foundation.layout.c_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import androidx.compose.material.icons.filled.CloseKt;
 import androidx.compose.material.icons.filled.MoreVertKt;
@@ -453,9 +453,9 @@ public final class ActionComposables extends Lambda<Object> implements Function2
                     composer.skipToGroupEnd();
                 } else {
                     // This case and case 20 are the only ones that pass a modifier from
-                    // c_2.g(modifier, 16) and a value read through composer.consume(ColorSchemeKt.getLocalColorScheme()). They also
+                    // SizeKt.size(modifier, 16) and a value read through composer.consume(ColorSchemeKt.getLocalColorScheme()). They also
                     // pass the flags 432 and 0 instead of 48 and 12.
-                    IconKt.Icon(RefreshKt.getRefresh(), "Rescan", c_2.g(modifier, 16), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).s, composer, 432, 0);
+                    IconKt.Icon(RefreshKt.getRefresh(), "Rescan", SizeKt.size(modifier, 16), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).s, composer, 432, 0);
                 }
                 return unit;
             }
@@ -466,7 +466,7 @@ public final class ActionComposables extends Lambda<Object> implements Function2
                 } else {
                     // Takes its icon from SettingsKt.getSettings(), while case 9 uses MoreVertKt.getMoreVert() from the same
                     // holder.
-                    IconKt.Icon(SettingsKt.getSettings(), "Settings", c_2.g(modifier, 16), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).s, composer, 432, 0);
+                    IconKt.Icon(SettingsKt.getSettings(), "Settings", SizeKt.size(modifier, 16), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).s, composer, 432, 0);
                 }
                 return unit;
             }

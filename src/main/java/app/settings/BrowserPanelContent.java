@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.SurfaceKt;
@@ -47,7 +48,7 @@ public final class BrowserPanelContent extends Lambda<Object> implements Functio
         if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 52);
+            Modifier modifier = SizeKt.height(Modifier.Companion, 52);
             ColorScheme appColors = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
             SurfaceKt.Surface(modifier, appColors.r, 0L, 0.0f, null, null, ComposableLambdaKt.composableLambda(composer, 822591334, true, new BrowserTopBar(this.viewModel, this.tab, this.addressState, this.findState, this.menuExpandedState, this.settingsState, this.panelOpenState)), composer, 1572870);
         }

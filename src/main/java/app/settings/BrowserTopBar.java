@@ -12,7 +12,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.IconButtonKt;
@@ -58,7 +60,7 @@ public final class BrowserTopBar extends Lambda<Object> implements Function2<Obj
         BrowserViewModel browserViewModel = this.viewModel;
         Modifier fieldModifier = new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true);
         composer.startReplaceableGroup(693286680);
-        BrowserContent.layout(composer, RowKt.rowMeasurePolicy(new p.g_2(4), Alignment.Companion.getCenterVertically(), composer), androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c, 8, 0));
+        BrowserContent.layout(composer, RowKt.rowMeasurePolicy(new p.g_2(4), Alignment.Companion.getCenterVertically(), composer), PaddingKt.padding(SizeKt.FillWholeMaxSize, 8, 0));
         if (((Boolean) browserViewModel.findBarState.getValue()).booleanValue()) {
             composer.startReplaceableGroup(-1170324526);
             MutableState find = this.findState;

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.foundation.ClickableKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -72,7 +73,7 @@ public final class ItemsContentLambda extends Lambda<Object> implements kotlin.j
                     browserViewModel.navigate(historyEntry.url, false);
                     return Unit.INSTANCE;
                 };
-                listItem(composer, androidx.compose.foundation.a_2.c(Modifier.Companion, null, null, true, null, open, 0),
+                listItem(composer, ClickableKt.clickable(Modifier.Companion, null, null, true, null, open, 0),
                         new UrlInfoLambda(historyEntry, 0), new UrlInfoLambda(historyEntry, 1), null);
                 break;
             }
@@ -83,7 +84,7 @@ public final class ItemsContentLambda extends Lambda<Object> implements kotlin.j
                             BrowserComposables.removeIcon, (Composer) removeComposer, 196608, 30);
                     return Unit.INSTANCE;
                 };
-                listItem(composer, androidx.compose.foundation.a_2.c(Modifier.Companion, null, null, true, null,
+                listItem(composer, ClickableKt.clickable(Modifier.Companion, null, null, true, null,
                         new OpenInBrowserAction(browserViewModel, bookmarkEntry, 0), 0),
                         new TitleTextLambda(bookmarkEntry, 0), new TitleTextLambda(bookmarkEntry, 1), ComposableLambdaKt.composableLambda(composer, -1402567231, true, remove));
                 break;

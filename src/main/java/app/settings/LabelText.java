@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material.icons.filled.LockKt;
 import androidx.compose.material.icons.filled.WarningKt;
 import androidx.compose.material3.IconKt;
@@ -43,7 +44,7 @@ public final class LabelText extends Lambda<Object> implements Function2<Object,
                     ImageVector icon = secure ? LockKt.getLock() : WarningKt.getWarning();
                     long tint = ColorKt.Color(secure ? 4280257122L : 4292441862L);
                     // The content description "Site information" is always English.
-                    IconKt.Icon(icon, "Site information", androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 16), tint, composer, 432, 0);
+                    IconKt.Icon(icon, "Site information", SizeKt.size(Modifier.Companion, 16), tint, composer, 432, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -4,7 +4,10 @@ import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 import androidx.compose.material3.AndroidAlertDialog_androidKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.CheckboxKt;
@@ -50,7 +53,6 @@ import app.panels.PanelScreens;
 import app.profiles.ProfileLabel;
 import app.render.MaterializeHelper;
 import app.tabs.BrowserViewModel;
-import app.ui.Modifiers;
 import app.uikit.SettingsUi;
 
 import kotlin.Unit;
@@ -186,8 +188,8 @@ public final class LicencePanel extends Lambda<Object> implements Function2<Obje
                         composer.skipToGroupEnd();
                     } else {
                         Modifier.Companion modifierRoot = Modifier.Companion;
-                        Modifier panelModifier = androidx.compose.foundation.layout.b_2.g(
-                                Modifiers.withInsets(androidx.compose.foundation.layout.c_2.c, new InsetSides(3, 9)), 16);
+                        Modifier panelModifier = PaddingKt.padding(
+                                WindowInsetsPaddingKt.windowInsetsPadding(SizeKt.FillWholeMaxSize, new InsetSides(3, 9)), 16);
                         // The outer column holds the header row, the tab strip, the weighted body
                         // and the status caption, in that order. Its groups close only at the end
                         // of this branch.
@@ -224,7 +226,7 @@ public final class LicencePanel extends Lambda<Object> implements Function2<Obje
                         }
                         MaterializeHelper.apply(0, panelContent, new SkippableUpdater(composer), composer, 2058660585);
                         // Header row: title and close button
-                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                        FillElement fillWidth = SizeKt.FillWholeMaxWidth;
                         SpreadArrangement spread = Arrangements.spread;
                         composer.startGroup(693286680);
                         Alignment.Vertical rowCenter = Alignment.Companion.getCenterVertically();
@@ -819,7 +821,7 @@ public final class LicencePanel extends Lambda<Object> implements Function2<Obje
                     if ((((Number) changed).intValue() & 0xb) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
+                        FillElement fillSize = SizeKt.FillWholeMaxSize;
                         CoroutineScope scope = this.scope;
                         BrowserViewModel viewModel = this.viewModel;
                         MutableState multiScreen = this.multiScreen;

@@ -14,8 +14,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -84,7 +87,7 @@ public final class RiskRowContent extends Lambda<Object> implements Function2<Ob
                 if ((flags & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier rowModifier = androidx.compose.foundation.layout.b_2.h(ScrollKt.horizontalScroll(androidx.compose.foundation.layout.c_2.a, ScrollKt.rememberScrollState(composer)), 8, 4);
+                    Modifier rowModifier = PaddingKt.padding(ScrollKt.horizontalScroll(SizeKt.FillWholeMaxWidth, ScrollKt.rememberScrollState(composer)), 8, 4);
                     Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                     p.d_2 arrangement = p.j_2.a;
                     p.g_2 spacedArrangement = new p.g_2(6);
@@ -142,18 +145,18 @@ public final class RiskRowContent extends Lambda<Object> implements Function2<Ob
                     }
                     composer.end(false);
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    DividerKt.VerticalDivider(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 20), 2, 0.0f, 2), 0.0f, 0L, composer, 6);
+                    DividerKt.VerticalDivider(PaddingKt.padding(SizeKt.height(modifierCompanion, 20), 2, 0.0f, 2), 0.0f, 0L, composer, 6);
                     // Both buttons share this size of 28, the RoundedCornerShapeKt.getCircleShape() clip and the p background
                     // color.
                     float buttonSize = 28;
-                    Modifier clipped = a.a_2.t(androidx.compose.foundation.layout.c_2.g(modifierCompanion, buttonSize), RoundedCornerShapeKt.getCircleShape());
+                    Modifier clipped = a.a_2.t(SizeKt.size(modifierCompanion, buttonSize), RoundedCornerShapeKt.getCircleShape());
                     ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
                     Shape shape = RectangleShapeKt.getRectangleShape();
-                    Modifier rescanModifier = androidx.compose.foundation.a_2.a(clipped, ((ColorScheme) composer.consume(colorsLocal)).p, shape);
+                    Modifier rescanModifier = BackgroundKt.background(clipped, ((ColorScheme) composer.consume(colorsLocal)).p, shape);
                     ComposableLambdaImpl rescanIcon = BorderTokens.rescanAction;
                     TabItemAction rescan = this.rescanAction;
                     IconButtonKt.IconButton(rescan, rescanModifier, false, null, null, rescanIcon, composer, 196608, 28);
-                    Modifier settingsModifier = androidx.compose.foundation.a_2.a(a.a_2.t(androidx.compose.foundation.layout.c_2.g(modifierCompanion, buttonSize), RoundedCornerShapeKt.getCircleShape()), ((ColorScheme) composer.consume(colorsLocal)).p, shape);
+                    Modifier settingsModifier = BackgroundKt.background(a.a_2.t(SizeKt.size(modifierCompanion, buttonSize), RoundedCornerShapeKt.getCircleShape()), ((ColorScheme) composer.consume(colorsLocal)).p, shape);
                     ComposableLambdaImpl settingsIcon = BorderTokens.settingsAction;
                     NavigationActions openSettings = this.settingsAction;
                     IconButtonKt.IconButton(openSettings, settingsModifier, false, null, null, settingsIcon, composer, 196608, 28);

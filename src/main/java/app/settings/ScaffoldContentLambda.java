@@ -9,7 +9,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -43,7 +45,7 @@ public final class ScaffoldContentLambda extends Lambda<Object> implements Funct
         // This skips only when the bits under mask 91 equal 18 and composer.getSkipping() holds. For
         // example, an incoming 16 plus the 2 set above gives 18.
         if ((changed & 91) != 18 || !((Composer) composer).getSkipping()) {
-            LazyDslKt.LazyColumn(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c, paddingValues), null, null, null, null, null, false, new ScaffoldBody(this.$screen, this.$itemsState, this.$viewModel, this.$tabState, this.$extraState, 1), (Composer) composer, 0);
+            LazyDslKt.LazyColumn(PaddingKt.padding(SizeKt.FillWholeMaxSize, paddingValues), null, null, null, null, null, false, new ScaffoldBody(this.$screen, this.$itemsState, this.$viewModel, this.$tabState, this.$extraState, 1), (Composer) composer, 0);
         } else {
             ((Composer) composer).skipToGroupEnd();
         }

@@ -7,14 +7,17 @@ import app.ui.BadgeCountText;
 
 import android.content.Context;
 
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -109,7 +112,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     if (((($changed & 0xe) == 0 ? $changed | ($composer.changed(padding) ? 4 : 2) : $changed) & 0x5b) == 18 && $composer.getSkipping()) {
                         $composer.skipToGroupEnd();
                     } else {
-                        Modifier columnModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c,
+                        Modifier columnModifier = PaddingKt.padding(PaddingKt.padding(SizeKt.FillWholeMaxSize,
                                 padding), 24);
                         p.d_2 top = p.j_2.a;
                         p.g_2 columnSpacing = new p.g_2(14);
@@ -142,7 +145,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                         }
                         MaterializeHelper.apply(0, columnContent, new SkippableUpdater($composer), $composer, 2058660585);
                         ImageKt.Image(PainterResources_androidKt.painterResource(2130968584, $composer), "Digitea logo",
-                                androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 180),
+                                SizeKt.height(SizeKt.FillWholeMaxWidth, 180),
                                 $composer, 440);
                         TextKt.Text("Digitea", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).headlineSmall, $composer, 6, 0,
                                 65534);
@@ -252,8 +255,8 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     if (($changed & 0x51) == 16 && $composer3.getSkipping()) {
                         $composer3.skipToGroupEnd();
                     } else {
-                        FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-                        Modifier sheetModifier = ScrollKt.verticalScroll(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.b_2.i(fillElement,
+                        FillElement fillElement = SizeKt.FillWholeMaxWidth;
+                        Modifier sheetModifier = ScrollKt.verticalScroll(PaddingKt.padding(PaddingKt.padding(fillElement,
                                 20, 0.0F, 2), 0.0F, 0.0F, 32, 7), ScrollKt.rememberScrollState($composer3));
                         p.d_2 top = p.j_2.a;
                         // spacing (16) sets both the column gap and the size argument of the risk
@@ -325,10 +328,10 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                         MaterializeHelper.apply(0, labelContent, new SkippableUpdater($composer3), $composer3, 2058660585);
                         // The dot takes its color from riskLevel.getColor(), the same color the
                         // percentage text below uses.
-                        Modifier dotModifier = a.a_2.t(androidx.compose.foundation.layout.c_2.g(modifierCompanion, spacing), RoundedCornerShapeKt.getCircleShape());
+                        Modifier dotModifier = a.a_2.t(SizeKt.size(modifierCompanion, spacing), RoundedCornerShapeKt.getCircleShape());
                         RiskResult result = (RiskResult) first;
                         RiskLevel riskLevel = result.level;
-                        SpacerKt.Spacer(androidx.compose.foundation.a_2.a(dotModifier, riskLevel.getColor(), RectangleShapeKt.getRectangleShape()), $composer3, 0);
+                        SpacerKt.Spacer(BackgroundKt.background(dotModifier, riskLevel.getColor(), RectangleShapeKt.getRectangleShape()), $composer3, 0);
                         // The label text comes from third, a RiskPresentation, while the dot
                         // color comes from result.level.
                         String riskLabel = ((RiskPresentation) third).label;
@@ -418,7 +421,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                             for (String signal : (List<String>) signals) {
                                 RoundedCornerShape chipShape = ((Shapes) $composer3.consume(ShapesKt.getLocalShapes())).small;
                                 long chipColor = ((ColorScheme) $composer3.consume(ColorSchemeKt.getLocalColorScheme())).r;
-                                SurfaceKt.Surface(androidx.compose.foundation.layout.c_2.a, chipShape, chipColor, 0L, 0.0F, 0.0F,
+                                SurfaceKt.Surface(SizeKt.FillWholeMaxWidth, chipShape, chipColor, 0L, 0.0F, 0.0F,
                                         ComposableLambdaKt.composableLambda($composer3, -262521406, true, new TextLabelLambda(signal, 4)), $composer3, 12582918, 120);
                             }
                             ComposeHelpers.endLayout($composer3, false, false, true, false);
@@ -466,11 +469,11 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                             ComposeHelpers.endLayout($composer3, false, true, false, false);
                         }
                         $composer3.end(false);
-                        FillElement buttonModifier = androidx.compose.foundation.layout.c_2.a;
+                        FillElement buttonModifier = SizeKt.FillWholeMaxWidth;
                         ComposableLambdaImpl buttonContent = AccentTokens.closeFilledButton;
                         // second is cast to SheetButtonAction here and used as the click
                         // handler of the button at the bottom of the sheet, laid out with the
-                        // FillElement from c_2.a.
+                        // fillMaxWidth FillElement.
                         ButtonKt.Button((SheetButtonAction) second, buttonModifier, false, null, null, null, null, null, buttonContent, $composer3, 805306416, 508);
                         ComposeHelpers.endLayout($composer3, false, true, false, false);
                     }

@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material.icons.filled.CloseKt;
 import androidx.compose.material.icons.filled.LockKt;
 import androidx.compose.material.icons.filled.RefreshKt;
@@ -73,7 +74,7 @@ public final class SecurityIconLambda extends Lambda<Object> implements Function
                 if ((((Number) changed).intValue() & 11) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else if (this.$tab.isLoading) {
-                    ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 16), 0L, 2, 0L, 0, composer4, 390);
+                    ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(Modifier.Companion, 16), 0L, 2, 0L, 0, composer4, 390);
                 }
                 return Unit.INSTANCE;
             case 4:

@@ -19,11 +19,11 @@ import layout.SpacedArrangement;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.foundation.layout.b_2;
-import androidx.compose.foundation.layout.c_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -180,7 +180,7 @@ public final class SettingsScreen extends Lambda<Object> implements Function3<Ob
                 }
                 // Applies the scaffold padding inside the column's modifier chain. The scroll
                 // state is remembered, so the scroll position survives recomposition.
-                final Modifier modifier = ScrollKt.verticalScroll(b_2.g(b_2.f(c_2.c, it), 16), ScrollKt.rememberScrollState($composer));
+                final Modifier modifier = ScrollKt.verticalScroll(PaddingKt.padding(PaddingKt.padding(SizeKt.FillWholeMaxSize, it), 16), ScrollKt.rememberScrollState($composer));
                 final HorizontalArrangement arrangement = Arrangements.start;
                 // 20 units of spacing between every child of the column, rows and dividers
                 // included.
@@ -220,7 +220,7 @@ public final class SettingsScreen extends Lambda<Object> implements Function3<Ob
 
                 MutableState homeState = this.homePage;
                 String homeValue = (String) homeState.getValue();
-                FillElement fillWidth = c_2.a;
+                FillElement fillWidth = SizeKt.FillWholeMaxWidth;
                 // Each setter is remembered and rebuilt only when its state holder changes or
                 // nothing is stored yet. Reusing the same instance keeps the field from seeing a
                 // new callback on every recomposition.
@@ -334,7 +334,7 @@ public final class SettingsScreen extends Lambda<Object> implements Function3<Ob
                     // A category missing from the map, or mapped to null or false, is shown as
                     // off; only Boolean.TRUE counts as on.
                     final boolean enabled = Intrinsics.areEqual(((Map) this.autoScan.getValue()).get(category), Boolean.TRUE);
-                    FillElement rowModifier = c_2.a;
+                    FillElement rowModifier = SizeKt.FillWholeMaxWidth;
                     SharedArrangement spaceBetween = Arrangements.spaceBetween;
                     $composer.startReplaceableGroup(693286680);
                     MeasurePolicy row = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, $composer);
@@ -383,7 +383,7 @@ public final class SettingsScreen extends Lambda<Object> implements Function3<Ob
                 // receives the key, neural-analysis and status holders, so one edit can touch all
                 // three.
                 TextFieldAction action = new TextFieldAction(prefs, apiKeyState, neuralState, statusState, 1);
-                OutlinedTextFieldKt.OutlinedTextField(value, action, c_2.a, false, null, StatusTokens.personalAiTokenAction, null, mask, null, null, false, 0, 0, null, null, null, $composer, 1573248, 0, 8372152);
+                OutlinedTextFieldKt.OutlinedTextField(value, action, SizeKt.FillWholeMaxWidth, false, null, StatusTokens.personalAiTokenAction, null, mask, null, null, false, 0, 0, null, null, null, $composer, 1573248, 0, 8372152);
                 $composer.startReplaceableGroup(693286680);
                 MeasurePolicy row2 = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically, $composer);
                 $composer.startReplaceableGroup(-1323940314);
@@ -420,7 +420,7 @@ public final class SettingsScreen extends Lambda<Object> implements Function3<Ob
                 // AiConfig.hasUsableKey with the key field's current text. Typing in the key field
                 // therefore updates the switch on the next pass.
                 SwitchKt.Switch(neuralValue, onNeuralChange, null, AiConfig.hasUsableKey(prefs, (String) apiKeyState.getValue()), null, null, $composer, 48, 108);
-                TextKt.Text("Enable neural analysis", b_2.j(modifier2, 10, 0.0f, 0.0f, 14), 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, $composer, 54, 0, 131068);
+                TextKt.Text("Enable neural analysis", PaddingKt.padding(modifier2, 10, 0.0f, 0.0f, 14), 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, $composer, 54, 0, 131068);
                 // Closes, in reverse order of opening, the row's content group, its node, the
                 // layout group and the replaceable row group.
                 $composer.end(false);

@@ -6,6 +6,7 @@ import app.helpers.ComposeHelpers;
 import app.panels.PanelScreens;
 import app.render.MaterializeHelper;
 import app.tabs.StateUpdate;
+import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.Indication;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -13,7 +14,10 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
@@ -101,7 +105,7 @@ public final class SitePanelsContent extends Lambda<Object> implements Function2
                     composer.skipToGroupEnd();
                 } else {
                     Modifier.Companion modifier = Modifier.Companion;
-                    Modifier columnModifier = androidx.compose.foundation.layout.b_2.g(O.a_2.b(androidx.compose.foundation.layout.c_2.c, new p.G_2(3, 9)), 8);
+                    Modifier columnModifier = PaddingKt.padding(WindowInsetsPaddingKt.windowInsetsPadding(SizeKt.FillWholeMaxSize, new p.G_2(3, 9)), 8);
                     composer.startReplaceableGroup(-483455358);
                     p.b_2 verticalArrangement = p.j_2.c;
                     Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
@@ -276,7 +280,7 @@ public final class SitePanelsContent extends Lambda<Object> implements Function2
                 if ((((Number) changed).intValue() & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                    FillElement fillElement = SizeKt.FillWholeMaxSize;
                     WorkspaceProfileStore store = (WorkspaceProfileStore) this.storeOrContent;
                     boolean humanLikeTiming = this.timingOrEnabled;
                     // Builds a fresh kind 0 instance from this object's fields each time it runs
@@ -299,11 +303,11 @@ public final class SitePanelsContent extends Lambda<Object> implements Function2
                     // The clickable takes managerOrInteraction, prefsOrIndication, timingOrEnabled
                     // and onClick from the first constructor, and StateUpdate kind 1 receives the
                     // russian flag.
-                    Modifier clickableModifier = SemanticsModifierKt.semantics(androidx.compose.foundation.a_2.c(modifier, (MutableInteractionSource) this.managerOrInteraction, indication, timingOrEnabled, role, this.onClick, 8), false,
+                    Modifier clickableModifier = SemanticsModifierKt.semantics(ClickableKt.clickable(modifier, (MutableInteractionSource) this.managerOrInteraction, indication, timingOrEnabled, role, this.onClick, 8), false,
                             new StateUpdate(1, this.russian));
                     // The caller's modifier in countOrModifier comes before the clickable modifier.
-                    // The combined modifier is then extended with c_2.a.
-                    Modifier columnModifier = k0.J_2.m((Modifier.Companion) this.countOrModifier, clickableModifier).then(androidx.compose.foundation.layout.c_2.a);
+                    // The combined modifier is then extended with fillMaxWidth.
+                    Modifier columnModifier = k0.J_2.m((Modifier.Companion) this.countOrModifier, clickableModifier).then(SizeKt.FillWholeMaxWidth);
                     Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                     p.c_2 verticalArrangement = p.j_2.e;
                     composer3.startReplaceableGroup(-483455358);

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -86,7 +87,7 @@ public final class TextLabelLambda extends Lambda<Object> implements Function2<O
                         // A signal "Urgent tone" renders as "• Urgent tone", with the padding
                         // value 8 and the TypographyKt.getLocalTypography() style field l.
                         String bulletText = "\u2022 " + label;
-                        Modifier paddingModifier = androidx.compose.foundation.layout.b_2.g(Modifier.Companion, 8);
+                        Modifier paddingModifier = PaddingKt.padding(Modifier.Companion, 8);
                         TextStyle textStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).bodySmall;
                         TextKt.Text(bulletText, paddingModifier, 0L, 0L, null, w0.o_2.c, 0L, 0L, 0, false, 0, 0, textStyle, $composer, 48, 0, 65468);
                     }

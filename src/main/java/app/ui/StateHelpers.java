@@ -9,6 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -42,8 +44,8 @@ public final class StateHelpers {
             ReadinessStatus status = (ReadinessStatus) compose.Runtime.collectAsState(composer, browserViewModel.readinessFlow, null).getValue();
             Function3 body = (padding, bodyComposer, bodyChanged) -> {
                 Composer c = (Composer) bodyComposer;
-                Modifier modifier = ScrollKt.verticalScroll(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.f(
-                        androidx.compose.foundation.layout.c_2.c, padding), 16), ScrollKt.rememberScrollState(c));
+                Modifier modifier = ScrollKt.verticalScroll(PaddingKt.padding(PaddingKt.padding(
+                        SizeKt.FillWholeMaxSize, padding), 16), ScrollKt.rememberScrollState(c));
                 compose.Widgets.open(c, "Column", modifier);
                 NetworkIdentity network = status.network;
                 heading(c, "Network identity");

@@ -4,6 +4,7 @@ import app.settings.SettingsSwitchContent;
 
 import kotlin.jvm.functions.Function1;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.SwitchKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -19,7 +20,7 @@ public final class SettingsRows {
         if ((changed & 731) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            compose.Widgets.open(composer, "Row", androidx.compose.foundation.layout.c_2.a);
+            compose.Widgets.open(composer, "Row", SizeKt.FillWholeMaxWidth);
             TextKt.Text(label, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, changed & 14, 0, 131070);
             SwitchKt.Switch(Boolean.valueOf(checked), onChange, null, false, null, null, composer, 0, 124);
             compose.Widgets.close(composer);

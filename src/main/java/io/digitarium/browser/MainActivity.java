@@ -12,6 +12,8 @@ import app.state.NavState;
 import app.tabs.BrowserViewModel;
 import app.zip.ExtraFieldParser;
 
+import androidx.compose.foundation.layout.SizeKt;
+
 /**
  * The launcher: creates the view model and shows the root composable, the navigation host
  * (ExtraFieldParser kind 3) with the browser screen (kind 2) as its content.
@@ -31,10 +33,10 @@ public final class MainActivity extends Activity {
         // Downloads are recorded; every request the page makes is checked against the tracker list.
         DownloadLambda downloadLambda = new DownloadLambda(getApplicationContext(), browserViewModel);
         PageMessageHandler pageMessageHandler = new PageMessageHandler(2, 0, BrowserViewModel.class, browserViewModel, "recordTracker", "recordTracker(Ljava/lang/String;Ljava/lang/String;)V");
-        ExtraFieldParser browser = new ExtraFieldParser(browserViewModel, downloadLambda, pageMessageHandler, androidx.compose.foundation.layout.c_2.c, 0, 2);
+        ExtraFieldParser browser = new ExtraFieldParser(browserViewModel, downloadLambda, pageMessageHandler, SizeKt.FillWholeMaxSize, 0, 2);
         compose.Screen screen = new compose.Screen(this);
         this.screen = screen;
-        screen.setContent(new ExtraFieldParser(new NavState(browserViewModel), androidx.compose.foundation.layout.c_2.c, navBackStack, browser, 0, 3));
+        screen.setContent(new ExtraFieldParser(new NavState(browserViewModel), SizeKt.FillWholeMaxSize, navBackStack, browser, 0, 3));
     }
 
     @Override
