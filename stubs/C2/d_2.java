@@ -10,17 +10,11 @@ import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
- * Stand-in: the Compose stand-in member of an R8-merged static class: h sets a MutableState<Boolean>
- * through its delegate. App members: i starts the workspace panel's AI work mode, k is a site panel's
- * tile (app.panels.PanelScreens.panelTile; the rest belong to other areas).
+ * Stand-in: the app members of an R8-merged static class: i starts the workspace panel's AI work
+ * mode, k is a site panel's tile (app.panels.PanelScreens.panelTile; the rest belong to other areas).
  */
 public final class d_2 {
     private d_2() {
-    }
-
-    /** A Boolean state's setter: app.ui.StateHelpers.setFlag. */
-    public static void h(MutableState state, boolean value) {
-        app.ui.StateHelpers.setFlag(state, value);
     }
 
     /**
@@ -36,7 +30,7 @@ public final class d_2 {
         if (profile == null || page == null) {
             return;
         }
-        h(busy, true);
+        app.ui.StateHelpers.setFlag(busy, true);
         job.setValue(BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.settings.UpdateDraftSuspend(page, manager, prefs, profile, comment, russian,
                 (Boolean) humanLikeTiming.getValue(), statusText, busy, (String) instruction.getValue(), null)));
     }

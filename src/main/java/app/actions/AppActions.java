@@ -6,6 +6,7 @@ import android.webkit.WebStorage;
 import android.webkit.WebViewDatabase;
 
 import app.tabs.BrowserViewModel;
+import app.ui.StateHelpers;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -36,7 +37,7 @@ public final class AppActions extends Lambda<Object> implements Function0<Object
     @Override // Function0
     public final Object invoke() {
         if (this.kind == 4) {
-            a.a_2.setMenuExpanded((MutableState) this.first, false);
+            StateHelpers.setFlag((MutableState) this.first, false);
             ((MutableState) this.second).setValue(Boolean.TRUE);
         } else if (this.kind == 2) {
             ((BrowserViewModel) this.second).clearHistory();

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import app.tabs.BrowserTabState;
+import app.ui.StateHelpers;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -31,7 +32,7 @@ public final class SharePageAction extends Lambda<Object> implements Function0<O
 
     @Override // Function0
     public final Object invoke() {
-        a.a_2.setMenuExpanded(this.menuState, false);
+        StateHelpers.setFlag(this.menuState, false);
         if (this.tab != null) {
             Intent send = new Intent(Intent.ACTION_SEND);
             send.setType("text/plain");

@@ -27,6 +27,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
@@ -49,10 +50,10 @@ public final class RiskReportScreen {
     /** One category: its colour dot, its title and what its level means; a click opens its analysis. */
     public static final void riskCategoryItem(RiskCategory category, RiskResult result, Function0 onClick, Composer composer, int changed) {
         Composer c = composer.startRestartGroup(-598421507);
-        Modifier itemModifier = PaddingKt.padding(ClickableKt.clickable(a.a_2.t(Modifier.Companion, RoundedCornerShapeKt.getCircleShape()), null, null, true, null, onClick, 28), 8, 4);
+        Modifier itemModifier = PaddingKt.padding(ClickableKt.clickable(ClipKt.clip(Modifier.Companion, RoundedCornerShapeKt.getCircleShape()), null, null, true, null, onClick, 28), 8, 4);
         c.startReplaceableGroup(693286680);
         BrowserContent.layout(c, RowKt.rowMeasurePolicy(new p.g_2(6), Alignment.Companion.getCenterVertically(), c), itemModifier);
-        SpacerKt.Spacer(BackgroundKt.background(a.a_2.t(SizeKt.size(Modifier.Companion, 10), RoundedCornerShapeKt.getCircleShape()), result.level.getColor(), RectangleShapeKt.getRectangleShape()), c, 0);
+        SpacerKt.Spacer(BackgroundKt.background(ClipKt.clip(SizeKt.size(Modifier.Companion, 10), RoundedCornerShapeKt.getCircleShape()), result.level.getColor(), RectangleShapeKt.getRectangleShape()), c, 0);
         TextKt.Text(category.title, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         TextKt.Text(RiskPresentation.levelText(result.level), null, result.level.getColor(), 0L, null, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 131066);
         ComposeHelpers.endLayout(c, false, true, false, false);

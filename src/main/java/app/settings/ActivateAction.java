@@ -1,6 +1,7 @@
 package app.settings;
 
 import app.automation.EncryptedPreferences;
+import app.ui.StateHelpers;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -84,7 +85,7 @@ public final class ActivateAction extends Lambda<Object> implements Function0<Ob
                 {
                     CoroutineScope scope = this.scope;
                     MutableState busy = this.busyOrShowDialog;
-                    C2.d_2.h(busy, true);
+                    StateHelpers.setFlag(busy, true);
                     // This branch marks the busy state through C2.d_2.h and passes false to
                     // ActivateWorkspace. Here the login comes before the password, and busy is
                     // the last state argument.
@@ -105,7 +106,7 @@ public final class ActivateAction extends Lambda<Object> implements Function0<Ob
                     this.busyOrShowDialog.setValue(disabled);
                     CoroutineScope scope = this.scope;
                     MutableState busy = this.loginOrBusy;
-                    C2.d_2.h(busy, true);
+                    StateHelpers.setFlag(busy, true);
                     Job launched = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActivateWorkspace(manager, true, prefs, russian, passwordOrLogin, withKeyOrPassword,
                             keyTextOrWithKey, rememberOrKeyText, statusOrRemember, dialogOrStatus, this.busyOrShowDialog, busy, null));
                     job.setValue(launched);

@@ -33,6 +33,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.LayoutKt;
@@ -149,14 +150,14 @@ public final class RiskRowContent extends Lambda<Object> implements Function2<Ob
                     // Both buttons share this size of 28, the RoundedCornerShapeKt.getCircleShape() clip and the p background
                     // color.
                     float buttonSize = 28;
-                    Modifier clipped = a.a_2.t(SizeKt.size(modifierCompanion, buttonSize), RoundedCornerShapeKt.getCircleShape());
+                    Modifier clipped = ClipKt.clip(SizeKt.size(modifierCompanion, buttonSize), RoundedCornerShapeKt.getCircleShape());
                     ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
                     Shape shape = RectangleShapeKt.getRectangleShape();
                     Modifier rescanModifier = BackgroundKt.background(clipped, ((ColorScheme) composer.consume(colorsLocal)).p, shape);
                     ComposableLambdaImpl rescanIcon = BorderTokens.rescanAction;
                     TabItemAction rescan = this.rescanAction;
                     IconButtonKt.IconButton(rescan, rescanModifier, false, null, null, rescanIcon, composer, 196608, 28);
-                    Modifier settingsModifier = BackgroundKt.background(a.a_2.t(SizeKt.size(modifierCompanion, buttonSize), RoundedCornerShapeKt.getCircleShape()), ((ColorScheme) composer.consume(colorsLocal)).p, shape);
+                    Modifier settingsModifier = BackgroundKt.background(ClipKt.clip(SizeKt.size(modifierCompanion, buttonSize), RoundedCornerShapeKt.getCircleShape()), ((ColorScheme) composer.consume(colorsLocal)).p, shape);
                     ComposableLambdaImpl settingsIcon = BorderTokens.settingsAction;
                     NavigationActions openSettings = this.settingsAction;
                     IconButtonKt.IconButton(openSettings, settingsModifier, false, null, null, settingsIcon, composer, 196608, 28);

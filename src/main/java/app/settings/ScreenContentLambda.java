@@ -42,6 +42,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.LayoutKt;
@@ -328,7 +329,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                         MaterializeHelper.apply(0, labelContent, new SkippableUpdater($composer3), $composer3, 2058660585);
                         // The dot takes its color from riskLevel.getColor(), the same color the
                         // percentage text below uses.
-                        Modifier dotModifier = a.a_2.t(SizeKt.size(modifierCompanion, spacing), RoundedCornerShapeKt.getCircleShape());
+                        Modifier dotModifier = ClipKt.clip(SizeKt.size(modifierCompanion, spacing), RoundedCornerShapeKt.getCircleShape());
                         RiskResult result = (RiskResult) first;
                         RiskLevel riskLevel = result.level;
                         SpacerKt.Spacer(BackgroundKt.background(dotModifier, riskLevel.getColor(), RectangleShapeKt.getRectangleShape()), $composer3, 0);

@@ -9,6 +9,7 @@ import app.tabs.Screen;
 import app.tabs.SetMediaBlockedAction;
 import app.tabs.StateUpdate;
 import app.tabs.ZoomAction;
+import app.ui.StateHelpers;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -45,7 +46,7 @@ public final class SettingsMenuAction extends Lambda<Object> implements Function
             case 0: {
                 // The menu closes before the action runs, so it collapses even when there is no
                 // active tab and nothing else happens.
-                a.a_2.setMenuExpanded(this.valueState, false);
+                StateHelpers.setFlag(this.valueState, false);
                 BrowserViewModel browserViewModel = this.viewModel;
                 BrowserTabState activeTab = browserViewModel.getActiveTab();
                 if (activeTab != null) {
@@ -54,39 +55,39 @@ public final class SettingsMenuAction extends Lambda<Object> implements Function
                 return Unit.INSTANCE;
             }
             case 1:
-                a.a_2.setMenuExpanded(this.valueState, false);
+                StateHelpers.setFlag(this.valueState, false);
                 this.viewModel.setScreen(Screen.HISTORY);
                 return Unit.INSTANCE;
             case 2:
-                a.a_2.setMenuExpanded(this.valueState, false);
+                StateHelpers.setFlag(this.valueState, false);
                 this.viewModel.setScreen(Screen.BOOKMARKS);
                 return Unit.INSTANCE;
             case 3:
-                a.a_2.setMenuExpanded(this.valueState, false);
+                StateHelpers.setFlag(this.valueState, false);
                 this.viewModel.setScreen(Screen.DOWNLOADS);
                 return Unit.INSTANCE;
             case 4:
-                a.a_2.setMenuExpanded(this.valueState, false);
+                StateHelpers.setFlag(this.valueState, false);
                 this.viewModel.setScreen(Screen.READINESS);
                 return Unit.INSTANCE;
             case 5:
-                a.a_2.setMenuExpanded(this.valueState, false);
+                StateHelpers.setFlag(this.valueState, false);
                 this.viewModel.setScreen(Screen.TELEMETRY);
                 return Unit.INSTANCE;
             case 6:
-                a.a_2.setMenuExpanded(this.valueState, false);
+                StateHelpers.setFlag(this.valueState, false);
                 this.viewModel.setScreen(Screen.SETTINGS);
                 return Unit.INSTANCE;
             case 7:
-                a.a_2.setMenuExpanded(this.valueState, false);
+                StateHelpers.setFlag(this.valueState, false);
                 this.viewModel.setScreen(Screen.ABOUT);
                 return Unit.INSTANCE;
             case 8:
-                a.a_2.setMenuExpanded(this.valueState, false);
+                StateHelpers.setFlag(this.valueState, false);
                 BrowserViewModel.openNewTab$default(this.viewModel, null, 3);
                 return Unit.INSTANCE;
             case 9: {
-                a.a_2.setMenuExpanded(this.valueState, false);
+                StateHelpers.setFlag(this.valueState, false);
                 BrowserViewModel browserViewModel = this.viewModel;
                 BrowserTabState activeTab = browserViewModel.getActiveTab();
                 if (activeTab != null) {
@@ -100,7 +101,7 @@ public final class SettingsMenuAction extends Lambda<Object> implements Function
                 return Unit.INSTANCE;
             }
             case 10: {
-                a.a_2.setMenuExpanded(this.valueState, false);
+                StateHelpers.setFlag(this.valueState, false);
                 MutableStateFlow findBarOpen = this.viewModel.findBarState;
                 findBarOpen.getClass();
                 // This item (Find in page) only ever sets findBarState to TRUE. Nothing in this
@@ -109,7 +110,7 @@ public final class SettingsMenuAction extends Lambda<Object> implements Function
                 return Unit.INSTANCE;
             }
             case 11: {
-                a.a_2.setMenuExpanded(this.valueState, false);
+                StateHelpers.setFlag(this.valueState, false);
                 BrowserViewModel browserViewModel = this.viewModel;
                 BrowserTabState activeTab = browserViewModel.getActiveTab();
                 if (activeTab != null) {
@@ -120,7 +121,7 @@ public final class SettingsMenuAction extends Lambda<Object> implements Function
                 return Unit.INSTANCE;
             }
             case 12: {
-                a.a_2.setMenuExpanded(this.valueState, false);
+                StateHelpers.setFlag(this.valueState, false);
                 BrowserViewModel browserViewModel = this.viewModel;
                 BrowserTabState activeTab = browserViewModel.getActiveTab();
                 if (activeTab != null) {
@@ -129,7 +130,7 @@ public final class SettingsMenuAction extends Lambda<Object> implements Function
                 return Unit.INSTANCE;
             }
             case 13: {
-                a.a_2.setMenuExpanded(this.valueState, false);
+                StateHelpers.setFlag(this.valueState, false);
                 BrowserViewModel browserViewModel = this.viewModel;
                 BrowserTabState activeTab = browserViewModel.getActiveTab();
                 if (activeTab != null) {

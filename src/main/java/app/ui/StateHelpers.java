@@ -24,8 +24,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import java.util.List;
 
 /**
- * setFlag: the setter of a Boolean state (also a.a_2.setMenuExpanded, C2.d_2.h). render: the
- * Enhanced Readiness screen, the view model's readiness snapshot under its top bar (Back,
+ * setFlag: the setter of a Boolean state. render: the Enhanced Readiness screen, the view model's readiness snapshot under its top bar (Back,
  * Refresh).
  */
 public final class StateHelpers {
