@@ -4,14 +4,13 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
- * Stand-in: the app members of an R8-merged static class: i starts the workspace panel's AI work
- * mode, k is a site panel's tile (app.panels.PanelScreens.panelTile; the rest belong to other areas).
+ * Stand-in: the app member of an R8-merged static class: i starts the workspace panel's AI work
+ * mode (the rest belong to other areas).
  */
 public final class d_2 {
     private d_2() {
@@ -33,10 +32,5 @@ public final class d_2 {
         app.ui.StateHelpers.setFlag(busy, true);
         job.setValue(BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.settings.UpdateDraftSuspend(page, manager, prefs, profile, comment, russian,
                 (Boolean) humanLikeTiming.getValue(), statusText, busy, (String) instruction.getValue(), null)));
-    }
-
-    public static void k(app.licence.LicenceManager manager, app.automation.EncryptedPreferences prefs, app.automation.WorkspaceProfileStore store,
-            boolean russian, boolean humanLikeTiming, Composer composer, int changed) {
-        app.panels.PanelScreens.panelTile(manager, prefs, store, russian, humanLikeTiming, composer, changed);
     }
 }

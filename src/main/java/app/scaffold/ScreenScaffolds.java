@@ -26,8 +26,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
 /**
- * The About screen (C2.m_2.b) and the list screens History, Bookmarks, Downloads and Telemetry
- * (C2.m_2.d): each a scaffold under its top bar, with its dialog.
+ * The About screen and the list screens History, Bookmarks, Downloads and Telemetry: each a scaffold under its top bar, with its dialog.
  */
 public final class ScreenScaffolds {
     private ScreenScaffolds() {

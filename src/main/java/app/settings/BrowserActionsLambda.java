@@ -1,6 +1,7 @@
 package app.settings;
 
 import app.actions.SettingsForm;
+import app.scaffold.ScreenScaffolds;
 import app.tabs.BrowserViewModel;
 
 import kotlin.Unit;
@@ -39,12 +40,12 @@ public final class BrowserActionsLambda extends Lambda<Object> implements Functi
             case 1:
                 ((Number) changed).intValue();
                 int updatedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-                C2.m_2.b(this.$viewModel, (Composer) composerObject, updatedFlags2);
+                ScreenScaffolds.about(this.$viewModel, (Composer) composerObject, updatedFlags2);
                 return Unit.INSTANCE;
             default:
                 ((Number) changed).intValue();
                 int updatedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-                C2.m_2.d(this.$viewModel, (Composer) composerObject, updatedFlags3);
+                ScreenScaffolds.records(this.$viewModel, (Composer) composerObject, updatedFlags3);
                 return Unit.INSTANCE;
         }
     }

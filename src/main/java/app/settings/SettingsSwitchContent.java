@@ -8,6 +8,8 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import app.widgets.SettingsRows;
+
 /**
  * This is the re-entry point for settingsSwitch: label, enabled and onChange are passed again
  * unchanged each time invoke runs.
@@ -33,7 +35,7 @@ public final class SettingsSwitchContent extends Lambda<Object> implements Funct
         // Bit 0 is always set in the value given to updateChangedFlags.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         boolean enabled = this.enabled;
-        a.a_2.settingsSwitch(this.label, enabled, this.onChange, composer, updatedFlags);
+        SettingsRows.toggleRow(this.label, enabled, this.onChange, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

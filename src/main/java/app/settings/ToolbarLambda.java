@@ -2,6 +2,7 @@ package app.settings;
 
 import app.automation.EncryptedPreferences;
 import app.automation.WorkspaceProfileStore;
+import app.panels.PanelScreens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -58,7 +59,7 @@ public final class ToolbarLambda extends Lambda<Object> implements Function2<Obj
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 boolean russian = this.$enabled;
                 boolean humanLikeTiming = this.$selected;
-                C2.d_2.k((app.licence.LicenceManager) this.$subject, (EncryptedPreferences) this.$holder, (WorkspaceProfileStore) this.$target, russian, humanLikeTiming, (Composer) composerObject, updatedFlags);
+                PanelScreens.panelTile((app.licence.LicenceManager) this.$subject, (EncryptedPreferences) this.$holder, (WorkspaceProfileStore) this.$target, russian, humanLikeTiming, (Composer) composerObject, updatedFlags);
                 return Unit.INSTANCE;
             default:
                 ((Number) changed).intValue();

@@ -10,7 +10,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
-/** A settings switch row (also a.a_2.settingsSwitch): the label, and a switch beside it. */
+/** A settings switch row: the label, and a switch beside it. */
 public final class SettingsRows {
     private SettingsRows() {
     }
