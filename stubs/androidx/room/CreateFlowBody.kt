@@ -1,6 +1,5 @@
 package androidx.room
 
-import app.database.TableCallback
 import java.util.concurrent.Callable
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
@@ -20,7 +19,7 @@ class CreateFlowBody(
 ) : suspend (FlowCollector<Any?>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Any?>) {
         val invalidated = Channel<Unit>(Channel.CONFLATED)
-        val observer = TableCallback { invalidated.trySend(Unit) }
+        val observer = InvalidationTracker.Observer { invalidated.trySend(Unit) }
         invalidated.trySend(Unit)
         database.addObserver(tables, observer)
         try {

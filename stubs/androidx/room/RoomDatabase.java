@@ -5,8 +5,6 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import app.database.TableCallback;
-
 import io.digitarium.browser.data.BrowserDatabase;
 import io.digitarium.browser.data.BrowserDatabase_Impl;
 
@@ -26,7 +24,7 @@ public abstract class RoomDatabase {
     private static final Pattern WRITTEN_TABLE = Pattern.compile("(?i)^\\s*(?:INSERT\\b.*?\\bINTO|DELETE\\s+FROM|UPDATE(?:\\s+OR\\s+\\w+)?)\\s+`?(\\w+)");
 
     private SQLiteOpenHelper helper;
-    private final Map<TableCallback, Set<String>> observers = new ConcurrentHashMap<>();
+    private final Map<InvalidationTracker.Observer, Set<String>> observers = new ConcurrentHashMap<>();
     // Transactions are per thread, so are the tables they wrote and their outcome.
     private final ThreadLocal<Set<String>> writtenTables = ThreadLocal.withInitial(HashSet::new);
     private final ThreadLocal<Boolean> successful = ThreadLocal.withInitial(() -> false);
@@ -72,7 +70,7 @@ public abstract class RoomDatabase {
         this.writtenTables.get().clear();
         this.successful.set(false);
         if (committed) {
-            for (Map.Entry<TableCallback, Set<String>> observer : this.observers.entrySet()) {
+            for (Map.Entry<InvalidationTracker.Observer, Set<String>> observer : this.observers.entrySet()) {
                 Set<String> tables = new HashSet<>(observer.getValue());
                 tables.retainAll(written);
                 if (!tables.isEmpty()) {
@@ -94,11 +92,11 @@ public abstract class RoomDatabase {
         }
     }
 
-    public final void addObserver(String[] tables, TableCallback observer) {
+    public final void addObserver(String[] tables, InvalidationTracker.Observer observer) {
         this.observers.put(observer, new HashSet<>(Arrays.asList(tables)));
     }
 
-    public final void removeObserver(TableCallback observer) {
+    public final void removeObserver(InvalidationTracker.Observer observer) {
         this.observers.remove(observer);
     }
 

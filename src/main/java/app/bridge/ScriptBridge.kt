@@ -27,9 +27,9 @@ import androidx.compose.ui.layout.SubcomposeSlotReusePolicy
 import androidx.compose.ui.node.DelegatingNode
 import androidx.compose.ui.node.GlobalPositionAwareModifierNode
 import androidx.compose.ui.node.LayoutNode
+import androidx.room.InvalidationTracker
 import app.automation.JsonObjectCallback
 import app.automation.ResumeCallback
-import app.database.TableCallback
 import app.edit.UpdateTransform
 import app.emoji.EmojiCallback
 import app.emoji.EmojiGlyph
@@ -209,7 +209,7 @@ open class ScriptBridge : Flow<Any?>, ScrollableState, EmojiCallback, Subcompose
         }
     }
 
-    constructor(tables: Array<String>, callback: TableCallback) {
+    constructor(tables: Array<String>, callback: InvalidationTracker.Observer) {
         this.kind = 13
         this.secondary = callback
         this.primary = tables
