@@ -1,6 +1,5 @@
 package app.storage
 
-import app.edit.UpdateTransform
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
@@ -12,11 +11,9 @@ import kotlinx.coroutines.SupervisorJob
 /**
  * Stand-in name for the settings DataStore<Preferences>: hands on to androidx DataStore over one
  * file. The code reads it as `value` (the lazy holder's value, here the store itself) and writes
- * through update (= updateData).
+ * through updateData.
  */
 class PreferenceStore(file: File, val scope: CoroutineScope = CoroutineScope(Dispatchers.IO + SupervisorJob())) :
     DataStore<Preferences> by PreferenceDataStoreFactory.create(scope = scope, produceFile = { file }) {
     val value: PreferenceStore get() = this
-
-    suspend fun update(transform: UpdateTransform): Preferences = updateData(transform)
 }

@@ -303,7 +303,7 @@ open class ScriptBridge : Flow<Any?>, ScrollableState, EmojiCallback, Subcompose
     suspend fun updatePreferences(block: suspend (Any?) -> Unit) {
         val store = PreferenceAccess.storeOf(primary as Application)
         val editBlock = EditBlock(block, null)
-        store.update(UpdateTransform(editBlock, null))
+        store.updateData(UpdateTransform(editBlock, null))
     }
 
     /**

@@ -34,7 +34,7 @@ class SettingsStoreTest {
         val saved = BrowserSettings("https://start.example/", "bing", "de", "fr", false, true, false, false, RiskCategory.entries.associateWith { it != RiskCategory.PHISHING })
         // As ScriptBridge.updatePreferences runs the writer's UpdateSettingsAction.
         @Suppress("UNCHECKED_CAST")
-        store.update(UpdateTransform(EditBlock(UpdateSettingsAction(Replace(saved), null) as suspend (Any?) -> Unit, null), null))
+        store.updateData(UpdateTransform(EditBlock(UpdateSettingsAction(Replace(saved), null) as suspend (Any?) -> Unit, null), null))
         store.scope.coroutineContext.job.cancelAndJoin()
 
         assertEquals(saved, Buffer(7, PreferenceAccess.storeOf(application).data).first())
