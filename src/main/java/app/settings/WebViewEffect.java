@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawTransform;
@@ -48,7 +49,7 @@ public final class WebViewEffect extends Lambda<Object> implements Function1<Obj
                 contentDrawScope.drawContent();
                 // The painter is drawn only while the source reports true. In this variant,
                 // $clearHistoryOrMirror selects mirrored drawing.
-                if (((Boolean) ((m.y_2) this.$source).a()).booleanValue()) {
+                if (((Boolean) ((State) this.$source).getValue()).booleanValue()) {
                     boolean mirror = this.$clearHistoryOrMirror;
                     Painter painter = (Painter) this.$textOrPainter;
                     ColorFilter colorFilter = (ColorFilter) this.$stateOrColorFilter;
