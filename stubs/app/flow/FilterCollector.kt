@@ -2,16 +2,15 @@
 // values pass downstream while the predicate holds; the first that fails ends the flow with FlowAbortException(this).
 package app.flow
 
-import app.storage.StorePredicate
 import kotlinx.coroutines.flow.FlowCollector
 
 class FilterCollector(
-    private val predicate: StorePredicate,
+    private val predicate: suspend (Any?) -> Boolean,
     private val kind: Int,
     private val downstream: FlowCollector<Any?>,
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
-        if (!predicate.test(value)) throw FlowAbortException(this)
+        if (!predicate(value)) throw FlowAbortException(this)
         downstream.emit(value)
     }
 }

@@ -54,8 +54,6 @@ import app.registry.ConstructorSpec
 import app.registry.RegistryContents
 import app.sparse.ChangeMap
 import app.storage.PreferenceStore
-import app.storage.StartAction
-import app.storage.StorePredicate
 import app.wrapper.WrapperSpec
 import java.io.BufferedReader
 import java.io.IOException
@@ -398,7 +396,7 @@ open class ScriptBridge : Flow<Any?>, ScrollableState, EmojiCallback, Subcompose
             21 -> {
                 val scopedCollector = ScopedCollector(collector, coroutineContext)
                 try {
-                    (primary as StartAction).run(scopedCollector)
+                    (primary as suspend FlowCollector<Any?>.() -> Unit).invoke(scopedCollector)
                 } finally {
                     scopedCollector.release()
                 }
@@ -411,7 +409,7 @@ open class ScriptBridge : Flow<Any?>, ScrollableState, EmojiCallback, Subcompose
             }
             else -> {
                 val upstream = primary as ScriptBridge
-                val predicate = secondary as StorePredicate
+                val predicate = secondary as suspend (Any?) -> Boolean
                 val filterCollector = FilterCollector(predicate, 0, collector)
                 try {
                     upstream.collect(filterCollector)
