@@ -2,9 +2,8 @@
 package app.bridge
 
 import androidx.compose.foundation.gestures.ScrollScope
-import app.gesture.InputBlock
 import kotlin.coroutines.Continuation
 
-class UserInputAction(private val bridge: ScriptBridge, private val block: InputBlock, completion: Continuation<*>?) {
-    suspend fun run() = block.run(bridge.primary as ScrollScope)
+class UserInputAction(private val bridge: ScriptBridge, private val block: suspend ScrollScope.() -> Unit, completion: Continuation<*>?) {
+    suspend fun run() = block.invoke(bridge.primary as ScrollScope)
 }

@@ -40,7 +40,6 @@ import app.emoji.SpannableWrapper
 import app.flow.FilterCollector
 import app.flow.FlowAbortException
 import app.flow.ScopedCollector
-import app.gesture.InputBlock
 import app.insets.InsetsValue
 import app.licence.Buffer
 import app.node.NodeComparator
@@ -358,7 +357,7 @@ open class ScriptBridge : Flow<Any?>, ScrollableState, EmojiCallback, Subcompose
         return factory.getContentType(slotId) == factory.getContentType(reusableSlotId)
     }
 
-    override suspend fun scroll(block: InputBlock) {
+    override suspend fun scroll(block: suspend ScrollScope.() -> Unit) {
         val action = UserInputAction(this, block, null)
         (secondary as MutatorMutex).mutate(MutatePriority.UserInput, action)
     }
