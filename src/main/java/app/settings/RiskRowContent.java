@@ -153,11 +153,11 @@ public final class RiskRowContent extends Lambda<Object> implements Function2<Ob
                     Modifier clipped = ClipKt.clip(SizeKt.size(modifierCompanion, buttonSize), RoundedCornerShapeKt.getCircleShape());
                     ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
                     Shape shape = RectangleShapeKt.getRectangleShape();
-                    Modifier rescanModifier = BackgroundKt.background(clipped, ((ColorScheme) composer.consume(colorsLocal)).p, shape);
+                    Modifier rescanModifier = BackgroundKt.background(clipped, ((ColorScheme) composer.consume(colorsLocal)).onPrimary, shape);
                     ComposableLambdaImpl rescanIcon = BorderTokens.rescanAction;
                     TabItemAction rescan = this.rescanAction;
                     IconButtonKt.IconButton(rescan, rescanModifier, false, null, null, rescanIcon, composer, 196608, 28);
-                    Modifier settingsModifier = BackgroundKt.background(ClipKt.clip(SizeKt.size(modifierCompanion, buttonSize), RoundedCornerShapeKt.getCircleShape()), ((ColorScheme) composer.consume(colorsLocal)).p, shape);
+                    Modifier settingsModifier = BackgroundKt.background(ClipKt.clip(SizeKt.size(modifierCompanion, buttonSize), RoundedCornerShapeKt.getCircleShape()), ((ColorScheme) composer.consume(colorsLocal)).onPrimary, shape);
                     ComposableLambdaImpl settingsIcon = BorderTokens.settingsAction;
                     NavigationActions openSettings = this.settingsAction;
                     IconButtonKt.IconButton(openSettings, settingsModifier, false, null, null, settingsIcon, composer, 196608, 28);

@@ -380,7 +380,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                             }
                             MaterializeHelper.apply(0, sectionContent, new SkippableUpdater($composer3), $composer3, 2058660585);
                             TextStyle headerStyle = ((Typography) $composer3.consume(typographyLocal)).titleLarge;
-                            TextKt.Text("Summary", null, ((ColorScheme) $composer3.consume(ColorSchemeKt.getLocalColorScheme())).a, 0L, null, null, 0L, 0L, 0, false, 0, 0, headerStyle, $composer3,
+                            TextKt.Text("Summary", null, ((ColorScheme) $composer3.consume(ColorSchemeKt.getLocalColorScheme())).primary, 0L, null, null, 0L, 0L, 0, false, 0, 0, headerStyle, $composer3,
                                     6, 0, 65530);
                             TextStyle bodyStyle = ((Typography) $composer3.consume(typographyLocal)).bodyMedium;
                             TextKt.Text(result.summary, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, bodyStyle, $composer3, 0, 0, 65534);
@@ -412,7 +412,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                             }
                             MaterializeHelper.apply(0, sectionContent, new SkippableUpdater($composer3), $composer3, 2058660585);
                             TextStyle headerStyle = ((Typography) $composer3.consume(typographyLocal)).titleLarge;
-                            TextKt.Text("Detected Signals", null, ((ColorScheme) $composer3.consume(ColorSchemeKt.getLocalColorScheme())).a, 0L, null, null, 0L, 0L, 0, false, 0,
+                            TextKt.Text("Detected Signals", null, ((ColorScheme) $composer3.consume(ColorSchemeKt.getLocalColorScheme())).primary, 0L, null, null, 0L, 0L, 0, false, 0,
                                     0, headerStyle, $composer3, 6, 0, 65530);
                             $composer3.startReplaceableGroup(-1517483275);
                             // Each signal becomes its own chip through TextLabelLambda with variant

@@ -216,7 +216,7 @@ public final class SettingsScreen extends Lambda<Object> implements Function3<Ob
                 TextStyle browserTitleStyle = ((Typography) $composer.consume(typographyLocal)).titleMedium;
                 FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                 CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
-                TextKt.Text("Browser", null, ((ColorScheme) $composer.consume(colorsLocal)).accent, 0L, fontWeight, null, 0L, 0L, 0, false, 0, 0, browserTitleStyle, $composer, 196614, 0, 65498);
+                TextKt.Text("Browser", null, ((ColorScheme) $composer.consume(colorsLocal)).primary, 0L, fontWeight, null, 0L, 0L, 0, false, 0, 0, browserTitleStyle, $composer, 196614, 0, 65498);
 
                 MutableState homeState = this.homePage;
                 String homeValue = (String) homeState.getValue();
@@ -316,7 +316,7 @@ public final class SettingsScreen extends Lambda<Object> implements Function3<Ob
 
                 DividerKt.HorizontalDivider(null, 0.0f, 0L, $composer, 0);
                 TextStyle autoScanTitleStyle = ((Typography) $composer.consume(typographyLocal)).titleMedium;
-                TextKt.Text("Auto-Scan on Page Load", null, ((ColorScheme) $composer.consume(colorsLocal)).accent, 0L, fontWeight, null, 0L, 0L, 0, false, 0, 0, autoScanTitleStyle, $composer, 196614, 0, 65498);
+                TextKt.Text("Auto-Scan on Page Load", null, ((ColorScheme) $composer.consume(colorsLocal)).primary, 0L, fontWeight, null, 0L, 0L, 0, false, 0, 0, autoScanTitleStyle, $composer, 196614, 0, 65498);
                 $composer.startReplaceableGroup(554594023);
                 // Every risk category except AI_SECTION gets a scan toggle row, in the order of
                 // RiskCategory.entries. The AI section is handled by the providers block below.
@@ -370,7 +370,7 @@ public final class SettingsScreen extends Lambda<Object> implements Function3<Ob
                 $composer.end(false);
                 DividerKt.HorizontalDivider(null, 0.0f, 0L, $composer, 0);
                 TextStyle providersTitleStyle = ((Typography) $composer.consume(typographyLocal)).titleMedium;
-                TextKt.Text("AI Providers (Keystore Secured)", null, ((ColorScheme) $composer.consume(colorsLocal)).accent, 0L, fontWeight, null, 0L, 0L, 0, false, 0, 0, providersTitleStyle, $composer, 196614, 0, 65498);
+                TextKt.Text("AI Providers (Keystore Secured)", null, ((ColorScheme) $composer.consume(colorsLocal)).primary, 0L, fontWeight, null, 0L, 0L, 0, false, 0, 0, providersTitleStyle, $composer, 196614, 0, 65498);
                 MutableState apiKeyState = this.apiKey;
                 String value = (String) apiKeyState.getValue();
                 // The key text is passed through a password mask so it is not shown as typed.
@@ -440,9 +440,9 @@ public final class SettingsScreen extends Lambda<Object> implements Function3<Ob
                 $composer.end(false);
                 DividerKt.HorizontalDivider(null, 0.0f, 0L, $composer, 0);
                 TextStyle aboutTitleStyle = ((Typography) $composer.consume(typographyLocal)).titleMedium;
-                TextKt.Text("About Digitea", null, ((ColorScheme) $composer.consume(colorsLocal)).accent, 0L, fontWeight, null, 0L, 0L, 0, false, 0, 0, aboutTitleStyle, $composer, 196614, 0, 65498);
+                TextKt.Text("About Digitea", null, ((ColorScheme) $composer.consume(colorsLocal)).primary, 0L, fontWeight, null, 0L, 0L, 0, false, 0, 0, aboutTitleStyle, $composer, 196614, 0, 65498);
                 TextStyle aboutTextStyle = ((Typography) $composer.consume(typographyLocal)).bodySmall;
-                TextKt.Text("Digitea for Android v1.2.0\nEngine: Android System WebView (Chromium)\nSamplecorp / Demoworks \u00b7 KVK 00000000", null, ((ColorScheme) $composer.consume(colorsLocal)).mutedText, 0L, null, null, 0L, 0L, 0, false, 0, 0, aboutTextStyle, $composer, 6, 0, 65530);
+                TextKt.Text("Digitea for Android v1.2.0\nEngine: Android System WebView (Chromium)\nSamplecorp / Demoworks \u00b7 KVK 00000000", null, ((ColorScheme) $composer.consume(colorsLocal)).onPrimary, 0L, null, null, 0L, 0L, 0, false, 0, 0, aboutTextStyle, $composer, 6, 0, 65530);
                 // Closes the outer column opened at the start of the content body. Nothing may be
                 // emitted after it inside this lambda.
                 ComposeHelpers.endLayout($composer, false, true, false, false);
