@@ -29,7 +29,7 @@ public class D_2 extends app.bridge.ScriptBridge {
         setSize(size);
     }
 
-    public final Object save(app.state.b_2 scope, Object value) {
+    public final Object save(androidx.compose.runtime.saveable.SaveableHolder scope, Object value) {
         return ((Function2) primary).invoke(scope, value);
     }
 }

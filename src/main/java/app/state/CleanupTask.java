@@ -55,7 +55,7 @@ public final class CleanupTask implements DisposableEffectResult {
                 // A discarded entry's values are not written back. An empty map removes the key.
                 if (registryEntry.registered) {
                     java.util.Map entryValues;
-                    entryValues = registryEntry.valueState.a();
+                    entryValues = registryEntry.valueState.performSave();
                     boolean isEmpty = entryValues.isEmpty();
                     java.lang.Object key = registryEntry.key;
                     

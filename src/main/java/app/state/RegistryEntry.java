@@ -1,6 +1,8 @@
 package app.state;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.saveable.SaveableStateRegistryImpl;
+import androidx.compose.runtime.saveable.SaveableStateRegistryKt;
 
 import java.util.Map;
 
@@ -11,7 +13,7 @@ import java.util.Map;
 public final class RegistryEntry {
     public final Object key;
     public boolean registered;
-    public final l_2 valueState;
+    public final SaveableStateRegistryImpl valueState;
 
     public RegistryEntry(SaveableStateRegistry registry, Object key) {
         super();
@@ -26,9 +28,9 @@ public final class RegistryEntry {
 
         ProvidableCompositionLocal adt;
 
-        adt = m_2.a;
+        adt = SaveableStateRegistryKt.LocalSaveableStateRegistry;
 
 
-        this.valueState = new l_2(map, action);
+        this.valueState = new SaveableStateRegistryImpl(map, action);
     }
 }

@@ -29,9 +29,9 @@ public final class RegistryMerger extends Lambda<Object> implements Function2<Ob
 
         switch (mode) {
             case 0:
-                app.state.b_2 scope;
+                androidx.compose.runtime.saveable.SaveableHolder scope;
 
-                scope =(app.state.b_2) saverScope;
+                scope =(androidx.compose.runtime.saveable.SaveableHolder) saverScope;
 
                 app.state.SaveableStateRegistry registry;
 
@@ -48,7 +48,7 @@ public final class RegistryMerger extends Lambda<Object> implements Function2<Ob
                     // Entries unregistered by discardState are skipped, so the map keeps whatever
                     // values it already held for their keys.
                     if (registryEntry.registered) {
-                        java.util.Map entryValues = registryEntry.valueState.a();
+                        java.util.Map entryValues = registryEntry.valueState.performSave();
                         boolean isEmpty = entryValues.isEmpty();
                         java.lang.Object key = registryEntry.key;
                         // An empty value map removes the key instead of saving an empty entry.
@@ -65,7 +65,7 @@ public final class RegistryMerger extends Lambda<Object> implements Function2<Ob
                 }
                 return map;
         default:
-        scope=(b_2) saverScope;
+        scope=(androidx.compose.runtime.saveable.SaveableHolder) saverScope;
         return value;
         }
 

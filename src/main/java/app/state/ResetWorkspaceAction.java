@@ -88,34 +88,34 @@ public final class ResetWorkspaceAction extends Lambda<Object> implements Functi
                 ((MutableState) extraArg).setValue("");
                 return Unit.INSTANCE;
             case 0:
-                app.state.b_2 tabController;
-                tabController = (app.state.b_2) owner;
-                SaveableValueSource previousRegistry = tabController.f;
+                androidx.compose.runtime.saveable.SaveableHolder tabController;
+                tabController = (androidx.compose.runtime.saveable.SaveableHolder) owner;
+                SaveableValueSource previousRegistry = tabController.registry;
                 SaveableValueSource newRegistry = ((SaveableValueSource) this.sourceValue);
                 int mustRestart=0;
                 // The registry is compared by reference and the key by equality. Either change
                 // marks a restart.
                 if (previousRegistry != newRegistry) {
-                    tabController.f = newRegistry;
+                    tabController.registry = newRegistry;
                     mustRestart = 1;
                 }
-                java.lang.String previousKey = tabController.g;
+                java.lang.String previousKey = tabController.key;
                 java.lang.String newKey = ((java.lang.String) this.valueArg);
                 if (!Intrinsics.areEqual(previousKey, newKey)) {
-                    tabController.g = newKey;
+                    tabController.key = newKey;
                     mustRestart = 1;
                 }
                 // These three fields are overwritten whether or not anything changed.
-                tabController.e = (A.D_2) contentHolder;
-                tabController.h = this.valueArg2;
-                tabController.i = (java.lang.Object[]) this.extraArg;
-                app.state.j_2 generatedRegistry = tabController.j;
-                // Only an existing j is discarded and rebuilt through b(); with j null, nothing
+                tabController.saver = (A.D_2) contentHolder;
+                tabController.value = this.valueArg2;
+                tabController.inputs = (java.lang.Object[]) this.extraArg;
+                SaveableValueSource.Entry generatedRegistry = tabController.entry;
+                // Only an existing entry is discarded and rebuilt through register(); with entry null, nothing
                 // restarts.
                 if ((generatedRegistry != null) && mustRestart!=0) {
                     ((B1.a_2) generatedRegistry).x();
-                    tabController.j = null;
-                    tabController.b();
+                    tabController.entry = null;
+                    tabController.register();
                 }
                 return Unit.INSTANCE;
         }

@@ -7,6 +7,8 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.saveable.SaveableStateRegistryKt;
+import androidx.compose.runtime.saveable.SaverKt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -26,7 +28,7 @@ public final class SaveableStateRegistry implements SaveableStateHolder {
         RegistryMerger saver=RegistryMerger.mergeSaver;
         RegistryWrapper restorer= RegistryWrapper.restoreWrapper;
 
-        A.D_2 factory=n_2.a;
+        A.D_2 factory=SaverKt.AutoSaver;
 
         // Pairs the snapshot saver with the rebuilder, so a registry can be saved and later
         // restored.
@@ -64,7 +66,7 @@ public final class SaveableStateRegistry implements SaveableStateHolder {
         }
         composer.end(false);
         RegistryEntry registryEntry = (RegistryEntry) value;
-        CompositionLocalKt.CompositionLocalProvider(m_2.a.provides(registryEntry.valueState), block, composer, changed & 112);
+        CompositionLocalKt.CompositionLocalProvider(SaveableStateRegistryKt.LocalSaveableStateRegistry.provides(registryEntry.valueState), block, composer, changed & 112);
         A.t1_2 handler = new A.t1_2(this, key, registryEntry, 3);
         EffectsKt.DisposableEffect(Unit.INSTANCE, handler, composer);
         composer.endReusableGroup();

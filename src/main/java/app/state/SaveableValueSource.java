@@ -11,5 +11,9 @@ public interface SaveableValueSource {
 
     Object consumeValue(String key);
 
-    j_2 register(String key, Function0 provider);
+    Entry register(String key, Function0 provider);
+
+    /** What registering a value provider gives back; unregistered by B1.a_2.x(), the class R8 merged it into. */
+    interface Entry {
+    }
 }

@@ -2,6 +2,9 @@ package app.state
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.runtime.saveable.SaveableHolder
+import androidx.compose.runtime.saveable.SaveableStateRegistryKt
+import androidx.compose.runtime.saveable.SaverKt
 import compose.Screen
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -16,7 +19,7 @@ class SaveableStateRegistryTest {
     // Shows holder.content("page") and hands back the registry the content sees.
     private fun show(holder: SaveableStateRegistry): Pair<Screen, SaveableValueSource> {
         var seen: SaveableValueSource? = null
-        val block = ComposableLambdaImpl(1, true, { composer: Any?, _: Any? -> seen = (composer as Composer).consume(m_2.a) as SaveableValueSource })
+        val block = ComposableLambdaImpl(1, true, { composer: Any?, _: Any? -> seen = (composer as Composer).consume(SaveableStateRegistryKt.LocalSaveableStateRegistry) as SaveableValueSource })
         val screen = Screen(RuntimeEnvironment.getApplication())
         screen.setContent({ composer: Any?, _: Any? -> holder.content("page", block, composer as Composer, 0) })
         screen.flush()
@@ -27,11 +30,11 @@ class SaveableStateRegistryTest {
     fun registeredValuesSurviveSaveAndRestoreAndUnregisteredOnesAreGone() {
         val holder = RegistryFactory.emptyFactory.invoke() as SaveableStateRegistry
         val (screen, registry) = show(holder)
-        b_2(n_2.a, registry, "query", "news", arrayOf()).b()
-        val scroll = b_2(n_2.a, registry, "scroll", 120, arrayOf())
-        scroll.b()
+        SaveableHolder(SaverKt.AutoSaver, registry, "query", "news", arrayOf()).register()
+        val scroll = SaveableHolder(SaverKt.AutoSaver, registry, "scroll", 120, arrayOf())
+        scroll.register()
         // A new key unregisters the old entry and registers the value again under the new one.
-        ResetWorkspaceAction(scroll, n_2.a, registry, "offset", 240, arrayOf<Any>(), 0).invoke()
+        ResetWorkspaceAction(scroll, SaverKt.AutoSaver, registry, "offset", 240, arrayOf<Any>(), 0).invoke()
 
         val saved = SaveableStateRegistry.valueSpec.save(null, holder)
         screen.dispose()
@@ -47,7 +50,7 @@ class SaveableStateRegistryTest {
     fun aDiscardedPageSavesNothingWhenItLeaves() {
         val holder = RegistryFactory.emptyFactory.invoke() as SaveableStateRegistry
         val (screen, registry) = show(holder)
-        b_2(n_2.a, registry, "query", "news", arrayOf()).b()
+        SaveableHolder(SaverKt.AutoSaver, registry, "query", "news", arrayOf()).register()
         assertEquals(setOf("page"), holder.registeredKeys.keys)
         holder.discardState("page")
         screen.dispose()

@@ -1,4 +1,6 @@
-package app.state;
+package androidx.compose.runtime.saveable;
+
+import app.state.SaveableValueSource;
 
 import kotlin.jvm.functions.Function0;
 
@@ -9,16 +11,16 @@ import java.util.Map;
 
 /**
  * Compose stand-in: SaveableStateRegistryImpl. It is built from the values restored for it and a
- * test of what can be saved; values are taken back by key, providers register under a key, and a
- * (performSave) collects every provider's current value by key.
+ * test of what can be saved; values are taken back by key, providers register under a key, and
+ * performSave collects every provider's current value by key.
  */
-public final class l_2 implements SaveableValueSource {
+public final class SaveableStateRegistryImpl implements SaveableValueSource {
     private final Map<String, List<Object>> restored;
     private final Object canBeSaved;
     private final Map<String, List<Object>> providers = new LinkedHashMap<>();
 
     @SuppressWarnings("unchecked")
-    public l_2(Map restored, Object canBeSaved) {
+    public SaveableStateRegistryImpl(Map restored, Object canBeSaved) {
         this.restored = restored == null ? new LinkedHashMap<>() : new LinkedHashMap<>(restored);
         this.canBeSaved = canBeSaved;
     }
@@ -43,7 +45,7 @@ public final class l_2 implements SaveableValueSource {
 
     /** registerProvider: the provider's value is saved under the key until the entry is unregistered. */
     @Override
-    public j_2 register(String key, Function0 provider) {
+    public SaveableValueSource.Entry register(String key, Function0 provider) {
         if (key == null || key.trim().isEmpty()) {
             throw new IllegalArgumentException("Registered key is empty or blank");
         }
@@ -52,7 +54,7 @@ public final class l_2 implements SaveableValueSource {
     }
 
     /** An entry of a registered provider; x unregisters it (R8 merged Entry into B1.a_2). */
-    public final class Entry extends B1.a_2 implements j_2 {
+    public final class Entry extends B1.a_2 implements SaveableValueSource.Entry {
         final String key;
         final Object provider;
 
@@ -73,8 +75,8 @@ public final class l_2 implements SaveableValueSource {
         }
     }
 
-    /** performSave: what was restored and not taken, with every provider's value now. */
-    public Map a() {
+    /** What was restored and not taken, with every provider's value now. */
+    public Map performSave() {
         Map<String, List<Object>> saved = new LinkedHashMap<>(restored);
         for (Map.Entry<String, List<Object>> entry : providers.entrySet()) {
             List<Object> values = new ArrayList<>();
