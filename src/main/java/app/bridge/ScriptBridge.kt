@@ -51,7 +51,6 @@ import app.primitive.PrimitiveType
 import app.registry.ConstructorKey
 import app.registry.ConstructorSpec
 import app.registry.RegistryContents
-import app.sparse.ChangeMap
 import app.storage.PreferenceStore
 import app.wrapper.WrapperSpec
 import java.io.BufferedReader
@@ -539,7 +538,7 @@ open class ScriptBridge : Flow<Any?>, ScrollableState, EmojiCallback, Subcompose
      */
     fun dispatchChanges(event: InternalPointerEvent, inBounds: Boolean): Boolean {
         val root = secondary as NodeParent
-        if (root.buildCache(event.changes as ChangeMap, primary as LayoutCoordinates, event, inBounds)) {
+        if (root.buildCache(event.changes, primary as LayoutCoordinates, event, inBounds)) {
             val children = root.children
             val count = children.size
             var dispatched = false

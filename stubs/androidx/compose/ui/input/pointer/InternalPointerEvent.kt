@@ -1,4 +1,6 @@
 // Compose stand-in: InternalPointerEvent, the changes of one pointer event by pointer id.
 package androidx.compose.ui.input.pointer
 
-class InternalPointerEvent(val changes: Any?)
+import androidx.collection.LongSparseArray
+
+class InternalPointerEvent(val changes: LongSparseArray<Any?>)

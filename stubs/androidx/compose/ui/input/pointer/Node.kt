@@ -1,16 +1,16 @@
 // Compose stand-in: a node of the pointer hit-path tree: the modifier node hit and the pointers on it.
 package androidx.compose.ui.input.pointer
 
+import androidx.collection.LongSparseArray
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.LayoutCoordinates
-import app.sparse.ChangeMap
 
 class Node(val modifierNode: Modifier.Node) : NodeParent(0) {
     var isIn = true
     val pointerIds = ArrayList<Long>()
     private val relevant = LinkedHashMap<Long, Any?>()
 
-    override fun buildCache(changes: ChangeMap, coordinates: LayoutCoordinates, event: InternalPointerEvent, inBounds: Boolean): Boolean {
+    override fun buildCache(changes: LongSparseArray<Any?>, coordinates: LayoutCoordinates, event: InternalPointerEvent, inBounds: Boolean): Boolean {
         relevant.clear()
         for (id in pointerIds) {
             if (changes.containsKey(id)) relevant[id] = changes[id]

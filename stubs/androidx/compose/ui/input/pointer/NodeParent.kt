@@ -1,15 +1,15 @@
 // Compose stand-in: NodeParent of the pointer hit-path tree; the root of HitPathTracker and base of Node.
 package androidx.compose.ui.input.pointer
 
+import androidx.collection.LongSparseArray
 import androidx.compose.runtime.collection.MutableVector
 import androidx.compose.ui.layout.LayoutCoordinates
-import app.sparse.ChangeMap
 
 open class NodeParent(val kind: Int) {
     val children = MutableVector(arrayOfNulls<Node>(16))
 
     /** True when some node of the tree has a change of this event to dispatch. */
-    open fun buildCache(changes: ChangeMap, coordinates: LayoutCoordinates, event: InternalPointerEvent, inBounds: Boolean): Boolean {
+    open fun buildCache(changes: LongSparseArray<Any?>, coordinates: LayoutCoordinates, event: InternalPointerEvent, inBounds: Boolean): Boolean {
         var any = false
         for (i in 0 until children.size) {
             any = (children.content[i] as Node).buildCache(changes, coordinates, event, inBounds) || any
