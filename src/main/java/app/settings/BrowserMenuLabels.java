@@ -4,8 +4,19 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.material.icons.filled.AddKt;
+import androidx.compose.material.icons.filled.AnalyticsKt;
+import androidx.compose.material.icons.filled.BookmarksKt;
+import androidx.compose.material.icons.filled.DownloadKt;
+import androidx.compose.material.icons.filled.HistoryKt;
 import androidx.compose.material.icons.filled.MoreVertKt;
+import androidx.compose.material.icons.filled.PrintKt;
 import androidx.compose.material.icons.filled.SettingsKt;
+import androidx.compose.material.icons.filled.ShareKt;
+import androidx.compose.material.icons.filled.ShieldKt;
+import androidx.compose.material.icons.filled.StarKt;
+import androidx.compose.material.icons.filled.ZoomInKt;
+import androidx.compose.material.icons.filled.ZoomOutKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -64,64 +75,64 @@ public final class BrowserMenuLabels extends Lambda<Object> implements Function2
                 text("Search or type URL", composer);
                 break;
             case 3:
-                icon(compose.Icons.named("Filled.Add"), "New tab", composer);
+                icon(AddKt.getAdd(), "New tab", composer);
                 break;
             case 10:
-                icon(compose.Icons.named("Filled.ZoomIn"), null, composer);
+                icon(ZoomInKt.getZoomIn(), null, composer);
                 break;
             case 11:
                 text("Zoom out", composer);
                 break;
             case 12:
-                icon(compose.Icons.named("Filled.ZoomOut"), null, composer);
+                icon(ZoomOutKt.getZoomOut(), null, composer);
                 break;
             case 13:
                 text("Print", composer);
                 break;
             case 14:
-                icon(compose.Icons.named("Filled.Print"), null, composer);
+                icon(PrintKt.getPrint(), null, composer);
                 break;
             case 15:
                 text("Share", composer);
                 break;
             case 16:
-                icon(compose.Icons.named("Filled.Share"), null, composer);
+                icon(ShareKt.getShare(), null, composer);
                 break;
             case 17:
                 text("Bookmark", composer);
                 break;
             case 18:
-                icon(compose.Icons.named("Filled.Star"), null, composer);
+                icon(StarKt.getStar(), null, composer);
                 break;
             case 19:
                 text("History", composer);
                 break;
             case 20:
-                icon(compose.Icons.named("Filled.History"), null, composer);
+                icon(HistoryKt.getHistory(), null, composer);
                 break;
             case 21:
                 text("Bookmarks", composer);
                 break;
             case 22:
-                icon(compose.Icons.named("Filled.Bookmarks"), null, composer);
+                icon(BookmarksKt.getBookmarks(), null, composer);
                 break;
             case 23:
                 text("Downloads", composer);
                 break;
             case 24:
-                icon(compose.Icons.named("Filled.Download"), null, composer);
+                icon(DownloadKt.getDownload(), null, composer);
                 break;
             case 25:
                 text("Enhanced Readiness", composer);
                 break;
             case 26:
-                icon(compose.Icons.named("Filled.Shield"), null, composer);
+                icon(ShieldKt.getShield(), null, composer);
                 break;
             case 27:
                 text("Telemetry", composer);
                 break;
             case 28:
-                icon(compose.Icons.named("Filled.Analytics"), null, composer);
+                icon(AnalyticsKt.getAnalytics(), null, composer);
                 break;
             case 29:
                 text("Settings", composer);

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.material.icons.filled.DeleteKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -46,10 +47,10 @@ public final class LambdaContent extends Lambda<Object> implements Function2<Obj
         }
         switch (this.variant) {
             case 2:
-                IconKt.Icon(compose.Icons.named("Filled.Delete"), "Clear", null, 0L, composer, 48, 12);
+                IconKt.Icon(DeleteKt.getDelete(), "Clear", null, 0L, composer, 48, 12);
                 break;
             case 3:
-                IconKt.Icon(compose.Icons.named("Filled.Delete"), "Remove", null, 0L, composer, 48, 12);
+                IconKt.Icon(DeleteKt.getDelete(), "Remove", null, 0L, composer, 48, 12);
                 break;
             case 7:
                 TextKt.Text("About", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.material.icons.filled.DeleteKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
@@ -42,7 +43,7 @@ public final class ScreenTopBarLambda extends Lambda<Object> implements Function
                 return Unit.INSTANCE;
             };
             Function2 icon = (iconComposer, iconChanged) -> {
-                IconKt.Icon(compose.Icons.named("Filled.Delete"), "Clear", null, 0L, (Composer) iconComposer, 48, 12);
+                IconKt.Icon(DeleteKt.getDelete(), "Clear", null, 0L, (Composer) iconComposer, 48, 12);
                 return Unit.INSTANCE;
             };
             IconButtonKt.IconButton(onClick, null, false, null, null, ComposableLambdaKt.composableLambda(composer, 1549305027, true, icon), composer, 196608, 30);
