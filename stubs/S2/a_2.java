@@ -1,6 +1,7 @@
 package S2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
  * App member of an R8-merged class: i is the document view of the About screen's dialog, which
@@ -11,7 +12,7 @@ public final class a_2 {
     }
 
     public static void i(String asset, Composer composer, int changed) {
-        android.content.Context context = (android.content.Context) composer.consume(compose.Screen.LocalContext);
+        android.content.Context context = (android.content.Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         String html;
         try (java.io.InputStream in = context.getAssets().open(asset)) {
             html = new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);

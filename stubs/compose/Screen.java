@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,9 +17,6 @@ import java.util.List;
  * action here recomposes at once if one is pending, so print() shows the result.
  */
 public final class Screen {
-    /** LocalContext: the context of the screen's host. */
-    public static final ProvidableCompositionLocal LocalContext = new ProvidableCompositionLocal("LocalContext", null);
-
     private static final List<Screen> LIVE = new ArrayList<>();
 
     private final Context context;
@@ -55,7 +52,7 @@ public final class Screen {
         }
         composing = true;
         try {
-            root = composer.compose(content, Locals.EMPTY.with(LocalContext.provides(context)));
+            root = composer.compose(content, Locals.EMPTY.with(AndroidCompositionLocals_androidKt.getLocalContext().provides(context)));
         } finally {
             composing = false;
         }

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.lazy.LazyListIntervalContent;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
@@ -302,7 +303,7 @@ public final class Widgets {
         Node node = open(c, "AndroidView", modifier);
         Object view = c.rememberedValue();
         if (view == Composer.Companion.getEmpty()) {
-            view = invoke(factory, c.consume(Screen.LocalContext));
+            view = invoke(factory, c.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             c.updateRememberedValue(view);
         }
         node.view = view;

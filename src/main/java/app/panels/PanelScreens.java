@@ -33,6 +33,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
  * Multi-screen auto-mode: 1 to 9 site panels side by side, each a small page view with Autofill,
@@ -67,7 +68,7 @@ public final class PanelScreens {
         MutableState busy = compose.Runtime.rememberState(c, Boolean.FALSE);
         MutableState status = compose.Runtime.rememberState(c, "");
         MutableState job = compose.Runtime.rememberState(c, null);
-        Context context = (Context) c.consume(compose.Screen.LocalContext);
+        Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         c.startReplaceableGroup(-492369756);
         Object remembered = c.rememberedValue();
         if (remembered == Composer.Companion.getEmpty()) {

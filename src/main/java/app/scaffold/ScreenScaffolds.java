@@ -24,6 +24,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
  * The About screen and the list screens History, Bookmarks, Downloads and Telemetry: each a scaffold under its top bar, with its dialog.
@@ -38,7 +39,7 @@ public final class ScreenScaffolds {
         if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(compose.Screen.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The asset shown in the document dialog, null while it is closed.
             MutableState documentState = (MutableState) compose.Runtime.remember(composer, (Function0) () -> compose.Runtime.mutableStateOf(null));
             compose.Widgets.scaffold(composer, Modifier.Companion, ComposableLambdaKt.composableLambda(composer, 1043436451, true, new SettingsScreenContent(browserViewModel, 1)), null, null,

@@ -24,6 +24,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
  * The browser's top bar (inside BrowserPanelContent's surface). Normally the address field (the
@@ -77,7 +78,7 @@ public final class BrowserTopBar extends Lambda<Object> implements Function2<Obj
             MutableState menuExpanded = this.menuExpandedState;
             BrowserActions toggleMenu = new BrowserActions(menuExpanded, 4);
             IconButtonKt.IconButton(toggleMenu, null, false, null, null, ThemeTokens.moreOptionsIcon, composer, 196608, 30);
-            Context context = (Context) composer.consume(compose.Screen.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             compose.Widgets.dropdownMenu(composer, ((Boolean) menuExpanded.getValue()).booleanValue(), toggleMenu, null, ComposableLambdaKt.composableLambda(composer, 1003545137, true, new DropdownMenuContent(this.settingsState, menuExpanded, this.panelOpenState, browserViewModel, this.tab, context)));
             composer.end(false);
         }
