@@ -86,7 +86,7 @@ public final class ActivateAction extends Lambda<Object> implements Function0<Ob
                     CoroutineScope scope = this.scope;
                     MutableState busy = this.busyOrShowDialog;
                     StateHelpers.setFlag(busy, true);
-                    // This branch marks the busy state through C2.d_2.h and passes false to
+                    // This branch marks the busy state through StateHelpers.setFlag and passes false to
                     // ActivateWorkspace. Here the login comes before the password, and busy is
                     // the last state argument.
                     Job launched = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActivateWorkspace(manager, false, prefs, russian, this.loginOrBusy, passwordOrLogin, withKeyOrPassword,

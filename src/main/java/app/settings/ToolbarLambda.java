@@ -37,7 +37,7 @@ public final class ToolbarLambda extends Lambda<Object> implements Function2<Obj
         this.$$changed = changed;
     }
 
-    /** Variant 0 re-runs a multi-screen panel tile (C2.d_2.k); $enabled and $selected hold russian and humanLikeTiming. */
+    /** Variant 0 re-runs a multi-screen panel tile (PanelScreens.panelTile); $enabled and $selected hold russian and humanLikeTiming. */
     public ToolbarLambda(app.licence.LicenceManager manager, EncryptedPreferences prefs, WorkspaceProfileStore store, boolean russian, boolean humanLikeTiming, int changed) {
         super(2);
         this.variant = 0;
