@@ -307,7 +307,7 @@ public final class SitePanelsContent extends Lambda<Object> implements Function2
                             new StateUpdate(1, this.russian));
                     // The caller's modifier in countOrModifier comes before the clickable modifier.
                     // The combined modifier is then extended with fillMaxWidth.
-                    Modifier columnModifier = k0.J_2.m((Modifier.Companion) this.countOrModifier, clickableModifier).then(SizeKt.FillWholeMaxWidth);
+                    Modifier columnModifier = ((Modifier.Companion) this.countOrModifier).then(clickableModifier).then(SizeKt.FillWholeMaxWidth);
                     Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                     p.c_2 verticalArrangement = p.j_2.e;
                     composer3.startReplaceableGroup(-483455358);
