@@ -64,6 +64,20 @@ public final class ScreenScaffolds {
         }
     }
 
+    /** The About dialog's document view: the text of the asset it names (an HTML page of src/main/assets). */
+    public static void aboutDocument(String asset, Composer composer, int changed) {
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        String html;
+        try (java.io.InputStream in = context.getAssets().open(asset)) {
+            html = new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+        // The page's body, as a web view shows it (the head's title is not part of the page).
+        int body = html.indexOf("<body");
+        compose.Widgets.text(composer, android.text.Html.fromHtml(body < 0 ? html : html.substring(body), android.text.Html.FROM_HTML_MODE_LEGACY).toString().trim(), null);
+    }
+
     /**
      * History, Bookmarks, Downloads or Telemetry, as screenState says: the list under the screen's
      * top bar; History and Downloads ask "Clear ...?" before they clear.

@@ -1,5 +1,7 @@
 package app.settings;
 
+import app.scaffold.ScreenScaffolds;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -52,7 +54,7 @@ public final class TextLabelLambda extends Lambda<Object> implements Function2<O
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && $composer.getSkipping()) {
                         $composer.skipToGroupEnd();
                     } else {
-                        S2.a_2.i(label, $composer, 0);
+                        ScreenScaffolds.aboutDocument(label, $composer, 0);
                     }
                     return Unit.INSTANCE;
                 }

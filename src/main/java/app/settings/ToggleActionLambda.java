@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 
 /**
- * Holds the arguments for one call to C2.d_2.i. Both branches pass the same eleven fields in the
+ * Holds the arguments for one call to WorkspacePanelHost.startWorkMode. Both branches pass the same eleven fields in the
  * same order and differ only in the final boolean.
  */
 public final class ToggleActionLambda extends Lambda<Object> implements Function0<Object> {
@@ -52,12 +52,12 @@ public final class ToggleActionLambda extends Lambda<Object> implements Function
         switch (variant) {
             case 0:
                 {
-                    C2.d_2.i(viewModel, store, scope, russian, statusText, busy, manager, prefs, instruction, humanLikeTiming, job, false);
+                    WorkspacePanelHost.startWorkMode(viewModel, store, scope, russian, statusText, busy, manager, prefs, instruction, humanLikeTiming, job, false);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    C2.d_2.i(viewModel, store, scope, russian, statusText, busy, manager, prefs, instruction, humanLikeTiming, job, true);
+                    WorkspacePanelHost.startWorkMode(viewModel, store, scope, russian, statusText, busy, manager, prefs, instruction, humanLikeTiming, job, true);
                     return Unit.INSTANCE;
                 }
         }

@@ -8,10 +8,13 @@ import app.browser.BrowserSettings;
 import app.licence.LicenceManager;
 import app.tabs.BrowserViewModel;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
@@ -39,6 +42,24 @@ public final class WorkspacePanelHost {
     public static WebView activePage(BrowserViewModel vm) {
         SnapshotStateMap<String, WebView> pages = PAGES.get(vm);
         return pages == null ? null : pages.get(vm.activeTabId.getValue());
+    }
+
+    /**
+     * AI work mode / Autofill (comment false) or Draft comment on the browser's active page with the
+     * selected profile: busy is set, and the run's job goes to the job holder for Stop. Without a
+     * selected profile or a page nothing starts.
+     */
+    public static void startWorkMode(BrowserViewModel vm, WorkspaceProfileStore store, CoroutineScope scope, boolean russian,
+            MutableState statusText, MutableState busy, LicenceManager manager, app.automation.EncryptedPreferences prefs,
+            MutableState instruction, MutableState humanLikeTiming, MutableState job, boolean comment) {
+        Profile profile = store.selectedProfile();
+        WebView page = activePage(vm);
+        if (profile == null || page == null) {
+            return;
+        }
+        app.ui.StateHelpers.setFlag(busy, true);
+        job.setValue(BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateDraftSuspend(page, manager, prefs, profile, comment, russian,
+                (Boolean) humanLikeTiming.getValue(), statusText, busy, (String) instruction.getValue(), null)));
     }
 
     public static void show(BrowserViewModel vm, SnapshotStateMap<String, WebView> webViews, MutableState settings, MutableState open, Composer composer, int changed) {
