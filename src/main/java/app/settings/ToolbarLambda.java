@@ -8,9 +8,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.foundation.text.selection.AndroidSelectionHandles_androidKt;
+import androidx.compose.foundation.text.selection.OffsetProvider;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.style.ResolvedTextDirection;
 
 /**
  * Each constructor fixes the variant, and g casts $subject, $holder and $target to the types that
@@ -26,13 +29,13 @@ public final class ToolbarLambda extends Lambda<Object> implements Function2<Obj
     public final Object $holder;
     public final Object $target;
 
-    public ToolbarLambda(x.G_2 contentScope, boolean enabled, C0.h_2 selectionState, boolean selected, Modifier modifier, int changed) {
+    public ToolbarLambda(OffsetProvider offsetProvider, boolean isStartHandle, ResolvedTextDirection direction, boolean handlesCrossed, Modifier modifier, int changed) {
         super(2);
         this.variant = 1;
-        this.$subject = contentScope;
-        this.$enabled = enabled;
-        this.$holder = selectionState;
-        this.$selected = selected;
+        this.$subject = offsetProvider;
+        this.$enabled = isStartHandle;
+        this.$holder = direction;
+        this.$selected = handlesCrossed;
         this.$target = modifier;
         this.$$changed = changed;
     }
@@ -64,7 +67,7 @@ public final class ToolbarLambda extends Lambda<Object> implements Function2<Obj
             default:
                 ((Number) changed).intValue();
                 int updatedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-                a.a_2.f((x.G_2) this.$subject, this.$enabled, (C0.h_2) this.$holder, this.$selected, (Modifier) this.$target, (Composer) composerObject, updatedFlags2);
+                AndroidSelectionHandles_androidKt.SelectionHandle((OffsetProvider) this.$subject, this.$enabled, (ResolvedTextDirection) this.$holder, this.$selected, (Modifier) this.$target, (Composer) composerObject, updatedFlags2);
                 return Unit.INSTANCE;
         }
     }
