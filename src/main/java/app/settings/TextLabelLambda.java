@@ -14,6 +14,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
 
 /**
  * Each variant renders label in its own way. Values above 4 fall to the default branch, which
@@ -91,7 +92,7 @@ public final class TextLabelLambda extends Lambda<Object> implements Function2<O
                         String bulletText = "\u2022 " + label;
                         Modifier paddingModifier = PaddingKt.padding(Modifier.Companion, 8);
                         TextStyle textStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).bodySmall;
-                        TextKt.Text(bulletText, paddingModifier, 0L, 0L, null, w0.o_2.c, 0L, 0L, 0, false, 0, 0, textStyle, $composer, 48, 0, 65468);
+                        TextKt.Text(bulletText, paddingModifier, 0L, 0L, null, FontFamily.c, 0L, 0L, 0, false, 0, 0, textStyle, $composer, 48, 0, 65468);
                     }
                     return Unit.INSTANCE;
                 }
