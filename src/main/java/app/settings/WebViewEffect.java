@@ -11,9 +11,10 @@ import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawTransform;
-import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.node.LayoutNodeDrawScope;
 
 /**
@@ -24,16 +25,16 @@ import androidx.compose.ui.node.LayoutNodeDrawScope;
 public final class WebViewEffect extends Lambda<Object> implements Function1<Object, Object> {
     public final int variant;
     public final boolean $clearHistoryOrMirror;
-    public final Object $textOrPainter;
+    public final Object $textOrImage;
     public final Object $stateOrColorFilter;
     public final Object $source;
 
-    public WebViewEffect(Object source, boolean clearHistoryOrMirror, Object textOrPainter, Object stateOrColorFilter, int variant) {
+    public WebViewEffect(Object source, boolean clearHistoryOrMirror, Object textOrImage, Object stateOrColorFilter, int variant) {
         super(1);
         this.variant = variant;
         this.$source = source;
         this.$clearHistoryOrMirror = clearHistoryOrMirror;
-        this.$textOrPainter = textOrPainter;
+        this.$textOrImage = textOrImage;
         this.$stateOrColorFilter = stateOrColorFilter;
     }
 
@@ -42,32 +43,32 @@ public final class WebViewEffect extends Lambda<Object> implements Function1<Obj
         switch (this.variant) {
             case 0:
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) receiver, "$this$DisposableEffect");
-                return new WebViewDisposer((WebView) this.$source, this.$clearHistoryOrMirror, (String) this.$textOrPainter, (MutableState) this.$stateOrColorFilter);
+                return new WebViewDisposer((WebView) this.$source, this.$clearHistoryOrMirror, (String) this.$textOrImage, (MutableState) this.$stateOrColorFilter);
             default:
                 LayoutNodeDrawScope contentDrawScope = (LayoutNodeDrawScope) receiver;
-                // Content is drawn first, so the painter, when shown, lands on top of it.
+                // Content is drawn first, so the image, when shown, lands on top of it.
                 contentDrawScope.drawContent();
-                // The painter is drawn only while the source reports true. In this variant,
+                // The image is drawn only while the source reports true. In this variant,
                 // $clearHistoryOrMirror selects mirrored drawing.
                 if (((Boolean) ((State) this.$source).getValue()).booleanValue()) {
                     boolean mirror = this.$clearHistoryOrMirror;
-                    Painter painter = (Painter) this.$textOrPainter;
+                    ImageBitmap image = (ImageBitmap) this.$textOrImage;
                     ColorFilter colorFilter = (ColorFilter) this.$stateOrColorFilter;
                     if (mirror) {
                         // Draw mirrored horizontally, then restore the canvas state.
                         CanvasDrawScope canvasDrawScope = contentDrawScope.canvasDrawScope;
-                        long size = canvasDrawScope.getSize();
+                        long center = canvasDrawScope.getCenter();
                         A.D_2 drawContext = canvasDrawScope.drawContext;
                         long previousSize = drawContext.s();
                         drawContext.r().save();
-                        ((DrawTransform) drawContext.f).scale(-1.0f, 1.0f, size);
-                        W.d_2.N(contentDrawScope, painter, colorFilter);
+                        ((DrawTransform) drawContext.f).scale(-1.0f, 1.0f, center);
+                        DrawScope.drawImage(contentDrawScope, image, colorFilter);
                         drawContext.r().restore();
                         // The value read before the transform is written back here, so later
                         // drawing starts from the original state.
                         drawContext.A(previousSize);
                     } else {
-                        W.d_2.N(contentDrawScope, painter, colorFilter);
+                        DrawScope.drawImage(contentDrawScope, image, colorFilter);
                     }
                 }
                 return Unit.INSTANCE;

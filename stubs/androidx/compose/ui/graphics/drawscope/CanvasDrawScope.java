@@ -18,8 +18,11 @@ public class CanvasDrawScope {
         this.drawParams = new DrawParams(canvas, size);
     }
 
-    public long getSize() {
-        return drawParams.size;
+    /** The centre of the size, packed as an Offset: x in the high 32 bits, y in the low, each a float's bits. */
+    public long getCenter() {
+        float width = Float.intBitsToFloat((int) (drawParams.size >> 32));
+        float height = Float.intBitsToFloat((int) drawParams.size);
+        return ((long) Float.floatToRawIntBits(width / 2) << 32) | (Float.floatToRawIntBits(height / 2) & 0xFFFFFFFFL);
     }
 
     public static final class DrawParams {
