@@ -106,7 +106,7 @@ public final class BrowserContent {
         // The address field shows the tab's url again whenever the tab or its url changes.
         compose.Runtime.launchedEffect(c, new Pair(activeTab.id, activeTab.url), new AddressSyncCoroutine(activeTab, address, null));
         c.startReplaceableGroup(-483455358);
-        layout(c, ColumnKt.columnMeasurePolicy(p.j_2.a, Alignment.Companion.getStart(), c), ((Modifier) SizeKt.FillWholeMaxSize).then(modifier == null ? Modifier.Companion : modifier));
+        layout(c, ColumnKt.columnMeasurePolicy(p.j_2.c, Alignment.Companion.getStart(), c), ((Modifier) SizeKt.FillWholeMaxSize).then(modifier == null ? Modifier.Companion : modifier));
         new BrowserPanelContent(vm, activeTab, address, findText, menuExpanded, settings, panelOpen).invoke(c, 0);
         // Security row: site information, the connection text and host, the loading spinner and
         // Stop / Reload.
@@ -115,7 +115,7 @@ public final class BrowserContent {
         layout(c, RowKt.rowMeasurePolicy(new p.g_2(8), Alignment.Companion.getCenterVertically(), c), PaddingKt.padding(SizeKt.FillWholeMaxWidth, 12, 2));
         new LabelText(0, https).invoke(c, 0);
         c.startReplaceableGroup(-483455358);
-        layout(c, ColumnKt.columnMeasurePolicy(p.j_2.a, Alignment.Companion.getStart(), c), new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true));
+        layout(c, ColumnKt.columnMeasurePolicy(p.j_2.c, Alignment.Companion.getStart(), c), new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true));
         new SecurityIconLambda(activeTab, 1).invoke(c, 0);
         new SecurityIconLambda(activeTab, 2).invoke(c, 0);
         ComposeHelpers.endLayout(c, false, true, false, false);
@@ -141,7 +141,7 @@ public final class BrowserContent {
         // One WebView per tab, each in its own group keyed by the tab id, so a tab keeps its view
         // until it is closed.
         c.startReplaceableGroup(-483455358);
-        layout(c, ColumnKt.columnMeasurePolicy(p.j_2.a, Alignment.Companion.getStart(), c), new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true));
+        layout(c, ColumnKt.columnMeasurePolicy(p.j_2.c, Alignment.Companion.getStart(), c), new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true));
         for (int i = 0; i < tabList.size(); i++) {
             BrowserTabState tab = (BrowserTabState) tabList.get(i);
             c.start(-1290349404, 0, tab.id, null);
