@@ -1,8 +1,7 @@
 package compose;
 
-/** Compose stand-in: an Arrangement (Top, Start, SpaceBetween, Center, spacedBy ...), under all its type names. */
-public class Arrangement implements p.b_2, p.c_2, p.d_2, layout.HorizontalArrangement, layout.SharedArrangement,
-        app.layout.StartArrangement, app.layout.TopArrangement, app.layout.SpreadArrangement {
+/** Compose stand-in: an Arrangement (Top, Start, SpaceBetween, Center, spacedBy ...), of all its types. */
+public class Arrangement implements androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
     public static final Arrangement TOP = new Arrangement("Top");
     public static final Arrangement START = new Arrangement("Start");
     public static final Arrangement CENTER = new Arrangement("Center");

@@ -1,10 +1,12 @@
 package app.layout;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 /** Compose stand-in: Arrangement under a readable name (the same as p.j_2). */
 public final class Arrangements {
-    public static final StartArrangement start = compose.Arrangement.START;
-    public static final SpreadArrangement spread = compose.Arrangement.SPACE_BETWEEN;
-    public static final TopArrangement top = compose.Arrangement.TOP;
+    public static final Arrangement.Horizontal start = compose.Arrangement.START;
+    public static final Arrangement.HorizontalOrVertical spread = compose.Arrangement.SPACE_BETWEEN;
+    public static final Arrangement.Vertical top = compose.Arrangement.TOP;
 
     private Arrangements() {
     }

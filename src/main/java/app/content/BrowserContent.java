@@ -33,6 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -112,7 +113,7 @@ public final class BrowserContent {
         // Stop / Reload.
         boolean https = StringsKt.startsWith(activeTab.url, "https://", false);
         c.startReplaceableGroup(693286680);
-        layout(c, RowKt.rowMeasurePolicy(new p.g_2(8), Alignment.Companion.getCenterVertically(), c), PaddingKt.padding(SizeKt.FillWholeMaxWidth, 12, 2));
+        layout(c, RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8), Alignment.Companion.getCenterVertically(), c), PaddingKt.padding(SizeKt.FillWholeMaxWidth, 12, 2));
         new LabelText(0, https).invoke(c, 0);
         c.startReplaceableGroup(-483455358);
         layout(c, ColumnKt.columnMeasurePolicy(p.j_2.c, Alignment.Companion.getStart(), c), new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true));

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -52,7 +53,7 @@ public final class RiskReportScreen {
         Composer c = composer.startRestartGroup(-598421507);
         Modifier itemModifier = PaddingKt.padding(ClickableKt.clickable(ClipKt.clip(Modifier.Companion, RoundedCornerShapeKt.getCircleShape()), null, null, true, null, onClick, 28), 8, 4);
         c.startReplaceableGroup(693286680);
-        BrowserContent.layout(c, RowKt.rowMeasurePolicy(new p.g_2(6), Alignment.Companion.getCenterVertically(), c), itemModifier);
+        BrowserContent.layout(c, RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(6), Alignment.Companion.getCenterVertically(), c), itemModifier);
         SpacerKt.Spacer(BackgroundKt.background(ClipKt.clip(SizeKt.size(Modifier.Companion, 10), RoundedCornerShapeKt.getCircleShape()), result.level.getColor(), RectangleShapeKt.getRectangleShape()), c, 0);
         TextKt.Text(category.title, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         TextKt.Text(RiskPresentation.levelText(result.level), null, result.level.getColor(), 0L, null, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 131066);

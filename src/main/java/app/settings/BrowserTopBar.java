@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -61,7 +62,7 @@ public final class BrowserTopBar extends Lambda<Object> implements Function2<Obj
         BrowserViewModel browserViewModel = this.viewModel;
         Modifier fieldModifier = new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true);
         composer.startReplaceableGroup(693286680);
-        BrowserContent.layout(composer, RowKt.rowMeasurePolicy(new p.g_2(4), Alignment.Companion.getCenterVertically(), composer), PaddingKt.padding(SizeKt.FillWholeMaxSize, 8, 0));
+        BrowserContent.layout(composer, RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(4), Alignment.Companion.getCenterVertically(), composer), PaddingKt.padding(SizeKt.FillWholeMaxSize, 8, 0));
         if (((Boolean) browserViewModel.findBarState.getValue()).booleanValue()) {
             composer.startReplaceableGroup(-1170324526);
             MutableState find = this.findState;

@@ -1,6 +1,7 @@
 package app.settings;
 
 import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -44,10 +45,6 @@ import app.bridge.ProviderToggleAction;
 import app.helpers.ComposeHelpers;
 import app.layout.Arrangements;
 import app.layout.InsetSides;
-import app.layout.SpacedArrangement;
-import app.layout.SpreadArrangement;
-import app.layout.StartArrangement;
-import app.layout.TopArrangement;
 import app.licence.LicenceManager;
 import app.panels.PanelScreens;
 import app.profiles.ProfileLabel;
@@ -194,7 +191,7 @@ public final class LicencePanel extends Lambda<Object> implements Function2<Obje
                         // and the status caption, in that order. Its groups close only at the end
                         // of this branch.
                         composer.startGroup(-483455358);
-                        TopArrangement top = Arrangements.top;
+                        Arrangement.Vertical top = Arrangements.top;
                         Alignment.Horizontal columnStart = Alignment.Companion.getStart();
                         MeasurePolicy panelPolicy = ColumnKt.columnMeasurePolicy(top, columnStart, composer);
                         composer.startGroup(-1323940314);
@@ -227,7 +224,7 @@ public final class LicencePanel extends Lambda<Object> implements Function2<Obje
                         MaterializeHelper.apply(0, panelContent, new SkippableUpdater(composer), composer, 2058660585);
                         // Header row: title and close button
                         FillElement fillWidth = SizeKt.FillWholeMaxWidth;
-                        SpreadArrangement spread = Arrangements.spread;
+                        Arrangement.HorizontalOrVertical spread = Arrangements.spread;
                         composer.startGroup(693286680);
                         Alignment.Vertical rowCenter = Alignment.Companion.getCenterVertically();
                         MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(spread, rowCenter, composer);
@@ -301,7 +298,7 @@ public final class LicencePanel extends Lambda<Object> implements Function2<Obje
                                 ScrollKt.rememberScrollState(composer));
                         // Children of the body column are spaced 10 apart. The rows inside it use
                         // their own arrangements.
-                        SpacedArrangement spaced = new SpacedArrangement(10);
+                        Arrangement.SpacedAligned spaced = new Arrangement.SpacedAligned(10);
                         composer.startGroup(-483455358);
                         MeasurePolicy bodyPolicy = ColumnKt.columnMeasurePolicy(spaced, columnStart, composer);
                         composer.startGroup(-1323940314);
@@ -598,7 +595,7 @@ public final class LicencePanel extends Lambda<Object> implements Function2<Obje
                             TextKt.Text(SettingsUi.localized(english, translated, russian), null, 0L, 0L, null, null, 0L,
                                     0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                             composer.startGroup(693286680);
-                            StartArrangement start = Arrangements.start;
+                            Arrangement.Horizontal start = Arrangements.start;
                             MeasurePolicy keyRowPolicy = RowKt.rowMeasurePolicy(start, rowCenter, composer);
                             composer.startGroup(-1323940314);
                             int keyRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);

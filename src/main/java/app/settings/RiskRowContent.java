@@ -16,6 +16,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -90,8 +91,8 @@ public final class RiskRowContent extends Lambda<Object> implements Function2<Ob
                 } else {
                     Modifier rowModifier = PaddingKt.padding(ScrollKt.horizontalScroll(SizeKt.FillWholeMaxWidth, ScrollKt.rememberScrollState(composer)), 8, 4);
                     Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
-                    p.d_2 arrangement = p.j_2.a;
-                    p.g_2 spacedArrangement = new p.g_2(6);
+                    Arrangement.Horizontal arrangement = p.j_2.a;
+                    Arrangement.SpacedAligned spacedArrangement = new Arrangement.SpacedAligned(6);
                     composer.startReplaceableGroup(693286680);
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacedArrangement, alignment, composer);
                     composer.startReplaceableGroup(-1323940314);

@@ -10,6 +10,7 @@ import android.content.Context;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -115,8 +116,8 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     } else {
                         Modifier columnModifier = PaddingKt.padding(PaddingKt.padding(SizeKt.FillWholeMaxSize,
                                 padding), 24);
-                        p.d_2 top = p.j_2.a;
-                        p.g_2 columnSpacing = new p.g_2(14);
+                        Arrangement.Horizontal top = p.j_2.a;
+                        Arrangement.SpacedAligned columnSpacing = new Arrangement.SpacedAligned(14);
                         $composer.startReplaceableGroup(-483455358);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, Alignment.Companion.getStart(), $composer);
                         $composer.startReplaceableGroup(-1323940314);
@@ -157,7 +158,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                         TextKt.Text("Version 1.2.0", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                         TextKt.Text("Example Studio / Sample Apps \u00b7 KVK 12345678 \u00b7 support@vendor.example", null, 0L, 0L, null,
                                 null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
-                        p.g_2 rowSpacing = new p.g_2(12);
+                        Arrangement.SpacedAligned rowSpacing = new Arrangement.SpacedAligned(12);
                         $composer.startReplaceableGroup(693286680);
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, Alignment.Companion.getTop(), $composer);
                         $composer.startReplaceableGroup(-1323940314);
@@ -259,11 +260,11 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                         FillElement fillElement = SizeKt.FillWholeMaxWidth;
                         Modifier sheetModifier = ScrollKt.verticalScroll(PaddingKt.padding(PaddingKt.padding(fillElement,
                                 20, 0.0F, 2), 0.0F, 0.0F, 32, 7), ScrollKt.rememberScrollState($composer3));
-                        p.d_2 top = p.j_2.a;
+                        Arrangement.Horizontal top = p.j_2.a;
                         // spacing (16) sets both the column gap and the size argument of the risk
                         // dot below, so changing it changes both.
                         float spacing = 16;
-                        p.g_2 columnSpacing = new p.g_2(spacing);
+                        Arrangement.SpacedAligned columnSpacing = new Arrangement.SpacedAligned(spacing);
                         $composer3.startReplaceableGroup(-483455358);
                         Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, startAlignment, $composer3);
@@ -289,7 +290,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                         }
                         MaterializeHelper.apply(0, columnContent, new SkippableUpdater($composer3), $composer3, 2058660585);
                         Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
-                        p.c_2 rowArrangement = p.j_2.f;
+                        Arrangement.HorizontalOrVertical rowArrangement = p.j_2.f;
                         $composer3.startReplaceableGroup(693286680);
                         MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, $composer3);
                         $composer3.startReplaceableGroup(-1323940314);
@@ -308,7 +309,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                             ComposeHelpers.setCompositeKeyHash(headerKeyHash, $composer3, headerKeyHash, setKeyHash);
                         }
                         MaterializeHelper.apply(0, headerContent, new SkippableUpdater($composer3), $composer3, 2058660585);
-                        p.g_2 labelSpacing = new p.g_2(10);
+                        Arrangement.SpacedAligned labelSpacing = new Arrangement.SpacedAligned(10);
                         $composer3.startReplaceableGroup(693286680);
                         MeasurePolicy labelPolicy = RowKt.rowMeasurePolicy(labelSpacing, rowAlignment, $composer3);
                         $composer3.startReplaceableGroup(-1323940314);
@@ -360,7 +361,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                         // The summary block, including its header, is emitted only for a non-empty
                         // string.
                         if (result.summary.length() > 0) {
-                            p.g_2 sectionSpacing = new p.g_2(4);
+                            Arrangement.SpacedAligned sectionSpacing = new Arrangement.SpacedAligned(4);
                             $composer3.startReplaceableGroup(-483455358);
                             MeasurePolicy sectionPolicy = ColumnKt.columnMeasurePolicy(sectionSpacing, startAlignment, $composer3);
                             $composer3.startReplaceableGroup(-1323940314);
@@ -392,7 +393,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                         // An empty signals list drops the whole section, including its "Detected
                         // Signals" header.
                         if (!signals.isEmpty()) {
-                            p.g_2 sectionSpacing = new p.g_2(6);
+                            Arrangement.SpacedAligned sectionSpacing = new Arrangement.SpacedAligned(6);
                             $composer3.startReplaceableGroup(-483455358);
                             MeasurePolicy sectionPolicy = ColumnKt.columnMeasurePolicy(sectionSpacing, startAlignment, $composer3);
                             $composer3.startReplaceableGroup(-1323940314);
@@ -434,8 +435,8 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                         // section headers take their color from the ColorSchemeKt.getLocalColorScheme() value. Change the two
                         // uses together.
                         if (result.recommendation.length() > 0) {
-                            p.d_2 sectionTop = p.j_2.a;
-                            p.g_2 sectionSpacing = new p.g_2(4);
+                            Arrangement.Horizontal sectionTop = p.j_2.a;
+                            Arrangement.SpacedAligned sectionSpacing = new Arrangement.SpacedAligned(4);
                             $composer3.startReplaceableGroup(-483455358);
                             MeasurePolicy sectionPolicy = ColumnKt.columnMeasurePolicy(sectionSpacing, startAlignment, $composer3);
                             $composer3.startReplaceableGroup(-1323940314);

@@ -12,11 +12,9 @@ import app.automation.EncryptedPreferences;
 import app.widgets.SettingsRows;
 
 import layout.Arrangements;
-import layout.HorizontalArrangement;
-import layout.SharedArrangement;
-import layout.SpacedArrangement;
 
 import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -181,10 +179,10 @@ public final class SettingsScreen extends Lambda<Object> implements Function3<Ob
                 // Applies the scaffold padding inside the column's modifier chain. The scroll
                 // state is remembered, so the scroll position survives recomposition.
                 final Modifier modifier = ScrollKt.verticalScroll(PaddingKt.padding(PaddingKt.padding(SizeKt.FillWholeMaxSize, it), 16), ScrollKt.rememberScrollState($composer));
-                final HorizontalArrangement arrangement = Arrangements.start;
+                final Arrangement.Horizontal arrangement = Arrangements.start;
                 // 20 units of spacing between every child of the column, rows and dividers
                 // included.
-                SpacedArrangement spacing = new SpacedArrangement(20);
+                Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(20);
                 // From here to the matching ends, every start must be closed in reverse order. An
                 // unbalanced group or node corrupts the composer's slot table.
                 $composer.startReplaceableGroup(-483455358);
@@ -335,7 +333,7 @@ public final class SettingsScreen extends Lambda<Object> implements Function3<Ob
                     // off; only Boolean.TRUE counts as on.
                     final boolean enabled = Intrinsics.areEqual(((Map) this.autoScan.getValue()).get(category), Boolean.TRUE);
                     FillElement rowModifier = SizeKt.FillWholeMaxWidth;
-                    SharedArrangement spaceBetween = Arrangements.spaceBetween;
+                    Arrangement.HorizontalOrVertical spaceBetween = Arrangements.spaceBetween;
                     $composer.startReplaceableGroup(693286680);
                     MeasurePolicy row = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, $composer);
                     $composer.startReplaceableGroup(-1323940314);

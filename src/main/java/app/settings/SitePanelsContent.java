@@ -10,6 +10,7 @@ import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.Indication;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -107,7 +108,7 @@ public final class SitePanelsContent extends Lambda<Object> implements Function2
                     Modifier.Companion modifier = Modifier.Companion;
                     Modifier columnModifier = PaddingKt.padding(WindowInsetsPaddingKt.windowInsetsPadding(SizeKt.FillWholeMaxSize, new p.G_2(3, 9)), 8);
                     composer.startReplaceableGroup(-483455358);
-                    p.b_2 verticalArrangement = p.j_2.c;
+                    Arrangement.Vertical verticalArrangement = p.j_2.c;
                     Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
@@ -135,7 +136,7 @@ public final class SitePanelsContent extends Lambda<Object> implements Function2
                     }
                     MaterializeHelper.apply(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
                     composer.startReplaceableGroup(693286680);
-                    p.d_2 horizontalArrangement = p.j_2.a;
+                    Arrangement.Horizontal horizontalArrangement = p.j_2.a;
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
@@ -309,7 +310,7 @@ public final class SitePanelsContent extends Lambda<Object> implements Function2
                     // The combined modifier is then extended with fillMaxWidth.
                     Modifier columnModifier = ((Modifier.Companion) this.countOrModifier).then(clickableModifier).then(SizeKt.FillWholeMaxWidth);
                     Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-                    p.c_2 verticalArrangement = p.j_2.e;
+                    Arrangement.HorizontalOrVertical verticalArrangement = p.j_2.e;
                     composer3.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer3);
                     composer3.startReplaceableGroup(-1323940314);

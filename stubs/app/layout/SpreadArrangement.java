@@ -1,5 +1,0 @@
-package app.layout;
-
-/** Compose stand-in: Arrangement.HorizontalOrVertical under a readable name. */
-public interface SpreadArrangement {
-}

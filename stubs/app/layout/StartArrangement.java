@@ -1,5 +1,0 @@
-package app.layout;
-
-/** Compose stand-in: Arrangement.Horizontal under a readable name. */
-public interface StartArrangement {
-}

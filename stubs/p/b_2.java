@@ -1,5 +1,0 @@
-package p;
-
-/** Compose stand-in: Arrangement.Vertical. */
-public interface b_2 {
-}

@@ -1,5 +1,0 @@
-package p;
-
-/** Compose stand-in: Arrangement.HorizontalOrVertical. */
-public interface c_2 {
-}

@@ -1,5 +1,0 @@
-package p;
-
-/** Compose stand-in: Arrangement.Horizontal. */
-public interface d_2 {
-}
