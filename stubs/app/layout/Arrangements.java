@@ -2,11 +2,9 @@ package app.layout;
 
 import androidx.compose.foundation.layout.Arrangement;
 
-/** Compose stand-in: Arrangement under a readable name (the same as p.j_2). */
+/** Compose stand-in: one of Arrangement's HorizontalOrVertical values under a readable name (which one the code does not settle). */
 public final class Arrangements {
-    public static final Arrangement.Horizontal start = compose.Arrangement.START;
     public static final Arrangement.HorizontalOrVertical spread = compose.Arrangement.SPACE_BETWEEN;
-    public static final Arrangement.Vertical top = compose.Arrangement.TOP;
 
     private Arrangements() {
     }

@@ -107,7 +107,7 @@ public final class BrowserContent {
         // The address field shows the tab's url again whenever the tab or its url changes.
         compose.Runtime.launchedEffect(c, new Pair(activeTab.id, activeTab.url), new AddressSyncCoroutine(activeTab, address, null));
         c.startReplaceableGroup(-483455358);
-        layout(c, ColumnKt.columnMeasurePolicy(p.j_2.c, Alignment.Companion.getStart(), c), ((Modifier) SizeKt.FillWholeMaxSize).then(modifier == null ? Modifier.Companion : modifier));
+        layout(c, ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), c), ((Modifier) SizeKt.FillWholeMaxSize).then(modifier == null ? Modifier.Companion : modifier));
         new BrowserPanelContent(vm, activeTab, address, findText, menuExpanded, settings, panelOpen).invoke(c, 0);
         // Security row: site information, the connection text and host, the loading spinner and
         // Stop / Reload.
@@ -116,7 +116,7 @@ public final class BrowserContent {
         layout(c, RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8), Alignment.Companion.getCenterVertically(), c), PaddingKt.padding(SizeKt.FillWholeMaxWidth, 12, 2));
         new LabelText(0, https).invoke(c, 0);
         c.startReplaceableGroup(-483455358);
-        layout(c, ColumnKt.columnMeasurePolicy(p.j_2.c, Alignment.Companion.getStart(), c), new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true));
+        layout(c, ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), c), new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true));
         new SecurityIconLambda(activeTab, 1).invoke(c, 0);
         new SecurityIconLambda(activeTab, 2).invoke(c, 0);
         ComposeHelpers.endLayout(c, false, true, false, false);
@@ -127,7 +127,7 @@ public final class BrowserContent {
         c.startReplaceableGroup(-1388475431);
         if (((Boolean) tabListOpen.getValue()).booleanValue()) {
             c.startReplaceableGroup(693286680);
-            layout(c, RowKt.rowMeasurePolicy(p.j_2.a, Alignment.Companion.getCenterVertically(), c), ScrollKt.horizontalScroll(SizeKt.FillWholeMaxWidth, ScrollKt.rememberScrollState(c)));
+            layout(c, RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), c), ScrollKt.horizontalScroll(SizeKt.FillWholeMaxWidth, ScrollKt.rememberScrollState(c)));
             for (int i = 0; i < tabList.size(); i++) {
                 BrowserTabState tab = (BrowserTabState) tabList.get(i);
                 c.start(-1290365117, 0, tab.id, null);
@@ -142,7 +142,7 @@ public final class BrowserContent {
         // One WebView per tab, each in its own group keyed by the tab id, so a tab keeps its view
         // until it is closed.
         c.startReplaceableGroup(-483455358);
-        layout(c, ColumnKt.columnMeasurePolicy(p.j_2.c, Alignment.Companion.getStart(), c), new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true));
+        layout(c, ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), c), new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true));
         for (int i = 0; i < tabList.size(); i++) {
             BrowserTabState tab = (BrowserTabState) tabList.get(i);
             c.start(-1290349404, 0, tab.id, null);

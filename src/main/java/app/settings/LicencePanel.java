@@ -191,7 +191,7 @@ public final class LicencePanel extends Lambda<Object> implements Function2<Obje
                         // and the status caption, in that order. Its groups close only at the end
                         // of this branch.
                         composer.startGroup(-483455358);
-                        Arrangement.Vertical top = Arrangements.top;
+                        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
                         Alignment.Horizontal columnStart = Alignment.Companion.getStart();
                         MeasurePolicy panelPolicy = ColumnKt.columnMeasurePolicy(top, columnStart, composer);
                         composer.startGroup(-1323940314);
@@ -390,7 +390,7 @@ public final class LicencePanel extends Lambda<Object> implements Function2<Obje
                                         ComposableLambdaKt.composableLambda(composer, -1076729217, true, new LabelText(2, russian)), null, null,
                                         null, null, false, 0, 5, null, null, null, composer, 1572912, 805306368, 7864252);
                                 composer.startGroup(693286680);
-                                MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(Arrangements.start, rowCenter, composer);
+                                MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowCenter, composer);
                                 composer.startGroup(-1323940314);
                                 int actionsKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
                                 CompositionLocalMap actionsLocals = composer.currentLocalMap();
@@ -474,7 +474,7 @@ public final class LicencePanel extends Lambda<Object> implements Function2<Obje
                                 TextKt.Text(prefix.concat(selectedName), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0,
                                         null, composer, 0, 0, 131070);
                                 composer.startGroup(693286680);
-                                MeasurePolicy timingPolicy = RowKt.rowMeasurePolicy(Arrangements.start, rowCenter, composer);
+                                MeasurePolicy timingPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowCenter, composer);
                                 composer.startGroup(-1323940314);
                                 int timingKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
                                 CompositionLocalMap timingLocals = composer.currentLocalMap();
@@ -595,7 +595,7 @@ public final class LicencePanel extends Lambda<Object> implements Function2<Obje
                             TextKt.Text(SettingsUi.localized(english, translated, russian), null, 0L, 0L, null, null, 0L,
                                     0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                             composer.startGroup(693286680);
-                            Arrangement.Horizontal start = Arrangements.start;
+                            Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
                             MeasurePolicy keyRowPolicy = RowKt.rowMeasurePolicy(start, rowCenter, composer);
                             composer.startGroup(-1323940314);
                             int keyRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);

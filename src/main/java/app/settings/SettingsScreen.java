@@ -11,8 +11,6 @@ import app.model.RiskCategory;
 import app.automation.EncryptedPreferences;
 import app.widgets.SettingsRows;
 
-import layout.Arrangements;
-
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -179,7 +177,7 @@ public final class SettingsScreen extends Lambda<Object> implements Function3<Ob
                 // Applies the scaffold padding inside the column's modifier chain. The scroll
                 // state is remembered, so the scroll position survives recomposition.
                 final Modifier modifier = ScrollKt.verticalScroll(PaddingKt.padding(PaddingKt.padding(SizeKt.FillWholeMaxSize, it), 16), ScrollKt.rememberScrollState($composer));
-                final Arrangement.Horizontal arrangement = Arrangements.start;
+                final Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
                 // 20 units of spacing between every child of the column, rows and dividers
                 // included.
                 Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(20);
@@ -333,7 +331,7 @@ public final class SettingsScreen extends Lambda<Object> implements Function3<Ob
                     // off; only Boolean.TRUE counts as on.
                     final boolean enabled = Intrinsics.areEqual(((Map) this.autoScan.getValue()).get(category), Boolean.TRUE);
                     FillElement rowModifier = SizeKt.FillWholeMaxWidth;
-                    Arrangement.HorizontalOrVertical spaceBetween = Arrangements.spaceBetween;
+                    Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
                     $composer.startReplaceableGroup(693286680);
                     MeasurePolicy row = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, $composer);
                     $composer.startReplaceableGroup(-1323940314);
@@ -383,7 +381,7 @@ public final class SettingsScreen extends Lambda<Object> implements Function3<Ob
                 TextFieldAction action = new TextFieldAction(prefs, apiKeyState, neuralState, statusState, 1);
                 OutlinedTextFieldKt.OutlinedTextField(value, action, SizeKt.FillWholeMaxWidth, false, null, StatusTokens.personalAiTokenAction, null, mask, null, null, false, 0, 0, null, null, null, $composer, 1573248, 0, 8372152);
                 $composer.startReplaceableGroup(693286680);
-                MeasurePolicy row2 = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically, $composer);
+                MeasurePolicy row2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, $composer);
                 $composer.startReplaceableGroup(-1323940314);
                 int hash2 = $composer.compoundKeyHash;
                 CompositionLocalMap rowLocals2 = $composer.currentLocals();

@@ -108,7 +108,7 @@ public final class SitePanelsContent extends Lambda<Object> implements Function2
                     Modifier.Companion modifier = Modifier.Companion;
                     Modifier columnModifier = PaddingKt.padding(WindowInsetsPaddingKt.windowInsetsPadding(SizeKt.FillWholeMaxSize, new p.G_2(3, 9)), 8);
                     composer.startReplaceableGroup(-483455358);
-                    Arrangement.Vertical verticalArrangement = p.j_2.c;
+                    Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
                     Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
@@ -136,7 +136,7 @@ public final class SitePanelsContent extends Lambda<Object> implements Function2
                     }
                     MaterializeHelper.apply(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
                     composer.startReplaceableGroup(693286680);
-                    Arrangement.Horizontal horizontalArrangement = p.j_2.a;
+                    Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
@@ -224,7 +224,7 @@ public final class SitePanelsContent extends Lambda<Object> implements Function2
                     int rows = (panelCount.getIntValue() + columns - 1) / columns;
                     for (int row = 0; row < rows; row++) {
                         composer.startReplaceableGroup(693286680);
-                        MeasurePolicy cellRowPolicy = RowKt.rowMeasurePolicy(p.j_2.a, verticalAlignment, composer);
+                        MeasurePolicy cellRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int cellRowKey = composer.compoundKeyHash;
                         CompositionLocalMap cellRowLocals = composer.currentCompositionLocalMap();

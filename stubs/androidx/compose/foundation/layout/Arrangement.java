@@ -1,11 +1,25 @@
 package androidx.compose.foundation.layout;
 
 /**
- * Compose stand-in: Arrangement's types: Horizontal (a row's), Vertical (a column's), HorizontalOrVertical
- * (either), and SpacedAligned, what spacedBy(space) gives.
+ * Compose stand-in: Arrangement (INSTANCE, with Start, Top and SpaceBetween) and its types: Horizontal (a
+ * row's), Vertical (a column's), HorizontalOrVertical (either), and SpacedAligned, what spacedBy(space) gives.
  */
 public final class Arrangement {
+    public static final Arrangement INSTANCE = new Arrangement();
+
     private Arrangement() {
+    }
+
+    public Horizontal getStart() {
+        return compose.Arrangement.START;
+    }
+
+    public Vertical getTop() {
+        return compose.Arrangement.TOP;
+    }
+
+    public HorizontalOrVertical getSpaceBetween() {
+        return compose.Arrangement.SPACE_BETWEEN;
     }
 
     public interface Horizontal {
