@@ -1,19 +1,19 @@
 package androidx.compose.material3;
 
 /**
- * Compose stand-in: ColorScheme; colours are kept in the order given (nothing is drawn): primary and
- * onPrimary are the first two, r and s (as the code reads them) the next two.
+ * Compose stand-in: ColorScheme with the colours the code reads (nothing is drawn): primary, surface,
+ * surfaceVariant and onSurfaceVariant.
  */
 public class ColorScheme {
     public final long primary;
-    public final long onPrimary;
-    public final long r;
-    public final long s;
+    public final long surface;
+    public final long surfaceVariant;
+    public final long onSurfaceVariant;
 
-    public ColorScheme(long[] colors) {
-        this.primary = colors[0];
-        this.onPrimary = colors[1];
-        this.r = colors[2];
-        this.s = colors[3];
+    public ColorScheme(long primary, long surface, long surfaceVariant, long onSurfaceVariant) {
+        this.primary = primary;
+        this.surface = surface;
+        this.surfaceVariant = surfaceVariant;
+        this.onSurfaceVariant = onSurfaceVariant;
     }
 }

@@ -2,10 +2,13 @@ package androidx.compose.material3;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-/** Compose stand-in: ColorSchemeKt; lightColorScheme makes a colour scheme from the colours given. */
+/**
+ * Compose stand-in: ColorSchemeKt; lightColorScheme makes a colour scheme from the colours given, the others
+ * (here onSurfaceVariant) keep the light scheme's defaults, as LocalColorScheme's scheme does.
+ */
 public final class ColorSchemeKt {
     private static final ProvidableCompositionLocal LocalColorScheme = new ProvidableCompositionLocal("LocalColorScheme",
-            () -> new ColorScheme(new long[] {0xFF6750A4L, 0xFF49454FL, 0xFFFFFBFEL, 0xFF6750A4L}));
+            () -> new ColorScheme(0xFF6750A4L, 0xFFFFFBFEL, 0xFFE7E0ECL, 0xFF49454FL));
 
     private ColorSchemeKt() {
     }
@@ -14,7 +17,8 @@ public final class ColorSchemeKt {
         return LocalColorScheme;
     }
 
-    public static ColorScheme lightColorScheme(long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8, long c9, long c10, int mask) {
-        return new ColorScheme(new long[] {c0, c1, c2, c3, c4, c5, c6, c7, c8, c9, c10});
+    public static ColorScheme lightColorScheme(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long secondary, long tertiary,
+            long background, long surface, long surfaceVariant, long error, long outline, int mask) {
+        return new ColorScheme(primary, surface, surfaceVariant, 0xFF49454FL);
     }
 }

@@ -455,7 +455,7 @@ public final class ActionComposables extends Lambda<Object> implements Function2
                     // This case and case 20 are the only ones that pass a modifier from
                     // SizeKt.size(modifier, 16) and a value read through composer.consume(ColorSchemeKt.getLocalColorScheme()). They also
                     // pass the flags 432 and 0 instead of 48 and 12.
-                    IconKt.Icon(RefreshKt.getRefresh(), "Rescan", SizeKt.size(modifier, 16), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).s, composer, 432, 0);
+                    IconKt.Icon(RefreshKt.getRefresh(), "Rescan", SizeKt.size(modifier, 16), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant, composer, 432, 0);
                 }
                 return unit;
             }
@@ -466,7 +466,7 @@ public final class ActionComposables extends Lambda<Object> implements Function2
                 } else {
                     // Takes its icon from SettingsKt.getSettings(), while case 9 uses MoreVertKt.getMoreVert() from the same
                     // holder.
-                    IconKt.Icon(SettingsKt.getSettings(), "Settings", SizeKt.size(modifier, 16), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).s, composer, 432, 0);
+                    IconKt.Icon(SettingsKt.getSettings(), "Settings", SizeKt.size(modifier, 16), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant, composer, 432, 0);
                 }
                 return unit;
             }

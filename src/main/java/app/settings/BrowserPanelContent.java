@@ -50,7 +50,7 @@ public final class BrowserPanelContent extends Lambda<Object> implements Functio
         } else {
             Modifier modifier = SizeKt.height(Modifier.Companion, 52);
             ColorScheme appColors = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
-            SurfaceKt.Surface(modifier, appColors.r, 0L, 0.0f, null, null, ComposableLambdaKt.composableLambda(composer, 822591334, true, new BrowserTopBar(this.viewModel, this.tab, this.addressState, this.findState, this.menuExpandedState, this.settingsState, this.panelOpenState)), composer, 1572870);
+            SurfaceKt.Surface(modifier, appColors.surfaceVariant, 0L, 0.0f, null, null, ComposableLambdaKt.composableLambda(composer, 822591334, true, new BrowserTopBar(this.viewModel, this.tab, this.addressState, this.findState, this.menuExpandedState, this.settingsState, this.panelOpenState)), composer, 1572870);
         }
         return Unit.INSTANCE;
     }

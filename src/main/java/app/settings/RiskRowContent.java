@@ -148,17 +148,17 @@ public final class RiskRowContent extends Lambda<Object> implements Function2<Ob
                     composer.end(false);
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     DividerKt.VerticalDivider(PaddingKt.padding(SizeKt.height(modifierCompanion, 20), 2, 0.0f, 2), 0.0f, 0L, composer, 6);
-                    // Both buttons share this size of 28, the RoundedCornerShapeKt.getCircleShape() clip and the p background
+                    // Both buttons share this size of 28, the RoundedCornerShapeKt.getCircleShape() clip and the surface background
                     // color.
                     float buttonSize = 28;
                     Modifier clipped = ClipKt.clip(SizeKt.size(modifierCompanion, buttonSize), RoundedCornerShapeKt.getCircleShape());
                     ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
                     Shape shape = RectangleShapeKt.getRectangleShape();
-                    Modifier rescanModifier = BackgroundKt.background(clipped, ((ColorScheme) composer.consume(colorsLocal)).onPrimary, shape);
+                    Modifier rescanModifier = BackgroundKt.background(clipped, ((ColorScheme) composer.consume(colorsLocal)).surface, shape);
                     ComposableLambdaImpl rescanIcon = BorderTokens.rescanAction;
                     TabItemAction rescan = this.rescanAction;
                     IconButtonKt.IconButton(rescan, rescanModifier, false, null, null, rescanIcon, composer, 196608, 28);
-                    Modifier settingsModifier = BackgroundKt.background(ClipKt.clip(SizeKt.size(modifierCompanion, buttonSize), RoundedCornerShapeKt.getCircleShape()), ((ColorScheme) composer.consume(colorsLocal)).onPrimary, shape);
+                    Modifier settingsModifier = BackgroundKt.background(ClipKt.clip(SizeKt.size(modifierCompanion, buttonSize), RoundedCornerShapeKt.getCircleShape()), ((ColorScheme) composer.consume(colorsLocal)).surface, shape);
                     ComposableLambdaImpl settingsIcon = BorderTokens.settingsAction;
                     NavigationActions openSettings = this.settingsAction;
                     IconButtonKt.IconButton(openSettings, settingsModifier, false, null, null, settingsIcon, composer, 196608, 28);

@@ -422,7 +422,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                             // ClassCastException.
                             for (String signal : (List<String>) signals) {
                                 RoundedCornerShape chipShape = ((Shapes) $composer3.consume(ShapesKt.getLocalShapes())).small;
-                                long chipColor = ((ColorScheme) $composer3.consume(ColorSchemeKt.getLocalColorScheme())).r;
+                                long chipColor = ((ColorScheme) $composer3.consume(ColorSchemeKt.getLocalColorScheme())).surfaceVariant;
                                 SurfaceKt.Surface(SizeKt.FillWholeMaxWidth, chipShape, chipColor, 0L, 0.0F, 0.0F,
                                         ComposableLambdaKt.composableLambda($composer3, -262521406, true, new TextLabelLambda(signal, 4)), $composer3, 12582918, 120);
                             }

@@ -438,7 +438,7 @@ public final class SettingsScreen extends Lambda<Object> implements Function3<Ob
                 TextStyle aboutTitleStyle = ((Typography) $composer.consume(typographyLocal)).titleMedium;
                 TextKt.Text("About Digitea", null, ((ColorScheme) $composer.consume(colorsLocal)).primary, 0L, fontWeight, null, 0L, 0L, 0, false, 0, 0, aboutTitleStyle, $composer, 196614, 0, 65498);
                 TextStyle aboutTextStyle = ((Typography) $composer.consume(typographyLocal)).bodySmall;
-                TextKt.Text("Digitea for Android v1.2.0\nEngine: Android System WebView (Chromium)\nSamplecorp / Demoworks \u00b7 KVK 00000000", null, ((ColorScheme) $composer.consume(colorsLocal)).onPrimary, 0L, null, null, 0L, 0L, 0, false, 0, 0, aboutTextStyle, $composer, 6, 0, 65530);
+                TextKt.Text("Digitea for Android v1.2.0\nEngine: Android System WebView (Chromium)\nSamplecorp / Demoworks \u00b7 KVK 00000000", null, ((ColorScheme) $composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, null, 0L, 0L, 0, false, 0, 0, aboutTextStyle, $composer, 6, 0, 65530);
                 // Closes the outer column opened at the start of the content body. Nothing may be
                 // emitted after it inside this lambda.
                 ComposeHelpers.endLayout($composer, false, true, false, false);
