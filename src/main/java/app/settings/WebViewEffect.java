@@ -13,8 +13,8 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
-import androidx.compose.ui.graphics.drawscope.DrawTransform;
 import androidx.compose.ui.node.LayoutNodeDrawScope;
 
 /**
@@ -58,15 +58,15 @@ public final class WebViewEffect extends Lambda<Object> implements Function1<Obj
                         // Draw mirrored horizontally, then restore the canvas state.
                         CanvasDrawScope canvasDrawScope = contentDrawScope.canvasDrawScope;
                         long center = canvasDrawScope.getCenter();
-                        A.D_2 drawContext = canvasDrawScope.drawContext;
-                        long previousSize = drawContext.s();
-                        drawContext.r().save();
-                        ((DrawTransform) drawContext.f).scale(-1.0f, 1.0f, center);
+                        DrawContext drawContext = canvasDrawScope.drawContext;
+                        long previousSize = drawContext.getSize();
+                        drawContext.getCanvas().save();
+                        drawContext.getTransform().scale(-1.0f, 1.0f, center);
                         DrawScope.drawImage(contentDrawScope, image, colorFilter);
-                        drawContext.r().restore();
+                        drawContext.getCanvas().restore();
                         // The value read before the transform is written back here, so later
                         // drawing starts from the original state.
-                        drawContext.A(previousSize);
+                        drawContext.setSize(previousSize);
                     } else {
                         DrawScope.drawImage(contentDrawScope, image, colorFilter);
                     }

@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.saveable.Saver;
 
 import kotlinx.coroutines.Job;
 
@@ -106,7 +107,7 @@ public final class ResetWorkspaceAction extends Lambda<Object> implements Functi
                     mustRestart = 1;
                 }
                 // These three fields are overwritten whether or not anything changed.
-                tabController.saver = (A.D_2) contentHolder;
+                tabController.saver = (Saver) contentHolder;
                 tabController.value = this.valueArg2;
                 tabController.inputs = (java.lang.Object[]) this.extraArg;
                 SaveableValueSource.Entry generatedRegistry = tabController.entry;

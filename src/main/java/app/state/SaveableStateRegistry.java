@@ -8,6 +8,7 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.saveable.SaveableStateRegistryKt;
+import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.saveable.SaverKt;
 
 import java.util.LinkedHashMap;
@@ -22,13 +23,13 @@ public final class SaveableStateRegistry implements SaveableStateHolder {
     public final Map values;
     public final LinkedHashMap registeredKeys;
     public SaveableValueSource registry;
-    public static final A.D_2 valueSpec;
+    public static final Saver valueSpec;
 
     static {
         RegistryMerger saver=RegistryMerger.mergeSaver;
         RegistryWrapper restorer= RegistryWrapper.restoreWrapper;
 
-        A.D_2 factory=SaverKt.AutoSaver;
+        Saver factory=SaverKt.AutoSaver;
 
         // Pairs the snapshot saver with the rebuilder, so a registry can be saved and later
         // restored.

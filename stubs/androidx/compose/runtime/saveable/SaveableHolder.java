@@ -8,14 +8,14 @@ import app.state.SaveableValueSource;
  * registry, saved through the saver.
  */
 public final class SaveableHolder {
-    public A.D_2 saver;
+    public Saver saver;
     public SaveableValueSource registry;
     public String key;
     public Object value;
     public Object[] inputs;
     public SaveableValueSource.Entry entry;
 
-    public SaveableHolder(A.D_2 saver, SaveableValueSource registry, String key, Object value, Object[] inputs) {
+    public SaveableHolder(Saver saver, SaveableValueSource registry, String key, Object value, Object[] inputs) {
         this.saver = saver;
         this.registry = registry;
         this.key = key;

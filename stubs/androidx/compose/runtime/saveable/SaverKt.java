@@ -5,7 +5,7 @@ import app.state.RegistryWrapper;
 
 /** Compose stand-in: SaverKt: AutoSaver, which saves and restores a value as it is. */
 public final class SaverKt {
-    public static final A.D_2 AutoSaver = new A.D_2(RegistryMerger.passThroughSaver, 5, RegistryWrapper.passThroughWrapper);
+    public static final Saver AutoSaver = new A.D_2(RegistryMerger.passThroughSaver, 5, RegistryWrapper.passThroughWrapper);
 
     private SaverKt() {
     }

@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.Canvas;
  */
 public class CanvasDrawScope {
     public final DrawParams drawParams;
-    public A.D_2 drawContext;
+    public DrawContext drawContext;
 
     public CanvasDrawScope() {
         this(null, 0L);
