@@ -4,15 +4,16 @@ import app.tabs.BrowserViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Receives a (tab id, URL) pair, casts both to String, and passes them to
  * BrowserViewModel.recordTracker.
  */
-public final class PageMessageHandler extends c2.f_2 implements Function2<Object, Object, Object> {
+public final class PageMessageHandler extends FunctionReferenceImpl implements Function2 {
     public PageMessageHandler(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
     }
 
     @Override // Function2
@@ -21,7 +22,7 @@ public final class PageMessageHandler extends c2.f_2 implements Function2<Object
         String url = (String) urlObject;
         Intrinsics.checkNotNullParameter(tabId, "p0");
         Intrinsics.checkNotNullParameter(url, "p1");
-        ((BrowserViewModel) this.f).recordTracker(tabId, url);
+        ((BrowserViewModel) this.receiver).recordTracker(tabId, url);
         return Unit.INSTANCE;
     }
 }
