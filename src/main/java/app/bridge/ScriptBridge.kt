@@ -27,6 +27,7 @@ import androidx.compose.ui.layout.SubcomposeSlotReusePolicy
 import androidx.compose.ui.node.DelegatingNode
 import androidx.compose.ui.node.GlobalPositionAwareModifierNode
 import androidx.compose.ui.node.LayoutNode
+import androidx.core.graphics.Insets
 import androidx.room.InvalidationTracker
 import app.automation.JsonObjectCallback
 import app.automation.ResumeCallback
@@ -40,7 +41,6 @@ import app.emoji.SpannableWrapper
 import app.flow.FilterCollector
 import app.flow.FlowAbortException
 import app.flow.ScopedCollector
-import app.insets.InsetsValue
 import app.licence.Buffer
 import app.node.NodeComparator
 import app.node.NodeDefaults
@@ -592,7 +592,7 @@ open class ScriptBridge : Flow<Any?>, ScrollableState, EmojiCallback, Subcompose
 
     override fun toString(): String {
         return when (kind) {
-            6 -> "Bounds{lower=" + (primary as InsetsValue) + " upper=" + (secondary as InsetsValue) + "}"
+            6 -> "Bounds{lower=" + (primary as Insets) + " upper=" + (secondary as Insets) + "}"
             14 -> (secondary as TreeSet<LayoutNode>).toString()
             else -> super.toString()
         }
