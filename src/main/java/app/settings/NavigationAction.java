@@ -17,7 +17,7 @@ import androidx.lifecycle.ViewModelKt;
 
 /**
  * The variant comes from the last constructor argument. The remaining arguments go to the
- * superclass in a different order.
+ * superclass in the same order.
  */
 public final class NavigationAction extends FunctionReferenceImpl implements Function0 {
     public final int variant;
