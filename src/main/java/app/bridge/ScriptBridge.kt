@@ -15,9 +15,13 @@ import androidx.compose.runtime.SnapshotStateKt
 import androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collection.MutableVector
+import androidx.compose.runtime.saveable.SaveableHolder
+import androidx.compose.runtime.saveable.Saver
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Canvas
 import androidx.compose.ui.graphics.drawscope.CanvasDrawScope
+import androidx.compose.ui.graphics.drawscope.DrawContext
+import androidx.compose.ui.graphics.drawscope.DrawTransform
 import androidx.compose.ui.input.pointer.InternalPointerEvent
 import androidx.compose.ui.input.pointer.Node
 import androidx.compose.ui.input.pointer.NodeParent
@@ -75,7 +79,7 @@ import org.json.JSONObject
  * and each method casts them, so a method used on an instance of the wrong kind throws
  * ClassCastException.
  */
-open class ScriptBridge : Flow<Any?>, ScrollableState, EmojiCallback, SubcomposeSlotReusePolicy {
+class ScriptBridge : Flow<Any?>, ScrollableState, EmojiCallback, SubcomposeSlotReusePolicy, Saver, DrawContext {
     var kind = 0
     @JvmField var primary: Any? = null
     @JvmField var secondary: Any? = null
@@ -292,7 +296,7 @@ open class ScriptBridge : Flow<Any?>, ScrollableState, EmojiCallback, Subcompose
         }
     }
 
-    fun setSize(size: Long) {
+    override fun setSize(size: Long) {
         (secondary as CanvasDrawScope).drawParams.size = size
     }
 
@@ -576,12 +580,16 @@ open class ScriptBridge : Flow<Any?>, ScrollableState, EmojiCallback, Subcompose
         (secondary as WebView).evaluateJavascript(script, JsonObjectCallback(this, continuation))
     }
 
-    fun getCanvas(): Canvas {
+    override fun getCanvas(): Canvas {
         return (secondary as CanvasDrawScope).drawParams.canvas
     }
 
-    fun getSize(): Long {
+    override fun getSize(): Long {
         return (secondary as CanvasDrawScope).drawParams.size
+    }
+
+    override fun getTransform(): DrawTransform {
+        return primary as DrawTransform
     }
 
     suspend fun inspectSite(input: String): Any? {
@@ -663,5 +671,9 @@ open class ScriptBridge : Flow<Any?>, ScrollableState, EmojiCallback, Subcompose
             throw IllegalStateException("DepthSortedSet.remove called on an unattached node")
         }
         return (secondary as TreeSet<LayoutNode>).remove(node)
+    }
+
+    override fun save(scope: SaveableHolder?, value: Any?): Any? {
+        return (primary as Function2<Any?, Any?, Any?>).invoke(scope, value)
     }
 }

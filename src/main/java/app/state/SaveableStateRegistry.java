@@ -1,5 +1,7 @@
 package app.state;
 
+import app.bridge.ScriptBridge;
+
 import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
@@ -33,7 +35,7 @@ public final class SaveableStateRegistry implements SaveableStateHolder {
 
         // Pairs the snapshot saver with the rebuilder, so a registry can be saved and later
         // restored.
-        valueSpec = new A.D_2(saver,5, restorer);
+        valueSpec = new ScriptBridge(saver,5, restorer);
     }
 
 

@@ -1,11 +1,12 @@
 package androidx.compose.runtime.saveable;
 
+import app.bridge.ScriptBridge;
 import app.state.RegistryMerger;
 import app.state.RegistryWrapper;
 
 /** Compose stand-in: SaverKt: AutoSaver, which saves and restores a value as it is. */
 public final class SaverKt {
-    public static final Saver AutoSaver = new A.D_2(RegistryMerger.passThroughSaver, 5, RegistryWrapper.passThroughWrapper);
+    public static final Saver AutoSaver = new ScriptBridge(RegistryMerger.passThroughSaver, 5, RegistryWrapper.passThroughWrapper);
 
     private SaverKt() {
     }
