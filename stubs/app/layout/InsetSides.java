@@ -1,8 +1,12 @@
 package app.layout;
 
-/** Compose stand-in: window-insets sides under a readable name (the same as p.G_2). */
-public class InsetSides extends p.G_2 {
+/** Compose stand-in: the window-insets value windowInsetsPadding pads by; what its two numbers select is not settled. */
+public class InsetSides {
+    public final int first;
+    public final int second;
+
     public InsetSides(int first, int second) {
-        super(first, second);
+        this.first = first;
+        this.second = second;
     }
 }

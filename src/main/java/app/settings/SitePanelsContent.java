@@ -3,6 +3,7 @@ package app.settings;
 import app.automation.EncryptedPreferences;
 import app.automation.WorkspaceProfileStore;
 import app.helpers.ComposeHelpers;
+import app.layout.InsetSides;
 import app.panels.PanelScreens;
 import app.render.MaterializeHelper;
 import app.tabs.StateUpdate;
@@ -106,7 +107,7 @@ public final class SitePanelsContent extends Lambda<Object> implements Function2
                     composer.skipToGroupEnd();
                 } else {
                     Modifier.Companion modifier = Modifier.Companion;
-                    Modifier columnModifier = PaddingKt.padding(WindowInsetsPaddingKt.windowInsetsPadding(SizeKt.FillWholeMaxSize, new p.G_2(3, 9)), 8);
+                    Modifier columnModifier = PaddingKt.padding(WindowInsetsPaddingKt.windowInsetsPadding(SizeKt.FillWholeMaxSize, new InsetSides(3, 9)), 8);
                     composer.startReplaceableGroup(-483455358);
                     Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
                     Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();

@@ -5,7 +5,7 @@ public final class WindowInsetsPaddingKt {
     private WindowInsetsPaddingKt() {
     }
 
-    public static compose.ModifierChain windowInsetsPadding(Object modifier, p.G_2 sides) {
+    public static compose.ModifierChain windowInsetsPadding(Object modifier, app.layout.InsetSides insets) {
         return compose.ModifierChain.add(modifier, new compose.ModifierChain.Named("windowInsetsPadding"));
     }
 }
