@@ -22,9 +22,9 @@ public final class RegistryEntry {
 
         Map map;
         map = (Map) registry.values.get(key);
-        A.J1_2 action;
+        CanStoreCheck action;
 
-        action = new A.J1_2(6, registry);
+        action = new CanStoreCheck(6, registry);
 
         ProvidableCompositionLocal adt;
 

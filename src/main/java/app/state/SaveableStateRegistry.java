@@ -70,13 +70,13 @@ public final class SaveableStateRegistry implements SaveableStateHolder {
         composer.end(false);
         RegistryEntry registryEntry = (RegistryEntry) value;
         CompositionLocalKt.CompositionLocalProvider(SaveableStateRegistryKt.LocalSaveableStateRegistry.provides(registryEntry.valueState), block, composer, changed & 112);
-        A.t1_2 handler = new A.t1_2(this, key, registryEntry, 3);
+        RegisterEntryEffect handler = new RegisterEntryEffect(this, key, registryEntry, 3);
         EffectsKt.DisposableEffect(Unit.INSTANCE, handler, composer);
         composer.endReusableGroup();
         composer.end(false);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new G0.o_2(this, key, block, changed, 3);
+            scope.block = new ContentRestart(this, key, block, changed, 3);
         }
     }
 

@@ -1,8 +1,4 @@
-package A;
-
-import app.state.CleanupTask;
-import app.state.RegistryEntry;
-import app.state.SaveableStateRegistry;
+package app.state;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -12,13 +8,13 @@ import kotlin.jvm.internal.Lambda;
  * SaveableStateRegistry.content: the key's entry takes over from the values saved for it until it
  * is disposed (CleanupTask kind 0).
  */
-public final class t1_2 extends Lambda<Object> implements Function1<Object, Object> {
+public final class RegisterEntryEffect extends Lambda<Object> implements Function1<Object, Object> {
     public final Object owner;
     public final Object key;
     public final Object entry;
     public final int kind;
 
-    public t1_2(Object owner, Object key, Object entry, int kind) {
+    public RegisterEntryEffect(Object owner, Object key, Object entry, int kind) {
         super(1);
         this.owner = owner;
         this.key = key;

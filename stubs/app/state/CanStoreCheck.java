@@ -1,7 +1,4 @@
-package A;
-
-import app.state.SaveableStateRegistry;
-import app.state.SaveableValueSource;
+package app.state;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -10,11 +7,11 @@ import kotlin.jvm.internal.Lambda;
  * Stand-in for an R8-merged lambda kind class; kind 6 is the canBeSaved test a key's registry
  * gets: what the holder's own registry can store, anything when it has none.
  */
-public final class J1_2 extends Lambda<Object> implements Function1<Object, Object> {
+public final class CanStoreCheck extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final Object captured;
 
-    public J1_2(int kind, Object captured) {
+    public CanStoreCheck(int kind, Object captured) {
         super(1);
         this.kind = kind;
         this.captured = captured;

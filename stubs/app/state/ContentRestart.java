@@ -1,4 +1,4 @@
-package G0;
+package app.state;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -11,14 +11,14 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * Compose stand-in: the restart lambda of a saveable-state holder's content (kind 3): it shows
  * the same key and content again. The stand-in recomposes from the root, so nothing restarts it.
  */
-public final class o_2 implements Function2<Object, Object, Object> {
+public final class ContentRestart implements Function2<Object, Object, Object> {
     public final Object holder;
     public final Object key;
     public final Object block;
     public final int changed;
     public final int kind;
 
-    public o_2(Object holder, Object key, Object block, int changed, int kind) {
+    public ContentRestart(Object holder, Object key, Object block, int changed, int kind) {
         this.holder = holder;
         this.key = key;
         this.block = block;
@@ -28,7 +28,7 @@ public final class o_2 implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object changedFlags) {
-        ((app.state.SaveableStateHolder) holder).content(key, (ComposableLambdaImpl) block, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        ((SaveableStateHolder) holder).content(key, (ComposableLambdaImpl) block, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }
