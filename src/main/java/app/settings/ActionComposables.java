@@ -2,10 +2,16 @@ package app.settings;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.material.icons.filled.ArrowForwardKt;
 import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.material.icons.filled.HomeKt;
+import androidx.compose.material.icons.filled.InfoKt;
+import androidx.compose.material.icons.filled.KeyboardArrowDownKt;
 import androidx.compose.material.icons.filled.MoreVertKt;
 import androidx.compose.material.icons.filled.RefreshKt;
+import androidx.compose.material.icons.filled.SearchKt;
 import androidx.compose.material.icons.filled.SettingsKt;
+import androidx.compose.material.icons.filled.VolumeOffKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
@@ -106,7 +112,7 @@ public final class ActionComposables extends Lambda<Object> implements Function2
                 } else {
                     // The icon is built only when the static field is null. The result is stored
                     // back, so later draws reuse it instead of rebuilding the path.
-                    ImageVector icon = x2.b_2.b;
+                    ImageVector icon = InfoKt._info;
                     if (icon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Filled.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorKt.getDefaultFillType();
@@ -136,7 +142,7 @@ public final class ActionComposables extends Lambda<Object> implements Function2
                         // The field is assigned only after the build returns, so it holds either
                         // null or a finished icon.
                         icon = builder.build();
-                        x2.b_2.b = icon;
+                        InfoKt._info = icon;
                     }
                     // Cases 1, 9, 10 and 12 pass null as the second argument, where the other icon
                     // cases pass a label.
@@ -158,7 +164,7 @@ public final class ActionComposables extends Lambda<Object> implements Function2
                 if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ImageVector icon = y.a_2.c;
+                    ImageVector icon = KeyboardArrowDownKt._keyboardArrowDown;
                     if (icon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Filled.KeyboardArrowDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorKt.getDefaultFillType();
@@ -177,7 +183,7 @@ public final class ActionComposables extends Lambda<Object> implements Function2
                         nodes.add(PathNode.Close.INSTANCE);
                         ImageVector.Builder.addPath(builder, nodes, brush);
                         icon = builder.build();
-                        y.a_2.c = icon;
+                        KeyboardArrowDownKt._keyboardArrowDown = icon;
                     }
                     // The stored icon is reused here on every later draw, together with the label
                     // "Next".
@@ -210,7 +216,7 @@ public final class ActionComposables extends Lambda<Object> implements Function2
                 if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ImageVector icon = x0.y_2.a;
+                    ImageVector icon = ArrowForwardKt._arrowForward;
                     if (icon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Filled.ArrowForward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorKt.getDefaultFillType();
@@ -228,7 +234,7 @@ public final class ActionComposables extends Lambda<Object> implements Function2
                         path.close();
                         ImageVector.Builder.addPath(builder, path.getNodes(), brush);
                         icon = builder.build();
-                        x0.y_2.a = icon;
+                        ArrowForwardKt._arrowForward = icon;
                     }
                     IconKt.Icon(icon, "Forward", null, 0L, composer, 48, 12);
                 }
@@ -239,7 +245,7 @@ public final class ActionComposables extends Lambda<Object> implements Function2
                 if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ImageVector icon = x0.y_2.b;
+                    ImageVector icon = HomeKt._home;
                     if (icon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Filled.Home", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorKt.getDefaultFillType();
@@ -259,7 +265,7 @@ public final class ActionComposables extends Lambda<Object> implements Function2
                         path.close();
                         ImageVector.Builder.addPath(builder, path.getNodes(), brush);
                         icon = builder.build();
-                        x0.y_2.b = icon;
+                        HomeKt._home = icon;
                     }
                     IconKt.Icon(icon, "Home", null, 0L, composer, 48, 12);
                 }
@@ -288,7 +294,7 @@ public final class ActionComposables extends Lambda<Object> implements Function2
                 if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ImageVector icon = x2.b_2.d;
+                    ImageVector icon = VolumeOffKt._volumeOff;
                     if (icon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Filled.VolumeOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorKt.getDefaultFillType();
@@ -332,7 +338,7 @@ public final class ActionComposables extends Lambda<Object> implements Function2
                         path.close();
                         ImageVector.Builder.addPath(builder, path.getNodes(), brush);
                         icon = builder.build();
-                        x2.b_2.d = icon;
+                        VolumeOffKt._volumeOff = icon;
                     }
                     IconKt.Icon(icon, null, null, 0L, composer, 48, 12);
                 }
@@ -356,7 +362,7 @@ public final class ActionComposables extends Lambda<Object> implements Function2
                 } else {
                     // Uses its own static field, distinct from the ones the Info and VolumeOff
                     // icons cache into, so each icon is built and stored independently.
-                    ImageVector icon = x2.b_2.c;
+                    ImageVector icon = SearchKt._search;
                     if (icon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Filled.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorKt.getDefaultFillType();
@@ -384,7 +390,7 @@ public final class ActionComposables extends Lambda<Object> implements Function2
                         path.close();
                         ImageVector.Builder.addPath(builder, path.getNodes(), brush);
                         icon = builder.build();
-                        x2.b_2.c = icon;
+                        SearchKt._search = icon;
                     }
                     IconKt.Icon(icon, null, null, 0L, composer, 48, 12);
                 }

@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material.icons.filled.TabKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -125,7 +126,7 @@ public final class DialogButtonContent extends Lambda<Object> implements Functio
                 Intrinsics.checkNotNullParameter((BoxScope) receiver, "$this$BadgedBox");
                 if ((flags & 81) != 16 || !composer.getSkipping()) {
                     // Builds the filled tab icon once and caches it
-                    ImageVector tabIcon = x0.y_2.d;
+                    ImageVector tabIcon = TabKt._tab;
                     if (tabIcon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Filled.Tab", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultFillType = VectorKt.getDefaultFillType();
@@ -151,7 +152,7 @@ public final class DialogButtonContent extends Lambda<Object> implements Functio
                         pathBuilder.close();
                         ImageVector.Builder.addPath(builder, pathBuilder.getNodes(), fill);
                         tabIcon = builder.build();
-                        x0.y_2.d = tabIcon;
+                        TabKt._tab = tabIcon;
                     }
                     IconKt.Icon(tabIcon, "Tabs", null, 0L, composer, 48, 12);
                 } else {
