@@ -58,7 +58,7 @@ public abstract class RoomDatabase {
         this.successful.set(true);
     }
 
-    /** When the outermost one committed, the observers of its tables are told. */
+    /** When the outermost transaction committed, the observers of its tables are told. */
     public final void endTransaction() {
         SQLiteDatabase db = getWritableDatabase();
         db.endTransaction();

@@ -77,7 +77,7 @@ public final class ChatCompletionRequest extends SuspendLambda implements Functi
             response = call.execute();
             String content;
             try {
-                // Any case where b() is false, and a missing body, both map to the server reason.
+                // Any case where isSuccessful() is false, and a missing body, both map to the server reason.
                 if (!response.isSuccessful()) {
                     throw new ServiceException("server");
                 }

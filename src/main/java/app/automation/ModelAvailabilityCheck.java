@@ -37,7 +37,7 @@ public final class ModelAvailabilityCheck extends SuspendLambda implements Funct
 
     @Override
     public final Continuation create(Object scope, Continuation continuation) {
-        // The coroutine scope passed in is kept on the new check; p does not use it.
+        // The coroutine scope passed in is kept on the new check; invokeSuspend does not use it.
         final ModelAvailabilityCheck check = new ModelAvailabilityCheck(apiKey, client, continuation);
         check.scope = scope;
         return check;
@@ -69,7 +69,7 @@ public final class ModelAvailabilityCheck extends SuspendLambda implements Funct
             response = call.execute();
             boolean successful;
             try {
-                // Only b() decides the answer. The response body is never read.
+                // Only isSuccessful() decides the answer. The response body is never read.
                 successful = response.isSuccessful();
             } catch (final Throwable th) {
                 try {

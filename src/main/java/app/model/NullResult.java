@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 
 public final class NullResult extends Lambda<Object> implements Function0<Object> {
     /**
-     * Shared instance; its a() always returns null.
+     * Shared instance; its invoke() always returns null.
      */
     public static final NullResult EMPTY = new NullResult(0);
 

@@ -34,8 +34,8 @@ import java.util.ArrayList;
 // Composable lambdas; the index of each instance selects the content it draws.
 public final class ActionComposables extends Lambda<Object> implements Function2<Object, Object, Object> {
     /**
-     * Each constant's second argument picks its branch in g. Indices run from 0 to 26 without
-     * gaps, and all use arity 2, which matches the two arguments g takes.
+     * Each constant's second argument picks its branch in invoke. Indices run from 0 to 26 without
+     * gaps, and all use arity 2, which matches the two arguments invoke takes.
      */
     public static final ActionComposables aboutAction = new ActionComposables(2, 0);
     public static final ActionComposables infoAction = new ActionComposables(2, 1);
@@ -470,8 +470,7 @@ public final class ActionComposables extends Lambda<Object> implements Function2
                 if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // Takes its icon from SettingsKt.getSettings(), while case 9 uses MoreVertKt.getMoreVert() from the same
-                    // holder.
+                    // Takes its icon from SettingsKt.getSettings(), while case 9 uses MoreVertKt.getMoreVert().
                     IconKt.Icon(SettingsKt.getSettings(), "Settings", SizeKt.size(modifier, 16), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant, composer, 432, 0);
                 }
                 return unit;

@@ -19,7 +19,7 @@ import androidx.compose.runtime.MutableState;
  * Sign in (variant 0) or Transfer (variant 1): starts ActivateWorkspace. The two constructors take
  * the same kinds of values but in a different order, and each sets variant itself; the eight
  * shifting fields hold a different state in each variant (named "variant 0 Or variant 1").
- * Choosing the wrong constructor swaps which branch of a() runs.
+ * Choosing the wrong constructor swaps which branch of invoke() runs.
  */
 public final class ActivateAction extends Lambda<Object> implements Function0<Object> {
     // Set by the constructor used: 1 for the first one, 0 for the second.

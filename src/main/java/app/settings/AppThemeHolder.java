@@ -26,7 +26,7 @@ public abstract class AppThemeHolder {
         } else {
             $composer.skipToGroupEnd();
         }
-        // Register a block that repeats this call with the same content and $changed; when v()
+        // Register a block that repeats this call with the same content and $changed; when endRestartGroup()
         // returns null, no block is stored.
         RecomposeScopeImpl scope = $composer.endRestartGroup();
         if (scope != null) {

@@ -38,7 +38,7 @@ public final class PanelsSection extends Lambda<Object> implements Function2<Obj
 
     @Override
     public final Object invoke(Object composerObject, Object changed) {
-        // The low bit of $$changed is always forced on before O turns it into the changed value
+        // The low bit of $$changed is always forced on before updateChangedFlags turns it into the changed value
         // passed on.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         PanelScreens.panelsSection(this.manager, this.prefs, this.store, this.russian, this.humanLikeTiming, this.onClose, (Composer) composerObject, updatedFlags);

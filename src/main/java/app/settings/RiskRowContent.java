@@ -127,7 +127,7 @@ public final class RiskRowContent extends Lambda<Object> implements Function2<Ob
                         if (riskResult == null) {
                             riskResult = new RiskResult();
                         }
-                        // This V call is closed by the r(false) just before riskCategoryItem, so
+                        // This startReplaceableGroup call is closed by the end(false) just before riskCategoryItem, so
                         // each item's remember block stays self-contained. Keep the pair together.
                         composer.startReplaceableGroup(-1633578184);
                         SectionChangeHandler sectionChangeHandler = this.sectionHandler;

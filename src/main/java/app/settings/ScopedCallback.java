@@ -28,7 +28,7 @@ public final class ScopedCallback extends Lambda<Object> implements Function0<Ob
         // Both branches do the same thing, so caseId does not change the behaviour.
         switch (caseId) {
             case 0:
-                // The job that job holds is cancelled (a(null)) before callback runs. When it holds
+                // The job that job holds is cancelled (cancel(null)) before callback runs. When it holds
                 // null, that step is skipped but callback still runs.
                 Job running = (Job) this.job.getValue();
                 if (running != null) {

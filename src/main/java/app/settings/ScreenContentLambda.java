@@ -181,7 +181,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                         // The privacy handler is built only when rememberedValue() returns the Composer.Companion.getEmpty() marker,
                         // and it is then handed to updateRememberedValue. Any other value from rememberedValue() is cast and used
                         // as the handler as it is. The terms handler below follows the same rule
-                        // under its own V key.
+                        // under its own startReplaceableGroup key.
                         Object privacyAction = $composer.rememberedValue();
                         Object empty = Composer.Companion.getEmpty();
                         MutableState documentState = (MutableState) first;

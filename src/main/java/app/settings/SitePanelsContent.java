@@ -161,7 +161,7 @@ public final class SitePanelsContent extends Lambda<Object> implements Function2
                     Object empty = Composer.Companion.getEmpty();
                     MutableIntState panelCount = (MutableIntState) this.countOrModifier;
                     // The ZoomStepAction is built only when rememberedValue() yields the empty marker, and it is
-                    // then stored through h0. Later passes reuse the stored instance bound to
+                    // then stored through updateRememberedValue. Later passes reuse the stored instance bound to
                     // panelCount instead of allocating a new one.
                     if (leadingAction == empty) {
                         leadingAction = new ZoomStepAction(0, panelCount);
@@ -171,7 +171,7 @@ public final class SitePanelsContent extends Lambda<Object> implements Function2
                     composer.end(false);
                     ButtonKt.TextButton(onLeading, null, false, null, null, null, null, SurfaceTokens.decreaseButton, composer, 805306374, 510);
                     boolean russian = this.russian;
-                    // Label reads "Panels: N" or its escaped alternative, with N taken from f() on
+                    // Label reads "Panels: N" or its escaped alternative, with N taken from getIntValue() on
                     // every pass.
                     TextKt.Text((russian ? "\u041f\u0430\u043d\u0435\u043b\u0438" : "Panels") + ": " + panelCount.getIntValue(), null, 0L, 0L,
                             null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -190,7 +190,7 @@ public final class SitePanelsContent extends Lambda<Object> implements Function2
                     ComposeHelpers.endLayout(composer, false, true, false, false);
                     // One column for a single panel, two for up to four, otherwise three.
                     int columns;
-                    // f() is read again here and in the loops below rather than cached, so each
+                    // getIntValue() is read again here and in the loops below rather than cached, so each
                     // use sees the current count.
                     if (panelCount.getIntValue() == 1) {
                         columns = 1;
@@ -251,12 +251,12 @@ public final class SitePanelsContent extends Lambda<Object> implements Function2
                             // 5.
                             int index = row * columns + column;
                             composer.startReplaceableGroup(160361796);
-                            // Slots past the count in the last row get only their V/r(false) pair
+                            // Slots past the count in the last row get only their startReplaceableGroup/end(false) pair
                             // and no tile, so that cell stays empty.
                             if (index < panelCount.getIntValue()) {
                                 // Every tile receives the same managerOrInteraction,
                                 // prefsOrIndication, storeOrContent, russian and timingOrEnabled
-                                // values. Only the index handed to R differs
+                                // values. Only the index handed to start differs
                                 // between cells.
                                 composer.start(160362385, 0, index, null);
                                 EncryptedPreferences encryptedPreferences = (EncryptedPreferences) this.prefsOrIndication;
@@ -268,8 +268,8 @@ public final class SitePanelsContent extends Lambda<Object> implements Function2
                         ComposeHelpers.endLayout(composer, false, false, true, false);
                         composer.end(false);
                     }
-                    // These two t calls follow the grid column and the outer column. They mirror
-                    // the single t after the button row, so their count must stay in step with the
+                    // These two endLayout calls follow the grid column and the outer column. They mirror
+                    // the single endLayout after the button row, so their count must stay in step with the
                     // blocks opened above.
                     ComposeHelpers.endLayout(composer, false, false, true, false);
                     ComposeHelpers.endLayout(composer, false, false, true, false);

@@ -107,7 +107,7 @@ public final class TabItemAction extends Lambda<Object> implements Function0<Obj
                         }
                         BrowserTabState nextTab = (BrowserTabState) CollectionsKt.getOrNull(list2, closedIndex);
                         String nextId;
-                        // When nothing is returned for that index, m0 of the current list supplies
+                        // When nothing is returned for that index, first() of the current list supplies
                         // the id.
                         if (nextTab == null || (nextId = nextTab.id) == null) {
                             nextId = ((BrowserTabState) CollectionsKt.first((List) tabsFlow.getValue())).id;

@@ -42,7 +42,7 @@ public final class TextLabelLambda extends Lambda<Object> implements Function2<O
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && $composer.getSkipping()) {
                         $composer.skipToGroupEnd();
                     } else {
-                        // Any label for which e0 with "privacy" is false, including unrelated
+                        // Any label for which startsWith with "privacy" is false, including unrelated
                         // text, shows "Terms of Use".
                         TextKt.Text(StringsKt.startsWith(label, "privacy", false) ? "Privacy Policy" : "Terms of Use", null, 0L, 0L, null,
                                 null, 0L, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
@@ -88,7 +88,7 @@ public final class TextLabelLambda extends Lambda<Object> implements Function2<O
                         $composer.skipToGroupEnd();
                     } else {
                         // A signal "Urgent tone" renders as "• Urgent tone", with the padding
-                        // value 8 and the TypographyKt.getLocalTypography() style field l.
+                        // value 8 and the TypographyKt.getLocalTypography() style bodySmall.
                         String bulletText = "\u2022 " + label;
                         Modifier paddingModifier = PaddingKt.padding(Modifier.Companion, 8);
                         TextStyle textStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).bodySmall;

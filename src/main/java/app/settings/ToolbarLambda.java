@@ -16,7 +16,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.style.ResolvedTextDirection;
 
 /**
- * Each constructor fixes the variant, and g casts $subject, $holder and $target to the types that
+ * Each constructor fixes the variant, and invoke casts $subject, $holder and $target to the types that
  * constructor took. The same field therefore holds a different type depending on which constructor
  * built the instance.
  */

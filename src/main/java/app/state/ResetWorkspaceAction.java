@@ -49,7 +49,7 @@ public final class ResetWorkspaceAction extends Lambda<Object> implements Functi
         switch (this.mode) {
             default:
                 MutableState stateHolder = (MutableState) contentHolder;
-                // Any held value gets a(null) before anything is cleared.
+                // Any held value gets cancel(null) before anything is cleared.
                 Job job = (Job) stateHolder.getValue();
                 if (job != null) {
                     job.cancel((CancellationException) null);
