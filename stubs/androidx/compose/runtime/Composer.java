@@ -1,6 +1,5 @@
 package androidx.compose.runtime;
 
-
 import compose.Effect;
 import compose.Locals;
 import compose.Node;

@@ -12,7 +12,6 @@ import androidx.compose.foundation.gestures.ScrollScope
 import androidx.compose.foundation.gestures.ScrollableState
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory
 import androidx.compose.runtime.SnapshotStateKt
-import androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collection.MutableVector
 import androidx.compose.runtime.saveable.SaveableHolder
@@ -86,7 +85,7 @@ class ScriptBridge : Flow<Any?>, ScrollableState, EmojiCallback, SubcomposeSlotR
     constructor(node: LayoutNode) {
         this.kind = 16
         this.primary = node
-        this.secondary = SnapshotStateKt.mutableStateOf(null, neverEqualPolicy())
+        this.secondary = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.neverEqualPolicy())
     }
     constructor(coordinates: LayoutCoordinates) {
         this.kind = 11

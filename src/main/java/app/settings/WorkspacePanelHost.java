@@ -1,12 +1,14 @@
 package app.settings;
 
 import android.webkit.WebView;
+import app.automation.EncryptedPreferences;
 import app.automation.PreferenceStore;
 import app.automation.Profile;
 import app.automation.WorkspaceProfileStore;
 import app.browser.BrowserSettings;
 import app.licence.LicenceManager;
 import app.tabs.BrowserViewModel;
+import app.ui.StateHelpers;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -50,14 +52,14 @@ public final class WorkspacePanelHost {
      * selected profile or a page nothing starts.
      */
     public static void startWorkMode(BrowserViewModel vm, WorkspaceProfileStore store, CoroutineScope scope, boolean russian,
-            MutableState statusText, MutableState busy, LicenceManager manager, app.automation.EncryptedPreferences prefs,
+            MutableState statusText, MutableState busy, LicenceManager manager, EncryptedPreferences prefs,
             MutableState instruction, MutableState humanLikeTiming, MutableState job, boolean comment) {
         Profile profile = store.selectedProfile();
         WebView page = activePage(vm);
         if (profile == null || page == null) {
             return;
         }
-        app.ui.StateHelpers.setFlag(busy, true);
+        StateHelpers.setFlag(busy, true);
         job.setValue(BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateDraftSuspend(page, manager, prefs, profile, comment, russian,
                 (Boolean) humanLikeTiming.getValue(), statusText, busy, (String) instruction.getValue(), null)));
     }
