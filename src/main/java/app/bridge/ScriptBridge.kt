@@ -225,9 +225,9 @@ class ScriptBridge : Flow<Any?>, ScrollableState, EmojiCallback, SubcomposeSlotR
         // Notifies every position-aware modifier node of the subtree, then clears the node's flag.
         @JvmStatic
         fun dispatchPositioned(node: LayoutNode) {
-            val delegate = node.B
-            if (delegate.layoutState == 5 && !delegate.layoutPending && !delegate.measurePending && !node.J && node.C()) {
-                val head: Modifier.Node = node.A.e
+            val delegate = node.layoutDelegate
+            if (delegate.layoutState == 5 && !delegate.layoutPending && !delegate.measurePending && !node.isDeactivated && node.isPlaced) {
+                val head: Modifier.Node = node.nodes.head
                 // The loop stops once aggregateChildKindSet lacks the bit, so no node further along the chain
                 // is visited.
                 if ((head.aggregateChildKindSet and 0x100) != 0) {
@@ -282,8 +282,8 @@ class ScriptBridge : Flow<Any?>, ScrollableState, EmojiCallback, SubcomposeSlotR
             }
             // The flag is cleared, and the children are visited, even when the checks above
             // skipped this node's own dispatch.
-            node.I = false
-            val children = node.t()
+            node.needsOnPositionedDispatch = false
+            val children = node._children
             val size = children.size
             if (size > 0) {
                 val content = children.content
@@ -368,7 +368,7 @@ class ScriptBridge : Flow<Any?>, ScrollableState, EmojiCallback, SubcomposeSlotR
      * Only attached nodes may be added. Anything else throws.
      */
     fun add(node: LayoutNode) {
-        if (!node.B()) {
+        if (!node.isAttached) {
             throw IllegalStateException("DepthSortedSet.add called on an unattached node")
         }
         (secondary as TreeSet<LayoutNode>).add(node)
@@ -666,7 +666,7 @@ class ScriptBridge : Flow<Any?>, ScrollableState, EmojiCallback, SubcomposeSlotR
      * Returns whether the node was present. Unattached nodes throw.
      */
     fun remove(node: LayoutNode): Boolean {
-        if (!node.B()) {
+        if (!node.isAttached) {
             throw IllegalStateException("DepthSortedSet.remove called on an unattached node")
         }
         return (secondary as TreeSet<LayoutNode>).remove(node)

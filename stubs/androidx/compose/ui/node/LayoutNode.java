@@ -4,30 +4,30 @@ import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.ui.Modifier;
 
 /**
- * Compose stand-in: LayoutNode with the obfuscated members the code reads. B the layout delegate
- * (state 5 = idle, pending flags), B() attached, C() placed, J deactivated, I waiting for an
- * on-positioned dispatch, A.e the head of its modifier chain, t() its children; depth orders it in
+ * Compose stand-in: LayoutNode with the members the code reads: its layout delegate (state 5 =
+ * idle, pending flags), whether it is attached, placed or deactivated, whether it waits for an
+ * on-positioned dispatch, the head of its modifier chain and its children; depth orders it in
  * depth-sorted sets.
  */
 public class LayoutNode {
-    public final LayoutDelegate B = new LayoutDelegate();
-    public final NodeChain A = new NodeChain();
-    public boolean J;
-    public boolean I;
+    public final LayoutDelegate layoutDelegate = new LayoutDelegate();
+    public final NodeChain nodes = new NodeChain();
+    public boolean isDeactivated;
+    public boolean needsOnPositionedDispatch;
     public int depth;
     public boolean attached;
     public boolean placed;
     private final MutableVector children = new MutableVector(new LayoutNode[16]);
 
-    public final boolean B() {
+    public final boolean isAttached() {
         return attached;
     }
 
-    public final boolean C() {
+    public final boolean isPlaced() {
         return placed;
     }
 
-    public final MutableVector t() {
+    public final MutableVector get_children() {
         return children;
     }
 
@@ -38,6 +38,6 @@ public class LayoutNode {
     }
 
     public static final class NodeChain {
-        public Modifier.Node e = new Modifier.Node();
+        public Modifier.Node head = new Modifier.Node();
     }
 }
