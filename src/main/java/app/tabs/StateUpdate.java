@@ -23,8 +23,8 @@ public final class StateUpdate extends Lambda<Object> implements Function1<Objec
 
     @Override
     public final Object invoke(Object arg) {
-        // Kind 0 transforms a tab; any other kind writes the flag through SemanticsProperties.A into the given
-        // semantics receiver.
+        // Kind 0 transforms a tab; any other kind writes the flag through
+        // SemanticsProperties.Selected into the given semantics receiver.
         switch (this.kind) {
             case 0:
                 BrowserTabState tab = (BrowserTabState) arg;
@@ -34,7 +34,7 @@ public final class StateUpdate extends Lambda<Object> implements Function1<Objec
             default:
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) arg;
                 KProperty[] properties = SemanticsPropertiesKt.$$delegatedProperties;
-                SemanticsPropertyKey key = SemanticsProperties.A;
+                SemanticsPropertyKey key = SemanticsProperties.INSTANCE.getSelected();
                 KProperty property = SemanticsPropertiesKt.$$delegatedProperties[17];
                 key.setValue(receiver, this.mediaDisabled);
                 return Unit.INSTANCE;
