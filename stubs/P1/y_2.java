@@ -2,7 +2,7 @@ package P1;
 
 import java.util.List;
 
-/** Stand-in: obfuscated name of a kotlin.collections read-only list; c() is its size. */
+/** Stand-in: a kotlin.collections read-only list under a short name; c() is its size. */
 public class y_2 extends java.util.AbstractList<Object> {
     private final List<?> items;
 

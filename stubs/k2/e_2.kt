@@ -1,7 +1,7 @@
 package k2
 
 /**
- * Stand-in: an R8-merged holder of the app's regular expressions, one per kind, handing on to
+ * Stand-in: a holder of the app's regular expressions, one per kind, handing on to
  * kotlin.text.Regex. Kind 0 matches the stock transition words of template-like prose that
  * PageScanner's local authorship estimate counts;
  * it is the only kind the app asks for.

@@ -1,7 +1,7 @@
 package app.hashing;
 
 /**
- * Stand-in: the R8 outlines of data-class hashCode steps: combine adds a string's hash,
+ * Stand-in: the shared steps of data-class hashCodes: combine adds a string's hash,
  * combineBoolean a boolean's and combineLong a long's, then multiply.
  */
 public final class Hashing {

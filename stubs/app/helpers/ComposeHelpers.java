@@ -3,7 +3,7 @@ package app.helpers;
 import androidx.compose.runtime.Composer;
 
 /**
- * Compose stand-in: the R8 node outlines: setCompositeKeyHash writes a node's composite key hash
+ * Compose stand-in: the shared node steps: setCompositeKeyHash writes a node's composite key hash
  * (remembered, then set on the node), endLayout ends a layout's four groups in order.
  */
 public final class ComposeHelpers {

@@ -3,7 +3,7 @@ package app.render;
 import androidx.compose.runtime.Composer;
 
 /**
- * Compose stand-in: the R8 materializer outline: runs a layout's modifier materializer with the
+ * Compose stand-in: the shared materializer step: runs a layout's modifier materializer with the
  * updater and starts the layout's content group.
  */
 public final class MaterializeHelper {

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Stand-in for an R8-merged lambda kind class; kind 6 is the canBeSaved test a key's registry
+ * Stand-in for a lambda kind class of several roles; kind 6 is the canBeSaved test a key's registry
  * gets: what the holder's own registry can store, anything when it has none.
  */
 public final class CanStoreCheck extends Lambda<Object> implements Function1<Object, Object> {

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Stand-in for an R8-merged lambda kind class; kind 3 is the DisposableEffect of
+ * Stand-in for a lambda kind class of several roles; kind 3 is the DisposableEffect of
  * SaveableStateRegistry.content: the key's entry takes over from the values saved for it until it
  * is disposed (CleanupTask kind 0).
  */

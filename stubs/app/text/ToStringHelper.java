@@ -1,6 +1,6 @@
 package app.text;
 
-/** Stand-in: R8 toString outline: appends an int and a closing char, then gives the text. */
+/** Stand-in: a shared toString step: appends an int and a closing char, then gives the text. */
 public final class ToStringHelper {
     private ToStringHelper() {
     }

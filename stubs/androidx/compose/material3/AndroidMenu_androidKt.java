@@ -3,7 +3,7 @@ package androidx.compose.material3;
 import androidx.compose.runtime.Composer;
 
 /**
- * Compose stand-in: AndroidMenu_androidKt; DropdownMenuItem with its arguments as R8 ordered them.
+ * Compose stand-in: AndroidMenu_androidKt; DropdownMenuItem with its arguments in the order the code passes them.
  * enabled is true where the $default mask leaves it to its default (bit 5).
  */
 public final class AndroidMenu_androidKt {

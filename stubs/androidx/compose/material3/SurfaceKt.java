@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 /**
  * Compose stand-in: SurfaceKt; Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, content), and
- * Surface(modifier, color, contentColor, elevation, shape, border, content) as R8 ordered its arguments.
+ * Surface(modifier, color, contentColor, elevation, shape, border, content), in the order the code passes them.
  */
 public final class SurfaceKt {
     private SurfaceKt() {

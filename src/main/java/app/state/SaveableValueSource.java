@@ -13,7 +13,7 @@ public interface SaveableValueSource {
 
     Entry register(String key, Function0 provider);
 
-    /** What registering a value provider gives back; unregistered by B1.a_2.x(), the class R8 merged it into. */
+    /** What registering a value provider gives back; unregistered by B1.a_2.x(), the class that also holds this role. */
     interface Entry {
     }
 }

@@ -2,7 +2,7 @@ package androidx.compose.foundation.lazy;
 
 import androidx.compose.runtime.Composer;
 
-/** Compose stand-in: LazyDslKt; LazyColumn(modifier, ..., content) with its arguments as R8 ordered them. */
+/** Compose stand-in: LazyDslKt; LazyColumn(modifier, ..., content) with its arguments in the order the code passes them. */
 public final class LazyDslKt {
     private LazyDslKt() {
     }

@@ -53,7 +53,7 @@ public final class SaveableStateRegistryImpl implements SaveableValueSource {
         return new Entry(key, provider);
     }
 
-    /** An entry of a registered provider; x unregisters it (R8 merged Entry into B1.a_2). */
+    /** An entry of a registered provider; x unregisters it (Entry extends B1.a_2, which also stands for a keyset). */
     public final class Entry extends B1.a_2 implements SaveableValueSource.Entry {
         final String key;
         final Object provider;

@@ -1,6 +1,6 @@
 package androidx.compose.ui.text.font;
 
-/** Compose stand-in: FontFamily; c (R8's name, the code does not settle which family) is the one a signal's Text asks for. */
+/** Compose stand-in: FontFamily; c (the code does not settle which family) is the one a signal's Text asks for. */
 public final class FontFamily {
     public static final FontFamily c = new FontFamily();
 
