@@ -3,8 +3,8 @@ package p;
 import androidx.compose.foundation.layout.Arrangement;
 
 /**
- * Compose stand-in: two of Arrangement's values, both HorizontalOrVertical (e Center, f SpaceBetween);
- * the short names stay, as the code does not settle which of those values each is.
+ * Compose stand-in: two of Arrangement's values, both HorizontalOrVertical. The stand-in gives e Center
+ * and f SpaceBetween, but the code does not settle which values they are, so the short names stay.
  */
 public final class j_2 {
     public static final Arrangement.HorizontalOrVertical e = compose.Arrangement.CENTER;

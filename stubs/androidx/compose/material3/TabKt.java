@@ -4,8 +4,8 @@ import androidx.compose.runtime.Composer;
 
 /**
  * Compose stand-in: TabKt; Tab with its arguments in the order the code passes them (selected and enabled
- * last). It takes no $default mask: the one of its call site was folded in, and it leaves enabled
- * to its default (true), as the masked calls of the other widgets do.
+ * last). It takes no $default mask, and it leaves enabled to its default (true), as the masked calls
+ * of the other widgets do.
  */
 public final class TabKt {
     private TabKt() {

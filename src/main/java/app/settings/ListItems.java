@@ -9,7 +9,7 @@ import androidx.compose.foundation.lazy.LazyListIntervalContent;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
- * Kind 1 fills a LazyColumn from the list. Kind 0 is the per-index callback it passes to a.
+ * Kind 1 fills a LazyColumn from the list. Kind 0 is the per-index callback it passes to items.
  */
 public final class ListItems extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;

@@ -11,7 +11,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.widgets.SettingsRows;
 
 /**
- * This is the re-entry point for settingsSwitch: label, enabled and onChange are passed again
+ * This is the re-entry point for SettingsRows.toggleRow: label, enabled and onChange are passed again
  * unchanged each time invoke runs.
  */
 public final class SettingsSwitchContent extends Lambda<Object> implements Function2<Object, Object, Object> {
