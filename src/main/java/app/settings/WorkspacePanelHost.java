@@ -41,7 +41,7 @@ public final class WorkspacePanelHost {
     }
 
     /** The active tab's WebView on the browser screen of this view model, or null. */
-    public static WebView activePage(BrowserViewModel vm) {
+    private static WebView activePage(BrowserViewModel vm) {
         SnapshotStateMap<String, WebView> pages = PAGES.get(vm);
         return pages == null ? null : pages.get(vm.activeTabId.getValue());
     }
