@@ -4,6 +4,6 @@ package app.bridge
 import androidx.compose.foundation.gestures.ScrollScope
 import kotlin.coroutines.Continuation
 
-class UserInputAction(private val bridge: ScriptBridge, private val block: suspend ScrollScope.() -> Unit, completion: Continuation<*>?) {
-    suspend fun run() = block.invoke(bridge.primary as ScrollScope)
+class UserInputAction(private val bridge: ScriptBridge, private val block: suspend ScrollScope.() -> Unit, completion: Continuation<*>?) : suspend () -> Unit {
+    override suspend fun invoke() = block.invoke(bridge.primary as ScrollScope)
 }
