@@ -28,7 +28,7 @@ public final class RegistryEntry {
 
         ProvidableCompositionLocal adt;
 
-        adt = SaveableStateRegistryKt.LocalSaveableStateRegistry;
+        adt = SaveableStateRegistryKt.getLocalSaveableStateRegistry();
 
 
         this.valueState = new SaveableStateRegistryImpl(map, action);

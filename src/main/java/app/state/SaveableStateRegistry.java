@@ -69,7 +69,7 @@ public final class SaveableStateRegistry implements SaveableStateHolder {
         }
         composer.end(false);
         RegistryEntry registryEntry = (RegistryEntry) value;
-        CompositionLocalKt.CompositionLocalProvider(SaveableStateRegistryKt.LocalSaveableStateRegistry.provides(registryEntry.valueState), block, composer, changed & 112);
+        CompositionLocalKt.CompositionLocalProvider(SaveableStateRegistryKt.getLocalSaveableStateRegistry().provides(registryEntry.valueState), block, composer, changed & 112);
         RegisterEntryEffect handler = new RegisterEntryEffect(this, key, registryEntry, 3);
         EffectsKt.DisposableEffect(Unit.INSTANCE, handler, composer);
         composer.endReusableGroup();

@@ -19,7 +19,7 @@ class SaveableStateRegistryTest {
     // Shows holder.content("page") and hands back the registry the content sees.
     private fun show(holder: SaveableStateRegistry): Pair<Screen, SaveableValueSource> {
         var seen: SaveableValueSource? = null
-        val block = ComposableLambdaImpl(1, true, { composer: Any?, _: Any? -> seen = (composer as Composer).consume(SaveableStateRegistryKt.LocalSaveableStateRegistry) as SaveableValueSource })
+        val block = ComposableLambdaImpl(1, true, { composer: Any?, _: Any? -> seen = (composer as Composer).consume(SaveableStateRegistryKt.getLocalSaveableStateRegistry()) as SaveableValueSource })
         val screen = Screen(RuntimeEnvironment.getApplication())
         screen.setContent({ composer: Any?, _: Any? -> holder.content("page", block, composer as Composer, 0) })
         screen.flush()

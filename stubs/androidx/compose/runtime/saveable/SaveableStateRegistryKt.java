@@ -9,8 +9,12 @@ import app.state.RegistryFactory;
  * RegistryFactory's { null } (no registry unless one is provided).
  */
 public final class SaveableStateRegistryKt {
-    public static final ProvidableCompositionLocal LocalSaveableStateRegistry = new ProvidableCompositionLocal("LocalSaveableStateRegistry", RegistryFactory.nullFactory);
+    private static final ProvidableCompositionLocal LocalSaveableStateRegistry = new ProvidableCompositionLocal("LocalSaveableStateRegistry", RegistryFactory.nullFactory);
 
     private SaveableStateRegistryKt() {
+    }
+
+    public static ProvidableCompositionLocal getLocalSaveableStateRegistry() {
+        return LocalSaveableStateRegistry;
     }
 }
