@@ -7,16 +7,8 @@ import androidx.compose.ui.graphics.Canvas;
  * its draw context. Nothing is drawn here.
  */
 public class CanvasDrawScope {
-    public final DrawParams drawParams;
+    public final DrawParams drawParams = new DrawParams(null, 0L);
     public DrawContext drawContext;
-
-    public CanvasDrawScope() {
-        this(null, 0L);
-    }
-
-    public CanvasDrawScope(Canvas canvas, long size) {
-        this.drawParams = new DrawParams(canvas, size);
-    }
 
     /** The centre of the size, packed as an Offset: x in the high 32 bits, y in the low, each a float's bits. */
     public long getCenter() {
