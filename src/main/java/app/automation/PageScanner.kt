@@ -10,7 +10,7 @@ import app.model.RiskResult
 import app.model.ScanReport
 import app.text.ResponseTransformer
 import app.ai.AiConfig
-import k2.e_2
+import app.text.AiWordPatterns
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -294,7 +294,7 @@ class PageScanner(private val application: Application) {
 
         val variance = stats.variance
 
-        val aiWordCount = e_2(0).findAll(normalized).count()
+        val aiWordCount = AiWordPatterns(0).findAll(normalized).count()
         // The base is 0.38 or 0.12, plus 0.09 per match for at most 5 matches. High variance tops
         // out at 0.57, so it is never RED. Low variance alone gives 0.38 (GREEN), one match gives
         // 0.47 (YELLOW), and four matches give 0.74 (RED).

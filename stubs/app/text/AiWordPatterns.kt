@@ -1,4 +1,4 @@
-package k2
+package app.text
 
 /**
  * Stand-in: a holder of the app's regular expressions, one per kind, handing on to
@@ -6,7 +6,7 @@ package k2
  * PageScanner's local authorship estimate counts;
  * it is the only kind the app asks for.
  */
-class e_2(kind: Int) {
+class AiWordPatterns(kind: Int) {
     private val regex = Regex(
         "\\b(moreover|furthermore|additionally|in conclusion|overall|notably|consequently|" +
             "it is important to note|in today's|delve|tapestry|pivotal|seamless|leverage)\\b",
