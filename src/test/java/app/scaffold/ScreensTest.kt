@@ -92,7 +92,8 @@ class ScreensTest {
         screen.click("Save")
         assertEquals(Screen.BROWSER, vm.screenState.value)
 
-        // The saved settings are what a new start of the app reads.
+        // The saved settings are what a new start of the app reads, once the write is done.
+        until("settings saved") { (vm.settingsFlow.value as BrowserSettings).homePage == "https://start.example/" }
         val restarted = BrowserViewModel(application)
         until("settings read") { (restarted.settingsFlow.value as BrowserSettings).homePage == "https://start.example/" }
         val saved = restarted.settingsFlow.value as BrowserSettings
