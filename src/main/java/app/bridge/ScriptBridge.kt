@@ -31,10 +31,10 @@ import androidx.compose.ui.node.DelegatingNode
 import androidx.compose.ui.node.GlobalPositionAwareModifierNode
 import androidx.compose.ui.node.LayoutNode
 import androidx.core.graphics.Insets
+import androidx.datastore.preferences.core.edit
 import androidx.room.InvalidationTracker
 import app.automation.JsonObjectCallback
 import app.automation.ResumeCallback
-import app.edit.UpdateTransform
 import app.emoji.EmojiCallback
 import app.emoji.EmojiGlyph
 import app.emoji.EmojiSpan
@@ -48,7 +48,6 @@ import app.licence.Buffer
 import app.node.NodeComparator
 import app.node.NodeDefaults
 import app.node.NodeUtils
-import app.preferences.EditBlock
 import app.preferences.PreferenceAccess
 import app.primitive.PrimitiveType
 import app.registry.ConstructorKey
@@ -301,8 +300,7 @@ class ScriptBridge : Flow<Any?>, ScrollableState, EmojiCallback, SubcomposeSlotR
 
     suspend fun updatePreferences(block: suspend (Any?) -> Unit) {
         val store = PreferenceAccess.storeOf(primary as Application)
-        val editBlock = EditBlock(block, null)
-        store.updateData(UpdateTransform(editBlock, null))
+        store.edit(block)
     }
 
     /**

@@ -1,9 +1,8 @@
 package app.browser
 
-import app.edit.UpdateTransform
+import androidx.datastore.preferences.core.edit
 import app.licence.Buffer
 import app.model.RiskCategory
-import app.preferences.EditBlock
 import app.preferences.PreferenceAccess
 import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.cancelAndJoin
@@ -34,7 +33,7 @@ class SettingsStoreTest {
         val saved = BrowserSettings("https://start.example/", "bing", "de", "fr", false, true, false, false, RiskCategory.entries.associateWith { it != RiskCategory.PHISHING })
         // As ScriptBridge.updatePreferences runs the writer's UpdateSettingsAction.
         @Suppress("UNCHECKED_CAST")
-        store.updateData(UpdateTransform(EditBlock(UpdateSettingsAction(Replace(saved), null) as suspend (Any?) -> Unit, null), null))
+        store.edit(UpdateSettingsAction(Replace(saved), null) as suspend (Any?) -> Unit)
         store.scope.coroutineContext.job.cancelAndJoin()
 
         assertEquals(saved, Buffer(7, PreferenceAccess.storeOf(application).data).first())
