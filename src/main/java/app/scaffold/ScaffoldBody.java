@@ -1,5 +1,6 @@
 package app.scaffold;
 
+import app.collections.ReadOnlyList;
 import app.settings.ItemSelector;
 import app.settings.ItemsContentLambda;
 import app.settings.ListItems;
@@ -52,7 +53,7 @@ public final class ScaffoldBody extends Lambda<Object> implements Function1<Obje
                 if (records == null) {
                     records = EmptyList.INSTANCE;
                 }
-                new ListItems(new P1.y_2(records), 1).invoke(lazyListScope);
+                new ListItems(new ReadOnlyList(records), 1).invoke(lazyListScope);
                 break;
             }
             case HISTORY:

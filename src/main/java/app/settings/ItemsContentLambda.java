@@ -4,6 +4,7 @@ import app.automation.TelemetryRecord;
 import app.browser.BookmarkEntry;
 import app.browser.DownloadEntry;
 import app.browser.HistoryEntry;
+import app.collections.ReadOnlyList;
 import app.tabs.BrowserViewModel;
 import app.tabs.Screen;
 
@@ -30,7 +31,7 @@ public final class ItemsContentLambda extends Lambda<Object> implements kotlin.j
     public final List items;
     public final BrowserViewModel viewModel;
 
-    public ItemsContentLambda(int kind, P1.y_2 itemList) {
+    public ItemsContentLambda(int kind, ReadOnlyList itemList) {
         super(4);
         this.kind = kind;
         this.items = itemList;

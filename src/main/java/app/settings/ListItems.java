@@ -1,5 +1,6 @@
 package app.settings;
 
+import app.collections.ReadOnlyList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,9 +14,9 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  */
 public final class ListItems extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
-    public final P1.y_2 items;
+    public final ReadOnlyList items;
 
-    public ListItems(P1.y_2 itemList, int kind) {
+    public ListItems(ReadOnlyList itemList, int kind) {
         super(1);
         this.kind = kind;
         this.items = itemList;
@@ -33,8 +34,8 @@ public final class ListItems extends Lambda<Object> implements Function1<Object,
             default: {
                 LazyListIntervalContent lazyListScope = (LazyListIntervalContent) argument;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                P1.y_2 itemList = this.items;
-                lazyListScope.items(itemList.c(), null, new ListItems(itemList, 0), new ComposableLambdaImpl(-632812321, true, new ItemsContentLambda(1, itemList)));
+                ReadOnlyList itemList = this.items;
+                lazyListScope.items(itemList.size(), null, new ListItems(itemList, 0), new ComposableLambdaImpl(-632812321, true, new ItemsContentLambda(1, itemList)));
                 return Unit.INSTANCE;
             }
         }

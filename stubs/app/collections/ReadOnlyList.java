@@ -1,12 +1,12 @@
-package P1;
+package app.collections;
 
 import java.util.List;
 
-/** Stand-in: a kotlin.collections read-only list under a short name; c() is its size. */
-public class y_2 extends java.util.AbstractList<Object> {
+/** Stand-in: a kotlin.collections read-only list over the list it is given. */
+public class ReadOnlyList extends java.util.AbstractList<Object> {
     private final List<?> items;
 
-    public y_2(List<?> items) {
+    public ReadOnlyList(List<?> items) {
         this.items = items;
     }
 
@@ -18,9 +18,5 @@ public class y_2 extends java.util.AbstractList<Object> {
     @Override
     public int size() {
         return items.size();
-    }
-
-    public final int c() {
-        return size();
     }
 }
