@@ -10,10 +10,7 @@ import kotlinx.coroutines.SupervisorJob
 
 /**
  * Stand-in name for the settings DataStore<Preferences>: hands on to androidx DataStore over one
- * file. The code reads it as `value` (the lazy holder's value, here the store itself) and writes
- * through updateData.
+ * file, which the code reads through data and writes through edit.
  */
 class PreferenceStore(file: File, val scope: CoroutineScope = CoroutineScope(Dispatchers.IO + SupervisorJob())) :
-    DataStore<Preferences> by PreferenceDataStoreFactory.create(scope = scope, produceFile = { file }) {
-    val value: PreferenceStore get() = this
-}
+    DataStore<Preferences> by PreferenceDataStoreFactory.create(scope = scope, produceFile = { file })

@@ -53,7 +53,6 @@ import app.primitive.PrimitiveType
 import app.registry.ConstructorKey
 import app.registry.ConstructorSpec
 import app.registry.RegistryContents
-import app.storage.PreferenceStore
 import app.wrapper.WrapperSpec
 import java.io.BufferedReader
 import java.io.IOException
@@ -153,7 +152,7 @@ class ScriptBridge : Flow<Any?>, ScrollableState, EmojiCallback, SubcomposeSlotR
             }
             else -> {
                 this.primary = application
-                val data = (PreferenceAccess.storeOf(application).value as PreferenceStore).data
+                val data = PreferenceAccess.storeOf(application).data
                 this.secondary = Buffer(7, data)
             }
         }
