@@ -311,7 +311,7 @@ public final class SitePanelsContent extends Lambda<Object> implements Function2
                     // The combined modifier is then extended with fillMaxWidth.
                     Modifier columnModifier = ((Modifier.Companion) this.countOrModifier).then(clickableModifier).then(SizeKt.FillWholeMaxWidth);
                     Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-                    Arrangement.HorizontalOrVertical verticalArrangement = p.j_2.e;
+                    Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.getCenter();
                     composer3.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer3);
                     composer3.startReplaceableGroup(-1323940314);

@@ -1,7 +1,7 @@
 package androidx.compose.foundation.layout;
 
 /**
- * Compose stand-in: Arrangement (INSTANCE, with Start, Top and SpaceBetween) and its types: Horizontal (a
+ * Compose stand-in: Arrangement (INSTANCE, with Start, Top, Center and SpaceBetween) and its types: Horizontal (a
  * row's), Vertical (a column's), HorizontalOrVertical (either), and SpacedAligned, what spacedBy(space) gives.
  */
 public final class Arrangement {
@@ -16,6 +16,10 @@ public final class Arrangement {
 
     public Vertical getTop() {
         return compose.Arrangement.TOP;
+    }
+
+    public HorizontalOrVertical getCenter() {
+        return compose.Arrangement.CENTER;
     }
 
     public HorizontalOrVertical getSpaceBetween() {
