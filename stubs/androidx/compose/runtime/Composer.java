@@ -36,7 +36,6 @@ public class Composer {
 
     public boolean inserting;
     public int compoundKeyHash;
-    public int keyHash;
 
     /** A group as kept between passes. */
     static final class Group {
@@ -128,7 +127,6 @@ public class Composer {
         Frame f = top();
         this.inserting = f.inserting;
         this.compoundKeyHash = f.hash;
-        this.keyHash = f.hash;
     }
 
     // ---- groups ----
@@ -210,7 +208,7 @@ public class Composer {
         return null;
     }
 
-    /** start(key, objectKey, kind, data): a group keyed by an object as well */
+    /** start(key, kind, objectKey, data): a group keyed by an object as well */
     public void start(int key, int kind, Object objectKey, Object data) {
         startMovableGroup(key, objectKey);
     }
@@ -296,11 +294,7 @@ public class Composer {
         return false;
     }
 
-    public boolean isSkipping() {
-        return false;
-    }
-
-    public boolean isInserting() {
+    public boolean getInserting() {
         return inserting;
     }
 
@@ -346,19 +340,7 @@ public class Composer {
         return locals.get(local);
     }
 
-    public CompositionLocalMap currentLocalMap() {
-        return locals;
-    }
-
     public CompositionLocalMap currentCompositionLocalMap() {
-        return currentLocalMap();
-    }
-
-    public CompositionLocalMap currentLocals() {
-        return locals;
-    }
-
-    public CompositionLocalMap localMap() {
         return locals;
     }
 

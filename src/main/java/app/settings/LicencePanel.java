@@ -181,7 +181,7 @@ public final class LicencePanel extends Lambda<Object> implements Function2<Obje
                     // composer reports it may skip. For example, changed = 2 or changed = 6 both
                     // give 2 after "& 0xb" (bit 2 is masked out), so the content is skipped.
                     // Changed = 3 gives 3, so it is drawn again.
-                    if ((((Number) changed).intValue() & 0xb) == 2 && composer.isSkipping()) {
+                    if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier.Companion modifierRoot = Modifier.Companion;
@@ -195,8 +195,8 @@ public final class LicencePanel extends Lambda<Object> implements Function2<Obje
                         Alignment.Horizontal columnStart = Alignment.Companion.getStart();
                         MeasurePolicy panelPolicy = ColumnKt.columnMeasurePolicy(top, columnStart, composer);
                         composer.startGroup(-1323940314);
-                        int panelKeyHash = composer.keyHash;
-                        CompositionLocalMap panelLocals = composer.localMap();
+                        int panelKeyHash = composer.compoundKeyHash;
+                        CompositionLocalMap panelLocals = composer.currentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         ComposableLambda panelContent = LayoutKt.modifierMaterializerOf(panelModifier);
@@ -229,8 +229,8 @@ public final class LicencePanel extends Lambda<Object> implements Function2<Obje
                         Alignment.Vertical rowCenter = Alignment.Companion.getCenterVertically();
                         MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(spread, rowCenter, composer);
                         composer.startGroup(-1323940314);
-                        int headerKeyHash = composer.keyHash;
-                        CompositionLocalMap headerLocals = composer.localMap();
+                        int headerKeyHash = composer.compoundKeyHash;
+                        CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
                         ComposableLambda headerContent = LayoutKt.modifierMaterializerOf(fillWidth);
                         composer.startNode();
                         if (composer.inserting) {
@@ -302,8 +302,8 @@ public final class LicencePanel extends Lambda<Object> implements Function2<Obje
                         composer.startGroup(-483455358);
                         MeasurePolicy bodyPolicy = ColumnKt.columnMeasurePolicy(spaced, columnStart, composer);
                         composer.startGroup(-1323940314);
-                        int bodyKeyHash = composer.keyHash;
-                        CompositionLocalMap bodyLocals = composer.localMap();
+                        int bodyKeyHash = composer.compoundKeyHash;
+                        CompositionLocalMap bodyLocals = composer.currentCompositionLocalMap();
                         ComposableLambda bodyContent = LayoutKt.modifierMaterializerOf(bodyModifier);
                         composer.startNode();
                         if (composer.inserting) {
@@ -393,12 +393,12 @@ public final class LicencePanel extends Lambda<Object> implements Function2<Obje
                                 MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowCenter, composer);
                                 composer.startGroup(-1323940314);
                                 int actionsKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
-                                CompositionLocalMap actionsLocals = composer.currentLocalMap();
+                                CompositionLocalMap actionsLocals = composer.currentCompositionLocalMap();
                                 ComposeUiNode.Companion.getClass();
                                 Function0 actionsConstructor = ComposeUiNode.Companion.getConstructor();
                                 ComposableLambda actionsContent = LayoutKt.modifierMaterializerOf(modifierRoot);
                                 composer.startNode();
-                                if (composer.isInserting()) {
+                                if (composer.getInserting()) {
                                     composer.createNode(actionsConstructor);
                                 } else {
                                     composer.useNode();
@@ -406,10 +406,10 @@ public final class LicencePanel extends Lambda<Object> implements Function2<Obje
                                 Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), actionsPolicy);
                                 Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), actionsLocals);
                                 Function2 actionsKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                                if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionsKeyHash)) {
+                                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionsKeyHash)) {
                                     ComposeHelpers.setCompositeKeyHash(actionsKeyHash, composer, actionsKeyHash, actionsKeyHashSetter);
                                 }
-                                MaterializeHelper.apply(0, actionsContent, SkippableUpdater.wrap(composer), composer, 2058660585);
+                                MaterializeHelper.apply(0, actionsContent, new SkippableUpdater(composer), composer, 2058660585);
                                 composer.startGroup(-706160187);
                                 Object newProfileRemembered = composer.rememberedValue();
                                 if (newProfileRemembered == empty) {
@@ -477,11 +477,11 @@ public final class LicencePanel extends Lambda<Object> implements Function2<Obje
                                 MeasurePolicy timingPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowCenter, composer);
                                 composer.startGroup(-1323940314);
                                 int timingKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
-                                CompositionLocalMap timingLocals = composer.currentLocalMap();
+                                CompositionLocalMap timingLocals = composer.currentCompositionLocalMap();
                                 Function0 timingConstructor = ComposeUiNode.Companion.getConstructor();
                                 ComposableLambda timingContent = LayoutKt.modifierMaterializerOf(modifierRoot);
                                 composer.startNode();
-                                if (composer.isInserting()) {
+                                if (composer.getInserting()) {
                                     composer.createNode(timingConstructor);
                                 } else {
                                     composer.useNode();
@@ -489,10 +489,10 @@ public final class LicencePanel extends Lambda<Object> implements Function2<Obje
                                 Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), timingPolicy);
                                 Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), timingLocals);
                                 Function2 timingKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                                if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), timingKeyHash)) {
+                                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), timingKeyHash)) {
                                     ComposeHelpers.setCompositeKeyHash(timingKeyHash, composer, timingKeyHash, timingKeyHashSetter);
                                 }
-                                MaterializeHelper.apply(0, timingContent, SkippableUpdater.wrap(composer), composer, 2058660585);
+                                MaterializeHelper.apply(0, timingContent, new SkippableUpdater(composer), composer, 2058660585);
                                 MutableState humanLikeTiming = this.humanLikeTiming;
                                 // humanLikeTiming, busy, licensed, multiScreen, premiumAi,
                                 // activateWithKey and rememberPassword are unboxed from their
@@ -599,11 +599,11 @@ public final class LicencePanel extends Lambda<Object> implements Function2<Obje
                             MeasurePolicy keyRowPolicy = RowKt.rowMeasurePolicy(start, rowCenter, composer);
                             composer.startGroup(-1323940314);
                             int keyRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
-                            CompositionLocalMap keyRowLocals = composer.currentLocalMap();
+                            CompositionLocalMap keyRowLocals = composer.currentCompositionLocalMap();
                             Function0 keyRowConstructor = ComposeUiNode.Companion.getConstructor();
                             ComposableLambda keyRowContent = LayoutKt.modifierMaterializerOf(modifierRoot);
                             composer.startNode();
-                            if (composer.isInserting()) {
+                            if (composer.getInserting()) {
                                 composer.createNode(keyRowConstructor);
                             } else {
                                 composer.useNode();
@@ -611,10 +611,10 @@ public final class LicencePanel extends Lambda<Object> implements Function2<Obje
                             Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), keyRowPolicy);
                             Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), keyRowLocals);
                             Function2 keyRowKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyRowKeyHash)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyRowKeyHash)) {
                                 ComposeHelpers.setCompositeKeyHash(keyRowKeyHash, composer, keyRowKeyHash, keyRowKeyHashSetter);
                             }
-                            MaterializeHelper.apply(0, keyRowContent, SkippableUpdater.wrap(composer), composer, 2058660585);
+                            MaterializeHelper.apply(0, keyRowContent, new SkippableUpdater(composer), composer, 2058660585);
                             MutableState activateWithKey = this.activateWithKey;
                             boolean useKey = (Boolean) activateWithKey.getValue();
                             composer.startGroup(-706244999);
@@ -695,11 +695,11 @@ public final class LicencePanel extends Lambda<Object> implements Function2<Obje
                                 MeasurePolicy rememberRowPolicy = RowKt.rowMeasurePolicy(start, rowCenter, composer);
                                 composer.startGroup(-1323940314);
                                 int rememberRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
-                                CompositionLocalMap rememberRowLocals = composer.currentLocalMap();
+                                CompositionLocalMap rememberRowLocals = composer.currentCompositionLocalMap();
                                 Function0 rememberRowConstructor = ComposeUiNode.Companion.getConstructor();
                                 ComposableLambda rememberRowContent = LayoutKt.modifierMaterializerOf(modifierRoot);
                                 composer.startNode();
-                                if (composer.isInserting()) {
+                                if (composer.getInserting()) {
                                     composer.createNode(rememberRowConstructor);
                                 } else {
                                     composer.useNode();
@@ -707,12 +707,12 @@ public final class LicencePanel extends Lambda<Object> implements Function2<Obje
                                 Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rememberRowPolicy);
                                 Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rememberRowLocals);
                                 Function2 rememberRowKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                                if (composer.isInserting()
+                                if (composer.getInserting()
                                         || !Intrinsics.areEqual(composer.rememberedValue(), rememberRowKeyHash)) {
                                     ComposeHelpers.setCompositeKeyHash(rememberRowKeyHash, composer, rememberRowKeyHash,
                                             rememberRowKeyHashSetter);
                                 }
-                                MaterializeHelper.apply(0, rememberRowContent, SkippableUpdater.wrap(composer), composer,
+                                MaterializeHelper.apply(0, rememberRowContent, new SkippableUpdater(composer), composer,
                                         2058660585);
                                 boolean remember = (Boolean) rememberPassword.getValue();
                                 composer.startGroup(-706223485);
@@ -764,11 +764,11 @@ public final class LicencePanel extends Lambda<Object> implements Function2<Obje
                             MeasurePolicy premiumRowPolicy = RowKt.rowMeasurePolicy(start, rowCenter, composer);
                             composer.startGroup(-1323940314);
                             int premiumRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
-                            CompositionLocalMap premiumRowLocals = composer.currentLocalMap();
+                            CompositionLocalMap premiumRowLocals = composer.currentCompositionLocalMap();
                             Function0 premiumRowConstructor = ComposeUiNode.Companion.getConstructor();
                             ComposableLambda premiumRowContent = LayoutKt.modifierMaterializerOf(modifierRoot);
                             composer.startNode();
-                            if (composer.isInserting()) {
+                            if (composer.getInserting()) {
                                 composer.createNode(premiumRowConstructor);
                             } else {
                                 composer.useNode();
@@ -776,11 +776,11 @@ public final class LicencePanel extends Lambda<Object> implements Function2<Obje
                             Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), premiumRowPolicy);
                             Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), premiumRowLocals);
                             Function2 premiumRowKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), premiumRowKeyHash)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), premiumRowKeyHash)) {
                                 ComposeHelpers.setCompositeKeyHash(premiumRowKeyHash, composer, premiumRowKeyHash,
                                         premiumRowKeyHashSetter);
                             }
-                            MaterializeHelper.apply(0, premiumRowContent, SkippableUpdater.wrap(composer), composer, 2058660585);
+                            MaterializeHelper.apply(0, premiumRowContent, new SkippableUpdater(composer), composer, 2058660585);
                             SwitchKt.Switch((Boolean) premiumAi.getValue(), new ProviderToggleAction(manager, 9, premiumAi), null,
                                     false, null, null, composer, 0, 124);
                             TextKt.Text(SettingsUi.localized("Enable Premium AI",
@@ -815,7 +815,7 @@ public final class LicencePanel extends Lambda<Object> implements Function2<Obje
                     Composer composer = (Composer) composerObject;
                     // The mode-1 branch uses the same skip rule as mode 0: masked flags equal to 2
                     // while skipping leave the surface, dialog and multi-screen panel untouched.
-                    if ((((Number) changed).intValue() & 0xb) == 2 && composer.isSkipping()) {
+                    if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         FillElement fillSize = SizeKt.FillWholeMaxSize;

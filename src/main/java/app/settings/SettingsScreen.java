@@ -187,7 +187,7 @@ public final class SettingsScreen extends Lambda<Object> implements Function3<Ob
                 MeasurePolicy column = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), $composer);
                 $composer.startReplaceableGroup(-1323940314);
                 int keyHash = $composer.compoundKeyHash;
-                CompositionLocalMap locals = $composer.currentLocals();
+                CompositionLocalMap locals = $composer.currentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 Function0 factory = ComposeUiNode.Companion.getConstructor();
                 ComposableLambda columnMaterializer = LayoutKt.modifierMaterializerOf(modifier);
@@ -336,7 +336,7 @@ public final class SettingsScreen extends Lambda<Object> implements Function3<Ob
                     MeasurePolicy row = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, $composer);
                     $composer.startReplaceableGroup(-1323940314);
                     int hash = $composer.compoundKeyHash;
-                    CompositionLocalMap rowLocals = $composer.currentLocals();
+                    CompositionLocalMap rowLocals = $composer.currentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
                     ComposableLambda materializer = LayoutKt.modifierMaterializerOf(rowModifier);
@@ -384,7 +384,7 @@ public final class SettingsScreen extends Lambda<Object> implements Function3<Ob
                 MeasurePolicy row2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, $composer);
                 $composer.startReplaceableGroup(-1323940314);
                 int hash2 = $composer.compoundKeyHash;
-                CompositionLocalMap rowLocals2 = $composer.currentLocals();
+                CompositionLocalMap rowLocals2 = $composer.currentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 Function0 rowFactory2 = ComposeUiNode.Companion.getConstructor();
                 ComposableLambda materializer2 = LayoutKt.modifierMaterializerOf(modifier2);
