@@ -88,7 +88,7 @@ class ScriptBridge : Flow<Any?>, ScrollableState, EmojiCallback, SubcomposeSlotR
     constructor(coordinates: LayoutCoordinates) {
         this.kind = 11
         this.primary = coordinates
-        this.secondary = NodeParent(0)
+        this.secondary = NodeParent()
     }
     constructor(primary: Any?, kind: Int, secondary: Any?) {
         this.kind = kind
@@ -533,7 +533,7 @@ class ScriptBridge : Flow<Any?>, ScrollableState, EmojiCallback, SubcomposeSlotR
     }
 
     /**
-     * Returns false without dispatching or calling cleanUp when buildCache reports nothing to
+     * Returns false without dispatching or calling cleanUpHits when buildCache reports nothing to
      * deliver. Otherwise every child gets the main pass before any child gets the final pass.
      */
     fun dispatchChanges(event: InternalPointerEvent, inBounds: Boolean): Boolean {
@@ -546,9 +546,9 @@ class ScriptBridge : Flow<Any?>, ScrollableState, EmojiCallback, SubcomposeSlotR
                 val content = children.content
                 var j = 0
                 do {
-                    // dispatchMain is called before the `||`, so every child is dispatched even
+                    // dispatchMainEventPass is called before the `||`, so every child is dispatched even
                     // after one has returned true.
-                    dispatched = (content[j] as Node).dispatchMain(event, inBounds) || dispatched
+                    dispatched = (content[j] as Node).dispatchMainEventPass(event, inBounds) || dispatched
                 } while (++j < count)
             }
             val finalCount = children.size
@@ -557,11 +557,11 @@ class ScriptBridge : Flow<Any?>, ScrollableState, EmojiCallback, SubcomposeSlotR
                 val content = children.content
                 var j = 0
                 do {
-                    finalDispatched = (content[j] as Node).dispatchFinal(event) || finalDispatched
+                    finalDispatched = (content[j] as Node).dispatchFinalEventPass(event) || finalDispatched
                 } while (++j < finalCount)
             }
             // Runs after both passes whenever the cache was built, whatever they returned.
-            root.cleanUp(event)
+            root.cleanUpHits(event)
             if (finalDispatched || dispatched) {
                 return true
             }

@@ -5,40 +5,40 @@ import androidx.collection.LongSparseArray
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.LayoutCoordinates
 
-class Node(val modifierNode: Modifier.Node) : NodeParent(0) {
+class Node(val modifierNode: Modifier.Node) : NodeParent() {
     var isIn = true
     val pointerIds = ArrayList<Long>()
-    private val relevant = LinkedHashMap<Long, Any?>()
+    private val relevantChanges = LinkedHashMap<Long, Any?>()
 
     override fun buildCache(changes: LongSparseArray<Any?>, coordinates: LayoutCoordinates, event: InternalPointerEvent, inBounds: Boolean): Boolean {
-        relevant.clear()
+        relevantChanges.clear()
         for (id in pointerIds) {
-            if (changes.containsKey(id)) relevant[id] = changes[id]
+            if (changes.containsKey(id)) relevantChanges[id] = changes[id]
         }
-        return super.buildCache(changes, coordinates, event, inBounds) || relevant.isNotEmpty()
+        return super.buildCache(changes, coordinates, event, inBounds) || relevantChanges.isNotEmpty()
     }
 
     /** The initial and main passes: true when this node or one below had changes to take. */
-    fun dispatchMain(event: InternalPointerEvent, inBounds: Boolean): Boolean {
-        var dispatched = relevant.isNotEmpty()
+    fun dispatchMainEventPass(event: InternalPointerEvent, inBounds: Boolean): Boolean {
+        var dispatched = relevantChanges.isNotEmpty()
         for (i in 0 until children.size) {
-            dispatched = (children.content[i] as Node).dispatchMain(event, inBounds) || dispatched
+            dispatched = (children.content[i] as Node).dispatchMainEventPass(event, inBounds) || dispatched
         }
         return dispatched
     }
 
     /** The final pass. */
-    fun dispatchFinal(event: InternalPointerEvent): Boolean {
-        var dispatched = relevant.isNotEmpty()
+    fun dispatchFinalEventPass(event: InternalPointerEvent): Boolean {
+        var dispatched = relevantChanges.isNotEmpty()
         for (i in 0 until children.size) {
-            dispatched = (children.content[i] as Node).dispatchFinal(event) || dispatched
+            dispatched = (children.content[i] as Node).dispatchFinalEventPass(event) || dispatched
         }
         return dispatched
     }
 
-    override fun cleanUp(event: InternalPointerEvent) {
-        super.cleanUp(event)
-        pointerIds.retainAll(relevant.keys)
-        relevant.clear()
+    override fun cleanUpHits(event: InternalPointerEvent) {
+        super.cleanUpHits(event)
+        pointerIds.retainAll(relevantChanges.keys)
+        relevantChanges.clear()
     }
 }

@@ -5,7 +5,7 @@ import androidx.collection.LongSparseArray
 import androidx.compose.runtime.collection.MutableVector
 import androidx.compose.ui.layout.LayoutCoordinates
 
-open class NodeParent(val kind: Int) {
+open class NodeParent {
     val children = MutableVector(arrayOfNulls<Node>(16))
 
     /** True when some node of the tree has a change of this event to dispatch. */
@@ -18,11 +18,11 @@ open class NodeParent(val kind: Int) {
     }
 
     /** Forgets the cached changes and drops the nodes no pointer is on any more. */
-    open fun cleanUp(event: InternalPointerEvent) {
+    open fun cleanUpHits(event: InternalPointerEvent) {
         var i = 0
         while (i < children.size) {
             val child = children.content[i] as Node
-            child.cleanUp(event)
+            child.cleanUpHits(event)
             if (child.pointerIds.isEmpty()) children.removeAt(i) else i++
         }
     }
