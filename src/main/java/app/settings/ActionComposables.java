@@ -23,7 +23,6 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
-import androidx.compose.ui.graphics.vector.VectorKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -115,9 +114,8 @@ public final class ActionComposables extends Lambda<Object> implements Function2
                     ImageVector icon = InfoKt._info;
                     if (icon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Filled.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = VectorKt.getDefaultFillType();
                         SolidColor brush = new SolidColor(Color.Companion.getBlack());
-                        PathBuilder path = new PathBuilder(2);
+                        PathBuilder path = new PathBuilder();
                         // Every coordinate lies within the 24-unit sizes given to the builder. The
                         // calls run in drawing order, so reordering them changes the shape.
                         path.moveTo(12.0f, 2.0f);
@@ -167,7 +165,6 @@ public final class ActionComposables extends Lambda<Object> implements Function2
                     ImageVector icon = KeyboardArrowDownKt._keyboardArrowDown;
                     if (icon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Filled.KeyboardArrowDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = VectorKt.getDefaultFillType();
                         SolidColor brush = new SolidColor(Color.Companion.getBlack());
                         // This icon hands a node list straight to the builder instead of going
                         // through the path helper. 32 is only the list's starting capacity. The
@@ -219,9 +216,8 @@ public final class ActionComposables extends Lambda<Object> implements Function2
                     ImageVector icon = ArrowForwardKt._arrowForward;
                     if (icon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Filled.ArrowForward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = VectorKt.getDefaultFillType();
                         SolidColor brush = new SolidColor(Color.Companion.getBlack());
-                        PathBuilder path = new PathBuilder(2);
+                        PathBuilder path = new PathBuilder();
                         path.moveTo(12.0f, 4.0f);
                         path.lineToRelative(-1.41f, 1.41f);
                         path.lineTo(16.17f, 11.0f);
@@ -248,9 +244,8 @@ public final class ActionComposables extends Lambda<Object> implements Function2
                     ImageVector icon = HomeKt._home;
                     if (icon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Filled.Home", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = VectorKt.getDefaultFillType();
                         SolidColor brush = new SolidColor(Color.Companion.getBlack());
-                        PathBuilder path = new PathBuilder(2);
+                        PathBuilder path = new PathBuilder();
                         path.moveTo(10.0f, 20.0f);
                         path.verticalLineToRelative(-6.0f);
                         path.horizontalLineToRelative(4.0f);
@@ -297,9 +292,8 @@ public final class ActionComposables extends Lambda<Object> implements Function2
                     ImageVector icon = VolumeOffKt._volumeOff;
                     if (icon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Filled.VolumeOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = VectorKt.getDefaultFillType();
                         SolidColor brush = new SolidColor(Color.Companion.getBlack());
-                        PathBuilder path = new PathBuilder(2);
+                        PathBuilder path = new PathBuilder();
                         path.moveTo(16.5f, 12.0f);
                         path.curveToRelative(0.0f, -1.77f, -1.02f, -3.29f, -2.5f, -4.03f);
                         path.verticalLineToRelative(2.21f);
@@ -365,9 +359,8 @@ public final class ActionComposables extends Lambda<Object> implements Function2
                     ImageVector icon = SearchKt._search;
                     if (icon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Filled.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = VectorKt.getDefaultFillType();
                         SolidColor brush = new SolidColor(Color.Companion.getBlack());
-                        PathBuilder path = new PathBuilder(2);
+                        PathBuilder path = new PathBuilder();
                         path.moveTo(15.5f, 14.0f);
                         path.horizontalLineToRelative(-0.79f);
                         path.lineToRelative(-0.28f, -0.27f);

@@ -15,7 +15,6 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * Provides fourteen button bodies in one class. Variant selects the case in invoke, and each
@@ -129,9 +128,8 @@ public final class DialogButtonContent extends Lambda<Object> implements Functio
                     ImageVector tabIcon = TabKt._tab;
                     if (tabIcon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Filled.Tab", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultFillType = VectorKt.getDefaultFillType();
                         SolidColor fill = new SolidColor(Color.Companion.getBlack());
-                        PathBuilder pathBuilder = new PathBuilder(2);
+                        PathBuilder pathBuilder = new PathBuilder();
                         pathBuilder.moveTo(21.0f, 3.0f);
                         pathBuilder.lineTo(3.0f, 3.0f);
                         pathBuilder.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);

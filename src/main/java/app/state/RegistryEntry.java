@@ -1,8 +1,6 @@
 package app.state;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.saveable.SaveableStateRegistryImpl;
-import androidx.compose.runtime.saveable.SaveableStateRegistryKt;
 
 import java.util.Map;
 
@@ -25,10 +23,6 @@ public final class RegistryEntry {
         CanStoreCheck action;
 
         action = new CanStoreCheck(6, registry);
-
-        ProvidableCompositionLocal adt;
-
-        adt = SaveableStateRegistryKt.getLocalSaveableStateRegistry();
 
 
         this.valueState = new SaveableStateRegistryImpl(map, action);

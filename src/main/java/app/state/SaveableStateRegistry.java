@@ -11,7 +11,6 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.saveable.SaveableStateRegistryKt;
 import androidx.compose.runtime.saveable.Saver;
-import androidx.compose.runtime.saveable.SaverKt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -30,8 +29,6 @@ public final class SaveableStateRegistry implements SaveableStateHolder {
     static {
         RegistryMerger saver=RegistryMerger.mergeSaver;
         RegistryWrapper restorer= RegistryWrapper.restoreWrapper;
-
-        Saver factory=SaverKt.AutoSaver;
 
         // Pairs the snapshot saver with the rebuilder, so a registry can be saved and later
         // restored.

@@ -4,10 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.reflect.KProperty;
 
 import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
@@ -33,9 +31,7 @@ public final class StateUpdate extends Lambda<Object> implements Function1<Objec
                 return BrowserTabState.copy(tab, null, null, false, false, false, this.mediaDisabled, null, 191);
             default:
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) arg;
-                KProperty[] properties = SemanticsPropertiesKt.$$delegatedProperties;
                 SemanticsPropertyKey key = SemanticsProperties.INSTANCE.getSelected();
-                KProperty property = SemanticsPropertiesKt.$$delegatedProperties[17];
                 key.setValue(receiver, this.mediaDisabled);
                 return Unit.INSTANCE;
         }

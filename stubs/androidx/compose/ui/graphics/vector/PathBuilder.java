@@ -9,7 +9,7 @@ import java.util.ArrayList;
 public final class PathBuilder {
     private final ArrayList<Object> nodes;
 
-    public PathBuilder(int unused) {
+    public PathBuilder() {
         this.nodes = new ArrayList<>(32);
     }
 
