@@ -1,9 +1,8 @@
 package app.browser;
 
-import io.digitarium.browser.data.BrowserDatabase_Impl;
-
 import kotlin.Unit;
 
+import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
@@ -27,7 +26,7 @@ public final class ClearTableTask implements Callable {
         switch (this.kind) {
             case 0:
                 SharedSQLiteStatement historyAdapter = this.dao.historyDeleteAdapter;
-                BrowserDatabase_Impl historyDatabase = (BrowserDatabase_Impl) this.dao.database;
+                RoomDatabase historyDatabase = this.dao.database;
                 // The statement is acquired before the transaction and released in the outer
                 // finally, so it is handed back even if beginTransaction(), executeUpdateDelete() or
                 // endTransaction() throws.
@@ -48,7 +47,7 @@ public final class ClearTableTask implements Callable {
                 return Unit.INSTANCE;
             default:
                 SharedSQLiteStatement downloadAdapter = this.dao.downloadDeleteAdapter;
-                BrowserDatabase_Impl downloadDatabase = (BrowserDatabase_Impl) this.dao.database;
+                RoomDatabase downloadDatabase = this.dao.database;
                 SupportSQLiteStatement downloadStatement = downloadAdapter.acquire();
                 try {
                     downloadDatabase.beginTransaction();

@@ -5,8 +5,6 @@ import android.database.Cursor;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 
-import io.digitarium.browser.data.BrowserDatabase_Impl;
-
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
@@ -50,7 +48,7 @@ public final class QueryTask implements Callable {
             case 0:
                 // The cursor is closed on both the normal and the failure path. The original
                 // Throwable is rethrown unchanged.
-                Cursor historyCursor = ((BrowserDatabase_Impl) this.dao.database).query(this.query);
+                Cursor historyCursor = this.dao.database.query(this.query);
                 try {
                     // Column indexes are looked up by name once, before the loop, so the names
                     // must match the query's result columns.
@@ -73,7 +71,7 @@ public final class QueryTask implements Callable {
                     throw th;
                 }
             case 1:
-                Cursor bookmarkCursor = ((BrowserDatabase_Impl) this.dao.database).query(this.query);
+                Cursor bookmarkCursor = this.dao.database.query(this.query);
                 try {
                     int bookmarkUrlIndex = CursorUtil.getColumnIndexOrThrow(bookmarkCursor, "url");
                     int bookmarkTitleIndex = CursorUtil.getColumnIndexOrThrow(bookmarkCursor, "title");
@@ -89,7 +87,7 @@ public final class QueryTask implements Callable {
                     throw th;
                 }
             default:
-                Cursor downloadCursor = ((BrowserDatabase_Impl) this.dao.database).query(this.query);
+                Cursor downloadCursor = this.dao.database.query(this.query);
                 try {
                     int downloadIdIndex = CursorUtil.getColumnIndexOrThrow(downloadCursor, "id");
                     int downloadUrlIndex = CursorUtil.getColumnIndexOrThrow(downloadCursor, "url");

@@ -1,9 +1,8 @@
 package app.browser;
 
-import io.digitarium.browser.data.BrowserDatabase_Impl;
-
 import kotlin.Unit;
 
+import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
@@ -31,7 +30,7 @@ public final class RecordWriteTask implements Callable {
         switch (this.kind) {
             case 0:
                 SharedSQLiteStatement deleteAdapter = this.dao.bookmarkDeleteAdapter;
-                BrowserDatabase_Impl database = (BrowserDatabase_Impl) this.dao.database;
+                RoomDatabase database = this.dao.database;
                 SupportSQLiteStatement statement = deleteAdapter.acquire();
                 // For kind 0, value must be a String. It is bound to parameter 1 before the
                 // transaction starts.
@@ -49,7 +48,7 @@ public final class RecordWriteTask implements Callable {
                 }
                 return Unit.INSTANCE;
             case 1:
-                BrowserDatabase_Impl historyDatabase = (BrowserDatabase_Impl) this.dao.database;
+                RoomDatabase historyDatabase = this.dao.database;
                 // insert acquires and releases its own statement. Here only the transaction wraps
                 // it, and setTransactionSuccessful() is skipped if insert throws, while
                 // endTransaction() still runs.
@@ -62,7 +61,7 @@ public final class RecordWriteTask implements Callable {
                 }
                 return Unit.INSTANCE;
             case 2:
-                BrowserDatabase_Impl bookmarkDatabase = (BrowserDatabase_Impl) this.dao.database;
+                RoomDatabase bookmarkDatabase = this.dao.database;
                 bookmarkDatabase.beginTransaction();
                 try {
                     ((RecordInsertAdapter) this.dao.bookmarkInsertAdapter).insert((BookmarkEntry) this.value);
@@ -72,7 +71,7 @@ public final class RecordWriteTask implements Callable {
                 }
                 return Unit.INSTANCE;
             default:
-                BrowserDatabase_Impl downloadDatabase = (BrowserDatabase_Impl) this.dao.database;
+                RoomDatabase downloadDatabase = this.dao.database;
                 downloadDatabase.beginTransaction();
                 try {
                     ((RecordInsertAdapter) this.dao.downloadInsertAdapter).insert((DownloadEntry) this.value);

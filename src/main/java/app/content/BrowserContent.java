@@ -107,7 +107,7 @@ public final class BrowserContent {
         // The address field shows the tab's url again whenever the tab or its url changes.
         compose.Runtime.launchedEffect(c, new Pair(activeTab.id, activeTab.url), new AddressSyncCoroutine(activeTab, address, null));
         c.startReplaceableGroup(-483455358);
-        layout(c, ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), c), ((Modifier) SizeKt.FillWholeMaxSize).then(modifier == null ? Modifier.Companion : modifier));
+        layout(c, ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), c), SizeKt.FillWholeMaxSize.then(modifier == null ? Modifier.Companion : modifier));
         new BrowserPanelContent(vm, activeTab, address, findText, menuExpanded, settings, panelOpen).invoke(c, 0);
         // Security row: site information, the connection text and host, the loading spinner and
         // Stop / Reload.

@@ -46,7 +46,7 @@ public final class PanelScreens {
     /** The panel count (1..9, starting at 1), the count controls, Close and the grid of tiles. */
     public static void panelsSection(LicenceManager manager, EncryptedPreferences prefs, WorkspaceProfileStore store, boolean russian,
             boolean humanLikeTiming, Function0 onClose, Composer composer, int changed) {
-        Composer c = ((Composer) composer).startRestartGroup(1618893612);
+        Composer c = composer.startRestartGroup(1618893612);
         MutableIntState count = (MutableIntState) compose.Runtime.remember(c, (Function0) () -> new MutableIntState(1));
         new SitePanelsContent(russian, onClose, count, manager, prefs, store, humanLikeTiming, 1).invoke(c, 0);
         RecomposeScopeImpl scope = c.endRestartGroup();
@@ -62,7 +62,7 @@ public final class PanelScreens {
      */
     public static void panelTile(LicenceManager manager, EncryptedPreferences prefs, WorkspaceProfileStore store, boolean russian,
             boolean humanLikeTiming, Composer composer, int changed) {
-        Composer c = ((Composer) composer).startRestartGroup(-1093585460);
+        Composer c = composer.startRestartGroup(-1093585460);
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(compose.Runtime.rememberCoroutineScope(c).getCoroutineContext());
         MutableState address = compose.Runtime.rememberState(c, "https://");
         MutableState busy = compose.Runtime.rememberState(c, Boolean.FALSE);

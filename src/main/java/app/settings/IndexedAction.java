@@ -37,7 +37,7 @@ public final class IndexedAction extends Lambda<Object> implements Function0<Obj
                 return Unit.INSTANCE;
             default:
                 // Unlike case 0, this branch returns the result of f(index) rather than Unit.INSTANCE.
-                return ((r0.v_2) ((D.A_2) this.target).e).f(this.index);
+                return ((D.A_2) this.target).e.f(this.index);
         }
     }
 }

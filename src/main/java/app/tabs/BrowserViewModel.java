@@ -17,7 +17,6 @@ import app.licence.Buffer;
 import app.licence.LicenceManager;
 
 import io.digitarium.browser.data.BrowserDatabase;
-import io.digitarium.browser.data.BrowserDatabase_Impl;
 
 import android.app.Application;
 import android.content.Context;
@@ -181,10 +180,10 @@ public final class BrowserViewModel extends ViewModel {
 		this.readinessState = readiness;
 		this.readinessFlow = FlowKt.asStateFlow(readiness);
 		// Newest visits first, capped at 5000 rows.
-		this.historyFlow = FlowKt.stateIn(FlowKt.flow(new CreateFlowBody((BrowserDatabase_Impl) this.dao.database, new String[]{"history"}, new QueryTask(this.dao, RoomSQLiteQuery.acquire("SELECT * FROM history ORDER BY visitedAt DESC LIMIT 5000"), 0), null)), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), EmptyList.INSTANCE);
+		this.historyFlow = FlowKt.stateIn(FlowKt.flow(new CreateFlowBody(this.dao.database, new String[]{"history"}, new QueryTask(this.dao, RoomSQLiteQuery.acquire("SELECT * FROM history ORDER BY visitedAt DESC LIMIT 5000"), 0), null)), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), EmptyList.INSTANCE);
 		// Started eagerly: toggleBookmark reads its value without collecting it.
-		this.bookmarksFlow = FlowKt.stateIn(FlowKt.flow(new CreateFlowBody((BrowserDatabase_Impl) this.dao.database, new String[]{"bookmarks"}, new QueryTask(this.dao, RoomSQLiteQuery.acquire("SELECT * FROM bookmarks ORDER BY createdAt DESC"), 1), null)), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), EmptyList.INSTANCE);
-		this.downloadsFlow = FlowKt.stateIn(FlowKt.flow(new CreateFlowBody((BrowserDatabase_Impl) this.dao.database, new String[]{"downloads"}, new QueryTask(this.dao, RoomSQLiteQuery.acquire("SELECT * FROM downloads ORDER BY createdAt DESC"), 2), null)), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), EmptyList.INSTANCE);
+		this.bookmarksFlow = FlowKt.stateIn(FlowKt.flow(new CreateFlowBody(this.dao.database, new String[]{"bookmarks"}, new QueryTask(this.dao, RoomSQLiteQuery.acquire("SELECT * FROM bookmarks ORDER BY createdAt DESC"), 1), null)), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), EmptyList.INSTANCE);
+		this.downloadsFlow = FlowKt.stateIn(FlowKt.flow(new CreateFlowBody(this.dao.database, new String[]{"downloads"}, new QueryTask(this.dao, RoomSQLiteQuery.acquire("SELECT * FROM downloads ORDER BY createdAt DESC"), 2), null)), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), EmptyList.INSTANCE);
 		ScriptBridge bridge = this.settingsBridge;
 		CloseableCoroutineScope scope = ViewModelKt.getViewModelScope(this);
 		SharingStarted started = SharingStarted.Companion.getEagerly();

@@ -25,7 +25,7 @@ public final class SettingsRows {
             SwitchKt.Switch(Boolean.valueOf(checked), onChange, null, false, null, null, composer, 0, 124);
             compose.Widgets.close(composer);
         }
-        RecomposeScopeImpl scope = (RecomposeScopeImpl) composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SettingsSwitchContent(label, checked, onChange, changed);
         }
