@@ -4,7 +4,7 @@ import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.CoroutineScope;
 
-/** Stand-in for lifecycle's CloseableCoroutineScope, the type of viewModelScope. */
+/** Stand-in for lifecycle's CloseableCoroutineScope, the class of the scope viewModelScope gives. */
 public final class CloseableCoroutineScope implements CoroutineScope {
     private final CoroutineContext context;
 

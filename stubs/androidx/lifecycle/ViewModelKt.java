@@ -1,5 +1,6 @@
 package androidx.lifecycle;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
@@ -8,7 +9,7 @@ public final class ViewModelKt {
     private ViewModelKt() {
     }
 
-    public static CloseableCoroutineScope getViewModelScope(ViewModel viewModel) {
+    public static CoroutineScope getViewModelScope(ViewModel viewModel) {
         synchronized (viewModel) {
             if (viewModel.viewModelScope == null) {
                 viewModel.viewModelScope = new CloseableCoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));

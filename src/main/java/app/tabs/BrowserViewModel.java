@@ -21,7 +21,6 @@ import io.digitarium.browser.data.BrowserDatabase;
 import android.app.Application;
 import android.content.Context;
 
-import androidx.lifecycle.CloseableCoroutineScope;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import androidx.room.CreateFlowBody;
@@ -42,6 +41,7 @@ import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.FlowKt;
@@ -185,7 +185,7 @@ public final class BrowserViewModel extends ViewModel {
 		this.bookmarksFlow = FlowKt.stateIn(FlowKt.flow(new CreateFlowBody(this.dao.database, new String[]{"bookmarks"}, new QueryTask(this.dao, RoomSQLiteQuery.acquire("SELECT * FROM bookmarks ORDER BY createdAt DESC"), 1), null)), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), EmptyList.INSTANCE);
 		this.downloadsFlow = FlowKt.stateIn(FlowKt.flow(new CreateFlowBody(this.dao.database, new String[]{"downloads"}, new QueryTask(this.dao, RoomSQLiteQuery.acquire("SELECT * FROM downloads ORDER BY createdAt DESC"), 2), null)), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), EmptyList.INSTANCE);
 		ScriptBridge bridge = this.settingsBridge;
-		CloseableCoroutineScope scope = ViewModelKt.getViewModelScope(this);
+		CoroutineScope scope = ViewModelKt.getViewModelScope(this);
 		SharingStarted started = SharingStarted.Companion.getEagerly();
 		EnumEntries categories = RiskCategory.entries;
 		int settingsCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(categories, 10));
