@@ -3,6 +3,7 @@ package app.bridge
 import android.app.Application
 import android.text.Spannable
 import android.text.SpannableString
+import android.text.Spanned
 import android.webkit.WebView
 import androidx.activity.OnBackPressedCallback
 import androidx.activity.OnBackPressedDispatcher
@@ -343,7 +344,7 @@ class ScriptBridge : Flow<Any?>, ScrollableState, EmojiCallback, SubcomposeSlotR
             primary = SpannableWrapper(if (sequence is Spannable) sequence else SpannableString(sequence))
         }
         val span = EmojiSpan(glyph)
-        (primary as SpannableWrapper).setSpan(span, start, end, 33)
+        (primary as SpannableWrapper).setSpan(span, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         return true
     }
 
@@ -486,15 +487,13 @@ class ScriptBridge : Flow<Any?>, ScrollableState, EmojiCallback, SubcomposeSlotR
      */
     fun cancel() {
         val dispatcher = secondary as OnBackPressedDispatcher
-        val callbacks = dispatcher.callbacks
         val callback = primary as OnBackPressedCallback
-        callbacks.remove(callback)
+        dispatcher.callbacks.remove(callback)
         if (dispatcher.activeCallback == callback) {
             dispatcher.activeCallback = null
         }
         callback.cancellables.remove(this)
-        val onEnabledChanged = callback.onEnabledChanged
-        onEnabledChanged?.invoke()
+        callback.onEnabledChanged?.invoke()
         callback.onEnabledChanged = null
     }
 
