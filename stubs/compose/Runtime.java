@@ -1,22 +1,17 @@
 package compose;
 
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
-import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
-
-import kotlinx.coroutines.CoroutineStart;
 
 import java.util.Objects;
 
 /**
  * Compose stand-in: the runtime functions (remember, state, composition locals, effects, flows
- * collected as state), under every name the code calls them by, and for the screens still to be
- * written.
+ * collected as state), under every name the code calls them by.
  */
 public final class Runtime {
     private Runtime() {
@@ -45,10 +40,6 @@ public final class Runtime {
         return new MutableState<>(value);
     }
 
-    public static MutableIntState mutableIntStateOf(int value) {
-        return new MutableIntState(value);
-    }
-
     /** remember { calculation() } */
     public static Object remember(Composer composer, Object calculation) {
         Object value = composer.rememberedValue();
@@ -62,13 +53,6 @@ public final class Runtime {
     /** remember { mutableStateOf(initial) } */
     public static MutableState rememberState(Composer composer, Object initial) {
         return (MutableState) remember(composer, (Function0) () -> mutableStateOf(initial));
-    }
-
-    /** key(value) { content }: the content's groups (and what they remember) follow the key, not the position. */
-    public static void key(Composer composer, Object key, Object content) {
-        composer.startMovableGroup(-1, key);
-        Widgets.content(composer, content);
-        composer.endGroup(false);
     }
 
     /** CompositionLocalProvider(provided, content) */

@@ -101,8 +101,8 @@ public abstract class RoomDatabase {
     }
 
     /**
-     * Stand-in for Room's database builder as the code calls it: the class and the file name were
-     * folded into it, so build() builds BrowserDatabase_Impl on "digitea-browser.db".
+     * Stand-in for Room's database builder as the code calls it, with the context alone: build()
+     * builds BrowserDatabase_Impl on "digitea-browser.db".
      */
     public static final class Builder {
         private final Context context;

@@ -1,10 +1,9 @@
 package app.text
 
 /**
- * Stand-in: a holder of the app's regular expressions, one per kind, handing on to
- * kotlin.text.Regex. Kind 0 matches the stock transition words of template-like prose that
- * PageScanner's local authorship estimate counts;
- * it is the only kind the app asks for.
+ * Stand-in: the app's regular expression for the stock transition words of template-like prose
+ * that PageScanner's local authorship estimate counts, handing on to kotlin.text.Regex. The kind
+ * the app passes (0, the only one it asks for) is not read.
  */
 class AiWordPatterns(kind: Int) {
     private val regex = Regex(

@@ -4,8 +4,8 @@ import androidx.compose.runtime.Composer;
 
 /**
  * Compose stand-in: CheckboxKt; Checkbox(checked, onCheckedChange, modifier, enabled, colors,
- * interactionSource). It takes no $default mask: the one its call sites share was folded in, and
- * it leaves enabled to its default (true), as the masked calls of the other widgets do.
+ * interactionSource). It takes no $default mask, and it leaves enabled to its default (true), as
+ * the masked calls of the other widgets do.
  */
 public final class CheckboxKt {
     private CheckboxKt() {

@@ -7,7 +7,7 @@ public final class ProgressIndicatorKt {
     private ProgressIndicatorKt() {
     }
 
-    public static void CircularProgressIndicator(Object modifier, long color, int strokeWidth, long trackColor, int strokeCap, Composer composer, int changed) {
+    public static void CircularProgressIndicator(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, Composer composer, int changed) {
         compose.Widgets.leaf(composer, "CircularProgressIndicator", modifier);
     }
 }

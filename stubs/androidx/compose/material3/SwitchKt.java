@@ -7,8 +7,8 @@ public final class SwitchKt {
     private SwitchKt() {
     }
 
-    public static void Switch(Object checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors,
+    public static void Switch(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors,
             Object interactionSource, Composer composer, int changed, int defaults) {
-        compose.Widgets.toggle(composer, "Switch", Boolean.TRUE.equals(checked), onCheckedChange, modifier, compose.Widgets.defaulted(defaults, 4) || enabled);
+        compose.Widgets.toggle(composer, "Switch", checked, onCheckedChange, modifier, compose.Widgets.defaulted(defaults, 4) || enabled);
     }
 }

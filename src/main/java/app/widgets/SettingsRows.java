@@ -22,7 +22,7 @@ public final class SettingsRows {
         } else {
             compose.Widgets.open(composer, "Row", SizeKt.FillWholeMaxWidth);
             TextKt.Text(label, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, changed & 14, 0, 131070);
-            SwitchKt.Switch(Boolean.valueOf(checked), onChange, null, false, null, null, composer, 0, 124);
+            SwitchKt.Switch(checked, onChange, null, false, null, null, composer, 0, 124);
             compose.Widgets.close(composer);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();

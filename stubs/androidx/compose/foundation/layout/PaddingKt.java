@@ -4,7 +4,8 @@ import compose.ModifierChain;
 
 /**
  * Compose stand-in: PaddingKt; padding(all), padding(PaddingValues), padding(horizontal, vertical), and the forms
- * with a $default mask (horizontal and vertical; start, top and end).
+ * with a $default mask: horizontal and vertical, and three of start, top, end and bottom, whose mask bits 0 to 3
+ * tell which sides keep their defaults.
  */
 public final class PaddingKt {
     private PaddingKt() {
@@ -26,7 +27,7 @@ public final class PaddingKt {
         return padded(modifier);
     }
 
-    public static ModifierChain padding(Object modifier, float first, float second, int mask) {
+    public static ModifierChain padding(Object modifier, float horizontal, float vertical, int mask) {
         return padded(modifier);
     }
 

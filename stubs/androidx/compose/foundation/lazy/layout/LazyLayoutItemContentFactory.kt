@@ -2,5 +2,5 @@
 package androidx.compose.foundation.lazy.layout
 
 fun interface LazyLayoutItemContentFactory {
-    fun getContentType(slotId: Any?): Any?
+    fun getContentType(key: Any?): Any?
 }
