@@ -197,7 +197,6 @@ public final class LicencePanel extends Lambda<Object> implements Function2<Obje
                         composer.startGroup(-1323940314);
                         int panelKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap panelLocals = composer.currentCompositionLocalMap();
-                        ComposeUiNode.Companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         ComposableLambda panelContent = LayoutKt.modifierMaterializerOf(panelModifier);
                         // A node is created only while the composer is inserting new content. On
@@ -394,7 +393,6 @@ public final class LicencePanel extends Lambda<Object> implements Function2<Obje
                                 composer.startGroup(-1323940314);
                                 int actionsKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
                                 CompositionLocalMap actionsLocals = composer.currentCompositionLocalMap();
-                                ComposeUiNode.Companion.getClass();
                                 Function0 actionsConstructor = ComposeUiNode.Companion.getConstructor();
                                 ComposableLambda actionsContent = LayoutKt.modifierMaterializerOf(modifierRoot);
                                 composer.startNode();

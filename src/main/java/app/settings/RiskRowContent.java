@@ -98,7 +98,6 @@ public final class RiskRowContent extends Lambda<Object> implements Function2<Ob
                     composer.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     ComposableLambdaImpl skippableContent = LayoutKt.modifierMaterializerOf(rowModifier);
                     composer.startReusableNode();

@@ -123,7 +123,6 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                         $composer.startReplaceableGroup(-1323940314);
                         int columnKeyHash = $composer.compoundKeyHash;
                         CompositionLocalMap columnLocals = $composer.currentCompositionLocalMap();
-                        ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         ComposableLambdaImpl columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
                         $composer.startReusableNode();
@@ -271,7 +270,6 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                         $composer3.startReplaceableGroup(-1323940314);
                         int columnKeyHash = $composer3.compoundKeyHash;
                         CompositionLocalMap columnLocals = $composer3.currentCompositionLocalMap();
-                        ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         ComposableLambdaImpl columnContent = LayoutKt.modifierMaterializerOf(sheetModifier);
                         $composer3.startReusableNode();
@@ -445,7 +443,6 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                             // This section reads its own node factory and key-hash setter instead
                             // of reusing the ones from the top of the sheet, but they come from
                             // the same ComposeUiNode.Companion fields.
-                            ComposeUiNode.Companion.getClass();
                             Function0 sectionFactory = ComposeUiNode.Companion.getConstructor();
                             ComposableLambdaImpl sectionContent = LayoutKt.modifierMaterializerOf(modifierCompanion);
                             $composer3.startReusableNode();

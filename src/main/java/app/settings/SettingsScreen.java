@@ -188,7 +188,6 @@ public final class SettingsScreen extends Lambda<Object> implements Function3<Ob
                 $composer.startReplaceableGroup(-1323940314);
                 int keyHash = $composer.compoundKeyHash;
                 CompositionLocalMap locals = $composer.currentCompositionLocalMap();
-                ComposeUiNode.Companion.getClass();
                 Function0 factory = ComposeUiNode.Companion.getConstructor();
                 ComposableLambda columnMaterializer = LayoutKt.modifierMaterializerOf(modifier);
                 $composer.startReusableNode();
@@ -337,7 +336,6 @@ public final class SettingsScreen extends Lambda<Object> implements Function3<Ob
                     $composer.startReplaceableGroup(-1323940314);
                     int hash = $composer.compoundKeyHash;
                     CompositionLocalMap rowLocals = $composer.currentCompositionLocalMap();
-                    ComposeUiNode.Companion.getClass();
                     Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
                     ComposableLambda materializer = LayoutKt.modifierMaterializerOf(rowModifier);
                     $composer.startReusableNode();
@@ -385,7 +383,6 @@ public final class SettingsScreen extends Lambda<Object> implements Function3<Ob
                 $composer.startReplaceableGroup(-1323940314);
                 int hash2 = $composer.compoundKeyHash;
                 CompositionLocalMap rowLocals2 = $composer.currentCompositionLocalMap();
-                ComposeUiNode.Companion.getClass();
                 Function0 rowFactory2 = ComposeUiNode.Companion.getConstructor();
                 ComposableLambda materializer2 = LayoutKt.modifierMaterializerOf(modifier2);
                 $composer.startReusableNode();

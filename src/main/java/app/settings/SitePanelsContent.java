@@ -115,7 +115,6 @@ public final class SitePanelsContent extends Lambda<Object> implements Function2
                     composer.startReplaceableGroup(-1323940314);
                     int columnKey = composer.compoundKeyHash;
                     CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-                    ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     ComposableLambdaImpl columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
                     composer.startReusableNode();
@@ -229,7 +228,6 @@ public final class SitePanelsContent extends Lambda<Object> implements Function2
                         composer.startReplaceableGroup(-1323940314);
                         int cellRowKey = composer.compoundKeyHash;
                         CompositionLocalMap cellRowLocals = composer.currentCompositionLocalMap();
-                        ComposeUiNode.Companion.getClass();
                         Function0 cellNodeFactory = ComposeUiNode.Companion.getConstructor();
                         ComposableLambdaImpl cellRowContent = LayoutKt.modifierMaterializerOf(modifier);
                         composer.startReusableNode();
@@ -317,7 +315,6 @@ public final class SitePanelsContent extends Lambda<Object> implements Function2
                     composer3.startReplaceableGroup(-1323940314);
                     int columnKey = composer3.compoundKeyHash;
                     CompositionLocalMap columnLocals = composer3.currentCompositionLocalMap();
-                    ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     ComposableLambdaImpl columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
                     composer3.startReusableNode();
