@@ -70,7 +70,7 @@ public final class Runtime {
             composer.updateRememberedValue(disposable);
             composer.afterPass(disposable::start);
         }
-        composer.endGroup(false);
+        composer.end(false);
     }
 
     static final class Disposable implements Effect {
@@ -105,7 +105,7 @@ public final class Runtime {
             composer.updateRememberedValue(launched);
             composer.afterPass(launched::start);
         }
-        composer.endGroup(false);
+        composer.end(false);
     }
 
     static final class Launched implements Effect {
@@ -142,7 +142,7 @@ public final class Runtime {
             stored = new Scope(composer);
             composer.updateRememberedValue(stored);
         }
-        composer.endGroup(false);
+        composer.end(false);
         return ((Scope) stored).scope;
     }
 
@@ -172,7 +172,7 @@ public final class Runtime {
             composer.afterPass(collector::start);
             stored = collector;
         }
-        composer.endGroup(false);
+        composer.end(false);
         return ((Collector) stored).state;
     }
 

@@ -286,7 +286,7 @@ public final class Widgets {
                     c.startReplaceableGroup(-1);
                 }
                 content(c, interval.itemContent, LazyItemScope.INSTANCE, i);
-                c.endGroup(false);
+                c.end(false);
             }
         }
         close(c);

@@ -88,7 +88,7 @@ public class Composer {
         sync();
         compose.Widgets.invoke(content, this, 0);
         while (frames.size() > 1) {
-            endGroup(false);
+            end(false);
         }
         prune(rootGroup);
         frames.clear();
@@ -179,14 +179,10 @@ public class Composer {
     }
 
     public void endReplaceableGroup() {
-        endGroup(false);
+        end(false);
     }
 
     public void end(boolean isNode) {
-        endGroup(isNode);
-    }
-
-    public void endGroup(boolean isNode) {
         if (frames.size() <= 1) {
             throw new IllegalStateException("end of a group that was not started");
         }
@@ -199,12 +195,12 @@ public class Composer {
     }
 
     public void endNode() {
-        endGroup(true);
+        end(true);
     }
 
     /** The stand-in recomposes from the root, so no scope is handed out. */
     public RecomposeScopeImpl endRestartGroup() {
-        endGroup(false);
+        end(false);
         return null;
     }
 
@@ -218,7 +214,7 @@ public class Composer {
     }
 
     public void endReusableGroup() {
-        endGroup(false);
+        end(false);
     }
 
     public void skipToGroupEnd() {
@@ -340,7 +336,7 @@ public class Composer {
         return locals.get(local);
     }
 
-    public CompositionLocalMap currentCompositionLocalMap() {
+    public CompositionLocalMap getCurrentCompositionLocalMap() {
         return locals;
     }
 

@@ -314,10 +314,10 @@ class ScriptBridge : Flow<Any?>, ScrollableState, EmojiCallback, SubcomposeSlotR
      * Counts restart on every call. The first seven slots of each content type, in iteration
      * order, are kept and the rest removed. Nine slots of one type lose two.
      */
-    override fun retainSlots(slots: SubcomposeSlotReusePolicy.SlotIdsSet) {
+    override fun getSlotsToRetain(slots: SubcomposeSlotReusePolicy.SlotIdsSet) {
         val counts = secondary as LinkedHashMap<Any?, Int?>
         counts.clear()
-        val iterator = slots.ids.iterator()
+        val iterator = slots.iterator()
         while (iterator.hasNext()) {
             val slot = iterator.next()
             val type = (primary as LazyLayoutItemContentFactory).getContentType(slot)
@@ -350,7 +350,7 @@ class ScriptBridge : Flow<Any?>, ScrollableState, EmojiCallback, SubcomposeSlotR
 
     /**
      * Only slots of the same content type may reuse each other, which matches the grouping used in
-     * retainSlots.
+     * getSlotsToRetain.
      */
     override fun areCompatible(slotId: Any?, reusableSlotId: Any?): Boolean {
         val factory = primary as LazyLayoutItemContentFactory

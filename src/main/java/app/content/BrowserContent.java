@@ -203,7 +203,7 @@ public final class BrowserContent {
     public static void layout(Composer composer, MeasurePolicy measurePolicy, Modifier modifier) {
         composer.startReplaceableGroup(-1323940314);
         int compositeKeyHash = composer.compoundKeyHash;
-        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         ComposableLambdaImpl skippableContent = LayoutKt.modifierMaterializerOf(modifier);
         composer.startReusableNode();
         if (composer.inserting) {

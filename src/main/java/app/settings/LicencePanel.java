@@ -196,7 +196,7 @@ public final class LicencePanel extends Lambda<Object> implements Function2<Obje
                         MeasurePolicy panelPolicy = ColumnKt.columnMeasurePolicy(top, columnStart, composer);
                         composer.startGroup(-1323940314);
                         int panelKeyHash = composer.compoundKeyHash;
-                        CompositionLocalMap panelLocals = composer.currentCompositionLocalMap();
+                        CompositionLocalMap panelLocals = composer.getCurrentCompositionLocalMap();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         ComposableLambda panelContent = LayoutKt.modifierMaterializerOf(panelModifier);
                         // A node is created only while the composer is inserting new content. On
@@ -229,7 +229,7 @@ public final class LicencePanel extends Lambda<Object> implements Function2<Obje
                         MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(spread, rowCenter, composer);
                         composer.startGroup(-1323940314);
                         int headerKeyHash = composer.compoundKeyHash;
-                        CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
+                        CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                         ComposableLambda headerContent = LayoutKt.modifierMaterializerOf(fillWidth);
                         composer.startNode();
                         if (composer.inserting) {
@@ -266,7 +266,7 @@ public final class LicencePanel extends Lambda<Object> implements Function2<Obje
                             composer.updateRememberedValue(closeActionRemembered);
                         }
                         Function0 onCloseClick = (Function0) closeActionRemembered;
-                        composer.endGroup(false);
+                        composer.end(false);
                         // The final argument 510 has bit 4 set, while every call in this file that
                         // passes a computed enabled flag uses 506, where that bit is clear. Under
                         // the default-mask convention these composable calls follow, a set bit
@@ -302,7 +302,7 @@ public final class LicencePanel extends Lambda<Object> implements Function2<Obje
                         MeasurePolicy bodyPolicy = ColumnKt.columnMeasurePolicy(spaced, columnStart, composer);
                         composer.startGroup(-1323940314);
                         int bodyKeyHash = composer.compoundKeyHash;
-                        CompositionLocalMap bodyLocals = composer.currentCompositionLocalMap();
+                        CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
                         ComposableLambda bodyContent = LayoutKt.modifierMaterializerOf(bodyModifier);
                         composer.startNode();
                         if (composer.inserting) {
@@ -392,7 +392,7 @@ public final class LicencePanel extends Lambda<Object> implements Function2<Obje
                                 MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowCenter, composer);
                                 composer.startGroup(-1323940314);
                                 int actionsKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
-                                CompositionLocalMap actionsLocals = composer.currentCompositionLocalMap();
+                                CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
                                 Function0 actionsConstructor = ComposeUiNode.Companion.getConstructor();
                                 ComposableLambda actionsContent = LayoutKt.modifierMaterializerOf(modifierRoot);
                                 composer.startNode();
@@ -448,10 +448,10 @@ public final class LicencePanel extends Lambda<Object> implements Function2<Obje
                                 composer.endReplaceableGroup();
                             } else if (page != 2) {
                                 // The empty group keeps the group structure balanced for unknown
-                                // page indexes. Opening it without the matching endGroup would
+                                // page indexes. Opening it without the matching end(false) would
                                 // unbalance every group that follows.
                                 composer.startGroup(605408887);
-                                composer.endGroup(false);
+                                composer.end(false);
                             } else {
                                 composer.startGroup(604078181);
                                 String prefix = russian
@@ -475,7 +475,7 @@ public final class LicencePanel extends Lambda<Object> implements Function2<Obje
                                 MeasurePolicy timingPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowCenter, composer);
                                 composer.startGroup(-1323940314);
                                 int timingKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
-                                CompositionLocalMap timingLocals = composer.currentCompositionLocalMap();
+                                CompositionLocalMap timingLocals = composer.getCurrentCompositionLocalMap();
                                 Function0 timingConstructor = ComposeUiNode.Companion.getConstructor();
                                 ComposableLambda timingContent = LayoutKt.modifierMaterializerOf(modifierRoot);
                                 composer.startNode();
@@ -597,7 +597,7 @@ public final class LicencePanel extends Lambda<Object> implements Function2<Obje
                             MeasurePolicy keyRowPolicy = RowKt.rowMeasurePolicy(start, rowCenter, composer);
                             composer.startGroup(-1323940314);
                             int keyRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
-                            CompositionLocalMap keyRowLocals = composer.currentCompositionLocalMap();
+                            CompositionLocalMap keyRowLocals = composer.getCurrentCompositionLocalMap();
                             Function0 keyRowConstructor = ComposeUiNode.Companion.getConstructor();
                             ComposableLambda keyRowContent = LayoutKt.modifierMaterializerOf(modifierRoot);
                             composer.startNode();
@@ -693,7 +693,7 @@ public final class LicencePanel extends Lambda<Object> implements Function2<Obje
                                 MeasurePolicy rememberRowPolicy = RowKt.rowMeasurePolicy(start, rowCenter, composer);
                                 composer.startGroup(-1323940314);
                                 int rememberRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
-                                CompositionLocalMap rememberRowLocals = composer.currentCompositionLocalMap();
+                                CompositionLocalMap rememberRowLocals = composer.getCurrentCompositionLocalMap();
                                 Function0 rememberRowConstructor = ComposeUiNode.Companion.getConstructor();
                                 ComposableLambda rememberRowContent = LayoutKt.modifierMaterializerOf(modifierRoot);
                                 composer.startNode();
@@ -762,7 +762,7 @@ public final class LicencePanel extends Lambda<Object> implements Function2<Obje
                             MeasurePolicy premiumRowPolicy = RowKt.rowMeasurePolicy(start, rowCenter, composer);
                             composer.startGroup(-1323940314);
                             int premiumRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
-                            CompositionLocalMap premiumRowLocals = composer.currentCompositionLocalMap();
+                            CompositionLocalMap premiumRowLocals = composer.getCurrentCompositionLocalMap();
                             Function0 premiumRowConstructor = ComposeUiNode.Companion.getConstructor();
                             ComposableLambda premiumRowContent = LayoutKt.modifierMaterializerOf(modifierRoot);
                             composer.startNode();
@@ -863,7 +863,7 @@ public final class LicencePanel extends Lambda<Object> implements Function2<Obje
                                 composer.updateRememberedValue(dismissRemembered);
                             }
                             Function0 onDismiss = (Function0) dismissRemembered;
-                            composer.endGroup(false);
+                            composer.end(false);
                             ComposableLambda dialogContent = ComposableLambdaKt.composableLambda(composer, 1080236585, true, new TransferButtonContent(transferDialog, scope, busy, manager, prefs, russian, loginText,
                                             passwordText, activateWithKey, licenceKeyText, rememberPassword, statusText,
                                             job));
@@ -873,7 +873,7 @@ public final class LicencePanel extends Lambda<Object> implements Function2<Obje
                                     ComposableLambdaKt.composableLambda(composer, 1129089390, true, new LabelText(7, russian)),
                                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
                         }
-                        composer.endGroup(false);
+                        composer.end(false);
                         // The multi-screen panel appears only while multiScreen is true. Its close
                         // action is remembered once and toggles the same multiScreen state, which
                         // removes the panel on the next recomposition.
@@ -886,7 +886,7 @@ public final class LicencePanel extends Lambda<Object> implements Function2<Obje
                                 composer.updateRememberedValue(closeRemembered);
                             }
                             Function0 onClose = (Function0) closeRemembered;
-                            composer.endGroup(false);
+                            composer.end(false);
                             PanelScreens.panelsSection(manager, prefs, store, russian, timingEnabled, onClose,
                                     composer, 197192);
                         }

@@ -97,7 +97,7 @@ public final class RiskRowContent extends Lambda<Object> implements Function2<Ob
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacedArrangement, alignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = composer.compoundKeyHash;
-                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     ComposableLambdaImpl skippableContent = LayoutKt.modifierMaterializerOf(rowModifier);
                     composer.startReusableNode();

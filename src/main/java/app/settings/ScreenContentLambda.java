@@ -122,7 +122,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, Alignment.Companion.getStart(), $composer);
                         $composer.startReplaceableGroup(-1323940314);
                         int columnKeyHash = $composer.compoundKeyHash;
-                        CompositionLocalMap columnLocals = $composer.currentCompositionLocalMap();
+                        CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         ComposableLambdaImpl columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
                         $composer.startReusableNode();
@@ -162,7 +162,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, Alignment.Companion.getTop(), $composer);
                         $composer.startReplaceableGroup(-1323940314);
                         int rowKeyHash = $composer.compoundKeyHash;
-                        CompositionLocalMap rowLocals = $composer.currentCompositionLocalMap();
+                        CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
                         ComposableLambdaImpl rowContent = LayoutKt.modifierMaterializerOf(modifierCompanion);
                         $composer.startReusableNode();
                         if ($composer.inserting) {
@@ -269,7 +269,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, startAlignment, $composer3);
                         $composer3.startReplaceableGroup(-1323940314);
                         int columnKeyHash = $composer3.compoundKeyHash;
-                        CompositionLocalMap columnLocals = $composer3.currentCompositionLocalMap();
+                        CompositionLocalMap columnLocals = $composer3.getCurrentCompositionLocalMap();
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         ComposableLambdaImpl columnContent = LayoutKt.modifierMaterializerOf(sheetModifier);
                         $composer3.startReusableNode();
@@ -293,7 +293,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                         MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, $composer3);
                         $composer3.startReplaceableGroup(-1323940314);
                         int headerKeyHash = $composer3.compoundKeyHash;
-                        CompositionLocalMap headerLocals = $composer3.currentCompositionLocalMap();
+                        CompositionLocalMap headerLocals = $composer3.getCurrentCompositionLocalMap();
                         ComposableLambdaImpl headerContent = LayoutKt.modifierMaterializerOf(fillElement);
                         $composer3.startReusableNode();
                         if ($composer3.inserting) {
@@ -312,7 +312,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                         MeasurePolicy labelPolicy = RowKt.rowMeasurePolicy(labelSpacing, rowAlignment, $composer3);
                         $composer3.startReplaceableGroup(-1323940314);
                         int labelKeyHash = $composer3.compoundKeyHash;
-                        CompositionLocalMap labelLocals = $composer3.currentCompositionLocalMap();
+                        CompositionLocalMap labelLocals = $composer3.getCurrentCompositionLocalMap();
                         ComposableLambdaImpl labelContent = LayoutKt.modifierMaterializerOf(modifierCompanion);
                         $composer3.startReusableNode();
                         if ($composer3.inserting) {
@@ -364,7 +364,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                             MeasurePolicy sectionPolicy = ColumnKt.columnMeasurePolicy(sectionSpacing, startAlignment, $composer3);
                             $composer3.startReplaceableGroup(-1323940314);
                             int sectionKeyHash = $composer3.compoundKeyHash;
-                            CompositionLocalMap sectionLocals = $composer3.currentCompositionLocalMap();
+                            CompositionLocalMap sectionLocals = $composer3.getCurrentCompositionLocalMap();
                             ComposableLambdaImpl sectionContent = LayoutKt.modifierMaterializerOf(modifierCompanion);
                             $composer3.startReusableNode();
                             if ($composer3.inserting) {
@@ -396,7 +396,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                             MeasurePolicy sectionPolicy = ColumnKt.columnMeasurePolicy(sectionSpacing, startAlignment, $composer3);
                             $composer3.startReplaceableGroup(-1323940314);
                             int sectionKeyHash = $composer3.compoundKeyHash;
-                            CompositionLocalMap sectionLocals = $composer3.currentCompositionLocalMap();
+                            CompositionLocalMap sectionLocals = $composer3.getCurrentCompositionLocalMap();
                             ComposableLambdaImpl sectionContent = LayoutKt.modifierMaterializerOf(modifierCompanion);
                             $composer3.startReusableNode();
                             if ($composer3.inserting) {
@@ -439,7 +439,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                             MeasurePolicy sectionPolicy = ColumnKt.columnMeasurePolicy(sectionSpacing, startAlignment, $composer3);
                             $composer3.startReplaceableGroup(-1323940314);
                             int sectionKeyHash = $composer3.compoundKeyHash;
-                            CompositionLocalMap sectionLocals = $composer3.currentCompositionLocalMap();
+                            CompositionLocalMap sectionLocals = $composer3.getCurrentCompositionLocalMap();
                             // This section reads its own node factory and key-hash setter instead
                             // of reusing the ones from the top of the sheet, but they come from
                             // the same ComposeUiNode.Companion fields.

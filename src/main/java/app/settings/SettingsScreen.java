@@ -187,7 +187,7 @@ public final class SettingsScreen extends Lambda<Object> implements Function3<Ob
                 MeasurePolicy column = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), $composer);
                 $composer.startReplaceableGroup(-1323940314);
                 int keyHash = $composer.compoundKeyHash;
-                CompositionLocalMap locals = $composer.currentCompositionLocalMap();
+                CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
                 Function0 factory = ComposeUiNode.Companion.getConstructor();
                 ComposableLambda columnMaterializer = LayoutKt.modifierMaterializerOf(modifier);
                 $composer.startReusableNode();
@@ -335,7 +335,7 @@ public final class SettingsScreen extends Lambda<Object> implements Function3<Ob
                     MeasurePolicy row = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, $composer);
                     $composer.startReplaceableGroup(-1323940314);
                     int hash = $composer.compoundKeyHash;
-                    CompositionLocalMap rowLocals = $composer.currentCompositionLocalMap();
+                    CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
                     Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
                     ComposableLambda materializer = LayoutKt.modifierMaterializerOf(rowModifier);
                     $composer.startReusableNode();
@@ -382,7 +382,7 @@ public final class SettingsScreen extends Lambda<Object> implements Function3<Ob
                 MeasurePolicy row2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, $composer);
                 $composer.startReplaceableGroup(-1323940314);
                 int hash2 = $composer.compoundKeyHash;
-                CompositionLocalMap rowLocals2 = $composer.currentCompositionLocalMap();
+                CompositionLocalMap rowLocals2 = $composer.getCurrentCompositionLocalMap();
                 Function0 rowFactory2 = ComposeUiNode.Companion.getConstructor();
                 ComposableLambda materializer2 = LayoutKt.modifierMaterializerOf(modifier2);
                 $composer.startReusableNode();

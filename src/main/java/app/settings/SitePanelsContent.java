@@ -114,7 +114,7 @@ public final class SitePanelsContent extends Lambda<Object> implements Function2
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int columnKey = composer.compoundKeyHash;
-                    CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     ComposableLambdaImpl columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
                     composer.startReusableNode();
@@ -141,7 +141,7 @@ public final class SitePanelsContent extends Lambda<Object> implements Function2
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int rowKey = composer.compoundKeyHash;
-                    CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     ComposableLambdaImpl rowContent = LayoutKt.modifierMaterializerOf(modifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -203,7 +203,7 @@ public final class SitePanelsContent extends Lambda<Object> implements Function2
                     MeasurePolicy gridPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int gridKey = composer.compoundKeyHash;
-                    CompositionLocalMap gridLocals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap gridLocals = composer.getCurrentCompositionLocalMap();
                     ComposableLambdaImpl gridContent = LayoutKt.modifierMaterializerOf(gridModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -227,7 +227,7 @@ public final class SitePanelsContent extends Lambda<Object> implements Function2
                         MeasurePolicy cellRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int cellRowKey = composer.compoundKeyHash;
-                        CompositionLocalMap cellRowLocals = composer.currentCompositionLocalMap();
+                        CompositionLocalMap cellRowLocals = composer.getCurrentCompositionLocalMap();
                         Function0 cellNodeFactory = ComposeUiNode.Companion.getConstructor();
                         ComposableLambdaImpl cellRowContent = LayoutKt.modifierMaterializerOf(modifier);
                         composer.startReusableNode();
@@ -314,7 +314,7 @@ public final class SitePanelsContent extends Lambda<Object> implements Function2
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer3);
                     composer3.startReplaceableGroup(-1323940314);
                     int columnKey = composer3.compoundKeyHash;
-                    CompositionLocalMap columnLocals = composer3.currentCompositionLocalMap();
+                    CompositionLocalMap columnLocals = composer3.getCurrentCompositionLocalMap();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     ComposableLambdaImpl columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
                     composer3.startReusableNode();

@@ -3,9 +3,11 @@
 package androidx.compose.ui.layout
 
 interface SubcomposeSlotReusePolicy {
-    fun retainSlots(slots: SlotIdsSet)
+    fun getSlotsToRetain(slots: SlotIdsSet)
 
     fun areCompatible(slotId: Any?, reusableSlotId: Any?): Boolean
 
-    class SlotIdsSet(val ids: MutableCollection<Any?> = LinkedHashSet())
+    class SlotIdsSet(private val set: MutableSet<Any?> = LinkedHashSet()) : Collection<Any?> by set {
+        override fun iterator(): MutableIterator<Any?> = set.iterator()
+    }
 }
