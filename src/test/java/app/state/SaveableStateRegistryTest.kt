@@ -30,11 +30,11 @@ class SaveableStateRegistryTest {
     fun registeredValuesSurviveSaveAndRestoreAndUnregisteredOnesAreGone() {
         val holder = RegistryFactory.emptyFactory.invoke() as SaveableStateRegistry
         val (screen, registry) = show(holder)
-        SaveableHolder(SaverKt.AutoSaver, registry, "query", "news", arrayOf()).register()
-        val scroll = SaveableHolder(SaverKt.AutoSaver, registry, "scroll", 120, arrayOf())
+        SaveableHolder(SaverKt.autoSaver(), registry, "query", "news", arrayOf()).register()
+        val scroll = SaveableHolder(SaverKt.autoSaver(), registry, "scroll", 120, arrayOf())
         scroll.register()
         // A new key unregisters the old entry and registers the value again under the new one.
-        ResetWorkspaceAction(scroll, SaverKt.AutoSaver, registry, "offset", 240, arrayOf<Any>(), 0).invoke()
+        ResetWorkspaceAction(scroll, SaverKt.autoSaver(), registry, "offset", 240, arrayOf<Any>(), 0).invoke()
 
         val saved = SaveableStateRegistry.valueSpec.save(null, holder)
         screen.dispose()
@@ -50,7 +50,7 @@ class SaveableStateRegistryTest {
     fun aDiscardedPageSavesNothingWhenItLeaves() {
         val holder = RegistryFactory.emptyFactory.invoke() as SaveableStateRegistry
         val (screen, registry) = show(holder)
-        SaveableHolder(SaverKt.AutoSaver, registry, "query", "news", arrayOf()).register()
+        SaveableHolder(SaverKt.autoSaver(), registry, "query", "news", arrayOf()).register()
         assertEquals(setOf("page"), holder.registeredKeys.keys)
         holder.discardState("page")
         screen.dispose()
