@@ -204,11 +204,6 @@ public class Composer {
         return null;
     }
 
-    /** start(key, kind, objectKey, data): a group keyed by an object as well */
-    public void start(int key, int kind, Object objectKey, Object data) {
-        startMovableGroup(key, objectKey);
-    }
-
     public void startReusableGroup(Object key) {
         startMovableGroup(207, key);
     }

@@ -130,7 +130,7 @@ public final class BrowserContent {
             layout(c, RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), c), ScrollKt.horizontalScroll(SizeKt.FillWholeMaxWidth, ScrollKt.rememberScrollState(c)));
             for (int i = 0; i < tabList.size(); i++) {
                 BrowserTabState tab = (BrowserTabState) tabList.get(i);
-                c.start(-1290365117, 0, tab.id, null);
+                c.startMovableGroup(-1290365117, tab.id);
                 TabKt.Tab(0, 0L, 0L, c, ComposableLambdaKt.composableLambda(c, -1911100339, true, new TextLabelLambda(tab.title, 2)), null, new TabItemAction(vm, tab, 0), null, i == activeIndex, true);
                 c.end(false);
             }
@@ -145,7 +145,7 @@ public final class BrowserContent {
         layout(c, ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), c), new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true));
         for (int i = 0; i < tabList.size(); i++) {
             BrowserTabState tab = (BrowserTabState) tabList.get(i);
-            c.start(-1290349404, 0, tab.id, null);
+            c.startMovableGroup(-1290349404, tab.id);
             compose.Widgets.androidView(c, new WebViewSetup(vm, tab, settings, downloadLambda, pageMessageHandler, webViews, 0), SizeKt.FillWholeMaxSize, new WebViewSetup(vm, tab, settings, downloadLambda, pageMessageHandler, webViews, 1));
             EffectsKt.DisposableEffect(tab.id, new WebViewSetup(vm, tab, settings, downloadLambda, pageMessageHandler, webViews, 2), c);
             c.end(false);

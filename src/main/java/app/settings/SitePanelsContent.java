@@ -254,9 +254,9 @@ public final class SitePanelsContent extends Lambda<Object> implements Function2
                             if (index < panelCount.getIntValue()) {
                                 // Every tile receives the same managerOrInteraction,
                                 // prefsOrIndication, storeOrContent, russian and timingOrEnabled
-                                // values. Only the index handed to start differs
-                                // between cells.
-                                composer.start(160362385, 0, index, null);
+                                // values. Only the index handed to startMovableGroup
+                                // differs between cells.
+                                composer.startMovableGroup(160362385, index);
                                 EncryptedPreferences encryptedPreferences = (EncryptedPreferences) this.prefsOrIndication;
                                 PanelScreens.panelTile((app.licence.LicenceManager) this.managerOrInteraction, encryptedPreferences, (WorkspaceProfileStore) this.storeOrContent, russian, this.timingOrEnabled, composer, 584);
                                 composer.end(false);
