@@ -91,7 +91,6 @@ public final class RiskRowContent extends Lambda<Object> implements Function2<Ob
                 } else {
                     Modifier rowModifier = PaddingKt.padding(ScrollKt.horizontalScroll(SizeKt.FillWholeMaxWidth, ScrollKt.rememberScrollState(composer)), 8, 4);
                     Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
-                    Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
                     Arrangement.SpacedAligned spacedArrangement = new Arrangement.SpacedAligned(6);
                     composer.startReplaceableGroup(693286680);
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacedArrangement, alignment, composer);

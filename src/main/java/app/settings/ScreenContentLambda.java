@@ -116,7 +116,6 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     } else {
                         Modifier columnModifier = PaddingKt.padding(PaddingKt.padding(SizeKt.FillWholeMaxSize,
                                 padding), 24);
-                        Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
                         Arrangement.SpacedAligned columnSpacing = new Arrangement.SpacedAligned(14);
                         $composer.startReplaceableGroup(-483455358);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, Alignment.Companion.getStart(), $composer);
@@ -259,7 +258,6 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                         FillElement fillElement = SizeKt.FillWholeMaxWidth;
                         Modifier sheetModifier = ScrollKt.verticalScroll(PaddingKt.padding(PaddingKt.padding(fillElement,
                                 20, 0.0F, 2), 0.0F, 0.0F, 32, 7), ScrollKt.rememberScrollState($composer3));
-                        Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
                         // spacing (16) sets both the column gap and the size argument of the risk
                         // dot below, so changing it changes both.
                         float spacing = 16;
@@ -433,7 +431,6 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                         // section headers take their color from the ColorSchemeKt.getLocalColorScheme() value. Change the two
                         // uses together.
                         if (result.recommendation.length() > 0) {
-                            Arrangement.Horizontal sectionStart = Arrangement.INSTANCE.getStart();
                             Arrangement.SpacedAligned sectionSpacing = new Arrangement.SpacedAligned(4);
                             $composer3.startReplaceableGroup(-483455358);
                             MeasurePolicy sectionPolicy = ColumnKt.columnMeasurePolicy(sectionSpacing, startAlignment, $composer3);

@@ -177,7 +177,6 @@ public final class SettingsScreen extends Lambda<Object> implements Function3<Ob
                 // Applies the scaffold padding inside the column's modifier chain. The scroll
                 // state is remembered, so the scroll position survives recomposition.
                 final Modifier modifier = ScrollKt.verticalScroll(PaddingKt.padding(PaddingKt.padding(SizeKt.FillWholeMaxSize, it), 16), ScrollKt.rememberScrollState($composer));
-                final Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
                 // 20 units of spacing between every child of the column, rows and dividers
                 // included.
                 Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(20);
