@@ -17,8 +17,7 @@ public final class Materializer implements kotlin.jvm.functions.Function3<Object
 
     @Override
     public Object invoke(Object updater, Object composer, Object changed) {
-        Composer c = (Composer) composer;
-        Widgets.applyModifier(c, c.currentNode(), modifier);
+        Widgets.applyModifier(((Composer) composer).currentNode(), modifier);
         return kotlin.Unit.INSTANCE;
     }
 

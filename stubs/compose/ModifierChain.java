@@ -34,13 +34,9 @@ public class ModifierChain implements Modifier {
         return new ModifierChain(Collections.singletonList(modifier));
     }
 
+    /** then: this chain followed by another. */
     @Override
     public ModifierChain then(Modifier other) {
-        return then((Object) other);
-    }
-
-    /** then: this chain followed by another. */
-    public ModifierChain then(Object other) {
         ModifierChain next = of(other);
         if (next.elements.isEmpty()) return this;
         if (elements.isEmpty()) return next;

@@ -26,8 +26,6 @@ public final class Node {
     public Object onDismissRequest;
     /** The android View an AndroidView node holds. */
     public Object view;
-    /** Where a slot node belongs in its parent (label, placeholder, title, actions ...). */
-    public String slot;
     public Node parent;
     public final List<Node> children = new ArrayList<>();
 

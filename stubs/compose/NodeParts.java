@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Compose stand-in: ComposeUiNode's constructor and setters, under all their names. The factory
- * makes a layout node; the measure-policy setter names it (Column, Row, Box); locals and the key
+ * makes a layout node; the measure-policy setter names it (Column, Row); locals and the key
  * hash change nothing a user sees.
  */
 public final class NodeParts {

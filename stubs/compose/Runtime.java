@@ -194,7 +194,7 @@ public final class Runtime {
                 state.setValue(value);
                 return kotlin.Unit.INSTANCE;
             };
-            job = kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach((kotlinx.coroutines.flow.Flow) flow, action),
+            job = kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(flow, action),
                     composer.coroutineScope());
         }
 

@@ -58,7 +58,7 @@ public final class Widgets {
     /** Opens a node of the given kind with the modifier applied; close it with close(). */
     public static Node open(Composer c, String kind, Object modifier) {
         Node node = c.openNode(kind);
-        applyModifier(c, node, modifier);
+        applyModifier(node, modifier);
         return node;
     }
 
@@ -67,7 +67,7 @@ public final class Widgets {
     }
 
     /** Applies the elements of a modifier that a user can act on to a node. */
-    public static void applyModifier(Composer c, Node node, Object modifier) {
+    public static void applyModifier(Node node, Object modifier) {
         for (Object element : ModifierChain.of(modifier).elements) {
             if (element instanceof ModifierChain.Clickable) {
                 ModifierChain.Clickable clickable = (ModifierChain.Clickable) element;
@@ -82,7 +82,6 @@ public final class Widgets {
     /** Composes a slot into a node of its own under the current one; returns that node. */
     public static Node slot(Composer c, String slot, Object content, Object... receivers) {
         Node node = c.openNode("(" + slot + ")");
-        node.slot = slot;
         content(c, content, receivers);
         c.endNode();
         return node;
@@ -183,27 +182,12 @@ public final class Widgets {
         return node;
     }
 
-    /** Surface, Box, Card ...: a container whose content runs inside it. */
+    /** Surface, Badge ...: a container whose content runs inside it. */
     public static Node container(Composer c, String kind, Object modifier, Object content, Object... receivers) {
         Node node = open(c, kind, modifier);
         content(c, content, receivers);
         close(c);
         return node;
-    }
-
-    /** Column { content }: content runs with a ColumnScope receiver. */
-    public static Node column(Composer c, Object modifier, Object content) {
-        return container(c, "Column", modifier, content, ColumnScopeInstance.INSTANCE);
-    }
-
-    /** Row { content }: content runs with a RowScope receiver. */
-    public static Node row(Composer c, Object modifier, Object content) {
-        return container(c, "Row", modifier, content, RowScopeInstance.INSTANCE);
-    }
-
-    /** Box { content }: content runs with a BoxScope receiver. */
-    public static Node box(Composer c, Object modifier, Object content) {
-        return container(c, "Box", modifier, content, BoxScopeInstance.INSTANCE);
     }
 
     /** ModalBottomSheet: content runs with a ColumnScope receiver; dismissable. */

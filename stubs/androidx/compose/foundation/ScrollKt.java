@@ -12,10 +12,10 @@ public final class ScrollKt {
     }
 
     public static compose.ModifierChain verticalScroll(Object modifier, Object state) {
-        return compose.ScrollState.scroll(modifier, state, "verticalScroll");
+        return compose.ScrollState.scroll(modifier, "verticalScroll");
     }
 
     public static compose.ModifierChain horizontalScroll(Object modifier, Object state) {
-        return compose.ScrollState.scroll(modifier, state, "horizontalScroll");
+        return compose.ScrollState.scroll(modifier, "horizontalScroll");
     }
 }

@@ -39,14 +39,9 @@ public class Composer {
 
     /** A group as kept between passes. */
     static final class Group {
-        final Object id;
         final ArrayList<Object> slots = new ArrayList<>();
         final HashMap<Object, ArrayList<Group>> children = new HashMap<>();
         int pass;
-
-        Group(Object id) {
-            this.id = id;
-        }
     }
 
     /** A group while it is being composed. */
@@ -66,10 +61,10 @@ public class Composer {
         }
     }
 
-    private final Group rootGroup = new Group("root");
+    private final Group rootGroup = new Group();
     private final ArrayList<Frame> frames = new ArrayList<>();
     private final ArrayList<Node> nodes = new ArrayList<>();
-    private final ArrayList<Object> pendingEffects = new ArrayList<>();
+    private final ArrayList<Runnable> pendingEffects = new ArrayList<>();
     private Locals locals = Locals.EMPTY;
     private int pass;
     private kotlinx.coroutines.CoroutineScope scope;
@@ -92,8 +87,8 @@ public class Composer {
         }
         prune(rootGroup);
         frames.clear();
-        for (Object effect : new ArrayList<>(pendingEffects)) {
-            ((Runnable) effect).run();
+        for (Runnable effect : new ArrayList<>(pendingEffects)) {
+            effect.run();
         }
         pendingEffects.clear();
         return root;
@@ -168,7 +163,7 @@ public class Composer {
             group = list.get(n);
             fresh = false;
         } else {
-            group = new Group(id);
+            group = new Group();
             list.add(group);
             fresh = true;
         }
@@ -292,8 +287,8 @@ public class Composer {
     // ---- nodes ----
 
     /** createNode: a node from the factory goes into the tree and takes the content that follows. */
-    public void createNode(Object factory) {
-        pushNode((Node) ((kotlin.jvm.functions.Function0) factory).invoke());
+    public void createNode(kotlin.jvm.functions.Function0 factory) {
+        pushNode((Node) factory.invoke());
     }
 
     /** useNode: the stand-in builds its nodes afresh on every pass, so this makes one too. */
