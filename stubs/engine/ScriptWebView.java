@@ -51,7 +51,6 @@ public class ScriptWebView extends WebView {
     private final List<String> history = new ArrayList<>();
     private int historyIndex = -1;
     private Scriptable scope;
-    private WebViewClient client;
     private String url;
     private String title;
     private int progress = 100;
@@ -175,12 +174,6 @@ public class ScriptWebView extends WebView {
     }
 
     @Override
-    public void setWebViewClient(WebViewClient client) {
-        super.setWebViewClient(client);
-        this.client = client;
-    }
-
-    @Override
     public void loadUrl(String url) {
         loadUrl(url, Collections.emptyMap());
     }
@@ -210,7 +203,7 @@ public class ScriptWebView extends WebView {
             if (destroyed || !target.equals(url)) {
                 return;
             }
-            WebViewClient current = client;
+            WebViewClient current = getWebViewClient();
             if (current != null) {
                 current.onPageStarted(this, target, null);
                 current.shouldInterceptRequest(this, new PageRequest(target, headers));

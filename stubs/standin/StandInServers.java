@@ -20,7 +20,8 @@ import javax.net.ssl.SSLContext;
  * Stand-in: starts and stops the local HTTPS server that plays the app's outside services
  * (LicenceServer for licensing.example, TogetherApi for api.together.ai) on this machine's
  * port 443. The JVM maps those host names here through its hosts file (-Djdk.net.hosts.file) and
- * trusts the certificate from the keystore named by -Dtest.tls.keystore / -Dtest.tls.password.
+ * trusts the server's certificate through -Djavax.net.ssl.trustStore; start() serves it from the
+ * keystore named by -Dtest.tls.keystore / -Dtest.tls.password.
  */
 public final class StandInServers {
     private static HttpsServer server;

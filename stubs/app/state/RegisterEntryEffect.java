@@ -27,6 +27,6 @@ public final class RegisterEntryEffect extends Lambda<Object> implements Functio
         SaveableStateRegistry registry = (SaveableStateRegistry) owner;
         registry.values.remove(key);
         registry.registeredKeys.put(key, entry);
-        return new CleanupTask((RegistryEntry) entry, registry, key, 0);
+        return new CleanupTask(entry, registry, key, 0);
     }
 }

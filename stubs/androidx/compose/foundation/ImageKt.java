@@ -8,12 +8,10 @@ public final class ImageKt {
     private ImageKt() {
     }
 
-    public static void Image(Object painter, String contentDescription, Object modifier, Composer composer, int changed) {
+    public static void Image(Painter painter, String contentDescription, Object modifier, Composer composer, int changed) {
         compose.Node node = compose.Widgets.open(composer, "Image", modifier);
         node.description = contentDescription;
-        if (painter instanceof Painter) {
-            node.icon = ((Painter) painter).name;
-        }
+        node.icon = painter.name;
         compose.Widgets.close(composer);
     }
 }

@@ -367,7 +367,7 @@ public final class SettingsScreen extends Lambda<Object> implements Function3<Ob
                 MutableState apiKeyState = this.apiKey;
                 String value = (String) apiKeyState.getValue();
                 // The key text is passed through a password mask so it is not shown as typed.
-                PasswordVisualTransformation mask = new PasswordVisualTransformation(0);
+                PasswordVisualTransformation mask = new PasswordVisualTransformation();
                 Modifier.Companion modifier2 = Modifier.Companion;
                 EncryptedPreferences prefs = this.prefs;
                 MutableState neuralState = this.neuralAnalysis;

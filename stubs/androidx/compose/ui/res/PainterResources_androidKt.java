@@ -13,6 +13,6 @@ public final class PainterResources_androidKt {
     public static Painter painterResource(int id, Composer composer) {
         android.content.Context context = (android.content.Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         context.getDrawable(id);
-        return new Painter(id, context.getResources().getResourceName(id));
+        return new Painter(context.getResources().getResourceName(id));
     }
 }

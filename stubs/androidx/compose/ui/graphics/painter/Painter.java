@@ -2,12 +2,10 @@ package androidx.compose.ui.graphics.painter;
 
 /** Compose stand-in: Painter (painterResource gives one per drawable id). */
 public class Painter {
-    public final int resourceId;
     /** The resource's name (package:type/entry). */
     public final String name;
 
-    public Painter(int resourceId, String name) {
-        this.resourceId = resourceId;
+    public Painter(String name) {
         this.name = name;
     }
 }
