@@ -9,7 +9,6 @@ public final class MaterialThemeKt {
 
     /** MaterialTheme(colorScheme, shapes, typography, content): the colour scheme is in force for the content. */
     public static void MaterialTheme(ColorScheme colorScheme, Object shapes, Object typography, Object content, Composer composer, int changed) {
-        Object provided = colorScheme == null ? new Object[0] : ColorSchemeKt.getLocalColorScheme().provides(colorScheme);
-        compose.Runtime.provide(composer, provided, content);
+        compose.Runtime.provide(composer, ColorSchemeKt.getLocalColorScheme().provides(colorScheme), content);
     }
 }
